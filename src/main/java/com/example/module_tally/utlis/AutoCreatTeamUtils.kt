@@ -1,0 +1,26 @@
+package com.example.module_tally.utlis
+
+import android.app.Activity
+
+import com.sydatix.base.HttpCallBack
+import com.sydatix.base.HttpUtils
+
+import java.util.HashMap
+
+object AutoCreatTeamUtils {
+
+    /**
+     * Sends the given location as className; the success callback ignores the reply.
+     */
+    fun creatTeam(activity: Activity,location:String) {
+        val params = HashMap<String, String>()
+        params["className"] = location
+        HttpUtils.postJson(activity, activity, "dengin//diaryHome/initDefaultDiaryClass",params, object :
+            HttpCallBack() {
+            override fun onSuccess(code: String, msg: String, info: String) {
+            }
+
+
+        })
+    }
+}

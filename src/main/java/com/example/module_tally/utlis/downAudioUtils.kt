@@ -1,0 +1,71 @@
+package com.example.module_tally.utlis
+
+import android.content.Context
+import android.text.TextUtils
+
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.PermissionUtils
+import com.blankj.utilcode.util.ToastUtils
+import com.blankj.utilcode.util.UriUtils
+import com.sydatix.base.utils.AppUtils
+import com.example.module_tally.bean.AudioBean
+
+import java.io.File
+
+import rxhttp.wrapper.param.RxHttp
+
+object downAudioUtils {
+
+     /**
+      * Returns at once with the beans whose downloads have already finished, which is normally
+      * none, since permission checks and downloads complete asynchronously and fill the list
+      * later.
+      */
+     fun downLoadList(context: Context, list: List<AudioBean>):List<AudioBean>  {
+
+         var  list1 = ArrayList<AudioBean>();
+        for (bean in list) {
+
+            // Permission is requested once per bean, so a denied request shows the toast once per
+            // item.
+            PermissionUtils.permissionGroup("STORAGE")
+                .callback(object : PermissionUtils.SimpleCallback {
+                    override fun onGranted() {
+                        // File names come from the current millisecond, so two downloads started
+                        // in the same millisecond share one path.
+                        var savePath = AppUtils.getFlieDirectory(context) + System.currentTimeMillis() + ".voice"
+                        if(!TextUtils.isEmpty(bean.audio)){
+                            RxHttp.get(bean.audio)
+                                .asDownload(savePath)
+                                .subscribe({ p ->
+                                    var uri  = UriUtils.file2Uri(File(savePath))
+
+                                    // The bean is changed in place, so callers holding the input
+                                    // list see the uri once the download ends.
+                                    bean.uri = uri;
+
+                                       list1.add(bean)
+                                    }, { throwable ->
+
+                                        ToastUtils.showLong("下载失败：$throwable");
+                                   }
+                               )
+                        }else{
+                            ToastUtils.showLong("下载路径获取失败");
+                        }
+
+                    }
+                    override fun onDenied() {
+                        ToastUtils.showLong("存储权限被拒绝，请手动打开权限")
+                    }
+
+                }).request();
+
+        }
+         LogUtils.d("dddd","ddd")
+        return list1;
+    }
+
+
+
+}

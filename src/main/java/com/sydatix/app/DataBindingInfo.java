@@ -1,0 +1,7 @@
+package com.sydatix.app;
+
+/**
+ * Holds no members.
+ */
+public class DataBindingInfo {
+}

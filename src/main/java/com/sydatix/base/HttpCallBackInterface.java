@@ -1,0 +1,10 @@
+package com.sydatix.base;
+
+public interface HttpCallBackInterface {
+    void onSuccess(String json);
+
+    default void onError(Throwable e) {
+
+    }
+
+}

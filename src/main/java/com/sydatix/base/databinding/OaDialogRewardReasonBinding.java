@@ -1,0 +1,98 @@
+package com.sydatix.base.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.sydatix.base.R;
+
+/**
+ * Binds the oa_dialog_reward_reason layout, which needs the same three view ids and root type as
+ * the cost reason dialog.
+ */
+public final class OaDialogRewardReasonBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final EditText etRemark;
+
+  @NonNull
+  public final RecyclerView rvPics;
+
+  @NonNull
+  public final TextView tvDialogSubmit;
+
+  private OaDialogRewardReasonBinding(@NonNull final LinearLayout rootView,
+      @NonNull final EditText etRemark, @NonNull final RecyclerView rvPics,
+      @NonNull final TextView tvDialogSubmit) {
+    this.rootView = rootView;
+    this.etRemark = etRemark;
+    this.rvPics = rvPics;
+    this.tvDialogSubmit = tvDialogSubmit;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static OaDialogRewardReasonBinding inflate(@NonNull final LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static OaDialogRewardReasonBinding inflate(@NonNull final LayoutInflater inflater,
+      @Nullable final ViewGroup parent, final boolean attachToParent) {
+    // Attachment is never done by the inflater, so the view is added at most once, below.
+    final View root = inflater.inflate(R.layout.oa_dialog_reward_reason, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true fails here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static OaDialogRewardReasonBinding bind(@NonNull final View rootView) {
+    // Each lookup keeps its id so a missing view can be reported by name.
+    int id;
+    // The first missing id stops the lookup chain and is the only one named in the error.
+    missingId: {
+      id = R.id.et_remark;
+      final EditText etRemark = rootView.findViewById(id);
+      if (etRemark == null) {
+        break missingId;
+      }
+
+      id = R.id.rv_pics;
+      final RecyclerView rvPics = rootView.findViewById(id);
+      if (rvPics == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_dialog_submit;
+      final TextView tvDialogSubmit = rootView.findViewById(id);
+      if (tvDialogSubmit == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a LinearLayout.
+      return new OaDialogRewardReasonBinding((LinearLayout) rootView, etRemark, rvPics,
+          tvDialogSubmit);
+    }
+    // Resolves the failing id to its resource name for the exception message.
+    final String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,118 @@
+package com.sydatix.base.dialog;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+
+import com.sydatix.base.R;
+
+/**
+ * 标准加载框
+ */
+public class DialogLoading extends AlertDialog {
+
+    private RelativeLayout alertLayout;
+
+    protected DialogLoading(@NonNull Context context) {
+        super(context);
+    }
+
+    protected DialogLoading(@NonNull Context context, int themeResId) {
+        super(context, themeResId);
+    }
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super .onCreate(savedInstanceState);
+        setContentView(R.layout.dialog_layout);
+        setCanceledOnTouchOutside(false);
+    }
+
+    /**
+     * alertLayout is never assigned in this class, so this call depends on the field being set
+     * before it runs.
+     */
+    public void setBg(int id) {
+        alertLayout.setBackgroundColor(id);
+    }
+
+
+    public static class Builder {
+        private DialogLoading loading;
+        private Context context;
+        public Builder(Context context) {
+            this.context = context;
+        }
+        /**
+         * Drops any earlier dialog and builds a fresh one with the loading style; call this first,
+         * or setBg, canceled and show have no dialog to act on.
+         */
+        public Builder alertBg() {
+            loading = null;
+            loading = new DialogLoading(context, R.style.LoadingDialogStyle);
+            return this;
+        }
+
+
+        public DialogLoading create() {
+            return loading;
+        }
+
+
+        public Builder setBg(int id) {
+            loading.setBg(id);
+            return this;
+        }
+
+
+        /**
+         * One flag drives both outside-touch and back-key cancelling, so they can't be set apart
+         * here.
+         */
+        public Builder canceled(boolean cancel) {
+            loading.setCanceledOnTouchOutside(cancel);
+            loading.setCancelable(cancel);
+            return this;
+        }
+
+
+        /**
+         * Skips showing when the Activity is finishing, since showing a window for a finishing
+         * Activity can throw; non-Activity contexts always show.
+         */
+        public void show() {
+            loading.getWindow().setBackgroundDrawableResource(R.color.transparent);
+
+            if (context != null && context instanceof Activity) {
+                if (!((Activity) context).isFinishing()) {
+                    loading.show();
+                }
+            } else {
+                loading.show();
+            }
+        }
+
+
+
+        /**
+         * Dismisses only for an Activity context; with any other context the dialog stays up and
+         * the reference is kept.
+         */
+        public void hint() {
+            if (loading != null) {
+                if (context != null && context instanceof Activity) {
+                    loading.dismiss();
+                    loading = null;
+                }
+            }
+        }
+    }
+
+
+
+}

@@ -1,0 +1,541 @@
+package com.sydatix.message;
+
+/**
+ * Every field below is a static final int with a constant initializer, so it is a compile-time
+ * constant. javac copies the number into each class that reads it instead of loading the field at
+ * run time. Changing a value here does not reach callers that are already compiled until those
+ * callers are rebuilt too.
+ */
+public final class R2 {
+	/**
+	 * Because the fields are constant expressions, they can appear where Java demands constants,
+	 * such as annotation element values and switch case labels. Making any of them non-final, or
+	 * giving one a value computed at run time, would stop those uses from compiling.
+	 */
+	public static final class attr {
+		/**
+		 * The values form one unbroken run that rises by exactly one per line, in the order the
+		 * names are listed. From 0x763 here to 0x949 on the last field is 0x1E6, or 486, steps,
+		 * which gives 487 fields with no gap and no value used twice.
+		 */
+		public static final int shapeAppearanceOverlay = 0x00000763;
+		public static final int shapeAppearanceSmallComponent = 0x00000764;
+		public static final int shapeArrow = 0x00000765;
+		public static final int showAnimationBehavior = 0x00000766;
+		public static final int showAsAction = 0x00000767;
+		public static final int showDelay = 0x00000768;
+		public static final int showDivider = 0x00000769;
+		/**
+		 * Names are ordered by plain character code, not by word. "showDivider" comes before
+		 * "showDividerHorizontal" because a shorter prefix sorts first. "showDividerVertical"
+		 * (0x76b) comes before "showDividers" (0x76c) because uppercase 'V' has a lower code than
+		 * lowercase 's'.
+		 */
+		public static final int showDividerHorizontal = 0x0000076a;
+		public static final int showDividerVertical = 0x0000076b;
+		public static final int showDividers = 0x0000076c;
+		public static final int showMotionSpec = 0x0000076d;
+		public static final int showPaths = 0x0000076e;
+		public static final int showText = 0x0000076f;
+		public static final int showTitle = 0x00000770;
+		public static final int shrinkMotionSpec = 0x00000771;
+		public static final int signColor = 0x00000772;
+		public static final int signIconErrorId = 0x00000773;
+		public static final int signIconSize = 0x00000774;
+		public static final int signIconSuccessId = 0x00000775;
+		public static final int signSize = 0x00000776;
+		public static final int signTextColor = 0x00000777;
+		public static final int singleChoiceItemLayout = 0x00000778;
+		public static final int singleLine = 0x00000779;
+		public static final int singleSelection = 0x0000077a;
+		public static final int siv_animation_duration = 0x0000077b;
+		public static final int siv_disabled_alpha = 0x0000077c;
+		public static final int siv_disabled_color = 0x0000077d;
+		public static final int siv_enabled = 0x0000077e;
+		public static final int siv_no_dash = 0x0000077f;
+		public static final int siv_tint_color = 0x00000780;
+		public static final int sizePercent = 0x00000781;
+		public static final int sliderStyle = 0x00000782;
+		public static final int snackbarButtonStyle = 0x00000783;
+		public static final int snackbarStyle = 0x00000784;
+		public static final int snackbarTextViewStyle = 0x00000785;
+		public static final int spanCount = 0x00000786;
+		public static final int spinBars = 0x00000787;
+		public static final int spinnerDropDownItemStyle = 0x00000788;
+		public static final int spinnerStyle = 0x00000789;
+		public static final int splitTrack = 0x0000078a;
+		public static final int springBoundary = 0x0000078b;
+		public static final int springDamping = 0x0000078c;
+		public static final int springMass = 0x0000078d;
+		public static final int springStiffness = 0x0000078e;
+		public static final int springStopThreshold = 0x0000078f;
+		public static final int srb_clearRatingEnabled = 0x00000790;
+		public static final int srb_clickable = 0x00000791;
+		public static final int srb_drawableEmpty = 0x00000792;
+		public static final int srb_drawableFilled = 0x00000793;
+		public static final int srb_isIndicator = 0x00000794;
+		public static final int srb_minimumStars = 0x00000795;
+		public static final int srb_numStars = 0x00000796;
+		public static final int srb_rating = 0x00000797;
+		public static final int srb_scrollable = 0x00000798;
+		public static final int srb_starHeight = 0x00000799;
+		public static final int srb_starPadding = 0x0000079a;
+		public static final int srb_starWidth = 0x0000079b;
+		/**
+		 * srb_stepSize (0x79c) and the plain stepSize (0x7fd) are distinct constants, and so are
+		 * srb_starPadding and starPadding. Since every field is typed int, the compiler accepts
+		 * any of them wherever one is expected, and only the name tells them apart.
+		 */
+		public static final int srb_stepSize = 0x0000079c;
+		public static final int src = 0x0000079d;
+		public static final int srcCompat = 0x0000079e;
+		public static final int srlAccentColor = 0x0000079f;
+		public static final int srlAnimatingColor = 0x000007a0;
+		public static final int srlClassicsSpinnerStyle = 0x000007a1;
+		public static final int srlDisableContentWhenLoading = 0x000007a2;
+		public static final int srlDisableContentWhenRefresh = 0x000007a3;
+		public static final int srlDragRate = 0x000007a4;
+		public static final int srlDrawableArrow = 0x000007a5;
+		public static final int srlDrawableArrowSize = 0x000007a6;
+		public static final int srlDrawableMarginRight = 0x000007a7;
+		public static final int srlDrawableProgress = 0x000007a8;
+		public static final int srlDrawableProgressSize = 0x000007a9;
+		public static final int srlDrawableSize = 0x000007aa;
+		public static final int srlEnableAutoLoadMore = 0x000007ab;
+		public static final int srlEnableClipFooterWhenFixedBehind = 0x000007ac;
+		public static final int srlEnableClipHeaderWhenFixedBehind = 0x000007ad;
+		public static final int srlEnableFooterFollowWhenLoadFinished = 0x000007ae;
+		public static final int srlEnableFooterFollowWhenNoMoreData = 0x000007af;
+		public static final int srlEnableFooterTranslationContent = 0x000007b0;
+		public static final int srlEnableHeaderTranslationContent = 0x000007b1;
+		public static final int srlEnableHorizontalDrag = 0x000007b2;
+		public static final int srlEnableLastTime = 0x000007b3;
+		public static final int srlEnableLoadMore = 0x000007b4;
+		public static final int srlEnableLoadMoreWhenContentNotFull = 0x000007b5;
+		public static final int srlEnableNestedScrolling = 0x000007b6;
+		public static final int srlEnableOverScrollBounce = 0x000007b7;
+		public static final int srlEnableOverScrollDrag = 0x000007b8;
+		public static final int srlEnablePreviewInEditMode = 0x000007b9;
+		public static final int srlEnablePullToCloseTwoLevel = 0x000007ba;
+		public static final int srlEnablePureScrollMode = 0x000007bb;
+		public static final int srlEnableRefresh = 0x000007bc;
+		public static final int srlEnableScrollContentWhenLoaded = 0x000007bd;
+		public static final int srlEnableScrollContentWhenRefreshed = 0x000007be;
+		public static final int srlEnableTwoLevel = 0x000007bf;
+		public static final int srlFinishDuration = 0x000007c0;
+		public static final int srlFixedFooterViewId = 0x000007c1;
+		public static final int srlFixedHeaderViewId = 0x000007c2;
+		public static final int srlFloorDuration = 0x000007c3;
+		public static final int srlFloorRage = 0x000007c4;
+		public static final int srlFooterHeight = 0x000007c5;
+		public static final int srlFooterInsetStart = 0x000007c6;
+		public static final int srlFooterMaxDragRate = 0x000007c7;
+		public static final int srlFooterTranslationViewId = 0x000007c8;
+		public static final int srlFooterTriggerRate = 0x000007c9;
+		public static final int srlHeaderHeight = 0x000007ca;
+		public static final int srlHeaderInsetStart = 0x000007cb;
+		public static final int srlHeaderMaxDragRate = 0x000007cc;
+		public static final int srlHeaderTranslationViewId = 0x000007cd;
+		public static final int srlHeaderTriggerRate = 0x000007ce;
+		public static final int srlMaxRage = 0x000007cf;
+		public static final int srlNormalColor = 0x000007d0;
+		public static final int srlPrimaryColor = 0x000007d1;
+		public static final int srlReboundDuration = 0x000007d2;
+		public static final int srlRefreshRage = 0x000007d3;
+		public static final int srlScrollableWhenRefreshing = 0x000007d4;
+		public static final int srlShadowColor = 0x000007d5;
+		public static final int srlShadowRadius = 0x000007d6;
+		public static final int srlShowBezierWave = 0x000007d7;
+		public static final int srlStyle = 0x000007d8;
+		public static final int srlTextFailed = 0x000007d9;
+		public static final int srlTextFinish = 0x000007da;
+		public static final int srlTextLoading = 0x000007db;
+		public static final int srlTextNothing = 0x000007dc;
+		public static final int srlTextPulling = 0x000007dd;
+		public static final int srlTextRefreshing = 0x000007de;
+		public static final int srlTextRelease = 0x000007df;
+		public static final int srlTextSecondary = 0x000007e0;
+		public static final int srlTextSizeTime = 0x000007e1;
+		public static final int srlTextSizeTitle = 0x000007e2;
+		public static final int srlTextTimeMarginTop = 0x000007e3;
+		public static final int srlTextUpdate = 0x000007e4;
+		public static final int stackFromEnd = 0x000007e5;
+		public static final int staggered = 0x000007e6;
+		public static final int starCount = 0x000007e7;
+		public static final int starEmpty = 0x000007e8;
+		public static final int starFill = 0x000007e9;
+		public static final int starHalf = 0x000007ea;
+		public static final int starImageSize = 0x000007eb;
+		public static final int starPadding = 0x000007ec;
+		public static final int starStep = 0x000007ed;
+		public static final int startIconCheckable = 0x000007ee;
+		public static final int startIconContentDescription = 0x000007ef;
+		public static final int startIconDrawable = 0x000007f0;
+		public static final int startIconTint = 0x000007f1;
+		public static final int startIconTintMode = 0x000007f2;
+		/**
+		 * Uppercase letters have lower codes than the underscore, so "stateEnabled" (0x7f3) sorts
+		 * ahead of "state_above_anchor" (0x7f4). The same rule puts "titleTextStyle" (0x8d4) ahead
+		 * of "title_background_color" (0x8d5), and "weekBackgroundColor" ahead of
+		 * "week_background".
+		 */
+		public static final int stateEnabled = 0x000007f3;
+		public static final int state_above_anchor = 0x000007f4;
+		public static final int state_collapsed = 0x000007f5;
+		public static final int state_collapsible = 0x000007f6;
+		public static final int state_dragged = 0x000007f7;
+		public static final int state_liftable = 0x000007f8;
+		public static final int state_lifted = 0x000007f9;
+		public static final int statusBarBackground = 0x000007fa;
+		public static final int statusBarForeground = 0x000007fb;
+		public static final int statusBarScrim = 0x000007fc;
+		public static final int stepSize = 0x000007fd;
+		public static final int stf_animationEnabled = 0x000007fe;
+		public static final int stf_inAnimation = 0x000007ff;
+		/**
+		 * The step stays +1 where the hex digits roll over: stf_inAnimation is 0x7ff and this
+		 * field is 0x800.
+		 */
+		public static final int stf_outAnimation = 0x00000800;
+		public static final int stf_progressbar_size = 0x00000801;
+		public static final int stf_tip_img_size = 0x00000802;
+		public static final int strokeColor = 0x00000803;
+		public static final int strokeWidth = 0x00000804;
+		/**
+		 * "strokeWidth" (0x804) and "stroke_Width" (0x805) differ only by the underscore but are
+		 * separate fields with separate values. Both are plain ints, so putting one where the
+		 * other was meant still compiles.
+		 */
+		public static final int stroke_Width = 0x00000805;
+		public static final int stv_backColor = 0x00000806;
+		public static final int stv_color_common_text = 0x00000807;
+		public static final int stv_color_shape = 0x00000808;
+		public static final int stv_hasBorder = 0x00000809;
+		public static final int stv_margin = 0x0000080a;
+		public static final int stv_max_ems = 0x0000080b;
+		public static final int stv_penColor = 0x0000080c;
+		public static final int stv_penSize = 0x0000080d;
+		public static final int stv_text_size = 0x0000080e;
+		public static final int subMenuArrow = 0x0000080f;
+		public static final int submitBackground = 0x00000810;
+		public static final int subtitle = 0x00000811;
+		public static final int subtitleCentered = 0x00000812;
+		public static final int subtitleTextAppearance = 0x00000813;
+		public static final int subtitleTextColor = 0x00000814;
+		public static final int subtitleTextStyle = 0x00000815;
+		public static final int suffixText = 0x00000816;
+		public static final int suffixTextAppearance = 0x00000817;
+		public static final int suffixTextColor = 0x00000818;
+		public static final int suggestionRowLayout = 0x00000819;
+		public static final int sv_complete = 0x0000081a;
+		public static final int sv_custom = 0x0000081b;
+		public static final int sv_dismissOnComplete = 0x0000081c;
+		public static final int sv_error = 0x0000081d;
+		public static final int sv_loading = 0x0000081e;
+		public static final int swb_animationDuration = 0x0000081f;
+		public static final int swb_backColor = 0x00000820;
+		public static final int swb_backDrawable = 0x00000821;
+		public static final int swb_backRadius = 0x00000822;
+		public static final int swb_fadeBack = 0x00000823;
+		public static final int swb_textAdjust = 0x00000824;
+		public static final int swb_textExtra = 0x00000825;
+		public static final int swb_textOff = 0x00000826;
+		public static final int swb_textOn = 0x00000827;
+		public static final int swb_textThumbInset = 0x00000828;
+		public static final int swb_thumbColor = 0x00000829;
+		public static final int swb_thumbDrawable = 0x0000082a;
+		public static final int swb_thumbHeight = 0x0000082b;
+		public static final int swb_thumbMargin = 0x0000082c;
+		public static final int swb_thumbMarginBottom = 0x0000082d;
+		public static final int swb_thumbMarginLeft = 0x0000082e;
+		public static final int swb_thumbMarginRight = 0x0000082f;
+		public static final int swb_thumbMarginTop = 0x00000830;
+		public static final int swb_thumbRadius = 0x00000831;
+		public static final int swb_thumbRangeRatio = 0x00000832;
+		public static final int swb_thumbWidth = 0x00000833;
+		public static final int swb_tintColor = 0x00000834;
+		public static final int switchMinWidth = 0x00000835;
+		public static final int switchPadding = 0x00000836;
+		public static final int switchStyle = 0x00000837;
+		public static final int switchTextAppearance = 0x00000838;
+		public static final int tabBackground = 0x00000839;
+		public static final int tabContentStart = 0x0000083a;
+		public static final int tabGravity = 0x0000083b;
+		public static final int tabIconTint = 0x0000083c;
+		public static final int tabIconTintMode = 0x0000083d;
+		public static final int tabIndicator = 0x0000083e;
+		public static final int tabIndicatorAnimationDuration = 0x0000083f;
+		public static final int tabIndicatorAnimationMode = 0x00000840;
+		public static final int tabIndicatorColor = 0x00000841;
+		public static final int tabIndicatorFullWidth = 0x00000842;
+		public static final int tabIndicatorGravity = 0x00000843;
+		public static final int tabIndicatorHeight = 0x00000844;
+		public static final int tabInlineLabel = 0x00000845;
+		public static final int tabMaxWidth = 0x00000846;
+		public static final int tabMinWidth = 0x00000847;
+		public static final int tabMode = 0x00000848;
+		public static final int tabPadding = 0x00000849;
+		public static final int tabPaddingBottom = 0x0000084a;
+		public static final int tabPaddingEnd = 0x0000084b;
+		public static final int tabPaddingStart = 0x0000084c;
+		public static final int tabPaddingTop = 0x0000084d;
+		public static final int tabRippleColor = 0x0000084e;
+		public static final int tabSelectedTextColor = 0x0000084f;
+		public static final int tabStyle = 0x00000850;
+		public static final int tabTextAppearance = 0x00000851;
+		public static final int tabTextColor = 0x00000852;
+		public static final int tabUnboundedRipple = 0x00000853;
+		public static final int targetId = 0x00000854;
+		public static final int tb_actionPadding = 0x00000855;
+		public static final int tb_actionTextColor = 0x00000856;
+		public static final int tb_actionTextSize = 0x00000857;
+		public static final int tb_barHeight = 0x00000858;
+		public static final int tb_centerGravity = 0x00000859;
+		public static final int tb_dividerColor = 0x0000085a;
+		public static final int tb_dividerHeight = 0x0000085b;
+		public static final int tb_immersive = 0x0000085c;
+		public static final int tb_leftImageResource = 0x0000085d;
+		public static final int tb_leftText = 0x0000085e;
+		public static final int tb_sideTextColor = 0x0000085f;
+		public static final int tb_sideTextPadding = 0x00000860;
+		public static final int tb_sideTextSize = 0x00000861;
+		public static final int tb_subTitleText = 0x00000862;
+		public static final int tb_subTitleTextColor = 0x00000863;
+		public static final int tb_subTitleTextSize = 0x00000864;
+		public static final int tb_titleText = 0x00000865;
+		public static final int tb_titleTextColor = 0x00000866;
+		public static final int tb_titleTextSize = 0x00000867;
+		public static final int tb_useThemeColor = 0x00000868;
+		public static final int tcv_defaultSelection = 0x00000869;
+		public static final int tcv_equalWidth = 0x0000086a;
+		public static final int tcv_item_padding = 0x0000086b;
+		public static final int tcv_item_padding_horizontal = 0x0000086c;
+		public static final int tcv_item_padding_vertical = 0x0000086d;
+		public static final int tcv_items = 0x0000086e;
+		public static final int tcv_selectedColor = 0x0000086f;
+		public static final int tcv_selectedTextColor = 0x00000870;
+		public static final int tcv_stretch = 0x00000871;
+		public static final int tcv_strokeWidth = 0x00000872;
+		public static final int tcv_textSize = 0x00000873;
+		public static final int tcv_unselectedColor = 0x00000874;
+		public static final int tcv_unselectedTextColor = 0x00000875;
+		public static final int tcv_values = 0x00000876;
+		public static final int telltales_tailColor = 0x00000877;
+		public static final int telltales_tailScale = 0x00000878;
+		public static final int telltales_velocityMode = 0x00000879;
+		public static final int textAllCaps = 0x0000087a;
+		public static final int textAppearanceBody1 = 0x0000087b;
+		public static final int textAppearanceBody2 = 0x0000087c;
+		public static final int textAppearanceButton = 0x0000087d;
+		public static final int textAppearanceCaption = 0x0000087e;
+		public static final int textAppearanceHeadline1 = 0x0000087f;
+		public static final int textAppearanceHeadline2 = 0x00000880;
+		public static final int textAppearanceHeadline3 = 0x00000881;
+		public static final int textAppearanceHeadline4 = 0x00000882;
+		public static final int textAppearanceHeadline5 = 0x00000883;
+		public static final int textAppearanceHeadline6 = 0x00000884;
+		public static final int textAppearanceLargePopupMenu = 0x00000885;
+		public static final int textAppearanceLineHeightEnabled = 0x00000886;
+		public static final int textAppearanceListItem = 0x00000887;
+		public static final int textAppearanceListItemSecondary = 0x00000888;
+		public static final int textAppearanceListItemSmall = 0x00000889;
+		public static final int textAppearanceOverline = 0x0000088a;
+		public static final int textAppearancePopupMenuHeader = 0x0000088b;
+		public static final int textAppearanceSearchResultSubtitle = 0x0000088c;
+		public static final int textAppearanceSearchResultTitle = 0x0000088d;
+		public static final int textAppearanceSmallPopupMenu = 0x0000088e;
+		public static final int textAppearanceSubtitle1 = 0x0000088f;
+		public static final int textAppearanceSubtitle2 = 0x00000890;
+		public static final int textBackground = 0x00000891;
+		public static final int textBackgroundPanX = 0x00000892;
+		public static final int textBackgroundPanY = 0x00000893;
+		public static final int textBackgroundRotate = 0x00000894;
+		public static final int textBackgroundZoom = 0x00000895;
+		public static final int textColorAlertDialogListItem = 0x00000896;
+		public static final int textColorSearchUrl = 0x00000897;
+		public static final int textDrawable = 0x00000898;
+		public static final int textEndPadding = 0x00000899;
+		public static final int textFieldStyle = 0x0000089a;
+		public static final int textFillColor = 0x0000089b;
+		public static final int textInputLayoutFocusedRectEnabled = 0x0000089c;
+		public static final int textInputStyle = 0x0000089d;
+		public static final int textLeftBottomRadius = 0x0000089e;
+		public static final int textLeftTopRadius = 0x0000089f;
+		public static final int textLocale = 0x000008a0;
+		public static final int textNormalTextColor = 0x000008a1;
+		public static final int textOutlineColor = 0x000008a2;
+		public static final int textOutlineThickness = 0x000008a3;
+		public static final int textPanX = 0x000008a4;
+		public static final int textPanY = 0x000008a5;
+		public static final int textRadius = 0x000008a6;
+		public static final int textRightBottomRadius = 0x000008a7;
+		public static final int textRightTopRadius = 0x000008a8;
+		public static final int textSelectedSolidColor = 0x000008a9;
+		public static final int textSelectedTextColor = 0x000008aa;
+		public static final int textSolidColor = 0x000008ab;
+		public static final int textStartPadding = 0x000008ac;
+		public static final int textStrokeColor = 0x000008ad;
+		public static final int textStrokeWidth = 0x000008ae;
+		public static final int textureBlurFactor = 0x000008af;
+		public static final int textureEffect = 0x000008b0;
+		public static final int textureHeight = 0x000008b1;
+		public static final int textureWidth = 0x000008b2;
+		public static final int theme = 0x000008b3;
+		public static final int themeLineHeight = 0x000008b4;
+		public static final int thickness = 0x000008b5;
+		public static final int thumbColor = 0x000008b6;
+		public static final int thumbElevation = 0x000008b7;
+		public static final int thumbRadius = 0x000008b8;
+		public static final int thumbStrokeColor = 0x000008b9;
+		public static final int thumbStrokeWidth = 0x000008ba;
+		public static final int thumbTextPadding = 0x000008bb;
+		public static final int thumbTint = 0x000008bc;
+		public static final int thumbTintMode = 0x000008bd;
+		public static final int tickColor = 0x000008be;
+		public static final int tickColorActive = 0x000008bf;
+		public static final int tickColorInactive = 0x000008c0;
+		public static final int tickMark = 0x000008c1;
+		public static final int tickMarkTint = 0x000008c2;
+		public static final int tickMarkTintMode = 0x000008c3;
+		public static final int tickVisible = 0x000008c4;
+		public static final int tileBackgroundColor = 0x000008c5;
+		public static final int tint = 0x000008c6;
+		public static final int tintMode = 0x000008c7;
+		public static final int title = 0x000008c8;
+		public static final int titleCentered = 0x000008c9;
+		public static final int titleCollapseMode = 0x000008ca;
+		public static final int titleEnabled = 0x000008cb;
+		public static final int titleMargin = 0x000008cc;
+		public static final int titleMarginBottom = 0x000008cd;
+		public static final int titleMarginEnd = 0x000008ce;
+		public static final int titleMarginStart = 0x000008cf;
+		public static final int titleMarginTop = 0x000008d0;
+		public static final int titleMargins = 0x000008d1;
+		public static final int titleTextAppearance = 0x000008d2;
+		public static final int titleTextColor = 0x000008d3;
+		public static final int titleTextStyle = 0x000008d4;
+		public static final int title_background_color = 0x000008d5;
+		public static final int title_text_color = 0x000008d6;
+		public static final int todayTextColor = 0x000008d7;
+		public static final int toolbarId = 0x000008d8;
+		public static final int toolbarNavigationButtonStyle = 0x000008d9;
+		public static final int toolbarStyle = 0x000008da;
+		public static final int tooltipForegroundColor = 0x000008db;
+		public static final int tooltipFrameBackground = 0x000008dc;
+		public static final int tooltipStyle = 0x000008dd;
+		public static final int tooltipText = 0x000008de;
+		public static final int touchAnchorId = 0x000008df;
+		public static final int touchAnchorSide = 0x000008e0;
+		public static final int touchRegionId = 0x000008e1;
+		public static final int track = 0x000008e2;
+		public static final int trackColor = 0x000008e3;
+		public static final int trackColorActive = 0x000008e4;
+		public static final int trackColorInactive = 0x000008e5;
+		public static final int trackCornerRadius = 0x000008e6;
+		public static final int trackHeight = 0x000008e7;
+		public static final int trackThickness = 0x000008e8;
+		public static final int trackTint = 0x000008e9;
+		public static final int trackTintMode = 0x000008ea;
+		public static final int transformPivotTarget = 0x000008eb;
+		public static final int transitionDisable = 0x000008ec;
+		public static final int transitionEasing = 0x000008ed;
+		public static final int transitionFlags = 0x000008ee;
+		public static final int transitionPathRotate = 0x000008ef;
+		public static final int transitionShapeAppearance = 0x000008f0;
+		public static final int triggerId = 0x000008f1;
+		public static final int triggerReceiver = 0x000008f2;
+		public static final int triggerSlack = 0x000008f3;
+		public static final int ts_has_indicator = 0x000008f4;
+		public static final int ts_icon_position = 0x000008f5;
+		public static final int ts_indicator_height = 0x000008f6;
+		public static final int ts_indicator_top = 0x000008f7;
+		public static final int ts_mode = 0x000008f8;
+		public static final int ts_normal_color = 0x000008f9;
+		public static final int ts_selected_color = 0x000008fa;
+		public static final int ts_space = 0x000008fb;
+		public static final int ts_typeface_provider = 0x000008fc;
+		public static final int ttcIndex = 0x000008fd;
+		public static final int upDuration = 0x000008fe;
+		public static final int useCompatPadding = 0x000008ff;
+		public static final int useMaterialThemeColors = 0x00000900;
+		public static final int values = 0x00000901;
+		public static final int vcet_bg_focus = 0x00000902;
+		public static final int vcet_bg_normal = 0x00000903;
+		public static final int vcet_divider = 0x00000904;
+		public static final int vcet_is_pwd = 0x00000905;
+		public static final int vcet_number = 0x00000906;
+		public static final int vcet_pwd_radius = 0x00000907;
+		public static final int vcet_text_color = 0x00000908;
+		public static final int vcet_text_size = 0x00000909;
+		public static final int vcet_width = 0x0000090a;
+		public static final int verticalOffset = 0x0000090b;
+		public static final int vet_autoValidate = 0x0000090c;
+		public static final int vet_errorIcon = 0x0000090d;
+		public static final int vet_errorIconSize = 0x0000090e;
+		public static final int vet_errorMessage = 0x0000090f;
+		public static final int vet_regexp = 0x00000910;
+		public static final int vet_showErrorIcon = 0x00000911;
+		public static final int vet_tipPosition = 0x00000912;
+		public static final int viewInflaterClass = 0x00000913;
+		public static final int viewTransitionMode = 0x00000914;
+		public static final int viewTransitionOnCross = 0x00000915;
+		public static final int viewTransitionOnNegativeCross = 0x00000916;
+		public static final int viewTransitionOnPositiveCross = 0x00000917;
+		public static final int visibilityMode = 0x00000918;
+		public static final int voiceIcon = 0x00000919;
+		public static final int vtl_indicator_color = 0x0000091a;
+		public static final int vtl_indicator_corners = 0x0000091b;
+		public static final int vtl_indicator_gravity = 0x0000091c;
+		public static final int vtl_indicator_width = 0x0000091d;
+		public static final int vtl_tab_height = 0x0000091e;
+		public static final int vtl_tab_margin = 0x0000091f;
+		public static final int vtl_tab_mode = 0x00000920;
+		public static final int warmth = 0x00000921;
+		public static final int waveDecay = 0x00000922;
+		public static final int waveOffset = 0x00000923;
+		public static final int wavePeriod = 0x00000924;
+		public static final int wavePhase = 0x00000925;
+		public static final int waveShape = 0x00000926;
+		public static final int waveVariesBy = 0x00000927;
+		public static final int wcelv_max_height = 0x00000928;
+		public static final int wclv_max_height = 0x00000929;
+		public static final int wcsv_max_height = 0x0000092a;
+		public static final int weekBackgroundColor = 0x0000092b;
+		public static final int weekHeight = 0x0000092c;
+		public static final int weekTextColor = 0x0000092d;
+		public static final int weekTextSize = 0x0000092e;
+		public static final int week_background = 0x0000092f;
+		public static final int week_bar_height = 0x00000930;
+		public static final int week_bar_view = 0x00000931;
+		public static final int week_line_background = 0x00000932;
+		public static final int week_line_margin = 0x00000933;
+		public static final int week_start_with = 0x00000934;
+		public static final int week_text_color = 0x00000935;
+		public static final int week_text_size = 0x00000936;
+		public static final int week_view = 0x00000937;
+		public static final int week_view_scrollable = 0x00000938;
+		public static final int wheelview_dividerColor = 0x00000939;
+		public static final int wheelview_dividerWidth = 0x0000093a;
+		public static final int wheelview_gravity = 0x0000093b;
+		public static final int wheelview_lineSpacingMultiplier = 0x0000093c;
+		public static final int wheelview_textColorCenter = 0x0000093d;
+		public static final int wheelview_textColorOut = 0x0000093e;
+		public static final int wheelview_textSize = 0x0000093f;
+		public static final int windowActionBar = 0x00000940;
+		public static final int windowActionBarOverlay = 0x00000941;
+		public static final int windowActionModeOverlay = 0x00000942;
+		public static final int windowFixedHeightMajor = 0x00000943;
+		public static final int windowFixedHeightMinor = 0x00000944;
+		public static final int windowFixedWidthMajor = 0x00000945;
+		public static final int windowFixedWidthMinor = 0x00000946;
+		public static final int windowMinWidthMajor = 0x00000947;
+		public static final int windowMinWidthMinor = 0x00000948;
+		/**
+		 * This is the last field, at 0x949. If the run is to stay unbroken, a name that sorts
+		 * after "windowNoTitle" leaves every earlier value alone. A name inserted anywhere above
+		 * shifts every later field up by one, and callers compiled against the old numbers keep
+		 * them until rebuilt.
+		 */
+		public static final int windowNoTitle = 0x00000949;
+	}
+}

@@ -1,0 +1,57 @@
+package com.sydatix.my.userinfo;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.sydatix.base.views.CustomEditView;
+import com.sydatix.my.R;
+import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
+
+public class LinkmanNameSettingActivity_ViewBinding implements Unbinder {
+  private LinkmanNameSettingActivity target;
+
+  private View view2131362388;
+
+  /**
+   * Binds against the window's decor view, so the layout must already be set when this runs.
+   */
+  public LinkmanNameSettingActivity_ViewBinding(LinkmanNameSettingActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public LinkmanNameSettingActivity_ViewBinding(final LinkmanNameSettingActivity target,
+      View source) {
+    this.target = target;
+
+    View view;
+    target.etLinkmanName = Utils.findRequiredViewAsType(source, R.id.et_linkman_name, "field 'etLinkmanName'", CustomEditView.class);
+    view = Utils.findRequiredView(source, R.id.tv_title_right, "method 'onClick'");
+    // Kept so unbind can detach the click listener from the same view.
+    view2131362388 = view;
+    // The debouncing listener ignores a second click posted before the first is handled.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        NBSActionInstrumentation.onClickEventEnter(p0,this);
+        target.onClick();
+        NBSActionInstrumentation.onClickEventExit();
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    LinkmanNameSettingActivity target = this.target;
+    // Unbinding twice is an error rather than a silent no-op.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.etLinkmanName = null;
+
+    view2131362388.setOnClickListener(null);
+    view2131362388 = null;
+  }
+}

@@ -1,0 +1,27 @@
+package com.sydatix.oa.approval.bean;
+
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
+/**
+ * Section header row for a multi-type list adapter; the adapter picks the header layout from the
+ * item type.
+ */
+public class TimeTitleBean implements MultiItemEntity {
+
+    private String normalDay;
+
+    public String getNormalDay() {
+        return normalDay;
+    }
+
+    public void setNormalDay(String normalDay) {
+        this.normalDay = normalDay;
+    }
+
+    @Override
+    public int getItemType() {
+        // Fixed type code; it must match the code this item type is registered under in the
+        // adapter, and no other item type may reuse it.
+        return 68;
+    }
+}

@@ -1,0 +1,11 @@
+package com.sydatix.oa.taskdistri.activty
+
+// 类型池中对应的布局
+class AwardPoolLayout(private val layout: Int) : (Any, Int) -> Int {
+    /**
+     * Returns the same layout for every item and position.
+     */
+    override fun invoke(p1: Any, p2: Int): Int {
+        return layout
+    }
+}

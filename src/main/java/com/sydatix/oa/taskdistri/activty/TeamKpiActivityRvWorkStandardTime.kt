@@ -1,0 +1,22 @@
+package com.sydatix.oa.taskdistri.activty
+
+import android.annotation.SuppressLint
+import com.drake.brv.BindingAdapter
+import com.sydatix.base.ext.DoubleUtil
+import com.sydatix.oa.taskdistri.bean.TaskListBean
+
+/**
+ * Fills a worker row with its full standard work time, converted to hours and formatted.
+ */
+internal class TeamKpiActivityRvWorkStandardTime(private val adapter: BindingAdapter) :
+    Function2<BindingAdapter.BindingViewHolder, Int, Unit> {
+    @SuppressLint("NotifyDataSetChanged")
+    override fun invoke(p1: BindingAdapter.BindingViewHolder, p2: Int) {
+        val mDataBean = adapter.getModel(p1.modelPosition) as TaskListBean.WorkersBean
+        // Only the model changes here; the input box picks up the value on the rebind below.
+        mDataBean.inputTime = DoubleUtil.format1Ext(
+            DoubleUtil.toHour(mDataBean.standardWorkTime.toDouble())
+        )
+        adapter.notifyDataSetChanged()
+    }
+}

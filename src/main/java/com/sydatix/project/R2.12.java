@@ -1,0 +1,546 @@
+package com.sydatix.project;
+
+/**
+ * Every field in this class is a static final int set from a literal, so each one is a
+ * compile-time constant. Java copies its value into any class that uses it when that class is
+ * compiled. After a value here changes, every user has to be recompiled, or it keeps the old
+ * number.
+ */
+public final class R2 {
+/**
+ * Attributes of this namespace.
+ */
+  public static final class attr {
+    /**
+     * This first value continues straight on from the fields that come before it in sorted order.
+     * Changing it moves the start of the whole run.
+     */
+    public static final int shapeAppearanceLargeComponent=0x7b3;
+    public static final int shapeAppearanceMediumComponent=0x7b4;
+    public static final int shapeAppearanceOverlay=0x7b5;
+    public static final int shapeAppearanceSmallComponent=0x7b6;
+    public static final int shapeArrow=0x7b7;
+    public static final int showAnimationBehavior=0x7b8;
+    public static final int showAsAction=0x7b9;
+    public static final int showDelay=0x7ba;
+    public static final int showDivider=0x7bb;
+    public static final int showDividerHorizontal=0x7bc;
+    public static final int showDividerVertical=0x7bd;
+    public static final int showDividers=0x7be;
+    public static final int showMotionSpec=0x7bf;
+    public static final int showPaths=0x7c0;
+    public static final int showText=0x7c1;
+    public static final int showTitle=0x7c2;
+    public static final int shrinkMotionSpec=0x7c3;
+    public static final int signColor=0x7c4;
+    public static final int signIconErrorId=0x7c5;
+    public static final int signIconSize=0x7c6;
+    public static final int signIconSuccessId=0x7c7;
+    public static final int signSize=0x7c8;
+    public static final int signTextColor=0x7c9;
+    public static final int singleChoiceItemLayout=0x7ca;
+    public static final int singleLine=0x7cb;
+    public static final int singleSelection=0x7cc;
+    public static final int siv_animation_duration=0x7cd;
+    public static final int siv_disabled_alpha=0x7ce;
+    public static final int siv_disabled_color=0x7cf;
+    public static final int siv_enabled=0x7d0;
+    public static final int siv_no_dash=0x7d1;
+    public static final int siv_tint_color=0x7d2;
+    public static final int sizePercent=0x7d3;
+    public static final int sliderStyle=0x7d4;
+    public static final int snackbarButtonStyle=0x7d5;
+    public static final int snackbarStyle=0x7d6;
+    public static final int snackbarTextViewStyle=0x7d7;
+    public static final int spanCount=0x7d8;
+    public static final int spinBars=0x7d9;
+    public static final int spinnerDropDownItemStyle=0x7da;
+    public static final int spinnerStyle=0x7db;
+    public static final int splitTrack=0x7dc;
+    public static final int springBoundary=0x7dd;
+    public static final int springDamping=0x7de;
+    public static final int springMass=0x7df;
+    public static final int springStiffness=0x7e0;
+    public static final int springStopThreshold=0x7e1;
+    public static final int srb_clearRatingEnabled=0x7e2;
+    public static final int srb_clickable=0x7e3;
+    public static final int srb_drawableEmpty=0x7e4;
+    public static final int srb_drawableFilled=0x7e5;
+    public static final int srb_isIndicator=0x7e6;
+    public static final int srb_minimumStars=0x7e7;
+    public static final int srb_numStars=0x7e8;
+    public static final int srb_rating=0x7e9;
+    public static final int srb_scrollable=0x7ea;
+    public static final int srb_starHeight=0x7eb;
+    public static final int srb_starPadding=0x7ec;
+    public static final int srb_starWidth=0x7ed;
+    public static final int srb_stepSize=0x7ee;
+    public static final int src=0x7ef;
+    public static final int srcCompat=0x7f0;
+    /**
+     * The srl fields fill one unbroken block from 0x7f1 to 0x836, which is 70 values. Their order
+     * comes from the character-order sort, not from grouping by meaning.
+     */
+    public static final int srlAccentColor=0x7f1;
+    public static final int srlAnimatingColor=0x7f2;
+    public static final int srlClassicsSpinnerStyle=0x7f3;
+    public static final int srlDisableContentWhenLoading=0x7f4;
+    public static final int srlDisableContentWhenRefresh=0x7f5;
+    public static final int srlDragRate=0x7f6;
+    public static final int srlDrawableArrow=0x7f7;
+    public static final int srlDrawableArrowSize=0x7f8;
+    public static final int srlDrawableMarginRight=0x7f9;
+    public static final int srlDrawableProgress=0x7fa;
+    public static final int srlDrawableProgressSize=0x7fb;
+    public static final int srlDrawableSize=0x7fc;
+    public static final int srlEnableAutoLoadMore=0x7fd;
+    public static final int srlEnableClipFooterWhenFixedBehind=0x7fe;
+    public static final int srlEnableClipHeaderWhenFixedBehind=0x7ff;
+    /**
+     * At this field the low byte rolls over from 0xff to 0x00 and the next byte goes up, from
+     * 0x7ff to 0x800. The run is still unbroken. Code that masks these values to one byte would
+     * see 0x800 and 0x000 as equal.
+     */
+    public static final int srlEnableFooterFollowWhenLoadFinished=0x800;
+    public static final int srlEnableFooterFollowWhenNoMoreData=0x801;
+    public static final int srlEnableFooterTranslationContent=0x802;
+    public static final int srlEnableHeaderTranslationContent=0x803;
+    public static final int srlEnableHorizontalDrag=0x804;
+    public static final int srlEnableLastTime=0x805;
+    public static final int srlEnableLoadMore=0x806;
+    public static final int srlEnableLoadMoreWhenContentNotFull=0x807;
+    public static final int srlEnableNestedScrolling=0x808;
+    public static final int srlEnableOverScrollBounce=0x809;
+    public static final int srlEnableOverScrollDrag=0x80a;
+    public static final int srlEnablePreviewInEditMode=0x80b;
+    public static final int srlEnablePullToCloseTwoLevel=0x80c;
+    public static final int srlEnablePureScrollMode=0x80d;
+    public static final int srlEnableRefresh=0x80e;
+    public static final int srlEnableScrollContentWhenLoaded=0x80f;
+    public static final int srlEnableScrollContentWhenRefreshed=0x810;
+    public static final int srlEnableTwoLevel=0x811;
+    public static final int srlFinishDuration=0x812;
+    public static final int srlFixedFooterViewId=0x813;
+    public static final int srlFixedHeaderViewId=0x814;
+    public static final int srlFloorDuration=0x815;
+    public static final int srlFloorRage=0x816;
+    public static final int srlFooterHeight=0x817;
+    public static final int srlFooterInsetStart=0x818;
+    public static final int srlFooterMaxDragRate=0x819;
+    public static final int srlFooterTranslationViewId=0x81a;
+    public static final int srlFooterTriggerRate=0x81b;
+    public static final int srlHeaderHeight=0x81c;
+    public static final int srlHeaderInsetStart=0x81d;
+    public static final int srlHeaderMaxDragRate=0x81e;
+    public static final int srlHeaderTranslationViewId=0x81f;
+    public static final int srlHeaderTriggerRate=0x820;
+    public static final int srlMaxRage=0x821;
+    public static final int srlNormalColor=0x822;
+    public static final int srlPrimaryColor=0x823;
+    public static final int srlReboundDuration=0x824;
+    public static final int srlRefreshRage=0x825;
+    public static final int srlScrollableWhenRefreshing=0x826;
+    public static final int srlShadowColor=0x827;
+    public static final int srlShadowRadius=0x828;
+    public static final int srlShowBezierWave=0x829;
+    public static final int srlStyle=0x82a;
+    public static final int srlTextFailed=0x82b;
+    public static final int srlTextFinish=0x82c;
+    public static final int srlTextLoading=0x82d;
+    public static final int srlTextNothing=0x82e;
+    public static final int srlTextPulling=0x82f;
+    public static final int srlTextRefreshing=0x830;
+    public static final int srlTextRelease=0x831;
+    public static final int srlTextSecondary=0x832;
+    public static final int srlTextSizeTime=0x833;
+    public static final int srlTextSizeTitle=0x834;
+    public static final int srlTextTimeMarginTop=0x835;
+    public static final int srlTextUpdate=0x836;
+    public static final int stackFromEnd=0x837;
+    public static final int staggered=0x838;
+    public static final int starCount=0x839;
+    public static final int starEmpty=0x83a;
+    public static final int starFill=0x83b;
+    public static final int starHalf=0x83c;
+    public static final int starImageSize=0x83d;
+    public static final int starPadding=0x83e;
+    public static final int starStep=0x83f;
+    public static final int startIconCheckable=0x840;
+    public static final int startIconContentDescription=0x841;
+    public static final int startIconDrawable=0x842;
+    public static final int startIconTint=0x843;
+    public static final int startIconTintMode=0x844;
+    /**
+     * stateEnabled sorts before the state_ fields because 'E' has a lower character code than '_'.
+     */
+    public static final int stateEnabled=0x845;
+    public static final int state_above_anchor=0x846;
+    public static final int state_collapsed=0x847;
+    public static final int state_collapsible=0x848;
+    public static final int state_dragged=0x849;
+    public static final int state_liftable=0x84a;
+    public static final int state_lifted=0x84b;
+    public static final int statusBarBackground=0x84c;
+    public static final int statusBarForeground=0x84d;
+    public static final int statusBarScrim=0x84e;
+    public static final int stepSize=0x84f;
+    public static final int stf_animationEnabled=0x850;
+    public static final int stf_inAnimation=0x851;
+    public static final int stf_outAnimation=0x852;
+    public static final int stf_progressbar_size=0x853;
+    public static final int stf_tip_img_size=0x854;
+    public static final int strokeColor=0x855;
+    public static final int strokeWidth=0x856;
+    /**
+     * stroke_Width and strokeWidth are two separate fields with separate values, 0x857 and 0x856.
+     * A reference to one cannot be swapped for the other.
+     */
+    public static final int stroke_Width=0x857;
+    public static final int stv_backColor=0x858;
+    public static final int stv_color_common_text=0x859;
+    public static final int stv_color_shape=0x85a;
+    public static final int stv_hasBorder=0x85b;
+    public static final int stv_margin=0x85c;
+    public static final int stv_max_ems=0x85d;
+    public static final int stv_penColor=0x85e;
+    public static final int stv_penSize=0x85f;
+    public static final int stv_text_size=0x860;
+    public static final int subMenuArrow=0x861;
+    public static final int submitBackground=0x862;
+    public static final int subtitle=0x863;
+    public static final int subtitleCentered=0x864;
+    public static final int subtitleTextAppearance=0x865;
+    public static final int subtitleTextColor=0x866;
+    public static final int subtitleTextStyle=0x867;
+    public static final int suffixText=0x868;
+    public static final int suffixTextAppearance=0x869;
+    public static final int suffixTextColor=0x86a;
+    public static final int suggestionRowLayout=0x86b;
+    public static final int sv_complete=0x86c;
+    public static final int sv_custom=0x86d;
+    public static final int sv_dismissOnComplete=0x86e;
+    public static final int sv_error=0x86f;
+    public static final int sv_loading=0x870;
+    public static final int swb_animationDuration=0x871;
+    public static final int swb_backColor=0x872;
+    public static final int swb_backDrawable=0x873;
+    public static final int swb_backRadius=0x874;
+    public static final int swb_fadeBack=0x875;
+    public static final int swb_textAdjust=0x876;
+    public static final int swb_textExtra=0x877;
+    public static final int swb_textOff=0x878;
+    public static final int swb_textOn=0x879;
+    public static final int swb_textThumbInset=0x87a;
+    public static final int swb_thumbColor=0x87b;
+    public static final int swb_thumbDrawable=0x87c;
+    public static final int swb_thumbHeight=0x87d;
+    public static final int swb_thumbMargin=0x87e;
+    public static final int swb_thumbMarginBottom=0x87f;
+    public static final int swb_thumbMarginLeft=0x880;
+    public static final int swb_thumbMarginRight=0x881;
+    public static final int swb_thumbMarginTop=0x882;
+    public static final int swb_thumbRadius=0x883;
+    public static final int swb_thumbRangeRatio=0x884;
+    public static final int swb_thumbWidth=0x885;
+    public static final int swb_tintColor=0x886;
+    public static final int switchMinWidth=0x887;
+    public static final int switchPadding=0x888;
+    public static final int switchStyle=0x889;
+    public static final int switchTextAppearance=0x88a;
+    public static final int tabBackground=0x88b;
+    public static final int tabContentStart=0x88c;
+    public static final int tabGravity=0x88d;
+    public static final int tabIconTint=0x88e;
+    public static final int tabIconTintMode=0x88f;
+    public static final int tabIndicator=0x890;
+    public static final int tabIndicatorAnimationDuration=0x891;
+    public static final int tabIndicatorAnimationMode=0x892;
+    public static final int tabIndicatorColor=0x893;
+    public static final int tabIndicatorFullWidth=0x894;
+    public static final int tabIndicatorGravity=0x895;
+    public static final int tabIndicatorHeight=0x896;
+    public static final int tabInlineLabel=0x897;
+    public static final int tabMaxWidth=0x898;
+    public static final int tabMinWidth=0x899;
+    public static final int tabMode=0x89a;
+    public static final int tabPadding=0x89b;
+    public static final int tabPaddingBottom=0x89c;
+    public static final int tabPaddingEnd=0x89d;
+    public static final int tabPaddingStart=0x89e;
+    public static final int tabPaddingTop=0x89f;
+    public static final int tabRippleColor=0x8a0;
+    public static final int tabSelectedTextColor=0x8a1;
+    public static final int tabStyle=0x8a2;
+    public static final int tabTextAppearance=0x8a3;
+    public static final int tabTextColor=0x8a4;
+    public static final int tabUnboundedRipple=0x8a5;
+    public static final int targetId=0x8a6;
+    public static final int tb_actionPadding=0x8a7;
+    public static final int tb_actionTextColor=0x8a8;
+    public static final int tb_actionTextSize=0x8a9;
+    public static final int tb_barHeight=0x8aa;
+    public static final int tb_centerGravity=0x8ab;
+    public static final int tb_dividerColor=0x8ac;
+    public static final int tb_dividerHeight=0x8ad;
+    public static final int tb_immersive=0x8ae;
+    public static final int tb_leftImageResource=0x8af;
+    public static final int tb_leftText=0x8b0;
+    public static final int tb_sideTextColor=0x8b1;
+    public static final int tb_sideTextPadding=0x8b2;
+    public static final int tb_sideTextSize=0x8b3;
+    public static final int tb_subTitleText=0x8b4;
+    public static final int tb_subTitleTextColor=0x8b5;
+    public static final int tb_subTitleTextSize=0x8b6;
+    public static final int tb_titleText=0x8b7;
+    public static final int tb_titleTextColor=0x8b8;
+    public static final int tb_titleTextSize=0x8b9;
+    public static final int tb_useThemeColor=0x8ba;
+    public static final int tcv_defaultSelection=0x8bb;
+    public static final int tcv_equalWidth=0x8bc;
+    public static final int tcv_item_padding=0x8bd;
+    public static final int tcv_item_padding_horizontal=0x8be;
+    public static final int tcv_item_padding_vertical=0x8bf;
+    public static final int tcv_items=0x8c0;
+    public static final int tcv_selectedColor=0x8c1;
+    public static final int tcv_selectedTextColor=0x8c2;
+    public static final int tcv_stretch=0x8c3;
+    public static final int tcv_strokeWidth=0x8c4;
+    public static final int tcv_textSize=0x8c5;
+    public static final int tcv_unselectedColor=0x8c6;
+    public static final int tcv_unselectedTextColor=0x8c7;
+    public static final int tcv_values=0x8c8;
+    public static final int telltales_tailColor=0x8c9;
+    public static final int telltales_tailScale=0x8ca;
+    public static final int telltales_velocityMode=0x8cb;
+    /**
+     * textAllCaps sorts before the textAppearance fields because the second letters are compared
+     * first, and 'l' comes before 'p'.
+     */
+    public static final int textAllCaps=0x8cc;
+    public static final int textAppearanceBody1=0x8cd;
+    public static final int textAppearanceBody2=0x8ce;
+    public static final int textAppearanceButton=0x8cf;
+    public static final int textAppearanceCaption=0x8d0;
+    public static final int textAppearanceHeadline1=0x8d1;
+    public static final int textAppearanceHeadline2=0x8d2;
+    public static final int textAppearanceHeadline3=0x8d3;
+    public static final int textAppearanceHeadline4=0x8d4;
+    public static final int textAppearanceHeadline5=0x8d5;
+    public static final int textAppearanceHeadline6=0x8d6;
+    public static final int textAppearanceLargePopupMenu=0x8d7;
+    public static final int textAppearanceLineHeightEnabled=0x8d8;
+    public static final int textAppearanceListItem=0x8d9;
+    public static final int textAppearanceListItemSecondary=0x8da;
+    public static final int textAppearanceListItemSmall=0x8db;
+    public static final int textAppearanceOverline=0x8dc;
+    public static final int textAppearancePopupMenuHeader=0x8dd;
+    public static final int textAppearanceSearchResultSubtitle=0x8de;
+    public static final int textAppearanceSearchResultTitle=0x8df;
+    public static final int textAppearanceSmallPopupMenu=0x8e0;
+    public static final int textAppearanceSubtitle1=0x8e1;
+    public static final int textAppearanceSubtitle2=0x8e2;
+    public static final int textBackground=0x8e3;
+    public static final int textBackgroundPanX=0x8e4;
+    public static final int textBackgroundPanY=0x8e5;
+    public static final int textBackgroundRotate=0x8e6;
+    public static final int textBackgroundZoom=0x8e7;
+    public static final int textColorAlertDialogListItem=0x8e8;
+    public static final int textColorSearchUrl=0x8e9;
+    public static final int textDrawable=0x8ea;
+    public static final int textEndPadding=0x8eb;
+    public static final int textFieldStyle=0x8ec;
+    public static final int textFillColor=0x8ed;
+    public static final int textInputLayoutFocusedRectEnabled=0x8ee;
+    public static final int textInputStyle=0x8ef;
+    public static final int textLeftBottomRadius=0x8f0;
+    public static final int textLeftTopRadius=0x8f1;
+    public static final int textLocale=0x8f2;
+    public static final int textNormalTextColor=0x8f3;
+    public static final int textOutlineColor=0x8f4;
+    public static final int textOutlineThickness=0x8f5;
+    public static final int textPanX=0x8f6;
+    public static final int textPanY=0x8f7;
+    public static final int textRadius=0x8f8;
+    public static final int textRightBottomRadius=0x8f9;
+    public static final int textRightTopRadius=0x8fa;
+    public static final int textSelectedSolidColor=0x8fb;
+    public static final int textSelectedTextColor=0x8fc;
+    public static final int textSolidColor=0x8fd;
+    public static final int textStartPadding=0x8fe;
+    public static final int textStrokeColor=0x8ff;
+    public static final int textStrokeWidth=0x900;
+    public static final int textureBlurFactor=0x901;
+    public static final int textureEffect=0x902;
+    public static final int textureHeight=0x903;
+    public static final int textureWidth=0x904;
+    /**
+     * The name theme is a plain field name in this class. Nothing here ties its value to any other
+     * field or constant.
+     */
+    public static final int theme=0x905;
+    public static final int themeLineHeight=0x906;
+    public static final int thickness=0x907;
+    public static final int thumbColor=0x908;
+    public static final int thumbElevation=0x909;
+    public static final int thumbRadius=0x90a;
+    public static final int thumbStrokeColor=0x90b;
+    public static final int thumbStrokeWidth=0x90c;
+    public static final int thumbTextPadding=0x90d;
+    public static final int thumbTint=0x90e;
+    public static final int thumbTintMode=0x90f;
+    public static final int tickColor=0x910;
+    public static final int tickColorActive=0x911;
+    public static final int tickColorInactive=0x912;
+    public static final int tickMark=0x913;
+    public static final int tickMarkTint=0x914;
+    public static final int tickMarkTintMode=0x915;
+    public static final int tickVisible=0x916;
+    public static final int tileBackgroundColor=0x917;
+    public static final int tint=0x918;
+    public static final int tintMode=0x919;
+    public static final int title=0x91a;
+    public static final int titleCentered=0x91b;
+    public static final int titleCollapseMode=0x91c;
+    public static final int titleEnabled=0x91d;
+    public static final int titleMargin=0x91e;
+    public static final int titleMarginBottom=0x91f;
+    public static final int titleMarginEnd=0x920;
+    public static final int titleMarginStart=0x921;
+    public static final int titleMarginTop=0x922;
+    public static final int titleMargins=0x923;
+    public static final int titleTextAppearance=0x924;
+    public static final int titleTextColor=0x925;
+    public static final int titleTextStyle=0x926;
+    /**
+     * Names written with underscores, such as title_background_color, sort after every titleX
+     * name, because '_' has a higher character code than any capital letter.
+     */
+    public static final int title_background_color=0x927;
+    public static final int title_text_color=0x928;
+    public static final int todayTextColor=0x929;
+    public static final int toolbarId=0x92a;
+    public static final int toolbarNavigationButtonStyle=0x92b;
+    public static final int toolbarStyle=0x92c;
+    public static final int tooltipForegroundColor=0x92d;
+    public static final int tooltipFrameBackground=0x92e;
+    public static final int tooltipStyle=0x92f;
+    public static final int tooltipText=0x930;
+    public static final int touchAnchorId=0x931;
+    public static final int touchAnchorSide=0x932;
+    public static final int touchRegionId=0x933;
+    public static final int track=0x934;
+    public static final int trackColor=0x935;
+    public static final int trackColorActive=0x936;
+    public static final int trackColorInactive=0x937;
+    public static final int trackCornerRadius=0x938;
+    public static final int trackHeight=0x939;
+    public static final int trackThickness=0x93a;
+    public static final int trackTint=0x93b;
+    public static final int trackTintMode=0x93c;
+    public static final int transformPivotTarget=0x93d;
+    public static final int transitionDisable=0x93e;
+    public static final int transitionEasing=0x93f;
+    public static final int transitionFlags=0x940;
+    public static final int transitionPathRotate=0x941;
+    public static final int transitionShapeAppearance=0x942;
+    public static final int triggerId=0x943;
+    public static final int triggerReceiver=0x944;
+    public static final int triggerSlack=0x945;
+    public static final int ts_has_indicator=0x946;
+    public static final int ts_icon_position=0x947;
+    public static final int ts_indicator_height=0x948;
+    public static final int ts_indicator_top=0x949;
+    public static final int ts_mode=0x94a;
+    public static final int ts_normal_color=0x94b;
+    public static final int ts_selected_color=0x94c;
+    public static final int ts_space=0x94d;
+    public static final int ts_typeface_provider=0x94e;
+    public static final int ttcIndex=0x94f;
+    public static final int upDuration=0x950;
+    public static final int useCompatPadding=0x951;
+    public static final int useMaterialThemeColors=0x952;
+    /**
+     * values is a single field with its own number, 0x953. It is not a collection.
+     */
+    public static final int values=0x953;
+    public static final int vcet_bg_focus=0x954;
+    public static final int vcet_bg_normal=0x955;
+    public static final int vcet_divider=0x956;
+    public static final int vcet_is_pwd=0x957;
+    public static final int vcet_number=0x958;
+    public static final int vcet_pwd_radius=0x959;
+    public static final int vcet_text_color=0x95a;
+    public static final int vcet_text_size=0x95b;
+    public static final int vcet_width=0x95c;
+    public static final int verticalOffset=0x95d;
+    public static final int vet_autoValidate=0x95e;
+    public static final int vet_errorIcon=0x95f;
+    public static final int vet_errorIconSize=0x960;
+    public static final int vet_errorMessage=0x961;
+    public static final int vet_regexp=0x962;
+    public static final int vet_showErrorIcon=0x963;
+    public static final int vet_tipPosition=0x964;
+    public static final int viewInflaterClass=0x965;
+    public static final int viewTransitionMode=0x966;
+    public static final int viewTransitionOnCross=0x967;
+    public static final int viewTransitionOnNegativeCross=0x968;
+    public static final int viewTransitionOnPositiveCross=0x969;
+    public static final int visibilityMode=0x96a;
+    public static final int voiceIcon=0x96b;
+    public static final int vtl_indicator_color=0x96c;
+    public static final int vtl_indicator_corners=0x96d;
+    public static final int vtl_indicator_gravity=0x96e;
+    public static final int vtl_indicator_width=0x96f;
+    public static final int vtl_tab_height=0x970;
+    public static final int vtl_tab_margin=0x971;
+    public static final int vtl_tab_mode=0x972;
+    public static final int warmth=0x973;
+    public static final int waveDecay=0x974;
+    public static final int waveOffset=0x975;
+    public static final int wavePeriod=0x976;
+    public static final int wavePhase=0x977;
+    public static final int waveShape=0x978;
+    public static final int waveVariesBy=0x979;
+    public static final int wcelv_max_height=0x97a;
+    public static final int wclv_max_height=0x97b;
+    public static final int wcsv_max_height=0x97c;
+    public static final int weekBackgroundColor=0x97d;
+    public static final int weekHeight=0x97e;
+    public static final int weekTextColor=0x97f;
+    public static final int weekTextSize=0x980;
+    public static final int week_background=0x981;
+    public static final int week_bar_height=0x982;
+    public static final int week_bar_view=0x983;
+    public static final int week_line_background=0x984;
+    public static final int week_line_margin=0x985;
+    public static final int week_start_with=0x986;
+    public static final int week_text_color=0x987;
+    public static final int week_text_size=0x988;
+    public static final int week_view=0x989;
+    public static final int week_view_scrollable=0x98a;
+    public static final int wheelview_dividerColor=0x98b;
+    public static final int wheelview_dividerWidth=0x98c;
+    public static final int wheelview_gravity=0x98d;
+    public static final int wheelview_lineSpacingMultiplier=0x98e;
+    public static final int wheelview_textColorCenter=0x98f;
+    public static final int wheelview_textColorOut=0x990;
+    public static final int wheelview_textSize=0x991;
+    public static final int windowActionBar=0x992;
+    public static final int windowActionBarOverlay=0x993;
+    public static final int windowActionModeOverlay=0x994;
+    public static final int windowFixedHeightMajor=0x995;
+    public static final int windowFixedHeightMinor=0x996;
+    public static final int windowFixedWidthMajor=0x997;
+    public static final int windowFixedWidthMinor=0x998;
+    public static final int windowMinWidthMajor=0x999;
+    public static final int windowMinWidthMinor=0x99a;
+    public static final int windowNoTitle=0x99b;
+    public static final int wv_content=0x99c;
+    public static final int wv_dividerColor=0x99d;
+    /**
+     * This is the highest value in the class, 0x99e. A field added after it in sort order would
+     * take 0x99f.
+     */
+    public static final int wv_gravity=0x99e;
+  }
+}

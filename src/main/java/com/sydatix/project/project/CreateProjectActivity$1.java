@@ -1,0 +1,28 @@
+package com.sydatix.project.project;
+
+import com.sydatix.base.bean.BaseBean;
+import com.sydatix.base.utils.DialogUtils;
+
+/**
+ * Dialog callback that deletes baseBean from homeRecy1 only when the user confirms; cancel does
+ * nothing.
+ */
+class CreateProjectActivity$1 implements DialogUtils.OnClickLister {
+
+    final CreateProjectActivity activity;
+    final BaseBean baseBean;
+
+    CreateProjectActivity$1(CreateProjectActivity activity, BaseBean baseBean) {
+        this.activity = activity;
+        this.baseBean = baseBean;
+    }
+
+    @Override
+    public void onClickConfirm() {
+        this.activity.homeRecy1.delect(this.baseBean);
+    }
+
+    @Override
+    public void onClickCancel() {
+    }
+}
