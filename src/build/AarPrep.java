@@ -23,6 +23,8 @@ public class AarPrep {
     Path classes = Paths.get(o.get("classes")), rDir = Paths.get(o.get("rDir"));
     Path resApk = Paths.get(o.get("resApk")).toAbsolutePath(), manifest = Paths.get(o.get("manifest")).toAbsolutePath();
     Path assets = Paths.get(o.get("assets")).toAbsolutePath();
+    // every build starts from empty classes and R folders, so no class of a left-out or deleted file stays behind
+    deleteTree(classes); deleteTree(rDir);
     Files.createDirectories(classes); Files.createDirectories(rDir); Files.createDirectories(assets);
 
     List<Path> files = new ArrayList<>();
@@ -136,6 +138,13 @@ public class AarPrep {
       }
     }
     return support;
+  }
+
+  static void deleteTree(Path dir) throws IOException {
+    if (!Files.exists(dir)) return;
+    try (var s = Files.walk(dir)) {
+      for (Path f : (Iterable<Path>) s.sorted(Comparator.reverseOrder())::iterator) Files.delete(f);
+    }
   }
 
   static void unzip(Path zip, Path dest) throws IOException {

@@ -2,7 +2,7 @@
 // Sources are every .kt and .java file under the given roots (a stand-in's res/ folder aside), less the files that
 // left-out.txt lists (one path a line, relative to the project; '#' starts a comment). Neither compiler sees a
 // left-out file. Kotlin comes first (it reads the Java sources too), then javac, both into the classes folder that
-// already holds the AAR classes.
+// already holds the AAR classes. keepGoing=true runs javac even where kotlinc failed (to see every error at once).
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
@@ -40,6 +40,7 @@ public class Compile {
     System.out.println("Compile: " + kt.size() + " Kotlin and " + java.size() + " Java files (" + leftOut.size()
         + " left out)");
     Path tmp = Files.createTempDirectory("compile");
+    boolean keepGoing = Boolean.parseBoolean(o.getOrDefault("keepGoing", "false"));
     if (!kt.isEmpty()) {
       List<String> args = new ArrayList<>(List.of("-d", out.toString(), "-classpath", fullCp, "-jvm-target", "17",
           "-no-stdlib", "-no-reflect", "-nowarn", "-Xskip-prerelease-check"));
@@ -48,7 +49,7 @@ public class Compile {
       Path argFile = tmp.resolve("kotlinc.args");
       Files.write(argFile, args.stream().map(Compile::quote).collect(Collectors.toList()));
       int rc = new K2JVMCompiler().exec(System.err, "@" + argFile).getCode();
-      if (rc != 0) fail("kotlinc failed (exit " + rc + ")");
+      if (rc != 0 && !keepGoing) fail("kotlinc failed (exit " + rc + ")");
     }
     if (!java.isEmpty()) {
       List<String> args = new ArrayList<>(List.of("-d", out.toString(), "-cp", fullCp, "-encoding", "UTF-8",
