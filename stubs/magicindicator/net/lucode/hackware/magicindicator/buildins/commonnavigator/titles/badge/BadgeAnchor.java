@@ -1,0 +1,6 @@
+// Stand-in for MagicIndicator's BadgeAnchor (net.lucode.hackware.magicindicator): what a badge is placed against.
+package net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge;
+
+public enum BadgeAnchor {
+    LEFT, TOP, RIGHT, BOTTOM, CONTENT_LEFT, CONTENT_TOP, CONTENT_RIGHT, CONTENT_BOTTOM, CENTER_X, CENTER_Y
+}
