@@ -10,8 +10,10 @@ public class BR {
    */
   public static final int _all = 0;
 
+  public static final int bean = 2;
+
   /**
-   * Id 1 is the only named variable; layouts bind it as "vm".
+   * Id 1 is the variable the layouts bind, as "vm".
    */
   public static final int vm = 1;
 }

@@ -317,11 +317,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Inverse of BR; keys and names must match the BR constants exactly.
    */
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(2);
+    static final SparseArray<String> sKeys = new SparseArray<String>(3);
 
     static {
       sKeys.put(0, "_all");
       sKeys.put(1, "vm");
+      sKeys.put(2, "bean");
     }
   }
 
