@@ -6,31 +6,31 @@ import com.sydatix.base.utils.GlideEngine;
 import com.sydatix.base.utils.LuBanCompressUtils;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.config.SelectModeConfig;
 
 /**
- * Opens the gallery once the permission is granted, and on denial shows a toast.
+ * Opens the image gallery once camera and storage permissions are granted. If they are denied, it
+ * shows a toast.
  */
 class GalleryPermissionCallback implements PermissionUtils.SimpleCallback {
-    final CostLvingNewFragment fragment;
+    final LookRemarkActivity activity;
 
-    GalleryPermissionCallback(CostLvingNewFragment costLvingNewFragment) {
-        this.fragment = costLvingNewFragment;
+    GalleryPermissionCallback(LookRemarkActivity activity) {
+        this.activity = activity;
     }
 
     @Override
     public void onGranted() {
-        // Up to 3 images with at least 1, preselected from fragment.mSelectList; the result comes
-        // back to the fragment under request code 188, which its result handler must match.
-        PictureSelector.create(fragment)
+        PictureSelector.create(activity)
                 .openGallery(SelectMimeType.ofImage())
                 .setImageEngine(GlideEngine.createGlideEngine())
                 .setMaxSelectNum(3)
                 .setMinSelectNum(1)
-                .setSelectionMode(2)
+                .setSelectionMode(SelectModeConfig.MULTIPLE)
                 .isPreviewImage(true)
                 .isDisplayCamera(true)
                 .setCompressEngine(new LuBanCompressUtils.ImageFileCompressEngine())
-                .setSelectedData(fragment.mSelectList)
+                .setSelectedData(activity.mSelectList)
                 .forResult(188);
     }
 

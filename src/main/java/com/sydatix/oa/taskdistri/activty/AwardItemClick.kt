@@ -3,21 +3,21 @@ package com.sydatix.oa.taskdistri.activty
 import com.drake.brv.BindingAdapter
 import com.sydatix.oa.taskdistri.bean.CheckModel
 
-//处理KPI页面点击数据参数
-internal class AwardItemClick(val activity: FreeKpiActivity, val adapter: BindingAdapter):(BindingAdapter.BindingViewHolder, Int)->Unit{
-    /**
-     * The last row opens the award dialog and keeps its checked state. Every other row toggles its
-     * state.
-     */
-    override fun invoke(holder: BindingAdapter.BindingViewHolder, viewType: Int) {
-        val checkModel = holder.getModel<CheckModel>()
-        var isChecked = checkModel.checked
-        //最后一条数据事件处理
+internal class AwardItemClick(
+    private val activity: TeamKpiActivity,
+    private val adapter: BindingAdapter
+) : (BindingAdapter.BindingViewHolder, Int) -> Unit {
+    override fun invoke(holder: BindingAdapter.BindingViewHolder, viewId: Int) {
+        var checked = holder.getModel<CheckModel>().checked
+        // The last item opens the award dialog instead of toggling its check state
         if (holder.modelPosition == holder.bindingAdapter!!.itemCount - 1) {
+            // Argument 1 selects the award variant of the shared dialog; FineItemClick passes 2.
             activity.showAwardDialog(1)
-        } else
-            isChecked = !isChecked
-        // The checked state goes through the adapter, so the change listener updates the model.
-        adapter.setChecked(holder.modelPosition, isChecked)
+        } else {
+            checked = !checked
+        }
+        // Runs on both branches, so the last item is re-set to its current state rather than
+        // toggled; the dialog alone decides what it adds.
+        adapter.setChecked(holder.modelPosition, checked)
     }
 }

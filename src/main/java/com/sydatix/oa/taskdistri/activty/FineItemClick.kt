@@ -3,21 +3,20 @@ package com.sydatix.oa.taskdistri.activty
 import com.drake.brv.BindingAdapter
 import com.sydatix.oa.taskdistri.bean.CheckModel
 
-//处理 fineRv 点击事件
-internal class FineItemClick(val activity: FreeKpiActivity, val adapter: BindingAdapter):(BindingAdapter.BindingViewHolder, Int)->Unit{
-    /**
-     * The last row opens the fine dialog with type 2 and keeps its checked state. Other rows
-     * toggle.
-     */
-    override fun invoke(holder: BindingAdapter.BindingViewHolder, viewType: Int) {
-        val checkModel = holder.getModel<CheckModel>()
-        var isChecked = checkModel.checked
-        //列表的最后一条
+internal class FineItemClick(
+    private val activity: TeamKpiActivity,
+    private val adapter: BindingAdapter
+) : (BindingAdapter.BindingViewHolder, Int) -> Unit {
+    override fun invoke(holder: BindingAdapter.BindingViewHolder, viewId: Int) {
+        var checked = holder.getModel<CheckModel>().checked
+        // The last item opens the fine dialog instead of toggling its check state
         if (holder.modelPosition == holder.bindingAdapter!!.itemCount - 1) {
+            // Same dialog as awards, opened with 2 for fines.
             activity.showAwardDialog(2)
-        } else
-            isChecked = !isChecked
-        // The adapter applies the change through the fine check listener.
-        adapter.setChecked(holder.modelPosition, isChecked)
+        } else {
+            checked = !checked
+        }
+        // The last item keeps its state unchanged; other items flip.
+        adapter.setChecked(holder.modelPosition, checked)
     }
 }

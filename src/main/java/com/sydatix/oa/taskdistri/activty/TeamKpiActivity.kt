@@ -480,7 +480,7 @@ class TeamKpiActivity : NewBaseActivity<OaActivityTeamKpiBinding>() {
             addType<LearnCenterBean.RecommendListBean>(R.layout.oa_item_study_recommend)
             addType<Int>(R.layout.oa_item_study_add)
             onClick(R.id.tv_add_video, StudyAddVideoClick(this@TeamKpiActivity))
-            onClick(R.id.tv_add, StudyAddClick(this, this@TeamKpiActivity))
+            onClick(R.id.tv_add, TeamKpiActivityRvStudyAddClick(this@TeamKpiActivity, this))
             onClick(R.id.tv_delete, StudyDeleteClick(this@TeamKpiActivity, this))
 
         }

@@ -9,7 +9,7 @@ import com.sydatix.oa.taskdistri.bean.RewardAndFineModel
  * Items are dispatched to a layout by their runtime class, so Int rows are check titles, Double
  * rows are fine titles, and plain text rows must be String.
  */
-internal object KpiRvSetup : (BindingAdapter, RecyclerView) -> Unit {
+internal object KpiRowInit : (BindingAdapter, RecyclerView) -> Unit {
     override fun invoke(adapter: BindingAdapter, recyclerView: RecyclerView) {
         adapter.addType<Int>(R.layout.oa_item_kpi_title_check)
         adapter.addType<Double>(R.layout.oa_item_kpi_title_fine)
