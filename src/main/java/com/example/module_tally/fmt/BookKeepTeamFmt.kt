@@ -275,7 +275,7 @@ class BookKeepTeamFmt : BaseVDFragment<TallyFmtbookKeepTeamBinding>() {
         })
 
         //设置月ViewBinder
-        calendarView.setMonthViewBinder(object : MonthViewBinder<MultipleMonthViewSimple> {
+        calendarView.setMonthViewBinder(object : MonthViewBinder<MultipleMonthViewSimple>() {
             override fun create(parent: ViewGroup): MultipleMonthViewSimple {
                 return MultipleMonthViewSimple(parent.context).apply {
                     // Runs each time a month view is created, so the calendar scrolls to the first

@@ -13,7 +13,7 @@ class MultipleMonthViewBinder(
     private val calendarView: CalendarView,
     private val fmt: BookKeepFreeFmt,
     private val dialogPlus: DialogPlus
-) : MonthViewBinder<MultipleMonthViewSimple> {
+) : MonthViewBinder<MultipleMonthViewSimple>() {
     override fun create(parent: ViewGroup): MultipleMonthViewSimple {
         val monthViewSimple = MultipleMonthViewSimple(parent.context)
         // At most seven days can be picked at once.

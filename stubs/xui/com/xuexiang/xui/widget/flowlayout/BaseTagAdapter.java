@@ -81,6 +81,11 @@ public abstract class BaseTagAdapter<T, H> extends BaseAdapter {
         addTags(tags);
     }
 
+    @SafeVarargs
+    public final void clearAndAddTags(T... tags) {
+        clearAndAddTags(Arrays.asList(tags));
+    }
+
     public void setSelectedPositions(List<Integer> positions) {
         mSelectedPositions.clear();
         if (positions != null) {
