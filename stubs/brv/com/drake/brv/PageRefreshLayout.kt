@@ -34,7 +34,6 @@ open class PageRefreshLayout @JvmOverloads constructor(
     var stateLayout: StateLayout? = null
         private set
 
-    private var rv: RecyclerView? = null
     private var emptyLayout = View.NO_ID
     private var onRefresh: (PageRefreshLayout.(PageRefreshLayout) -> Unit)? = null
     private var onLoadMore: (PageRefreshLayout.(PageRefreshLayout) -> Unit)? = null
@@ -58,17 +57,17 @@ open class PageRefreshLayout @JvmOverloads constructor(
                 addView(state, at, params)
                 stateLayout = state
             }
-            rv = findRecyclerView(content)
         }
         if (emptyLayout != View.NO_ID) stateLayout?.setEmptyLayout(emptyLayout)
         stateLayout?.onRefresh { notifyStateRefresh() }
         super.onFinishInflate()
     }
 
-    private fun findRecyclerView(view: View): RecyclerView? {
-        if (view is RecyclerView) return view
+    /** The list in the content that has a BindingAdapter. */
+    private fun findAdapter(view: View): BindingAdapter? {
+        if (view is RecyclerView && view.adapter is BindingAdapter) return view.bindingAdapter
         if (view is ViewGroup) {
-            for (i in 0 until view.childCount) findRecyclerView(view.getChildAt(i))?.let { return it }
+            for (i in 0 until view.childCount) findAdapter(view.getChildAt(i))?.let { return it }
         }
         return null
     }
@@ -104,7 +103,7 @@ open class PageRefreshLayout @JvmOverloads constructor(
         isEmpty: (() -> Boolean)? = null,
         hasMore: BindingAdapter.(List<Any?>?) -> Boolean = { true }
     ) {
-        val target = adapter ?: rv?.bindingAdapter
+        val target = adapter ?: findAdapter(this)
             ?: throw NullPointerException("PageRefreshLayout holds no RecyclerView with a BindingAdapter")
         val first = index == startIndex
         if (first) target.models = data else target.addModels(data)
