@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public class DialogPlus {
 
-    private final ViewGroup decorView;
+    private final ViewGroup hostView;
     private final FrameLayout rootView;
     private final View contentView;
     private final boolean cancelable;
@@ -36,7 +36,7 @@ public class DialogPlus {
 
     DialogPlus(DialogPlusBuilder builder) {
         Activity activity = activityOf(builder.context);
-        decorView = activity.getWindow().getDecorView().findViewById(android.R.id.content);
+        hostView = activity.getWindow().getDecorView().findViewById(android.R.id.content);
         cancelable = builder.cancelable;
         inAnimation = builder.inAnimation;
         onClickListener = builder.onClickListener;
@@ -116,9 +116,9 @@ public class DialogPlus {
         if (isShowing()) {
             return;
         }
-        decorView.addView(rootView);
+        hostView.addView(rootView);
         if (inAnimation != 0) {
-            contentView.startAnimation(AnimationUtils.loadAnimation(decorView.getContext(), inAnimation));
+            contentView.startAnimation(AnimationUtils.loadAnimation(hostView.getContext(), inAnimation));
         }
         rootView.requestFocus();
     }
@@ -132,7 +132,7 @@ public class DialogPlus {
         if (!isShowing()) {
             return;
         }
-        decorView.removeView(rootView);
+        hostView.removeView(rootView);
         if (onDismissListener != null) {
             onDismissListener.onDismiss(this);
         }
