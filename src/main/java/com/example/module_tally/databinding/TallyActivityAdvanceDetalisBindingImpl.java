@@ -1,0 +1,158 @@
+package com.example.module_tally.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.example.module_tally.BR;
+
+public class TallyActivityAdvanceDetalisBindingImpl extends TallyActivityAdvanceDetalisBinding {
+
+  @Nullable
+  private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final android.util.SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = new android.util.SparseIntArray();
+    sViewsWithIds.put(com.example.module_tally.R.id.hv, 5);
+    sViewsWithIds.put(com.example.module_tally.R.id.av, 6);
+    sViewsWithIds.put(com.example.module_tally.R.id.rv_photo, 7);
+    sViewsWithIds.put(com.example.module_tally.R.id.rv_edit, 8);
+    sViewsWithIds.put(com.example.module_tally.R.id.tv_delete, 9);
+    sViewsWithIds.put(com.example.module_tally.R.id.tv_edit, 10);
+  }
+  // views
+  @NonNull
+  private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
+  @NonNull
+  private final android.widget.TextView mboundView1;
+  @NonNull
+  private final android.widget.TextView mboundView2;
+  @NonNull
+  private final android.widget.TextView mboundView3;
+  @NonNull
+  private final android.widget.TextView mboundView4;
+  // variables
+  // values
+  // listeners
+  // Inverse Binding Event Handlers
+
+  public TallyActivityAdvanceDetalisBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+  }
+  private TallyActivityAdvanceDetalisBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+      , (com.example.module_tally.view.ShowAudioView) bindings[6]
+      , (com.sydatix.base.views.HeadView) bindings[5]
+      , (androidx.recyclerview.widget.RecyclerView) bindings[8]
+      , (androidx.recyclerview.widget.RecyclerView) bindings[7]
+      , (android.widget.TextView) bindings[9]
+      , (android.widget.TextView) bindings[10]
+      );
+    this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
+    this.mboundView0.setTag(null);
+    this.mboundView1 = (android.widget.TextView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (android.widget.TextView) bindings[2];
+    this.mboundView2.setTag(null);
+    this.mboundView3 = (android.widget.TextView) bindings[3];
+    this.mboundView3.setTag(null);
+    this.mboundView4 = (android.widget.TextView) bindings[4];
+    this.mboundView4.setTag(null);
+    setRootTag(root);
+    // listeners
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (BR.vm == variableId) {
+      setVm((com.example.module_tally.bean.AdvanceBean) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  public void setVm(@Nullable com.example.module_tally.bean.AdvanceBean Vm) {
+    this.mVm = Vm;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.vm);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    String vmName = null;
+    String vmSalaryStr = null;
+    String vmSettleTime = null;
+    String vmRemark = null;
+    com.example.module_tally.bean.AdvanceBean vm = mVm;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+
+        if (vm != null) {
+            // read vm.getName()
+            vmName = vm.getName();
+            // read vm.getSalaryStr()
+            vmSalaryStr = vm.getSalaryStr();
+            // read vm.getSettleTime()
+            vmSettleTime = vm.getSettleTime();
+            // read vm.getRemark()
+            vmRemark = vm.getRemark();
+        }
+    }
+    // batch finished
+    if ((dirtyFlags & 0x3L) != 0) {
+        // api target 1
+
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, vmName);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, vmSalaryStr);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, vmSettleTime);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, vmRemark);
+    }
+  }
+  // Listener Stub Implementations
+  // callback impls
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): vm
+      flag 1 (0x2L): null
+  flag mapping end*/
+  //end
+}

@@ -1,0 +1,156 @@
+package com.example.module_tally.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.example.module_tally.BR;
+
+public class TallyItemCheckPersonBatchBindingImpl extends TallyItemCheckPersonBatchBinding {
+
+  @Nullable
+  private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final android.util.SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = null;
+  }
+  // views
+  @NonNull
+  private final android.widget.ImageView mboundView2;
+  @NonNull
+  private final android.widget.TextView mboundView3;
+  @NonNull
+  private final android.widget.TextView mboundView4;
+  // variables
+  // values
+  // listeners
+  // Inverse Binding Event Handlers
+
+  public TallyItemCheckPersonBatchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+  }
+  private TallyItemCheckPersonBatchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 1
+      , (android.widget.CheckBox) bindings[1]
+      , (androidx.appcompat.widget.LinearLayoutCompat) bindings[0]
+      );
+    this.root.setTag(null);
+    this.cb.setTag(null);
+    this.mboundView2 = (android.widget.ImageView) bindings[2];
+    this.mboundView2.setTag(null);
+    this.mboundView3 = (android.widget.TextView) bindings[3];
+    this.mboundView3.setTag(null);
+    this.mboundView4 = (android.widget.TextView) bindings[4];
+    this.mboundView4.setTag(null);
+    setRootTag(root);
+    // listeners
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (BR.vm == variableId) {
+      setVm((com.example.module_tally.bean.WorkListBeanList) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  public void setVm(@Nullable com.example.module_tally.bean.WorkListBeanList Vm) {
+    updateRegistration(0, Vm);
+    this.mVm = Vm;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.vm);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0 :
+        return onChangeVm((com.example.module_tally.bean.WorkListBeanList) object, fieldId);
+    }
+    return false;
+  }
+  private boolean onChangeVm(com.example.module_tally.bean.WorkListBeanList Vm, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    boolean vmChecked = false;
+    String vmPhoto = null;
+    String vmName = null;
+    String vmWorkStr = null;
+    com.example.module_tally.bean.WorkListBeanList vm = mVm;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+
+        if (vm != null) {
+            // read vm.getChecked()
+            vmChecked = vm.getChecked();
+            // read vm.getPhoto()
+            vmPhoto = vm.getPhoto();
+            // read vm.getName()
+            vmName = vm.getName();
+            // read vm.getWorkStr()
+            vmWorkStr = vm.getWorkStr();
+        }
+    }
+    // batch finished
+    if ((dirtyFlags & 0x3L) != 0) {
+        // api target 1
+
+        androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.cb, vmChecked);
+        com.sydatix.base.utils.CommonBindingAdapters.loadCircleImage(this.mboundView2, vmPhoto);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, vmName);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, vmWorkStr);
+    }
+  }
+  // Listener Stub Implementations
+  // callback impls
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): vm
+      flag 1 (0x2L): null
+  flag mapping end*/
+  //end
+}

@@ -1,0 +1,67 @@
+package com.example.module_tally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.module_tally.R;
+
+/**
+ * Binding for tally_item_kpi_top: a tab, selected while vm.check.
+ */
+public abstract class TallyItemKpiTopBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.appcompat.widget.LinearLayoutCompat root;
+
+  @Bindable
+  protected com.example.module_tally.bean.KpiRecordBean mVm;
+
+  protected TallyItemKpiTopBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.LinearLayoutCompat root) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.root = root;
+  }
+
+  public abstract void setVm(@Nullable com.example.module_tally.bean.KpiRecordBean vm);
+
+  @Nullable
+  public com.example.module_tally.bean.KpiRecordBean getVm() {
+    return mVm;
+  }
+
+  @NonNull
+  public static TallyItemKpiTopBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static TallyItemKpiTopBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (TallyItemKpiTopBinding)inflateInternal(inflater, R.layout.tally_item_kpi_top, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static TallyItemKpiTopBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static TallyItemKpiTopBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return (TallyItemKpiTopBinding)inflateInternal(inflater, R.layout.tally_item_kpi_top, null, false, component);
+  }
+
+  public static TallyItemKpiTopBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static TallyItemKpiTopBinding bind(@NonNull View view, @Nullable Object component) {
+    return (TallyItemKpiTopBinding)bind(component, view, R.layout.tally_item_kpi_top);
+  }
+}
