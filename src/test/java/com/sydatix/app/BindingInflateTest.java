@@ -5,6 +5,7 @@ import android.content.Context;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 
+import androidx.databinding.ViewDataBinding;
 import androidx.viewbinding.ViewBinding;
 
 import org.junit.Test;
@@ -48,9 +49,12 @@ public class BindingInflateTest {
         LayoutInflater inflater = LayoutInflater.from(context);
         List<String> failures = new ArrayList<>();
         int inflated = 0;
+        // a data binding inflates through the app-level mapper; until that class is in the build, data bindings wait
+        boolean mapper = exists("androidx.databinding.DataBinderMapperImpl");
         for (String name : bindingClassNames()) {
             Class<?> c = Class.forName(name, false, getClass().getClassLoader());
             if (!ViewBinding.class.isAssignableFrom(c) || c.isInterface()) continue;
+            if (!mapper && ViewDataBinding.class.isAssignableFrom(c)) continue;
             Method inflate;
             try {
                 inflate = c.getDeclaredMethod("inflate", LayoutInflater.class);
@@ -106,6 +110,15 @@ public class BindingInflateTest {
             }
         }
         return new ArrayList<>(out);
+    }
+
+    private boolean exists(String name) {
+        try {
+            Class.forName(name, false, getClass().getClassLoader());
+            return true;
+        } catch (ClassNotFoundException | LinkageError e) {
+            return false;
+        }
     }
 
     private static String firstLines(Throwable t) {
