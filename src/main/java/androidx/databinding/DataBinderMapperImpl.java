@@ -1,18 +1,20 @@
 package androidx.databinding;
 
 /**
- * The app's mapper, which DataBindingUtil loads: it merges the mappers of every module that has
- * data-binding layouts (each adds the mappers it depends on) and the adapters library's own.
+ * The app's mapper, which DataBindingUtil loads. It adds the adapters library's mapper, and the
+ * mapper of every module that has data-binding layouts by class name (each adds the mappers it
+ * depends on): MergedDataBinderMapper loads those on the first layout it cannot map, and leaves
+ * out, with a log line, a module whose mapper is not in the build.
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    addMapper(new com.sydatix.base.DataBinderMapperImpl());
-    addMapper(new com.sydatix.home.DataBinderMapperImpl());
-    addMapper(new com.sydatix.message.DataBinderMapperImpl());
-    addMapper(new com.sydatix.my.DataBinderMapperImpl());
-    addMapper(new com.sydatix.oa.DataBinderMapperImpl());
-    addMapper(new com.sydatix.project.DataBinderMapperImpl());
-    addMapper(new com.example.module_tally.DataBinderMapperImpl());
+    addMapper("com.sydatix.base.DataBinderMapperImpl");
+    addMapper("com.sydatix.home.DataBinderMapperImpl");
+    addMapper("com.sydatix.message.DataBinderMapperImpl");
+    addMapper("com.sydatix.my.DataBinderMapperImpl");
+    addMapper("com.sydatix.oa.DataBinderMapperImpl");
+    addMapper("com.sydatix.project.DataBinderMapperImpl");
+    addMapper("com.example.module_tally.DataBinderMapperImpl");
   }
 }

@@ -95,6 +95,11 @@ public class MsgFmtVideoPersonBindingImpl extends MsgFmtVideoPersonBinding {
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {

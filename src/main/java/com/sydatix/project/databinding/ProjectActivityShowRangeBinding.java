@@ -81,7 +81,7 @@ public abstract class ProjectActivityShowRangeBinding extends ViewDataBinding {
     public static ProjectActivityShowRangeBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds an existing view only if it was inflated from this same layout; the layout id is
         // passed so the match can be checked.
-        return bind(component, view, R.layout.project_activity_show_range);
+        return (ProjectActivityShowRangeBinding)bind(component, view, R.layout.project_activity_show_range);
     }
 
     public static ProjectActivityShowRangeBinding bind(View view) {
