@@ -48,13 +48,13 @@ public class BindingInflateTest {
         Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
         LayoutInflater inflater = LayoutInflater.from(context);
         List<String> failures = new ArrayList<>();
-        int inflated = 0;
-        // a data binding inflates through the app-level mapper; until that class is in the build, data bindings wait
+        int inflated = 0, waiting = 0;
+        // a data binding inflates through the app-level mapper and its module's mapper: until both are in the build,
+        // that module's data bindings wait
         boolean mapper = exists("androidx.databinding.DataBinderMapperImpl");
         for (String name : bindingClassNames()) {
             Class<?> c = Class.forName(name, false, getClass().getClassLoader());
             if (!ViewBinding.class.isAssignableFrom(c) || c.isInterface()) continue;
-            if (!mapper && ViewDataBinding.class.isAssignableFrom(c)) continue;
             Method inflate;
             try {
                 inflate = c.getDeclaredMethod("inflate", LayoutInflater.class);
@@ -62,6 +62,11 @@ public class BindingInflateTest {
                 continue;   // a *BindingImpl: its abstract class carries inflate()
             }
             if (!Modifier.isStatic(inflate.getModifiers())) continue;
+            if (ViewDataBinding.class.isAssignableFrom(c) && !(mapper && exists(
+                    c.getPackage().getName().replaceFirst("\\.databinding$", "") + ".DataBinderMapperImpl"))) {
+                waiting++;
+                continue;
+            }
             try {
                 Object binding = inflate.invoke(null, inflater);
                 if (binding == null || ((ViewBinding) binding).getRoot() == null) {
@@ -75,6 +80,8 @@ public class BindingInflateTest {
                 failures.add(name + ": " + firstLines(e));
             }
         }
+        System.out.println("BindingInflateTest: " + inflated + " bindings inflated, " + waiting
+                + " data bindings wait for their mapper");
         if (!failures.isEmpty()) {
             fail(failures.size() + " of " + (failures.size() + inflated) + " bindings do not inflate:\n"
                     + String.join("\n", failures));
