@@ -43,7 +43,9 @@ public class Compile {
     boolean keepGoing = Boolean.parseBoolean(o.getOrDefault("keepGoing", "false"));
     if (!kt.isEmpty()) {
       List<String> args = new ArrayList<>(List.of("-d", out.toString(), "-classpath", fullCp, "-jvm-target", "17",
-          "-no-stdlib", "-no-reflect", "-nowarn", "-Xskip-prerelease-check"));
+          "-no-stdlib", "-no-reflect", "-nowarn", "-Xskip-prerelease-check",
+          // The platform jar marks findViewById and others @android.annotation.Nullable; the code was written against an SDK without them.
+          "-Xnullability-annotations=@android.annotation:warn"));
       args.addAll(kt);
       args.addAll(java);
       Path argFile = tmp.resolve("kotlinc.args");

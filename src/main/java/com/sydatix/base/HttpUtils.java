@@ -13,6 +13,7 @@ import com.rxjava.rxlife.RxLife;
 
 import java.io.File;
 import java.util.HashMap;
+import java.util.Map;
 import java.util.List;
 
 import rxhttp.wrapper.param.RxHttp;
@@ -44,7 +45,7 @@ public class HttpUtils {
                 .subscribe(callBack::onSuccess, callBack::onError);
     }
 
-    public static void get(AppCompatActivity owner, String url, HashMap<String, Object> map, HttpCallBack callBack) {
+    public static void get(AppCompatActivity owner, String url, Map<String, Object> map, HttpCallBack callBack) {
         RxHttp.get(url)
                 .addAll(map)
                 .asString()
@@ -87,7 +88,7 @@ public class HttpUtils {
     }
 
     public static void postJson(LifecycleOwner owner, String url
-            , HashMap<String, Object> map, HttpCallBack callBack) {
+            , Map<String, Object> map, HttpCallBack callBack) {
         RxHttp.postJson(url)
                 .addAll(map)
                 .asString()
@@ -103,7 +104,7 @@ public class HttpUtils {
     }
 
     public static void postJson(Context context, LifecycleOwner owner, String url
-            , HashMap<String, Object> map, HttpCallBack callBack) {
+            , Map<String, Object> map, HttpCallBack callBack) {
         DialogLoading.Builder loadingDialog = new DialogLoading.Builder(context).alertBg();
         loadingDialog.show();
         RxHttp.postJson(url)
@@ -122,7 +123,7 @@ public class HttpUtils {
     }
 
     public static void postJson(Context context, LifecycleOwner owner, String url
-            , HashMap<String, Object> map, String key, String value, HttpCallBack callBack) {
+            , Map<String, Object> map, String key, String value, HttpCallBack callBack) {
         DialogLoading.Builder loadingDialog = new DialogLoading.Builder(context).alertBg();
         loadingDialog.show();
         RxHttp.postJson(url)

@@ -237,7 +237,7 @@ class CreatAndEditLogActivity : BaseVDActivity<TallyActivityLogCreatBinding>() {
 
     private fun initLocation() {
         val locationHelper = LocationHelper.getInstance(this, false)
-        locationHelper.setListener(object : LocationHelper.onGetLoc() {
+        locationHelper.setListener(object : LocationHelper.onGetLoc {
             override fun handleLocData(bdLocation: AMapLocation?) {
                 if (bdLocation != null) {
                     getWeatherInfo(bdLocation)

@@ -216,7 +216,7 @@ class KpiCardFmt : BaseVDFragment<TallyFmtKpiCardBinding>(), PoiSearch.OnPoiSear
     private fun initLocation() {
 
         val locationHelper = LocationHelper.getInstance(activity, true)
-        locationHelper.setListener(object : LocationHelper.onGetLoc() {
+        locationHelper.setListener(object : LocationHelper.onGetLoc {
             override fun handleLocData(curLocation: AMapLocation?) {
                 if (curLocation != null) {
                     currentLocation = curLocation

@@ -1,5 +1,8 @@
 package com.sydatix.base.bean;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import com.sydatix.base.utils.CheckUtil;
 import com.sydatix.base.utils.NumberUtils;
 
@@ -7,7 +10,7 @@ import com.sydatix.base.utils.NumberUtils;
  * Data holder for one worker row on the home list; field names are kept as they are because a JSON
  * mapper may bind them by name, so renaming one can silently leave it unset.
  */
-public class HomeWorkerListItemInfo extends BaseBean {
+public class HomeWorkerListItemInfo extends BaseBean implements Parcelable {
 
     private int outsideFlag;
     private double totalRewardAmount;
@@ -564,4 +567,40 @@ public class HomeWorkerListItemInfo extends BaseBean {
     public void setDaySalary(double daySalary) {
         this.daySalary = daySalary;
     }
+
+    //工种统计
+    private String workTypeStatistical;
+
+    public String getWorkTypeStatistical() {
+        return workTypeStatistical;
+    }
+
+    public void setWorkTypeStatistical(String workTypeStatistical) {
+        this.workTypeStatistical = workTypeStatistical;
+    }
+
+    /**
+     * 作为Parcelable传给其他页面时整体序列化
+     */
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeSerializable(this);
+    }
+
+    public static final Creator<HomeWorkerListItemInfo> CREATOR = new Creator<HomeWorkerListItemInfo>() {
+        @Override
+        public HomeWorkerListItemInfo createFromParcel(Parcel in) {
+            return (HomeWorkerListItemInfo) in.readSerializable();
+        }
+
+        @Override
+        public HomeWorkerListItemInfo[] newArray(int size) {
+            return new HomeWorkerListItemInfo[size];
+        }
+    };
 }

@@ -26,6 +26,23 @@ public class UserPermissionParms {
     }
 
     /**
+     * 以UserPermissionCallback接收结果：有权限时回调onSuccess（带当前用户信息），没有权限时回调onError
+     */
+    public UserPermissionParms(int projectId, LifecycleOwner context, UserPermission.UserPermissionCallback callback, String... type) {
+        this(projectId, context, new UserPermission.OnPermission() {
+            @Override
+            public void successful() {
+                callback.onSuccess(TempBaseUserBean.getInstance(), new TempUserBean());
+            }
+
+            @Override
+            public void failing() {
+                callback.onError("", "该角色暂无使用权限");
+            }
+        }, type);
+    }
+
+    /**
      * The context and callback assignments here write each field to itself, so both stay null
      * until setContext and setOnPermission are called.
      */

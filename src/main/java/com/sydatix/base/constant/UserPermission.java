@@ -8,6 +8,8 @@ import com.sydatix.base.HttpCallBack;
 import com.sydatix.base.HttpUtils;
 import com.sydatix.base.bean.BasePowersBean;
 import com.sydatix.base.bean.BaseUserBean;
+import com.sydatix.base.bean.TempBaseUserBean;
+import com.sydatix.base.bean.TempUserBean;
 import com.sydatix.base.bean.UserPermissionParms;
 import com.google.gson.Gson;
 
@@ -360,6 +362,14 @@ public class UserPermission {
                 }
             }
         });
+    }
+
+    //带用户信息的监听事件
+    public interface UserPermissionCallback {
+        //有权限
+        void onSuccess(TempBaseUserBean tempBaseUserBean, TempUserBean tempUserBean);
+        //没有权限
+        void onError(String code, String message);
     }
 
     //定义监听事件

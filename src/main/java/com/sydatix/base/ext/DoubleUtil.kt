@@ -1,5 +1,3 @@
-@file:JvmName("DoubleUtil")
-
 package com.sydatix.base.ext
 
 import com.sydatix.base.utils.NumberUtils
@@ -194,3 +192,17 @@ fun Double.isZeroExt() = this == 0.0
  * Treats the receiver as minutes: 90.0 gives 1.5.
  */
 fun Double.toHour(): Double = this/60
+
+/**
+ * 供按 DoubleUtil.xxx(value) 调用的写法使用，与上面的扩展函数相同
+ */
+object DoubleUtil {
+    @JvmStatic
+    fun toInteger(value: Double) = value.toInteger()
+
+    @JvmStatic
+    fun format1Ext(value: Double) = value.format1Ext()
+
+    @JvmStatic
+    fun toHour(value: Double) = value.toHour()
+}

@@ -86,7 +86,7 @@ public class DialogUtils {
                 .build();
         RecyclerView rlv = (RecyclerView) popupWindow.getView(R.id.rv_picker);
         rlv.setLayoutManager(new LinearLayoutManager(context));
-        BaseMultiDelegateAdapter<RelationInfo, BaseViewHolder> adapter = new BaseMultiDelegateAdapter<>(R.layout.item_picker, 0);
+        BaseMultiDelegateAdapter adapter = new BaseMultiDelegateAdapter(R.layout.item_picker, 0);
         rlv.setAdapter(adapter);
 
         List<RelationInfo> list=new ArrayList<>();
@@ -132,7 +132,7 @@ public class DialogUtils {
                 .build();
         RecyclerView rlv = (RecyclerView) popupWindow.getView(R.id.rv_picker);
         rlv.setLayoutManager(new LinearLayoutManager(context));
-        BaseMultiDelegateAdapter<RelationInfo, BaseViewHolder> adapter = new BaseMultiDelegateAdapter<>(R.layout.item_picker, 0);
+        BaseMultiDelegateAdapter adapter = new BaseMultiDelegateAdapter(R.layout.item_picker, 0);
         rlv.setAdapter(adapter);
 
         List<RelationInfo> list=new ArrayList<>();
@@ -166,7 +166,7 @@ public class DialogUtils {
                 .build();
         RecyclerView rlv = (RecyclerView) mDialog1.getView(R.id.rv_picker);
         rlv.setLayoutManager(new LinearLayoutManager(context));
-        BaseMultiDelegateAdapter<RelationInfo, BaseViewHolder> adapter = new BaseMultiDelegateAdapter<>(R.layout.item_picker, 0);
+        BaseMultiDelegateAdapter adapter = new BaseMultiDelegateAdapter(R.layout.item_picker, 0);
         rlv.setAdapter(adapter);
 
         List<RelationInfo> infolist=new ArrayList<>();
@@ -201,7 +201,7 @@ public class DialogUtils {
                 .build();
         RecyclerView rlv = (RecyclerView) popupWindow.getView(R.id.rv_event);
         rlv.setLayoutManager(new LinearLayoutManager(context));
-        BaseMultiDelegateAdapter<RelationInfo, BaseViewHolder> adapter = new BaseMultiDelegateAdapter<>(R.layout.item_event,5);
+        BaseMultiDelegateAdapter adapter = new BaseMultiDelegateAdapter(R.layout.item_event,5);
         rlv.setAdapter(adapter);
 
         List<RelationInfo> list=new ArrayList<>();
@@ -236,7 +236,7 @@ public class DialogUtils {
                 .build();
         RecyclerView rlv = (RecyclerView) popupWindow.getView(R.id.rv_picker);
         rlv.setLayoutManager(new LinearLayoutManager(context));
-        BaseMultiDelegateAdapter<BaseInfoBean, BaseViewHolder> adapter = new BaseMultiDelegateAdapter<>(R.layout.item_picker,1);
+        BaseMultiDelegateAdapter adapter = new BaseMultiDelegateAdapter(R.layout.item_picker,1);
         rlv.setAdapter(adapter);
 
         adapter.addData(mPickerList);
@@ -678,5 +678,32 @@ public class DialogUtils {
 
     public interface OnClickEditLister {
         void onClickConfirm( String input);
+    }
+
+    //确定、取消按钮的回调（onConfirm/onCancel形式）
+    public interface OnClickListener extends OnClickLister {
+        void onConfirm();
+
+        void onCancel();
+
+        @Override
+        default void onClickConfirm() {
+            onConfirm();
+        }
+
+        @Override
+        default void onClickCancel() {
+            onCancel();
+        }
+    }
+
+    //单选列表的回调（OnClick形式）
+    public interface onSinglePickerListener extends OnItemPostionClickListener {
+        void OnClick(String string, int position);
+
+        @Override
+        default void OnItemClick(String name, int position) {
+            OnClick(name, position);
+        }
     }
 }

@@ -13,7 +13,7 @@ import butterknife.OnClick;
 
 import com.sydatix.base.activity.BaseActivity;
 import com.sydatix.base.adapter.BaseMultiDelegateAdapter;
-import com.sydatix.base.bean.EntityInfo;
+import com.sydatix.my.recruit.bean.EntityInfo;
 import com.sydatix.my.R;
 import com.sydatix.my.R2;
 

@@ -30,7 +30,7 @@ import com.sydatix.base.utils.GlideEngine;
 import com.sydatix.base.utils.LuBanCompressUtils;
 import com.sydatix.my.R;
 import com.sydatix.my.adapter.DBHelper;
-import com.sydatix.my.adapter.ImageSelectGridAdapter;
+import com.sydatix.base.adapter.ImageSelectGridAdapter;
 import com.sydatix.my.views.VoisePlayingIcon;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;

@@ -29,7 +29,7 @@ import com.sydatix.base.utils.LuBanCompressUtils;
 import com.sydatix.base.utils.Utils;
 import com.sydatix.my.R;
 import com.sydatix.my.R2;
-import com.sydatix.my.adapter.ImageSelectGridAdapter;
+import com.sydatix.base.adapter.ImageSelectGridAdapter;
 import com.sydatix.my.adapter.MyMultiDelegateAdapter;
 import com.sydatix.my.bean.SuggestTypeInfo;
 import com.sydatix.my.net.MyHttpUtils;

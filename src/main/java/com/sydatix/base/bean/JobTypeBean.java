@@ -1,0 +1,26 @@
+package com.sydatix.base.bean;
+
+/**
+ * 已选的工种
+ */
+public class JobTypeBean {
+    private int id;
+    private String name;
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+}

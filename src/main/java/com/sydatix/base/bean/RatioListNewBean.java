@@ -1,0 +1,80 @@
+package com.sydatix.base.bean;
+
+/**
+ * 考核奖罚的一项比例
+ */
+public class RatioListNewBean {
+    private String key;
+    private String desc;
+    private int numerator;
+    private int denominator;
+    private double ratio;
+    private double standardRatio;
+    private double standardAmount;
+    private double rewardAmount;
+
+    public String getKey() {
+        return key;
+    }
+
+    public void setKey(String key) {
+        this.key = key;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
+
+    public void setDesc(String desc) {
+        this.desc = desc;
+    }
+
+    public int getNumerator() {
+        return numerator;
+    }
+
+    public void setNumerator(int numerator) {
+        this.numerator = numerator;
+    }
+
+    public int getDenominator() {
+        return denominator;
+    }
+
+    public void setDenominator(int denominator) {
+        this.denominator = denominator;
+    }
+
+    public double getRatio() {
+        return ratio;
+    }
+
+    public void setRatio(double ratio) {
+        this.ratio = ratio;
+    }
+
+    public double getStandardRatio() {
+        return standardRatio;
+    }
+
+    public void setStandardRatio(double standardRatio) {
+        this.standardRatio = standardRatio;
+    }
+
+    public double getStandardAmount() {
+        return standardAmount;
+    }
+
+    public void setStandardAmount(double standardAmount) {
+        this.standardAmount = standardAmount;
+    }
+
+    public double getRewardAmount() {
+        return rewardAmount;
+    }
+
+    public void setRewardAmount(double rewardAmount) {
+        this.rewardAmount = rewardAmount;
+    }
+
+}

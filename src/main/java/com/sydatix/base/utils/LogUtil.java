@@ -1,0 +1,27 @@
+package com.sydatix.base.utils;
+
+import android.util.Log;
+
+/**
+ * 日志输出，消息为null时打印"null"
+ */
+public class LogUtil {
+    /** 是否输出日志 */
+    public static boolean isDebug = true;
+
+    public static void d(String tag, String msg) {
+        if (isDebug) Log.d(tag, String.valueOf(msg));
+    }
+
+    public static void e(String tag, String msg) {
+        if (isDebug) Log.e(tag, String.valueOf(msg));
+    }
+
+    public static void e(String tag, Throwable tr) {
+        if (isDebug) Log.e(tag, String.valueOf(tr), tr);
+    }
+
+    public static void i(String tag, String msg) {
+        if (isDebug) Log.i(tag, String.valueOf(msg));
+    }
+}
