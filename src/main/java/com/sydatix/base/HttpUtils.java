@@ -45,7 +45,7 @@ public class HttpUtils {
                 .subscribe(callBack::onSuccess, callBack::onError);
     }
 
-    public static void get(AppCompatActivity owner, String url, Map<String, Object> map, HttpCallBack callBack) {
+    public static void get(AppCompatActivity owner, String url, Map<String, ?> map, HttpCallBack callBack) {
         RxHttp.get(url)
                 .addAll(map)
                 .asString()
@@ -88,7 +88,7 @@ public class HttpUtils {
     }
 
     public static void postJson(LifecycleOwner owner, String url
-            , Map<String, Object> map, HttpCallBack callBack) {
+            , Map<String, ?> map, HttpCallBack callBack) {
         RxHttp.postJson(url)
                 .addAll(map)
                 .asString()
@@ -104,7 +104,7 @@ public class HttpUtils {
     }
 
     public static void postJson(Context context, LifecycleOwner owner, String url
-            , Map<String, Object> map, HttpCallBack callBack) {
+            , Map<String, ?> map, HttpCallBack callBack) {
         DialogLoading.Builder loadingDialog = new DialogLoading.Builder(context).alertBg();
         loadingDialog.show();
         RxHttp.postJson(url)
@@ -123,7 +123,7 @@ public class HttpUtils {
     }
 
     public static void postJson(Context context, LifecycleOwner owner, String url
-            , Map<String, Object> map, String key, String value, HttpCallBack callBack) {
+            , Map<String, ?> map, String key, String value, HttpCallBack callBack) {
         DialogLoading.Builder loadingDialog = new DialogLoading.Builder(context).alertBg();
         loadingDialog.show();
         RxHttp.postJson(url)

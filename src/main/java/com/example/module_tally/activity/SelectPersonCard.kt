@@ -61,7 +61,7 @@ class SelectPersonCard : BaseVDActivity<TallyActivitySelectPersonBinding>() {
             this@SelectPersonCard,
             "dengin/" + "/diaryWorker/getWorkerListByCheck",
             map,
-            object : HttpCallBack {
+            object : HttpCallBack() {
                 override fun onSuccess(code: String?, msg: String?, info: String?) {
                     if (code == "000000") {
                         val diarys: List<CheckWorkBean> =
@@ -204,7 +204,7 @@ class SelectPersonCard : BaseVDActivity<TallyActivitySelectPersonBinding>() {
             map["classId"] = TempBaseUserBean.getInstanceV2().classId
         }
         map["url"] = dataIntent.picUrl
-        HttpUtils.postJson(this@SelectPersonCard, this@SelectPersonCard, "dengin/" + "/diaryHome/addCheck", map, object : HttpCallBack {
+        HttpUtils.postJson(this@SelectPersonCard, this@SelectPersonCard, "dengin/" + "/diaryHome/addCheck", map, object : HttpCallBack() {
             override fun onSuccess(code: String?, msg: String?, info: String?) {
                 if (code == "000000") {
                     //显示考勤

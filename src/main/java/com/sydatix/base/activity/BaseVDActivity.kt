@@ -58,6 +58,12 @@ abstract class BaseVDActivity<V : ViewDataBinding> : SupportActivity() {
             return appIntent
         }
 
+    /**
+     * 与dataIntent相同，供以getDataIntent()形式调用
+     */
+    @JvmName("getDataIntentValue")
+    fun getDataIntent(): AppIntent = dataIntent
+
     open fun setImmersiveStatusBar() {
         val mWindow = window
         mWindow.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)

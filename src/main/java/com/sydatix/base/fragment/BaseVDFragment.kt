@@ -72,6 +72,12 @@ abstract class BaseVDFragment<V: ViewDataBinding> : SupportFragment() {
     }
 
     /**
+     * 与getDataIntent()相同，供以属性形式调用
+     */
+    val dataIntent: AppIntent
+        @JvmName("dataIntentValue") get() = getDataIntent()
+
+    /**
      * Toast提示
      */
     fun toastLong(content: String) {

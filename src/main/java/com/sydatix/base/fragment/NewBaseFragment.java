@@ -49,7 +49,7 @@ public abstract class NewBaseFragment<VB extends ViewBinding> extends SupportFra
     /**
      * 生成布局的ViewBinding，例如 XxxBinding.inflate(inflater, container, false)
      */
-    protected abstract VB viewBindingInflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup container);
+    protected abstract VB viewBindingInflate(LayoutInflater inflater, ViewGroup container);
 
     /**
      * 读取getArguments()中的参数，在创建view之前调用

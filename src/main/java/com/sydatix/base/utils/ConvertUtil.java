@@ -69,7 +69,11 @@ public class ConvertUtil {
         return count;
     }
 
-    public static <T> List<T> json2List(String json, Type type) {
+    /**
+     * 按type（如new TypeToken<List<X>>(){}.getType()）解析，调用方按需转换元素类型
+     */
+    @SuppressWarnings("rawtypes")
+    public static List json2List(String json, Type type) {
         return GSON.fromJson(json, type);
     }
 

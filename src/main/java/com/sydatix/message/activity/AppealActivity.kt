@@ -142,7 +142,7 @@ class AppealActivity : BaseVDActivity<MsgActivityAppealBinding>(), ImageSelectGr
         }
         // Images are uploaded first. On success, info is parsed as a JSON array of strings, and
         // those strings become applyImages in the appeal request.
-        HttpUtils.getFiles(this, this, selectFileList, object : HttpCallBack {
+        HttpUtils.getFiles(this, this, selectFileList, object : HttpCallBack() {
             override fun onSuccess(code: String, msg: String, info: String) {
                 if (ObjectUtils.equals("000000", code)) {
                     submitPics(JSONArray.parseArray(info, String::class.java))
@@ -158,7 +158,7 @@ class AppealActivity : BaseVDActivity<MsgActivityAppealBinding>(), ImageSelectGr
         params["regulatoryInfoId"] = getDataIntent().id
         params["applyReason"] = "${mBinding.etContent.text}"
         params["applyImages"] = picList
-        HttpUtils.postJson(this@AppealActivity, this@AppealActivity, "dengin/rewardAndPunishment/complainRegulatoryInfo", params, object : HttpCallBack {
+        HttpUtils.postJson(this@AppealActivity, this@AppealActivity, "dengin/rewardAndPunishment/complainRegulatoryInfo", params, object : HttpCallBack() {
             override fun onSuccess(code: String, msg: String, info: String?) {
                 ToastUtils.showLong(msg)
                 // The server message is shown either way. The screen closes only on the success

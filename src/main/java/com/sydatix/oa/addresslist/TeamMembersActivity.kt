@@ -50,7 +50,7 @@ class TeamMembersActivity : NewBaseActivity<OaActivityTeamMembersBinding>() {
             this,
             "dengin/workerManage/deleteWorkerByGroup",
             objectMap,
-            object : HttpCallBack {
+            object : HttpCallBack() {
                 override fun onSuccess(code: String, msg: String?, data: String?) {
                     if ("000000" == code) {
                         // Other screens listening on EventBus are notified with the message "删除成员"
@@ -122,7 +122,7 @@ class TeamMembersActivity : NewBaseActivity<OaActivityTeamMembersBinding>() {
             this,
             "dengin/workerManage/getWorkerGroupWorkers",
             params,
-            object : HttpCallBack {
+            object : HttpCallBack() {
                 override fun onSuccess(code: String, msg: String, data: String) {
                     if ("000000" == code) {
                         var list = JSONObject.parseArray(data, RedactDetailsBean::class.java)

@@ -46,7 +46,7 @@ class EmptyTeamActivity : NewBaseActivity<OaActivitySelectEmployerBinding>() {
         HttpUtils.postJson(this,
             "dengin/worker/identifyAssociationQrcode",
             map,
-            object : HttpCallBack {
+            object : HttpCallBack() {
                 // The toast shows for every reply, success or not; the fields change only when
                 // code is "000000", and info is then assumed non-null.
                 override fun onSuccess(code: String?, message: String?, info: String?) {

@@ -89,7 +89,7 @@ class SelectTeamActivity : NewBaseActivity<OaActivityEmptyTeamBinding>(){
         HttpUtils.postJson(this,
             "dengin/worker/identifyAssociationQrcode",
             map,
-            object : HttpCallBack {
+            object : HttpCallBack() {
                 override fun onSuccess(code: String?, message: String?, info: String?) {
                     ToastUtils.showLong(message)
                     if (code == "000000") {
@@ -169,7 +169,7 @@ class SelectTeamActivity : NewBaseActivity<OaActivityEmptyTeamBinding>(){
         HttpUtils.postJson(this,
             "dengin/worker/bindAssociationEngineering",
             map,
-            object : HttpCallBack {
+            object : HttpCallBack() {
                 override fun onSuccess(code: String?, message: String?, info: String?) {
                     toastLong(message)
                     if (code == "000000") {

@@ -140,7 +140,7 @@ class YzApprovalActivity : NewBaseActivity<OaActivityYzkApprovalBinding>() {
         HttpUtils.postJson(this, this,
             "dengin/oaInfo/getOADetail",
             map,
-            object : HttpCallBack {
+            object : HttpCallBack() {
                 override fun onSuccess(code: String, msg: String, info: String?) {
                     if (code == "000000") {
                         // A success code is taken to always carry a body; a null info here throws.
@@ -165,7 +165,7 @@ class YzApprovalActivity : NewBaseActivity<OaActivityYzkApprovalBinding>() {
         HttpUtils.postJson(this, this,
             "dengin/oa/postProcessResult",
             map,
-            object : HttpCallBack {
+            object : HttpCallBack() {
                 override fun onSuccess(code: String, msg: String, info: String?) {
                     ToastUtils.showLong(msg)
                     if (code == "000000") {

@@ -95,7 +95,7 @@ class PrenticeInviteActivityNew : NewBaseActivity<OaActivityPrenticeInviteNewBin
         map["engineeringId"] = dataIntent.engineeringId
         map["pageNo"] = index
         map["pageSize"] = pageSize
-        OaHttpUtils.postJson(this, "dengin/worker/getInviteApprenticeList", map, object : HttpCallBack {
+        OaHttpUtils.postJson(this, "dengin/worker/getInviteApprenticeList", map, object : HttpCallBack() {
             override fun onSuccess(code: String, msg: String, info: String) {
                 val recordList = GsonUtil.getBaseBeanList(info, Array<AddPrenticeBean>::class.java)
                 // With pageSize 20, a reply of 20 records allows another load; 19 or fewer ends

@@ -577,7 +577,7 @@ class TeamKpiActivity : NewBaseActivity<OaActivityTeamKpiBinding>() {
             this@TeamKpiActivity,
             "dengin//workerCheck/settleReview",
             postForm,
-            object : HttpCallBack {
+            object : HttpCallBack() {
                 override fun onSuccess(code: String?, msg: String?, info: String?) {
                     if (code == "000000") {
                         mTaskListBean =
@@ -1063,7 +1063,7 @@ class TeamKpiActivity : NewBaseActivity<OaActivityTeamKpiBinding>() {
         OaHttpUtils.postJson(
             this@TeamKpiActivity,
             this@TeamKpiActivity, "dengin//workerCheck/submitWorkerAmount", postForm,
-            object : HttpCallBack {
+            object : HttpCallBack() {
                 override fun onSuccess(
                     code: String,
                     msg: String,

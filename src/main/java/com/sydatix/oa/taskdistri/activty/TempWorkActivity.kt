@@ -169,7 +169,7 @@ class TempWorkActivity: BaseVDActivity<ActivityTempWorkBinding>(){
         params["id"] = getDataIntent().id
         params["engineeringId"] = getDataIntent().engineeringId
         params["uid"] =uid
-        OaHttpUtils.postJson(this, this,  "dengin//jobPlacement/removeWorkerFormNightJobPlacement", params, object : HttpCallBack {
+        OaHttpUtils.postJson(this, this,  "dengin//jobPlacement/removeWorkerFormNightJobPlacement", params, object : HttpCallBack() {
             override fun onSuccess(code: String, msg: String, info: String) {
                 if (!ObjectUtils.equals(code, "000000")) {
                     toastLong(msg)
@@ -214,7 +214,7 @@ class TempWorkActivity: BaseVDActivity<ActivityTempWorkBinding>(){
         params["id"] = getDataIntent().id
         params["engineeringId"] = getDataIntent().engineeringId
         params["tempFlag"] =1
-        OaHttpUtils.postJson(this, this,  "dengin//jobPlacement/getJobPlacementDetail", params, object : HttpCallBack {
+        OaHttpUtils.postJson(this, this,  "dengin//jobPlacement/getJobPlacementDetail", params, object : HttpCallBack() {
             override fun onSuccess(code: String?, msg: String?, info: String?) {
                 if (code != "000000") {
                     toastLong(msg!!)
@@ -307,7 +307,7 @@ class TempWorkActivity: BaseVDActivity<ActivityTempWorkBinding>(){
             params["extTimeStart"]=DateUtil.getCurrentDateYYYYMMDD()+" ${mBinding.tvStart.text}:00" //到岗开始时间
             params["extTimeEnd"]=DateUtil.getCurrentDateYYYYMMDD()+" ${mBinding.tvEnd.text}:00" //到岗结束时间
         }
-        OaHttpUtils.postJson(this, this,  "dengin/jobPlacement/updateTempJobPlacement", params, object : HttpCallBack {
+        OaHttpUtils.postJson(this, this,  "dengin/jobPlacement/updateTempJobPlacement", params, object : HttpCallBack() {
             override fun onSuccess(code: String?, msg: String?, info: String?) {
                 if (code != "000000") {
                     toastLong(msg!!)
