@@ -72,7 +72,7 @@ class AdvanceDetailsActivity : BaseVDActivity<TallyActivityAdvanceDetalisBinding
     private fun deleteBookForNet(){
         HttpUtils.postJson(this,this,"dengin//diaryBill/delDiaryBill",HashMap<String, Any?>().apply {
             put("id",dataIntent.id)
-        },object :HttpCallBack{
+        },object :HttpCallBack(){
             override fun onSuccess(code: String?, msg: String?, info: String?) {
                 // The screen closes only when the delete returns "000000"; on failure it stays
                 // open and shows the server message when there is one.
@@ -121,7 +121,7 @@ class AdvanceDetailsActivity : BaseVDActivity<TallyActivityAdvanceDetalisBinding
     private fun getDataForNet(){
         HttpUtils.postJson(this,this,"dengin//diaryBill/getDiaryBillDetail",HashMap<String, Any?>().apply {
             put("id",dataIntent.id)
-        },object :HttpCallBack{
+        },object :HttpCallBack(){
             override fun onSuccess(code: String?, msg: String?, info: String?) {
                 if(code == "000000"){
                     GsonUtil.jsonToModule(info, AdvanceBean::class.java).apply {

@@ -59,6 +59,12 @@ abstract class BaseVDActivity<V : ViewDataBinding> : SupportActivity() {
         }
 
     /**
+     * 与mBinding相同，供以getMBinding()形式调用
+     */
+    @JvmName("getMBindingValue")
+    fun getMBinding(): V = mBinding
+
+    /**
      * 与dataIntent相同，供以getDataIntent()形式调用
      */
     @JvmName("getDataIntentValue")

@@ -215,6 +215,20 @@ public abstract class NewBaseActivity<VB extends ViewBinding> extends SupportAct
         viewLine.setVisibility(View.GONE);
     }
 
+    /**
+     * 隐藏标题栏下方线
+     */
+    protected void setHideTitleLine() {
+        hideTitleLine();
+    }
+
+    /**
+     * 隐藏标题栏左侧返回
+     */
+    protected void hideBack() {
+        ivBack.setVisibility(View.GONE);
+    }
+
     protected void startActivity(Class<?> clazz) {
         startActivity(clazz, (Bundle) null);
     }

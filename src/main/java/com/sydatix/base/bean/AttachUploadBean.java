@@ -11,6 +11,16 @@ public class AttachUploadBean extends BaseBean {
     private String time;
     private boolean deletable;
 
+    /** 正在播放（录音） */
+    private boolean playIsShow;
+
+    public boolean getPlayIsShow() {
+        return playIsShow;
+    }
+
+    public void setPlayIsShow(boolean playIsShow) {
+        this.playIsShow = playIsShow;
+    }
     public Uri getUri() {
         return uri;
     }

@@ -1,5 +1,6 @@
 package com.sydatix.base.fragment;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -25,6 +26,13 @@ import me.yokeyword.fragmentation.SupportFragment;
 public abstract class NewBaseFragment<VB extends ViewBinding> extends SupportFragment {
     /** 子类布局的ViewBinding */
     public VB mBinding;
+    protected Context mContext;
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        mContext = context;
+    }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {

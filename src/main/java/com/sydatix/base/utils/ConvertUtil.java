@@ -70,10 +70,9 @@ public class ConvertUtil {
     }
 
     /**
-     * 按type（如new TypeToken<List<X>>(){}.getType()）解析，调用方按需转换元素类型
+     * 按type（如new TypeToken<List<X>>(){}.getType()）解析
      */
-    @SuppressWarnings("rawtypes")
-    public static List json2List(String json, Type type) {
+    public static <T> List<T> json2List(String json, Type type) {
         return GSON.fromJson(json, type);
     }
 

@@ -778,6 +778,16 @@ public class TimePickerUtils {
         void onSelect(int options1, int options2, int options3, List<String> itemList, List<String> itemList1, List<String> itemList2);
     }
 
+    //选中时间的回调（onChoose形式）
+    public interface OnTimeChooseListener2 extends OnTimePickerListener {
+        void onChoose(int timeIndex, int infoIndex, int proIndex, List<String> timeList, List<String> infoList, List<String> proList);
+
+        @Override
+        default void onSelect(int options1, int options2, int options3, List<String> itemList, List<String> itemList1, List<String> itemList2) {
+            onChoose(options1, options2, options3, itemList, itemList1, itemList2);
+        }
+    }
+
     /**
      * This converts "7小时30分" to 7 plus 30/60, i.e. 7.5, before the formatting NumberUtils applies.
      * It uses the same "0分" padding as showTimePicker2. A missing "小时" makes the split yield a

@@ -632,7 +632,7 @@ class TaskAddDialog(context: Activity, private val inputText: View?, clickOut: B
             // A non-empty taskDesc must be a JSON list of VoiceBean, and null elements fail at the
             // !! below. The "无网打卡拍照" check only hides the voice tab, but that string still goes to
             // the JSON parser.
-            var voiceList: MutableList<VoiceBean?> = ConvertUtil.json2List(taskDesc, object : TypeToken<MutableList<VoiceBean?>?>() {}.getType()) as MutableList<VoiceBean?>
+            var voiceList: MutableList<VoiceBean?> = ConvertUtil.json2List<VoiceBean?>(taskDesc, object : TypeToken<MutableList<VoiceBean?>?>() {}.getType()) as MutableList<VoiceBean?>
             for (i in voiceList.indices) {
                 val voiceBean = voiceList[i]
                 val attachUploadBean: AttachUploadBean = AttachUploadBean()
