@@ -34,7 +34,7 @@ import com.sydatix.oa.OaHttpUtils;
 import com.sydatix.oa.R;
 import com.sydatix.oa.R2;
 import com.sydatix.oa.adapter.OaAdapter;
-import com.sydatix.oa.bean.CostLvingBean;
+import com.sydatix.base.bean.CostLvingBean;
 import com.sydatix.oa.bean.CostLvingSubmitBean;
 import com.sydatix.oa.bean.CostLvingTopBean;
 import com.sydatix.oa.dialog.CostLvingDialog;

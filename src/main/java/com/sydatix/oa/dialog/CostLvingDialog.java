@@ -31,8 +31,8 @@ import com.sydatix.base.lister.BaseTextDoubleInputTextWatcher;
 import com.sydatix.base.utils.NumberUtils;
 import com.sydatix.base.utils.ViewUtils;
 import com.sydatix.oa.adapter.OaAdapter;
-import com.sydatix.oa.bean.CostLvingBean;
-import com.sydatix.oa.bean.DialogCostBean;
+import com.sydatix.base.bean.CostLvingBean;
+import com.sydatix.base.bean.DialogCostBean;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 
 import java.util.ArrayList;

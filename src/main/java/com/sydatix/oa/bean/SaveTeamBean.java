@@ -1,0 +1,72 @@
+package com.sydatix.oa.bean;
+
+import com.sydatix.base.bean.BaseBean;
+
+/**
+ * A team to save: project, group, name, leader, trade and settle terms.
+ */
+public class SaveTeamBean extends BaseBean {
+    private String engineeringId;
+    private String engineeringGroupId;
+    private String groupName;
+    private String leaderUid;
+    private String workerType;
+    private String settlePrice;
+    private String settleUnit;
+
+    public String getEngineeringId() {
+        return engineeringId;
+    }
+
+    public void setEngineeringId(String engineeringId) {
+        this.engineeringId = engineeringId;
+    }
+
+    public String getEngineeringGroupId() {
+        return engineeringGroupId;
+    }
+
+    public void setEngineeringGroupId(String engineeringGroupId) {
+        this.engineeringGroupId = engineeringGroupId;
+    }
+
+    public String getGroupName() {
+        return groupName;
+    }
+
+    public void setGroupName(String groupName) {
+        this.groupName = groupName;
+    }
+
+    public String getLeaderUid() {
+        return leaderUid;
+    }
+
+    public void setLeaderUid(String leaderUid) {
+        this.leaderUid = leaderUid;
+    }
+
+    public String getWorkerType() {
+        return workerType;
+    }
+
+    public void setWorkerType(String workerType) {
+        this.workerType = workerType;
+    }
+
+    public String getSettlePrice() {
+        return settlePrice;
+    }
+
+    public void setSettlePrice(String settlePrice) {
+        this.settlePrice = settlePrice;
+    }
+
+    public String getSettleUnit() {
+        return settleUnit;
+    }
+
+    public void setSettleUnit(String settleUnit) {
+        this.settleUnit = settleUnit;
+    }
+}

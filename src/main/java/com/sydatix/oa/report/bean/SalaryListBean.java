@@ -1,0 +1,47 @@
+package com.sydatix.oa.report.bean;
+
+import com.sydatix.base.bean.BaseBean;
+
+/**
+ * A monthly salary report of a project; readState 0 means not read.
+ */
+public class SalaryListBean extends BaseBean {
+    private int engineeringId;
+    private String year;
+    private String month;
+    private String title;
+
+    public int readState;
+
+    public int getEngineeringId() {
+        return engineeringId;
+    }
+
+    public void setEngineeringId(int engineeringId) {
+        this.engineeringId = engineeringId;
+    }
+
+    public String getYear() {
+        return year;
+    }
+
+    public void setYear(String year) {
+        this.year = year;
+    }
+
+    public String getMonth() {
+        return month;
+    }
+
+    public void setMonth(String month) {
+        this.month = month;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+}
