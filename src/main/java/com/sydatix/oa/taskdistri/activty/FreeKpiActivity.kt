@@ -806,14 +806,7 @@ class FreeKpiActivity : BaseVDActivity<OaActivityFreeKpiBinding>(), View.OnClick
                         list.add(any)
                     }
                 }
-                Router.app().with(
-                    "AppIntent", AppIntent.Builder()
-                        .setRecommendList(list)
-                        .buildResultLong()
-                )
-                    .with(this@FreeKpiActivity)
-                    .proceed(AppIntent.Builder().buildString())
-                    .toWithCode(Constans.ToPageCode.AppRouter, 35)
+                FreeKpiStudyAddClick(this@FreeKpiActivity).invoke(this, R.id.tv_add_video)
             }
             onClick(R.id.tv_add) {
                 if (getModel<RecommendListBean>().isShowAdd) {
@@ -832,23 +825,9 @@ class FreeKpiActivity : BaseVDActivity<OaActivityFreeKpiBinding>(), View.OnClick
                         }
 
                     }
-                    Router.app().with(
-                        "AppIntent", AppIntent.Builder()
-                            .setRecommendList(list)
-                            .buildResultLong()
-                    )
-                        .with(this@FreeKpiActivity)
-                        .proceed(AppIntent.Builder().buildString())
-                        .toWithCode(Constans.ToPageCode.AppRouter, 35)
+                    AddSkillClick(this@setup, this@FreeKpiActivity).invoke(this, R.id.tv_add)
                 } else {
-                    Router.app().with(
-                        "AppIntent", AppIntent.Builder()
-                            .setRecommendList(arrayListOf())
-                            .buildResultLong()
-                    )
-                        .with(this@FreeKpiActivity)
-                        .proceed(AppIntent.Builder().buildString())
-                        .toWithCode(Constans.ToPageCode.AppRouter, 35)
+                    AddSkillClick(this@setup, this@FreeKpiActivity).invoke(this, R.id.tv_add)
                 }
             }
             onClick(R.id.tv_delete) {

@@ -479,9 +479,9 @@ class TeamKpiActivity : NewBaseActivity<OaActivityTeamKpiBinding>() {
         mBinding.rvStudy.linear().setup {
             addType<LearnCenterBean.RecommendListBean>(R.layout.oa_item_study_recommend)
             addType<Int>(R.layout.oa_item_study_add)
-            onClick(R.id.tv_add_video, StudyAddVideoClick(this@TeamKpiActivity))
+            onClick(R.id.tv_add_video, StudyAddClick(this@TeamKpiActivity))
             onClick(R.id.tv_add, TeamKpiActivityRvStudyAddClick(this@TeamKpiActivity, this))
-            onClick(R.id.tv_delete, StudyDeleteClick(this@TeamKpiActivity, this))
+            onClick(R.id.tv_delete, TeamKpiActivityRvStudyRemoveClick(this@TeamKpiActivity, this))
 
         }
     }
@@ -561,10 +561,10 @@ class TeamKpiActivity : NewBaseActivity<OaActivityTeamKpiBinding>() {
         mBinding.rvWorkers.linear().setup {
             this.clickThrottle = 0L
             addType<TaskListBean.WorkersBean>(R.layout.oa_view_task_assess_workers_item_two)
-            onClick(R.id.tv_clear, WorkClearClick(this))
-            onClick(R.id.tv_half, WorkHalfClick(this))
-            onClick(R.id.tv_day, WorkDayClick(this))
-            onBind(WorkBind(this@TeamKpiActivity, this))
+            onClick(R.id.tv_clear, TeamKpiActivityRvWorkClearTime(this))
+            onClick(R.id.tv_half, TeamKpiActivityRvWorkHalfTime(this))
+            onClick(R.id.tv_day, TeamKpiActivityRvWorkStandardTime(this))
+            onBind(TeamKpiActivityRvWorkOnBind(this@TeamKpiActivity, this))
         }
     }
 

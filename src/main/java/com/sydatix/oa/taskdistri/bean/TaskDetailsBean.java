@@ -2,7 +2,9 @@ package com.sydatix.oa.taskdistri.bean;
 
 import android.net.Uri;
 
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.sydatix.base.bean.BaseBean;
+import com.sydatix.oa.adapter.DayBillTaskAdapter;
 
 import java.util.List;
 
@@ -10,7 +12,7 @@ import java.util.List;
  * A worker's task: the task itself, its state and type, the clock-ins, the content added, the
  * assessment (salary, adjustments, rewards and punishments), changes and place switch.
  */
-public class TaskDetailsBean extends BaseBean {
+public class TaskDetailsBean extends BaseBean implements MultiItemEntity {
     private String taskId;
     private int uid;
     private String taskTitle;
@@ -49,6 +51,11 @@ public class TaskDetailsBean extends BaseBean {
     private TaskPlacementSwitchInfo taskPlacementSwitchInfo;
 
     public String taskDesc;
+
+    @Override
+    public int getItemType() {
+        return DayBillTaskAdapter.OA_USER;
+    }
 
     public String getTaskId() {
         return taskId;
