@@ -49,7 +49,7 @@ public class AllPaymentBean extends BaseBean {
      */
     public static class RecordListBean extends BaseBean{
 
-        private String id;
+        private int id;
         /**
          * Text, not a number; parse before use and handle null or non-numeric input.
          */
@@ -127,11 +127,11 @@ public class AllPaymentBean extends BaseBean {
             this.monthAmount = monthAmount;
         }
 
-        public String getId() {
+        public int getId() {
             return id;
         }
 
-        public void setId(String id) {
+        public void setId(int id) {
             this.id = id;
         }
 

@@ -10,6 +10,7 @@ import com.sydatix.oa.adapter.MultiLevelAdapter;
 public class PowersItemBean extends BaseBean implements MultiItemEntity {
     private String powerName;
     private int forbidFlag;
+    private int powerId;
 
     @Override
     public int getItemType() {
@@ -30,5 +31,13 @@ public class PowersItemBean extends BaseBean implements MultiItemEntity {
 
     public void setForbidFlag(int forbidFlag) {
         this.forbidFlag = forbidFlag;
+    }
+
+    public int getPowerId() {
+        return powerId;
+    }
+
+    public void setPowerId(int powerId) {
+        this.powerId = powerId;
     }
 }

@@ -73,6 +73,10 @@ public class WorkerDetailInfo extends BaseBean {
     private List<MergencyconcatsBean> mergencyconcats;
     private List<UserPartners> userPartners;
     private List<WorkerLogs> workerLogs;
+    private String bankName;
+    private String cardNumber;
+    private String accountBankName;
+    private String signature;
 
     public int getId() {
         return id;
@@ -576,6 +580,38 @@ public class WorkerDetailInfo extends BaseBean {
 
     public void setWorkerLogs(List<WorkerLogs> workerLogs) {
         this.workerLogs = workerLogs;
+    }
+
+    public String getBankName() {
+        return bankName;
+    }
+
+    public void setBankName(String bankName) {
+        this.bankName = bankName;
+    }
+
+    public String getCardNumber() {
+        return cardNumber;
+    }
+
+    public void setCardNumber(String cardNumber) {
+        this.cardNumber = cardNumber;
+    }
+
+    public String getAccountBankName() {
+        return accountBankName;
+    }
+
+    public void setAccountBankName(String accountBankName) {
+        this.accountBankName = accountBankName;
+    }
+
+    public String getSignature() {
+        return signature;
+    }
+
+    public void setSignature(String signature) {
+        this.signature = signature;
     }
 
     /**

@@ -491,10 +491,10 @@ public class CostNewDialog extends Dialog {
         });
     }
 
-    public void setBehalf(List<BaseBean> payeeWorkers) {
+    public void setBehalf(List<? extends BaseBean> payeeWorkers) {
         // The list is stored as given, not copied. A later amount change clears it in place, which
         // the caller will also see.
-        payeeWorkersDTOS = payeeWorkers;
+        payeeWorkersDTOS = (List<BaseBean>) payeeWorkers;
     }
 
     public void showDialog() {

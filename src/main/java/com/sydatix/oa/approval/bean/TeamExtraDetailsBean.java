@@ -1,14 +1,18 @@
 package com.sydatix.oa.approval.bean;
 
 import com.sydatix.base.bean.BaseBean;
+import com.sydatix.oa.bean.ApprovalProcessListItemInfo;
 
 import java.util.List;
 
 /**
- * Extra settlement details of a team, one row per worker.
+ * Extra reward or punishment of a team in its settlement: the team, one row per worker and the
+ * approval process.
  */
 public class TeamExtraDetailsBean extends BaseBean {
     private List<SettleDetailListDTO> settleDetailList;
+    private String groupName;
+    private List<ApprovalProcessListItemInfo> oaProcesses;
 
     public List<SettleDetailListDTO> getSettleDetailList() {
         return settleDetailList;
@@ -16,6 +20,22 @@ public class TeamExtraDetailsBean extends BaseBean {
 
     public void setSettleDetailList(List<SettleDetailListDTO> settleDetailList) {
         this.settleDetailList = settleDetailList;
+    }
+
+    public String getGroupName() {
+        return groupName;
+    }
+
+    public void setGroupName(String groupName) {
+        this.groupName = groupName;
+    }
+
+    public List<ApprovalProcessListItemInfo> getOaProcesses() {
+        return oaProcesses;
+    }
+
+    public void setOaProcesses(List<ApprovalProcessListItemInfo> oaProcesses) {
+        this.oaProcesses = oaProcesses;
     }
 
     /**
@@ -30,6 +50,7 @@ public class TeamExtraDetailsBean extends BaseBean {
         private double amount;
         private double newAmount;
         private double otherSpecialAmount;
+        private int uid;
 
         public String getName() {
             return name;
@@ -93,6 +114,14 @@ public class TeamExtraDetailsBean extends BaseBean {
 
         public void setOtherSpecialAmount(double otherSpecialAmount) {
             this.otherSpecialAmount = otherSpecialAmount;
+        }
+
+        public int getUid() {
+            return uid;
+        }
+
+        public void setUid(int uid) {
+            this.uid = uid;
         }
     }
 }

@@ -186,7 +186,7 @@ public class TaskShutActivity extends BaseActivity implements TaskLister {
                 }
 
                 mTaskDistBean.setShutdown(1);
-                Intent intent = new Intent(this, TaskShutSelectActivity.class);
+                Intent intent = new Intent(this, TaskDistributtonSelectActivity.class);
                 intent.putExtra("AppIntent", new AppIntent.Builder()
                         .setId(getDataIntent().getId())
                         .setUid(getDataIntent().getUid())

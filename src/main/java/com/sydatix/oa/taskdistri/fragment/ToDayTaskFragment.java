@@ -546,6 +546,10 @@ public class ToDayTaskFragment extends LazyLoadFragment {
 
     boolean isShow = false;
 
+    protected int getFlag() {
+        return 0;
+    }
+
     private void refreshData(int pageSize) {
         isRefreshing = false;
         HashMap<String, Object> stringObjectMap = new HashMap<>();
@@ -553,8 +557,8 @@ public class ToDayTaskFragment extends LazyLoadFragment {
         // as pageNo.
         stringObjectMap.put("pageSize", 20);
         stringObjectMap.put("pageNo", pageSize);
-        // Flag 0 asks the server for today's tasks.
-        stringObjectMap.put("flag", 0);// 0 今日
+        // Flag 0 asks the server for today's tasks; TomorrowFragment asks for tomorrow's.
+        stringObjectMap.put("flag", getFlag());// 0 今日
         stringObjectMap.put("search", mSearchStr);
         stringObjectMap.put("engineeringId", getDataIntent().getEngineeringId());
         stringObjectMap.put("sortType", sortType);
