@@ -18,7 +18,7 @@ class AddSkillClick(private val adapter: BindingAdapter, private val activity: F
         adapter.models!!.forEach {
             // Builds a comma-joined id list with a trailing comma, e.g. ids 3 and 7 give "3,7,";
             // an empty list gives "".
-            powerId += (it as LearnCenterBean.RecommendListBean).subjectId + ","
+            powerId += "${(it as LearnCenterBean.RecommendListBean).subjectId},"
             adapter.notifyDataSetChanged()
         }
         //去添加技能页面

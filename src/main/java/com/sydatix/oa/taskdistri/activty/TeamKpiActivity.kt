@@ -538,7 +538,7 @@ class TeamKpiActivity : NewBaseActivity<OaActivityTeamKpiBinding>() {
                         val item = it as CheckModel
                         item.remark = etRemark.text.toString()
                         item.rewardType = "1"
-                        item.setChecked(true)
+                        item.checked = true
                         item.notifyChange()
                     }
 
@@ -547,7 +547,7 @@ class TeamKpiActivity : NewBaseActivity<OaActivityTeamKpiBinding>() {
                         val item = it as CheckModel
                         item.remark = etRemark.text.toString()
                         item.rewardType = "2"
-                        item.setChecked(true)
+                        item.checked = true
                         item.notifyChange()
                     }
                 }

@@ -88,7 +88,7 @@ class TeamKpiActivityRvWorkTextWatcher(
             activity.mTotalMoney = activity.mInputSalaryList.sum()
         }
         // This flag is true only while at least one row has a non-zero salary.
-        activity.haveNotZeroPerson = !(activity.mInputSalaryList.sum()==0.0)
+        activity.isHaveNotZeroPerson = !(activity.mInputSalaryList.sum()==0.0)
         if (activity.mBinding.sbTeam.isChecked){
             activity.showTotalSalary()
         }

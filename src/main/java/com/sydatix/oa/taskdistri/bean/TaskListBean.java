@@ -96,7 +96,7 @@ public class TaskListBean extends BaseBean {
         private String name;
         private String salary;
         private String salaryRatio;
-        private int normalTime;
+        private double normalTime;
         private Double standardWorkTime;
         private String extraTime;
         private double normalAmount;
@@ -110,14 +110,14 @@ public class TaskListBean extends BaseBean {
         private double meanNormalTime;
         private boolean empty;
 
-        private int defaultTime;
+        private double defaultTime;
         private boolean isSalary = true;
 
-        public int getdefaultTime() {
+        public double getdefaultTime() {
             return defaultTime;
         }
 
-        public void setdefaultTime(int defaultTime) {
+        public void setdefaultTime(double defaultTime) {
             this.defaultTime = defaultTime;
         }
 
@@ -221,11 +221,11 @@ public class TaskListBean extends BaseBean {
             this.salaryRatio = salaryRatio;
         }
 
-        public int getNormalTime() {
+        public double getNormalTime() {
             return normalTime;
         }
 
-        public void setNormalTime(int normalTime) {
+        public void setNormalTime(double normalTime) {
             this.normalTime = normalTime;
         }
 
