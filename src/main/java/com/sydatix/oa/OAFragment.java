@@ -382,7 +382,7 @@ public class OAFragment extends BaseFragment {
                         llContract.setVisibility(View.GONE);
                         if (newWorkTypeInfo.getPowers() == null || newWorkTypeInfo.getPowers().size() == 0) {
                             List<NewWorkTypeInfo.PowersBean> powersBeans = new ArrayList<>();
-                            mWorkTypeAdapter.setNewData(powersBeans);
+                            mWorkTypeAdapter.setNewData((List) powersBeans);
                         } else {
                             // The adapter's list is cleared in place before addData, so a refresh
                             // replaces the tiles instead of adding to them.

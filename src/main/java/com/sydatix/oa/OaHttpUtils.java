@@ -11,7 +11,7 @@ import com.sydatix.base.dialog.DialogLoading;
 import com.rxjava.rxlife.RxLife;
 
 import java.io.File;
-import java.util.HashMap;
+import java.util.Map;
 import java.util.List;
 
 import rxhttp.wrapper.param.RxHttp;
@@ -111,7 +111,7 @@ public class OaHttpUtils {
      * Null callBack is tolerated; the request still runs and its result is dropped.
      */
     @SuppressLint("CheckResult")
-    public static void postJson(LifecycleOwner lifecycleOwner, String url, HashMap<String, Object> map, HttpCallBack callBack) {
+    public static void postJson(LifecycleOwner lifecycleOwner, String url, Map<String, Object> map, HttpCallBack callBack) {
         RxHttp.postJson(url)
                 .addAll(map)
                 .asString()
@@ -149,7 +149,7 @@ public class OaHttpUtils {
      * after the dialog is hidden.
      */
     @SuppressLint("CheckResult")
-    public static void postJson(Context context, LifecycleOwner lifecycleOwner, String url, HashMap<String, Object> map, HttpCallBack callBack) {
+    public static void postJson(Context context, LifecycleOwner lifecycleOwner, String url, Map<String, Object> map, HttpCallBack callBack) {
         DialogLoading.Builder builder = new DialogLoading.Builder(context)
                 .alertBg();
         builder.show();
@@ -170,7 +170,7 @@ public class OaHttpUtils {
      * flag is accepted but never read, so this behaves exactly like the overload without it.
      */
     @SuppressLint("CheckResult")
-    public static void postJson(Context context, LifecycleOwner lifecycleOwner, String url, int flag, HashMap<String, Object> map, HttpCallBack callBack) {
+    public static void postJson(Context context, LifecycleOwner lifecycleOwner, String url, int flag, Map<String, Object> map, HttpCallBack callBack) {
         DialogLoading.Builder builder = new DialogLoading.Builder(context)
                 .alertBg();
         builder.show();
@@ -191,7 +191,7 @@ public class OaHttpUtils {
      * The map values are lists of maps, so each key is sent as a JSON array of objects.
      */
     @SuppressLint("CheckResult")
-    public static void postJsonH(Context context, LifecycleOwner lifecycleOwner, String url, HashMap<String, List<HashMap>> map, HttpCallBack callBack) {
+    public static void postJsonH(Context context, LifecycleOwner lifecycleOwner, String url, Map<String, ?> map, HttpCallBack callBack) {
         DialogLoading.Builder builder = new DialogLoading.Builder(context)
                 .alertBg();
         builder.show();

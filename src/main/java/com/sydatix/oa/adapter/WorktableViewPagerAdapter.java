@@ -4,17 +4,17 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Pager adapter over caller-owned lists; the lists are held, not copied, and titles must have at
  * least as many entries as fragments.
  */
 public class WorktableViewPagerAdapter<T extends Fragment> extends FragmentStatePagerAdapter {
-    private ArrayList<String> mTitles;
-    private ArrayList<T> mFragments;
+    private List<String> mTitles;
+    private List<T> mFragments;
 
-    public WorktableViewPagerAdapter(FragmentManager fm, ArrayList<String> titles, ArrayList<T> fragments) {
+    public WorktableViewPagerAdapter(FragmentManager fm, List<String> titles, List<T> fragments) {
         super(fm);
         this.mTitles = titles;
         this.mFragments = fragments;

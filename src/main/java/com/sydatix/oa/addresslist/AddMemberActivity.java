@@ -1599,8 +1599,8 @@ public class AddMemberActivity extends BaseActivity {
                             return null;
                         }
                         roleInfo.setAfternoonWorkTime(ctvAfternoonHours.getRightText());
-                        int morningDate = Utils.getWorkTime(ctvMorningHours.getRightText());
-                        int afternoonDate = Utils.getWorkTime(ctvAfternoonHours.getRightText());
+                        double morningDate = Utils.getWorkTime(ctvMorningHours.getRightText());
+                        double afternoonDate = Utils.getWorkTime(ctvAfternoonHours.getRightText());
                         standardWorkTime = String.valueOf(morningDate + afternoonDate);
                         break;
                     case "固定两次打卡":

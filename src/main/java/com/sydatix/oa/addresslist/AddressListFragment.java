@@ -232,7 +232,7 @@ public class AddressListFragment extends NewBaseFragment<OaFragmentAddressListBi
                     WorkerDetailInfo workerDetailInfo = JSONObject.parseObject(data, WorkerDetailInfo.class);
                     List<WorkerDetailInfo> workerDetailInfoList = new ArrayList<>();
                     workerDetailInfoList.add(workerDetailInfo);
-                    AppIntent appIntent = new AppIntent.Builder()
+                    String appIntent = new AppIntent.Builder()
                             .setEngineeringId(getDataIntent().getEngineeringId())
                             .setRoleId(workerDetailInfo.getRoleId())
                             .setWorkType(workerDetailInfo.getRoleName())

@@ -340,7 +340,7 @@ public class AllotWorkActivity extends NewBaseActivity<OaAllotWorkActivityBindin
                 // On a reload after cancelling, the group list is left as it was, which keeps the
                 // user's highlighted group; only the item lists are rebuilt.
                 if (TextUtils.isEmpty(className)) {
-                    mAllotWorkAdapter.setNewData(workTypes);
+                    mAllotWorkAdapter.setNewData((List) workTypes);
                 }
                 classData(TextUtils.isEmpty(className) ? allTypes.get(0).getClassName() : className);
                 mBinding.tvSelectedNum.setText(String.format(getResources().getString(com.sydatix.base.R.string.already_select_work_type_num), mSelectedList.size()));
@@ -370,7 +370,7 @@ public class AllotWorkActivity extends NewBaseActivity<OaAllotWorkActivityBindin
             }
         }
         types.addAll(datas);
-        mWorkTypesAdapter.setNewData(types);
+        mWorkTypesAdapter.setNewData((List) types);
         Log.i("mSelectedIds", ": " + mSelectedIds.size() + "###" + mWorkTypesAdapter.getData().size() + "###" + className);
         mBinding.cbCheckAll.setChecked(mSelectedIds.size() == mWorkTypesAdapter.getData().size());
     }

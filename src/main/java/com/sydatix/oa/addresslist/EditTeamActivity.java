@@ -454,7 +454,7 @@ public class EditTeamActivity extends BaseActivity {
             toastLong("领导人数据不存在");
             return;
         }
-        DialogUtils.showPickerDialog(this, mLeaders, (DialogUtils.OnItemClickListener<String>) s -> {
+        DialogUtils.showPickerDialog(this, mLeaders, (DialogUtils.OnItemClickListener) s -> {
             otvLead.setRightText(s);
             // The picker text is "name roleName", so the name is the part before the first space;
             // the last leader whose name matches wins.

@@ -293,7 +293,7 @@ public class GroupWorkersSettingActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onClickCancle() {
+                    public void onClickCancel() {
 
                     }
                 })
@@ -342,7 +342,7 @@ public class GroupWorkersSettingActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onClickCancle() {
+                    public void onClickCancel() {
 
                     }
                 })

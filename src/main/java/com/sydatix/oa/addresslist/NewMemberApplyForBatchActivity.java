@@ -1,5 +1,6 @@
 package com.sydatix.oa.addresslist;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Color;
 import android.util.Log;
@@ -62,7 +63,7 @@ public class NewMemberApplyForBatchActivity extends BaseActivity {
     private OaAdapter mWorkerApplyAdapter;
     private List<BaseBean> list = new ArrayList<>();
     private int projectId;
-    private DialogUtils.DialogDefaultBuilder mDialog;
+    private Dialog mDialog;
 
     /**
      * Approve and reject send exactly these entries. The list is rebuilt from the rows' checked

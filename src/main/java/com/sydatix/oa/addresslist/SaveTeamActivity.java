@@ -685,7 +685,7 @@ public class SaveTeamActivity extends BaseActivity {
                 List<String> balanceUnitList = (List<String>) msg.obj;
 
                 DialogUtils.showPickerDialog(SaveTeamActivity.this,
-                        balanceUnitList, (DialogUtils.OnItemClickListener) result -> otvBalanceUnit.setRightText(result));
+                        balanceUnitList.toArray(new String[0]), (DialogUtils.OnItemClickListener) result -> otvBalanceUnit.setRightText(result));
             }
         }
     };

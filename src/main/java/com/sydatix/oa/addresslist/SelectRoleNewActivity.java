@@ -154,7 +154,7 @@ public class SelectRoleNewActivity extends NewBaseActivity<SelectActivityRoleNew
                     List<SelectRoleBean> below = JSONObject.parseArray(jsonString, SelectRoleBean.class);
                     List<SelectRoleBean> strings = new ArrayList<>();
                     strings.addAll(below);
-                    mAdapter.setNewData(strings);
+                    mAdapter.setNewData((List) strings);
                 } else {
                     toastLong(msg);
                 }

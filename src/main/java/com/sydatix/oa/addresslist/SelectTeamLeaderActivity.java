@@ -36,7 +36,7 @@ public class SelectTeamLeaderActivity extends BaseActivity {
             // Only messages with what 1100 carry the worker list; any other message is ignored.
             if (msg.what == 1100){
                 List<RedactDetailsBean> list = (List<RedactDetailsBean>)msg.obj;
-                mTeamWorkersAdapter.setNewData(list);
+                mTeamWorkersAdapter.setNewData((List) list);
             }
         }
     };

@@ -88,7 +88,7 @@ public class TeamSalaryRecordActivity extends BaseActivity {
                     }
                     // A fresh copy is handed to the adapter so it does not share the parsed list.
                     List<RedactDetailsBean> newList = new ArrayList<>(list);
-                    salaryRecordAdapter.setNewData(newList);
+                    salaryRecordAdapter.setNewData((List) newList);
                     salaryRecordAdapter.setEmptyView(R.layout.view_empty_data, llRoot);
                 } else {
                     toastLong(msg);

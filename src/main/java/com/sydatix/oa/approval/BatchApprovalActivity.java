@@ -140,7 +140,7 @@ public class BatchApprovalActivity extends BaseActivity {
     }
 
     @Override
-    protected void onStop() {
+    public void onStop() {
         super.onStop();
         // The confirm dialog is dismissed when the screen stops, and the builder is dropped so a
         // later confirm builds a new one.
@@ -240,7 +240,7 @@ public class BatchApprovalActivity extends BaseActivity {
      * 批量通过确认对话框
      */
     private void noticeDialog() {
-        dialogDefaultBuilder = new DialogUtils.DialogDefaultBuilder(this).colorConfirm(Color.parseColor("#38B88E"))
+        (dialogDefaultBuilder = new DialogUtils.DialogDefaultBuilder(this).colorConfirm(Color.parseColor("#38B88E"))
                 .content("是否确定通过此" + mSelectedApproval.size() + "条审批")
                 .layoutwidth(328).layoutheight(176)
                 .mOnClickLister(new DialogUtils.OnClickLister() {
@@ -280,7 +280,7 @@ public class BatchApprovalActivity extends BaseActivity {
                     public void onClickCancel() {
 
                     }
-                }).build();
+                })).build();
     }
 
     protected void loadData() {

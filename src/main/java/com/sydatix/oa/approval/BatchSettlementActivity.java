@@ -136,7 +136,7 @@ public class BatchSettlementActivity extends NewBaseActivity<BatchActivitySettle
                     List<SelectWorkerBean.DataBean> els = new ArrayList<>();
                     SelectWorkerBean workerGroupListBean = JSONObject.parseObject(data, SelectWorkerBean.class);
                     els.addAll(workerGroupListBean.getData());
-                    mPersonnelAdapter.setNewData(els);
+                    mPersonnelAdapter.setNewData((List) els);
                     // The empty view is set only after a successful load, so a failed request
                     // leaves the list blank without it.
                     mPersonnelAdapter.setEmptyView(R.layout.view_empty_data, mBinding.rySelectBill);

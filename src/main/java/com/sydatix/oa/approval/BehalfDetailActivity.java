@@ -75,7 +75,7 @@ public class BehalfDetailActivity extends NewBaseActivity<DetailActivityBehalfBi
                     // The copy is made with addAll, which throws if the server returns no payee
                     // list.
                     eList.addAll(allList);
-                    adapter.setNewData(eList);
+                    adapter.setNewData((List) eList);
                     adapter.setEmptyView(R.layout.view_empty_data, mBinding.ryEng);
 
                     mBinding.behalfDetailNum.setText("合计（" + bean.getPayeeCount() + "人）");
@@ -103,7 +103,7 @@ public class BehalfDetailActivity extends NewBaseActivity<DetailActivityBehalfBi
                     allList = bean.getPayeeWorkers();
                     List<BehalfDetailBean.PayeeWorkersDTO> eList = new ArrayList<>();
                     eList.addAll(allList);
-                    adapter.setNewData(eList);
+                    adapter.setNewData((List) eList);
                     adapter.setEmptyView(R.layout.view_empty_data, mBinding.ryEng);
 
                     mBinding.behalfDetailNum.setText("合计（" + bean.getPayeeCount() + "人）");

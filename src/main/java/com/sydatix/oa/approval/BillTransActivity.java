@@ -175,7 +175,7 @@ public class BillTransActivity extends NewBaseActivity<BillActivityTransBinding>
                             // list.
                             List<SalaryBean.PageResultDTO.DataDTO> list = new ArrayList<>();
                             list.addAll(shebeiQueryBean.getPageResult().getData());
-                            mPersonnelAdapter.setNewData(list);
+                            mPersonnelAdapter.setNewData((List) list);
 
                             mPersonnelAdapter.setEmptyView(R.layout.view_empty_data, mBinding.ryTransBill);
                         }

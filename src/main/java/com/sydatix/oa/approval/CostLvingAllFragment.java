@@ -185,7 +185,7 @@ public class CostLvingAllFragment extends BaseFragment {
                     }
                     List<CostLvingBean> homeBaoGongAdapters = new ArrayList<>();
                     homeBaoGongAdapters.addAll(allShowList);
-                    mHomeMultiLeveAdapter.setNewData(homeBaoGongAdapters);
+                    mHomeMultiLeveAdapter.setNewData((List) homeBaoGongAdapters);
                     if (hideList.size() > 0) {
                         if (mViewFoot == null) {
                             mViewFoot = LayoutInflater.from(getContext()).inflate(R.layout.layout_cost_foot, null);
@@ -231,7 +231,7 @@ public class CostLvingAllFragment extends BaseFragment {
                     }
                     List<CostLvingBean> homeBaoGongAdapters = new ArrayList<>();
                     homeBaoGongAdapters.addAll(homeBaoGongAdapters1);
-                    mHomeMultiLeveAdapter.setNewData(homeBaoGongAdapters);
+                    mHomeMultiLeveAdapter.setNewData((List) homeBaoGongAdapters);
                     if (mViewFoot != null) {
                         mHomeMultiLeveAdapter.removeFooterView(mViewFoot);
                         mViewFoot = null;
@@ -1039,7 +1039,7 @@ public class CostLvingAllFragment extends BaseFragment {
                     allList.addAll(beans);
                     List<CostLvingBean> homeBaoGongAdapters = new ArrayList<>();
                     homeBaoGongAdapters.addAll(allShowList);
-                    mHomeMultiLeveAdapter.setNewData(homeBaoGongAdapters);
+                    mHomeMultiLeveAdapter.setNewData((List) homeBaoGongAdapters);
                     Log.i("mViewFoot", ": " + hideList.size() + "###" + mViewFoot);
                     if (hideList.size() > 0) {
                         if (mViewFoot == null) {

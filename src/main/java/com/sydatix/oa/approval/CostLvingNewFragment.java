@@ -351,7 +351,7 @@ public class CostLvingNewFragment extends NewBaseFragment<OaActivityCostLivingBi
                     mBinding.ivClear.setVisibility(View.GONE);
                     List<WorkerDataVosDTO> list = new ArrayList<>();
                     list.addAll(allList);
-                    oaNewAdapter.setNewData(list);
+                    oaNewAdapter.setNewData((List) list);
                 } else {
                     searchName = editable.toString();
                     mBinding.ivSelectedStateRe.setVisibility(View.INVISIBLE);
@@ -377,7 +377,7 @@ public class CostLvingNewFragment extends NewBaseFragment<OaActivityCostLivingBi
 
                     List<WorkerDataVosDTO> list2 = new ArrayList<>();
                     list2.addAll(list);
-                    oaNewAdapter.setNewData(list2);
+                    oaNewAdapter.setNewData((List) list2);
                 }
             }
         });
@@ -567,7 +567,7 @@ public class CostLvingNewFragment extends NewBaseFragment<OaActivityCostLivingBi
                 }
                 Log.i("selectListBean", ": " + showType + "###" + selectListBean.size());
                 list.addAll(allList);
-                oaNewAdapter.setNewData(list);
+                oaNewAdapter.setNewData((List) list);
                 oaNewAdapter.setEmptyView(R.layout.view_empty_data, mBinding.recy);
                 mBinding.tvMoney.setText(peopleMoney + "");
                 mBinding.tvSectNumber.setText("已选择：" + peopleNum + "人");
@@ -757,7 +757,7 @@ public class CostLvingNewFragment extends NewBaseFragment<OaActivityCostLivingBi
                 } else {
                     list.addAll(allList);
                 }
-                oaNewAdapter.setNewData(list);
+                oaNewAdapter.setNewData((List) list);
                 setMaxSelectNum();
             }
 
@@ -806,7 +806,7 @@ public class CostLvingNewFragment extends NewBaseFragment<OaActivityCostLivingBi
                     list.addAll(allList.stream().sorted(Comparator.comparing(WorkerDataVosDTO::getPrepaidRatio).reversed()).collect(Collectors.toList()));
                     mBinding.ivRatePx.setBackgroundResource(com.sydatix.base.R.mipmap.costlving_px_lz);
                 }
-                oaNewAdapter.setNewData(list);
+                oaNewAdapter.setNewData((List) list);
                 mBinding.ivZgPx.setBackgroundResource(com.sydatix.base.R.mipmap.costlving_px_all);
                 mBinding.ivGsPx.setBackgroundResource(com.sydatix.base.R.mipmap.costlving_px_all);
             }
@@ -836,7 +836,7 @@ public class CostLvingNewFragment extends NewBaseFragment<OaActivityCostLivingBi
                     list.addAll(allList.stream().sorted(Comparator.comparing(WorkerDataVosDTO::getBalance).reversed()).collect(Collectors.toList()));
                     mBinding.ivZgPx.setBackgroundResource(com.sydatix.base.R.mipmap.costlving_px_lz);
                 }
-                oaNewAdapter.setNewData(list);
+                oaNewAdapter.setNewData((List) list);
                 mBinding.ivRatePx.setBackgroundResource(com.sydatix.base.R.mipmap.costlving_px_all);
                 mBinding.ivGsPx.setBackgroundResource(com.sydatix.base.R.mipmap.costlving_px_all);
             }
@@ -884,7 +884,7 @@ public class CostLvingNewFragment extends NewBaseFragment<OaActivityCostLivingBi
                         mBinding.ivGsPx.setBackgroundResource(com.sydatix.base.R.mipmap.costlving_px_lz);
                     }
                 }
-                oaNewAdapter.setNewData(list);
+                oaNewAdapter.setNewData((List) list);
                 mBinding.ivRatePx.setBackgroundResource(com.sydatix.base.R.mipmap.costlving_px_all);
                 mBinding.ivZgPx.setBackgroundResource(com.sydatix.base.R.mipmap.costlving_px_all);
             }

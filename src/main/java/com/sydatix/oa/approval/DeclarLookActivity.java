@@ -134,7 +134,7 @@ public class DeclarLookActivity extends NewBaseActivity<DeclarLookActivityBindin
                     mBinding.includeSearch.ivClear.setVisibility(View.GONE);
                     List<WorkerDataVosDTO> dataVos1 = new ArrayList<>();
                     dataVos1.addAll(workerGroups);
-                    adapter.setNewData(dataVos1);
+                    adapter.setNewData((List) dataVos1);
                 } else {
                     mBinding.includeSearch.ivClear.setVisibility(View.VISIBLE);
                     List<WorkerDataVosDTO> dataVos = new ArrayList<>();
@@ -148,7 +148,7 @@ public class DeclarLookActivity extends NewBaseActivity<DeclarLookActivityBindin
                     }
                     List<WorkerDataVosDTO> dataVos1 = new ArrayList<>();
                     dataVos1.addAll(dataVos);
-                    adapter.setNewData(dataVos1);
+                    adapter.setNewData((List) dataVos1);
                 }
                 showMoney();
             }
@@ -339,7 +339,7 @@ public class DeclarLookActivity extends NewBaseActivity<DeclarLookActivityBindin
                         }
                         List<WorkerDataVosDTO> dataVos = new ArrayList<>();
                         dataVos.addAll(workerGroups);
-                        adapter.setNewData(dataVos);
+                        adapter.setNewData((List) dataVos);
                         adapter.setEmptyView(R.layout.view_empty_data, mBinding.ryDecl);
                         if (costNewBean.getState() != 2) {
                             // 审核中
@@ -440,7 +440,7 @@ public class DeclarLookActivity extends NewBaseActivity<DeclarLookActivityBindin
                             .collect(Collectors.toList()));
                     mBinding.ivRatePx.setBackgroundResource(com.sydatix.base.R.mipmap.costlving_px_lz);
                 }
-                adapter.setNewData(dataVos);
+                adapter.setNewData((List) dataVos);
                 //重置工资和工时的
                 mBinding.ivZgPx.setBackgroundResource(com.sydatix.base.R.mipmap.costlving_px_all);
                 mBinding.ivGsPx.setBackgroundResource(com.sydatix.base.R.mipmap.costlving_px_all);
@@ -475,7 +475,7 @@ public class DeclarLookActivity extends NewBaseActivity<DeclarLookActivityBindin
                             .collect(Collectors.toList()));
                     mBinding.ivZgPx.setBackgroundResource(com.sydatix.base.R.mipmap.costlving_px_lz);
                 }
-                adapter.setNewData(dataVos);
+                adapter.setNewData((List) dataVos);
                 //重置其他排序图标
                 mBinding.ivRatePx.setBackgroundResource(com.sydatix.base.R.mipmap.costlving_px_all);
                 mBinding.ivGsPx.setBackgroundResource(com.sydatix.base.R.mipmap.costlving_px_all);
@@ -511,7 +511,7 @@ public class DeclarLookActivity extends NewBaseActivity<DeclarLookActivityBindin
                     mBinding.ivGsPx.setBackgroundResource(com.sydatix.base.R.mipmap.costlving_px_lz);
 
                 }
-                adapter.setNewData(dataVos);
+                adapter.setNewData((List) dataVos);
                 //重置其他排序图标
                 mBinding.ivRatePx.setBackgroundResource(com.sydatix.base.R.mipmap.costlving_px_all);
                 mBinding.ivZgPx.setBackgroundResource(com.sydatix.base.R.mipmap.costlving_px_all);

@@ -186,7 +186,7 @@ public class DeclarationActivity extends NewBaseActivity<DeclarationActivityBind
 
                     List<WorkerDataVosDTO> seachList = new ArrayList<>();
                     seachList.addAll(workerGroups);
-                    oaNewAdapter.setNewData(seachList);
+                    oaNewAdapter.setNewData((List) seachList);
                 } else {
                     mBinding.ivSelectedStateRe.setVisibility(View.INVISIBLE);
                     mBinding.ivClear.setVisibility(View.VISIBLE);
@@ -202,7 +202,7 @@ public class DeclarationActivity extends NewBaseActivity<DeclarationActivityBind
                     }
                     dataList.clear();
                     dataList.addAll(seachList);
-                    oaNewAdapter.setNewData(dataList);
+                    oaNewAdapter.setNewData((List) dataList);
                 }
 
             }
@@ -325,7 +325,7 @@ public class DeclarationActivity extends NewBaseActivity<DeclarationActivityBind
                     // workerGroups. Those features restore the original order from workerGroups.
                     List<WorkerDataVosDTO> dataList = new ArrayList<>();
                     dataList.addAll(workerGroups);
-                    oaNewAdapter.setNewData(dataList);
+                    oaNewAdapter.setNewData((List) dataList);
                     oaNewAdapter.setEmptyView(R.layout.view_empty_data, mBinding.ryDecl);
 
                     // The counters are reset because the reloaded rows are new objects with their
@@ -473,7 +473,7 @@ public class DeclarationActivity extends NewBaseActivity<DeclarationActivityBind
                     mBinding.ivRatePx.setBackgroundResource(com.sydatix.base.R.mipmap.costlving_px_lz);
                 }
 
-                oaNewAdapter.setNewData(newList);
+                oaNewAdapter.setNewData((List) newList);
 
                 // Only one column shows a sort arrow at a time, because sortType holds a single
                 // state for all three columns.
@@ -510,7 +510,7 @@ public class DeclarationActivity extends NewBaseActivity<DeclarationActivityBind
                     mBinding.ivZgPx.setBackgroundResource(com.sydatix.base.R.mipmap.costlving_px_lz);
                 }
 
-                oaNewAdapter.setNewData(newList);
+                oaNewAdapter.setNewData((List) newList);
 
                 mBinding.ivRatePx.setBackgroundResource(com.sydatix.base.R.mipmap.costlving_px_all);
                 mBinding.ivGsPx.setBackgroundResource(com.sydatix.base.R.mipmap.costlving_px_all);
@@ -569,7 +569,7 @@ public class DeclarationActivity extends NewBaseActivity<DeclarationActivityBind
                 }
 
 
-                oaNewAdapter.setNewData(newList);
+                oaNewAdapter.setNewData((List) newList);
 
                 mBinding.ivRatePx.setBackgroundResource(com.sydatix.base.R.mipmap.costlving_px_all);
                 mBinding.ivZgPx.setBackgroundResource(com.sydatix.base.R.mipmap.costlving_px_all);

@@ -150,7 +150,7 @@ public class DeclaredActivity extends NewBaseActivity<DeclaredActivityBinding> i
                 if (bean.getFromDataList() != null) {
                     list.addAll(bean.getFromDataList());
                 }
-                adapter.setNewData(list);
+                adapter.setNewData((List) list);
 
                 adapter.setEmptyView(R.layout.view_empty_data, mBinding.ryDeclared);
 

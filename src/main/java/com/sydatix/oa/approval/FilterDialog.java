@@ -56,7 +56,7 @@ public class FilterDialog extends Dialog {
     @BindView(7030)
     RecyclerView rv_over_time;
     @BindView(6233)
-    LinearLayout llOvertime;
+    LinearLayout ll_over_time;
 
 
     @BindView(7928)
@@ -190,7 +190,7 @@ public class FilterDialog extends Dialog {
      * 创建-完成时间/选择时间
      */
     private void createOverTimeStateList() {
-        llOvertime.setVisibility(View.VISIBLE);
+        ll_over_time.setVisibility(View.VISIBLE);
         rv_over_time.setLayoutManager(new GridLayoutManager(getContext(), 2));
         OaAdapter overTimeAdapter = new OaAdapter(R.layout.item_filter_param, 44);
         rv_over_time.setAdapter(overTimeAdapter);

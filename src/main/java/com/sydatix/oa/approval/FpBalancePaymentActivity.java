@@ -343,7 +343,6 @@ public class FpBalancePaymentActivity extends NewBaseActivity<OaActivityFpBalanc
         });
     }
 
-    @Override
     public void onClick(View view) {
         int id = view.getId();
         if (id == R.id.iv_back) {

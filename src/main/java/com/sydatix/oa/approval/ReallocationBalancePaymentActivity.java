@@ -215,7 +215,6 @@ public class ReallocationBalancePaymentActivity extends NewBaseActivity<OaActivi
         });
     }
 
-    @Override
     public void onClick(View v) {
         NBSActionInstrumentation.onClickEventEnter(v, this);
         int id = v.getId();

@@ -383,7 +383,7 @@ public class RecordsWorkActivity extends NewBaseActivity<ActivityRecordWorkBindi
             contractWorkerDialogFragment.show(getSupportFragmentManager(), "ContractWorkerDialogFragment");
             contractWorkerDialogFragment.setOnSureListener((remark, list) -> {
                 for (int j = 0; j < list.size(); j++) {
-                    TaskWorkerBean.WorkersBean workersBean = list.get(j);
+                    TaskWorkerBean.WorkersBean workersBean = (TaskWorkerBean.WorkersBean) list.get(j);
                     Log.i("TaskWorkerBean", ": " + workersBean.workTime + "###" + workersBean.getName());
                     for (int i = 0; i < mWorkerAdapter.getData().size(); i++) {
                         if ((mWorkerAdapter.getData().get(i) instanceof HomeWorkerListItemInfo)) {

@@ -103,7 +103,7 @@ public class SelectBehalfActivity extends NewBaseActivity<SelectActivityBehalfBi
                     mBinding.includeSearch.ivClear.setVisibility(View.GONE);
                     List<SelectBehalfBean.PayeeWorkersDTO> mList = new ArrayList<>();
                     mList.addAll(list);
-                    adapter.setNewData(mList);
+                    adapter.setNewData((List) mList);
                 } else {
                     mBinding.includeSearch.ivClear.setVisibility(View.VISIBLE);
                     List<SelectBehalfBean.PayeeWorkersDTO> mList = new ArrayList<>();
@@ -114,7 +114,7 @@ public class SelectBehalfActivity extends NewBaseActivity<SelectActivityBehalfBi
 
                     List<SelectBehalfBean.PayeeWorkersDTO> mLists = new ArrayList<>();
                     mLists.addAll(mList);
-                    adapter.setNewData(mLists);
+                    adapter.setNewData((List) mLists);
                 }
 
             }
@@ -206,7 +206,7 @@ public class SelectBehalfActivity extends NewBaseActivity<SelectActivityBehalfBi
                 // itself.
                 List<SelectBehalfBean.PayeeWorkersDTO> mList = new ArrayList<>();
                 mList.addAll(list);
-                adapter.setNewData(mList);
+                adapter.setNewData((List) mList);
                 adapter.setEmptyView(R.layout.view_empty_data, mBinding.ryEng);
             }
         });
@@ -251,7 +251,7 @@ public class SelectBehalfActivity extends NewBaseActivity<SelectActivityBehalfBi
 
                     mBinding.tvSectNumber.setText("已选择: " + checkedZize + "人");
                     mBinding.lookMoney.setText(bean.getPayeeAmount() + "元");
-                    adapter.setNewData(mList);
+                    adapter.setNewData((List) mList);
                     adapter.setEmptyView(R.layout.view_empty_data, mBinding.ryEng);
                 } else {
                     toastLong(msg);

@@ -19,7 +19,7 @@ public class ApprovalProcessListItemInfo extends BaseBean {
     private String approvalRemark;
     private String updateTime;
     private List<String> attachmentList;
-    private List<ApprovalProcessListItemInfo> oaSubProcesses;
+    private List<ApprovalOaSubProcessesInfo> oaSubProcesses;
     private boolean hindUpdateText;
 
     public String getName() {
@@ -102,11 +102,11 @@ public class ApprovalProcessListItemInfo extends BaseBean {
         this.attachmentList = attachmentList;
     }
 
-    public List<ApprovalProcessListItemInfo> getOaSubProcesses() {
+    public List<ApprovalOaSubProcessesInfo> getOaSubProcesses() {
         return oaSubProcesses;
     }
 
-    public void setOaSubProcesses(List<ApprovalProcessListItemInfo> oaSubProcesses) {
+    public void setOaSubProcesses(List<ApprovalOaSubProcessesInfo> oaSubProcesses) {
         this.oaSubProcesses = oaSubProcesses;
     }
 

@@ -101,7 +101,7 @@ public class SelectBankCardActivity extends NewBaseActivity<OaActivitySelectBank
                     // mBankCards, which stays the full, unfiltered list.
                     List<DzBankCardBean.AllBanksBean.BankListBean> bankCardList = new ArrayList<>();
                     bankCardList.addAll(mBankCards);
-                    mBankCardsAdapter.setNewData(bankCardList);
+                    mBankCardsAdapter.setNewData((List) bankCardList);
                 } else {
                     mBinding.includeSearch.ivClear.setVisibility(View.VISIBLE);
                     // The bank-name index is hidden while filtering because header rows are left
@@ -120,7 +120,7 @@ public class SelectBankCardActivity extends NewBaseActivity<OaActivitySelectBank
                     }
                     List<DzBankCardBean.AllBanksBean.BankListBean> bankCardLists = new ArrayList<>();
                     bankCardLists.addAll(bankCardList);
-                    mBankCardsAdapter.setNewData(bankCardLists);
+                    mBankCardsAdapter.setNewData((List) bankCardLists);
                 }
             }
         });
@@ -348,7 +348,7 @@ public class SelectBankCardActivity extends NewBaseActivity<OaActivitySelectBank
                             aBean.setName(dzBankCardBeans.getNameList().get(i));
                             bankNames.add(aBean);
                         }
-                        mBankNameAdapter.setNewData(bankNames);
+                        mBankNameAdapter.setNewData((List) bankNames);
 
                         List<DzBankCardBean.AllBanksBean.BankListBean> dz = (List<DzBankCardBean.AllBanksBean.BankListBean>) getDataIntent().getBaseBeanList(DzBankCardBean.AllBanksBean.BankListBean[].class);
                         if (dz != null) {
@@ -395,7 +395,7 @@ public class SelectBankCardActivity extends NewBaseActivity<OaActivitySelectBank
                         List<DzBankCardBean.AllBanksBean.BankListBean> baseBankCardList = new ArrayList<>();
                         mBankCards.addAll(dzBankCardBeans1);
                         baseBankCardList.addAll(mBankCards);
-                        mBankCardsAdapter.setNewData(baseBankCardList);
+                        mBankCardsAdapter.setNewData((List) baseBankCardList);
                         // Empty placeholder shown when no cards remain after the removals above.
                         mBankCardsAdapter.setEmptyView(R.layout.view_empty_data, mBinding.rvBankCards);
                     } else {

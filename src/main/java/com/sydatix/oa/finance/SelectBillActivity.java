@@ -171,7 +171,7 @@ public class SelectBillActivity extends NewBaseActivity<SelectActivityBillBindin
                     mBinding.cbCheckAll.setChecked(false);
                 }
                 list.addAll(selectBillBeanList);
-                mPersonnelAdapter.setNewData(list);
+                mPersonnelAdapter.setNewData((List) list);
             }
         });
     }

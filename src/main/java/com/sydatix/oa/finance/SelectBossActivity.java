@@ -28,7 +28,6 @@ import java.util.List;
  */
 public class SelectBossActivity extends BaseActivity {
 
-    @BindView(R2.id.rv_boss)
     RecyclerView rvBoss;
     private OaAdapter mBossAdapter;
 
@@ -40,6 +39,7 @@ public class SelectBossActivity extends BaseActivity {
     @Override
     protected void initView() {
         super.initView();
+        rvBoss = findViewById(R.id.rv_boss);
         setTitleName("选择老板");
         rvBoss.setLayoutManager(new LinearLayoutManager(this));
         mBossAdapter = new OaAdapter(com.sydatix.base.R.layout.item_portrait_name, 108);

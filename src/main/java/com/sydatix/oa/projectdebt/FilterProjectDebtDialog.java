@@ -103,7 +103,7 @@ public class FilterProjectDebtDialog extends Dialog {
         infoDel.setSelected(mOperationType == 2);
         operationTypeInfo.add(infoDel);
 
-        operationAdapter.setNewData(operationTypeInfo);
+        operationAdapter.setNewData((List) operationTypeInfo);
         // Single choice: every chip is cleared, then the tapped one set. The code is chosen by
         // display name, so renaming a chip without updating the switch leaves the previous code in
         // place.
@@ -171,7 +171,7 @@ public class FilterProjectDebtDialog extends Dialog {
         infoOverPay.setSelected(mRecordType == 9);
         changeTypeInfo.add(infoOverPay);
 
-        changeTypeAdapter.setNewData(changeTypeInfo);
+        changeTypeAdapter.setNewData((List) changeTypeInfo);
         changeTypeAdapter.setOnItemClickListener((adapter, view, position) -> {
             FilterParamInfo info = (FilterParamInfo) adapter.getData().get(position);
             for (int i = 0; i < changeTypeInfo.size(); i++) {

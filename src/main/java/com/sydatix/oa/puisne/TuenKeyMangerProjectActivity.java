@@ -23,6 +23,6 @@ public class TuenKeyMangerProjectActivity extends SupperActivity {
     @Override
     protected void initData() {
         super.initData();
-        loadRootFragment(R.id.main_frame, new TurnkeyFragment());
+        loadRootFragment(R.id.main_frame, new TurnkeyFragment(0));
     }
 }

@@ -405,7 +405,7 @@ public class TurnkeyFragment extends BaseSupperFragment {
     @BindView(R2.id.tv_number_five)
     TextView tvNumberFive;
     @BindView(R2.id.rl_four)
-    LinearLayout rlFour;
+    RelativeLayout rlFour;
     /**
      * Shows the clock-in and agency shortcuts and the bottom bar, hides the divider, and sets the
      * four fixed card titles on every successful load.

@@ -433,7 +433,7 @@ public class AttendanceRegulationFragment extends NewBaseFragment<OaFragmentAtte
         popup_setting.setLayoutManager(linearLayoutManager);
         popAdapter = new OaAdapter(R.layout.item_pop_name, 180);
         popup_setting.setAdapter(popAdapter);
-        popAdapter.setNewData(sData);
+        popAdapter.setNewData((List) sData);
 
         popAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override

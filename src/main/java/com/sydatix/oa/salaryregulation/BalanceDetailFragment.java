@@ -266,7 +266,7 @@ public class BalanceDetailFragment extends NewBaseFragment<OaFragmentBalanceDeta
         rv_popup_setting.setLayoutManager(linearLayoutManager);
         popAdapter = new OaAdapter(R.layout.item_pop_name, 180);
         rv_popup_setting.setAdapter(popAdapter);
-        popAdapter.setNewData(mList1);
+        popAdapter.setNewData((List) mList1);
         popAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {

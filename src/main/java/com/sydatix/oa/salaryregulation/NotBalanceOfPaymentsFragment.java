@@ -466,7 +466,7 @@ public class NotBalanceOfPaymentsFragment extends NewBaseFragment<OaFragmentNotB
         ryPopupSetting.setLayoutManager(manager);
         popAdapter = new OaAdapter(R.layout.item_pop_name, 180);
         ryPopupSetting.setAdapter(popAdapter);
-        popAdapter.setNewData(mList);
+        popAdapter.setNewData((List) mList);
         popAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {

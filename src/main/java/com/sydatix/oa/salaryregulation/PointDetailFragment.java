@@ -309,7 +309,7 @@ public class PointDetailFragment extends NewBaseFragment<OaFragmentPointDetailBi
         ry_popup_setting.setLayoutManager(mHorizontalLayoutManager);
         popAdapter = new OaAdapter(R.layout.item_pop_name, 180);
         ry_popup_setting.setAdapter(popAdapter);
-        popAdapter.setNewData(activityStatusBeans);
+        popAdapter.setNewData((List) activityStatusBeans);
         popAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {

@@ -244,7 +244,7 @@ public class AdminAllBillDetailsFragment extends BaseSupperFragment {
                                 // a header row.
                                 mList.add(detailsSnapshotVosBean);
                             }
-                            multiLevelAdapter.setNewData(mList);
+                            multiLevelAdapter.setNewData((List) mList);
                         }
 
                         List<MonthSalaryBean> mMonthSalaryList = allBillDetailsBean.getMonthSalaryList();

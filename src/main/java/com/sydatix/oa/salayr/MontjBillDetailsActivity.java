@@ -32,6 +32,6 @@ public class MontjBillDetailsActivity extends SupperActivity {
         Bundle arguments = fragment.getArguments();
         arguments.putString("year", getIntent().getStringExtra("year"));
         arguments.putString("month", getIntent().getStringExtra("month"));
-        loadRootFragment(R.id.main_frame, fragment);
+        getSupportFragmentManager().beginTransaction().replace(R.id.main_frame, fragment).commit();
     }
 }

@@ -218,7 +218,7 @@ public class MultipleAdminAllBillDetailsFragment extends BaseSupperFragment {
                             }
                             // setNewData replaces all groups, but it runs only when the salary
                             // list is non-empty.
-                            multiLevelAdapter.setNewData(salaryBeans);
+                            multiLevelAdapter.setNewData((List) salaryBeans);
                         }
 
 

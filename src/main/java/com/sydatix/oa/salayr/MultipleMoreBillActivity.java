@@ -8,7 +8,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.sydatix.base.activity.BaseActivity;
+import com.sydatix.base.activity.SupperActivity;
 import com.sydatix.oa.R;
 import com.sydatix.oa.R2;
 import com.sydatix.oa.salayr.fragment.MultipleMontjBillDetailsFragment;
@@ -18,7 +18,7 @@ import com.sydatix.oa.salayr.fragment.MultipleMontjBillDetailsFragment;
  * the uid in the AppIntent, across projects. The AppIntent's tag 1 starts the month bill on the
  * previous month. The role buttons of the layout have no use for one person's bill and stay hidden.
  */
-public class MultipleMoreBillActivity extends BaseActivity {
+public class MultipleMoreBillActivity extends SupperActivity {
 
     @BindView(R2.id.bt_all)
     TextView bt_all;
@@ -30,9 +30,6 @@ public class MultipleMoreBillActivity extends BaseActivity {
     TextView tv_top_left;
     @BindView(R2.id.tv_top_right)
     TextView tv_top_right;
-    @BindView(R2.id.ll_top)
-    LinearLayout ll_top;
-    @BindView(R2.id.ll_tab)
     LinearLayout ll_tab;
     private MultipleMontjBillDetailsFragment mMonthFragment;
     private MultipleAdminAllBillDetailsFragment mTotalFragment;
@@ -45,6 +42,7 @@ public class MultipleMoreBillActivity extends BaseActivity {
     @Override
     protected void initView() {
         super.initView();
+        ll_tab = findViewById(R.id.ll_tab);
         setTitleName("我的工资");
         ll_tab.setVisibility(View.GONE);
         tv_top_left.setText("月工资");
@@ -59,7 +57,7 @@ public class MultipleMoreBillActivity extends BaseActivity {
         onClick(tv_top_left);
     }
 
-    @OnClick({R2.id.tv_top_left, R2.id.tv_top_right, R2.id.bt_all, R2.id.bt_guanli, R2.id.bt_mingong, R2.id.ll_tab})
+    @OnClick({R2.id.tv_top_left, R2.id.tv_top_right, R2.id.bt_all, R2.id.bt_guanli, R2.id.bt_mingong})
     public void onClick(View view) {
         if (view.getId() == R.id.tv_top_left) {
             tv_top_left.setTextColor(Color.parseColor("#388D4E"));

@@ -2,7 +2,6 @@ package com.sydatix.oa.salayr;
 
 import android.graphics.Color;
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -37,8 +36,6 @@ public class MySalaryTableActivity extends BaseActivity {
     TextView tv_top_left;
     @BindView(R2.id.tv_top_right)
     TextView tv_top_right;
-    @BindView(R2.id.ll_top)
-    LinearLayout llTopright;
     private AdminAllBillDetailsFragment mAllFragment;
     private AdminMonthBillDetailFragment mMonthFragment;
 

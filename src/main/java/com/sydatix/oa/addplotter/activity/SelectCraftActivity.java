@@ -53,7 +53,7 @@ public class SelectCraftActivity extends BaseActivity {
         manager.setOrientation(RecyclerView.VERTICAL);
         rlvList.setLayoutManager(manager);
         rlvList.setAdapter(adapter);
-        adapter.setNewData(list);
+        adapter.setNewData((List) list);
 
         adapter.setOnItemClickListener((adapter1, view, position) -> {
             // Repeat taps inside the fast-click window are ignored, so only one result is set

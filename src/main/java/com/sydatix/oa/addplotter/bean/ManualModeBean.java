@@ -1,6 +1,7 @@
 package com.sydatix.oa.addplotter.bean;
 
 import com.sydatix.base.bean.BaseBean;
+import com.sydatix.base.bean.BaseInfoBean;
 
 import java.util.List;
 
@@ -113,7 +114,7 @@ public class ManualModeBean extends BaseBean {
             /**
              * A leader candidate; two candidates with the same uid are the same person.
              */
-            public static class ListBean extends BaseBean {
+            public static class ListBean extends BaseInfoBean {
                 private int uid;
                 private String leader;
 

@@ -355,7 +355,6 @@ public class PointmentsDetailActivity extends BaseActivity {
     }
 
     @OnClick({R2.id.tv_agree, R2.id.tv_refuse, R2.id.tv_people_name, R2.id.point_settle_two, R2.id.tv_worker_sign, R2.id.rl_title_right})
-    @Override
     public void onClick(View v) {
         int id = v.getId();
         if (id == R.id.rl_title_right) {

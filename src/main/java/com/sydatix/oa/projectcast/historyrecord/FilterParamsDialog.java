@@ -108,7 +108,7 @@ public class FilterParamsDialog extends Dialog {
         clearOperation.setName("付清");
         clearOperation.setSelected(mOperationType == 3);
         operationList.add(clearOperation);
-        operationAdapter.setNewData(operationList);
+        operationAdapter.setNewData((List) operationList);
         // Single-choice behaviour: every item is cleared before the clicked one is marked, so
         // exactly one stays selected.
         operationAdapter.setOnItemClickListener((adapter, view, position) -> {
@@ -167,7 +167,7 @@ public class FilterParamsDialog extends Dialog {
         tempRecord.setName("临时帮工");
         tempRecord.setSelected(mRecordType == 4);
         recordList.add(tempRecord);
-        recordAdapter.setNewData(recordList);
+        recordAdapter.setNewData((List) recordList);
         recordAdapter.setOnItemClickListener((adapter, view, position) -> {
             FilterParamInfo filterParamInfo = (FilterParamInfo) adapter.getData().get(position);
             for (FilterParamInfo info : recordList) {

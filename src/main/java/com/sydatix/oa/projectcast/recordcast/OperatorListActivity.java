@@ -26,7 +26,6 @@ import java.util.List;
  */
 public class OperatorListActivity extends BaseActivity {
 
-    @BindView(R2.id.rv_operators)
     RecyclerView rvOperators;
     private OaAdapter mOperatorAdapter;
 
@@ -38,6 +37,7 @@ public class OperatorListActivity extends BaseActivity {
     @Override
     protected void initView() {
         super.initView();
+        rvOperators = findViewById(R.id.rv_operators);
         setTitleName("选择经手人");
         rvOperators.setLayoutManager(new LinearLayoutManager(this));
         mOperatorAdapter = new OaAdapter(R.layout.oa_item_operator_info, 74);

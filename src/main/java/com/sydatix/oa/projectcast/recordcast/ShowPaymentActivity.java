@@ -183,7 +183,7 @@ public class ShowPaymentActivity extends BaseActivity {
                         uploadImgInfoList.add(uploadImgInfo);
                     }
 
-                    mUploadingPicAdapter.setNewData(uploadImgInfoList);
+                    mUploadingPicAdapter.setNewData((List) uploadImgInfoList);
                 } else {
                     ToastUtils.showLong(msg);
                 }

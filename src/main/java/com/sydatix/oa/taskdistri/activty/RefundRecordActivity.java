@@ -136,7 +136,7 @@ public class RefundRecordActivity extends NewBaseActivity<RefundActivityRecordBi
                 List<RefundRecordBean.DataDTO> data1 =new ArrayList<>();
                 data1.addAll(refundRecordBean.getData());
                 // setNewData replaces every row, which fits a list that always arrives whole.
-                mRecordAdapter.setNewData(data1);
+                mRecordAdapter.setNewData((List) data1);
                 mRecordAdapter.setEmptyView(R.layout.view_empty_data, mBinding.ryRecord);
             }
 

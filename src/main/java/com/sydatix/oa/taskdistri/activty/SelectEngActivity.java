@@ -80,7 +80,7 @@ public class SelectEngActivity extends NewBaseActivity<SelectActivityEngBinding>
                     List<SelectEngBean> mList = new ArrayList<>();
                     mList.addAll(list);
 
-                    adapter.setNewData(mList);
+                    adapter.setNewData((List) mList);
                     adapter.setEmptyView(R.layout.view_empty_data, mBinding.ryEng);
                 } else {
                     toastLong(msg);

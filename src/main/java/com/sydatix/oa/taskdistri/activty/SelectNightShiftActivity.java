@@ -131,7 +131,7 @@ public class SelectNightShiftActivity extends NewBaseActivity<SelectActivityNigh
                     mBinding.includeSearch.ivClear.setVisibility(View.GONE);
                     List<NightShiftBean.DataDTO> lsitt = new ArrayList<>();
                     lsitt.addAll(allList);
-                    adapter.setNewData(lsitt);
+                    adapter.setNewData((List) lsitt);
                 } else {
                     mBinding.ivSelectedStateRe.setVisibility(View.INVISIBLE);
                     mBinding.includeSearch.ivClear.setVisibility(View.VISIBLE);
@@ -148,7 +148,7 @@ public class SelectNightShiftActivity extends NewBaseActivity<SelectActivityNigh
                     List<NightShiftBean.DataDTO> mList = new ArrayList<>();
                     mList.addAll(refreshList);
 
-                    adapter.setNewData(mList);
+                    adapter.setNewData((List) mList);
                 }
             }
         });
@@ -177,7 +177,7 @@ public class SelectNightShiftActivity extends NewBaseActivity<SelectActivityNigh
                     List<NightShiftBean.DataDTO> mList = new ArrayList<>();
                     mList.addAll(allList);
 
-                    adapter.setNewData(mList);
+                    adapter.setNewData((List) mList);
                     adapter.setEmptyView(R.layout.view_empty_data, mBinding.ryEng);
                 } else {
                     toastLong(msg);

@@ -121,7 +121,7 @@ public class SelectSchedActivity extends NewBaseActivity<SelectActivitySchedBind
                     mBinding.includeSearch.ivClear.setVisibility(View.GONE);
                     List<FreqPeopleBean> listAll = new ArrayList<>();
                     listAll.addAll(allList);
-                    adapter.setNewData(listAll);
+                    adapter.setNewData((List) listAll);
                 } else {
                     mBinding.ivSelectedStateRe.setVisibility(View.INVISIBLE);
                     mBinding.includeSearch.ivClear.setVisibility(View.VISIBLE);
@@ -134,7 +134,7 @@ public class SelectSchedActivity extends NewBaseActivity<SelectActivitySchedBind
                     }
                     List<FreqPeopleBean> listAll = new ArrayList<>();
                     listAll.addAll(listSearch);
-                    adapter.setNewData(listAll);
+                    adapter.setNewData((List) listAll);
                 }
             }
         });
@@ -185,7 +185,7 @@ public class SelectSchedActivity extends NewBaseActivity<SelectActivitySchedBind
 
                 List<FreqPeopleBean> listAll = new ArrayList<>();
                 listAll.addAll(allList);
-                adapter.setNewData(listAll);
+                adapter.setNewData((List) listAll);
                 adapter.setEmptyView(R.layout.view_empty_data, mBinding.rySelect);
             }
         });

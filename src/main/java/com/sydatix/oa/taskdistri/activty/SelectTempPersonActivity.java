@@ -142,7 +142,7 @@ public class SelectTempPersonActivity extends NewBaseActivity<SelectActivitySche
                      // The adapter gets its own list copy, while checked state lives in the shared
                      // bean objects.
                      listPeople.addAll(allList);
-                    adapter.setNewData(listPeople);
+                    adapter.setNewData((List) listPeople);
                     adapter.setEmptyView(R.layout.view_empty_data,mBinding.rySelect);
                 }else {
                     toastLong(msg);

@@ -761,7 +761,7 @@ public class TaskAssessActivity extends BaseActivity {
             }
 
             @Override
-            public void onClickCancle() {
+            public void onClickCancel() {
 
             }
         }).content("考核后不可修改，确认考核？").build();
@@ -775,7 +775,7 @@ public class TaskAssessActivity extends BaseActivity {
         // denominator of the average, and zero-time workers get a mean of 0. For example, times
         // 120, 0 and 60 give a mean of 90 for the first and third workers and 0 for the second.
         int empty = 0;
-        int mathTime = 0;
+        double mathTime = 0;
         LogUtils.e("setMeanNormalTime");
         for (int workerI = 0; workerI < mTaskListBean.getWorkers().size(); workerI++) {
             LogUtils.e("setMeanNormalTime" + mTaskListBean.getWorkers().get(workerI).getNormalTime());

@@ -426,7 +426,7 @@ public class TaskDetailsActivity extends BaseActivity {
                             aaBean.setName(changedLogDetailListBean.getUpdateRecordList().get(i));
                             update.add(aaBean);
                         }
-                        recordAdapter.setNewData(update);
+                        recordAdapter.setNewData((List) update);
                     } else {
                         ll_detail_update.setVisibility(View.GONE);
                     }

@@ -306,7 +306,7 @@ public class TaskStaffDetalisActivity extends BaseActivity {
                         aaBean.setName(bean.getUpdateRecordList().get(i));
                         list.add(aaBean);
                     }
-                    recordAdapter.setNewData(list);
+                    recordAdapter.setNewData((List) list);
                 }else {
                     ll_detail_update.setVisibility(View.GONE);
                 }

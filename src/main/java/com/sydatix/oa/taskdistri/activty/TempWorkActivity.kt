@@ -157,7 +157,7 @@ class TempWorkActivity: BaseVDActivity<ActivityTempWorkBinding>(){
      */
     private fun freqDkBtn() {
         mBinding.tvNumber.setText("今日临时加班人员（${allPeopleList.size}）")
-        mAdapter!!.setNewData(allPeopleList)
+        mAdapter!!.setNewData(allPeopleList as MutableList<com.sydatix.base.bean.BaseBean>)
     }
 
     /**

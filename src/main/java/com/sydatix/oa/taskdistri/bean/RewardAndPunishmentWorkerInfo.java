@@ -24,6 +24,14 @@ public class RewardAndPunishmentWorkerInfo extends BaseBean {
     private boolean checked;
     private String myPhoto;
 
+    /**
+     * The sort key of the lists: 1 once an amount is entered for the worker, else 0, so with the
+     * order reversed the workers with an amount come first.
+     */
+    public int getInputCase() {
+        return inputMoney == null || inputMoney.isEmpty() ? 0 : 1;
+    }
+
     public int getUid() {
         return uid;
     }

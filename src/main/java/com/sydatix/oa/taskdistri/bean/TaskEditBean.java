@@ -7,7 +7,7 @@ import com.sydatix.base.bean.BaseBean;
  */
 public class TaskEditBean extends BaseBean {
     private String date;
-    private String hasTask;
+    private int hasTask;
 
     public String getDate() {
         return date;
@@ -17,11 +17,11 @@ public class TaskEditBean extends BaseBean {
         this.date = date;
     }
 
-    public String getHasTask() {
+    public int getHasTask() {
         return hasTask;
     }
 
-    public void setHasTask(String hasTask) {
+    public void setHasTask(int hasTask) {
         this.hasTask = hasTask;
     }
 }

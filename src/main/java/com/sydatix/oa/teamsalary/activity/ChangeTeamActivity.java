@@ -80,6 +80,6 @@ public class ChangeTeamActivity extends NewBaseActivity<ChangeActivityTeamBindin
         // The items are copied into a fresh list so the adapter holds its own list rather than the
         // one returned from the intent.
         tempList.addAll(mList);
-        mAdapter.setNewData(tempList);
+        mAdapter.setNewData((List) tempList);
     }
 }

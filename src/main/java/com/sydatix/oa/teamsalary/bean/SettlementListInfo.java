@@ -179,7 +179,7 @@ public class SettlementListInfo extends BaseBean {
         public static class DetailListBean extends BaseBean {
             private String name;
             private String photo;
-            private String employmentModel;
+            private int employmentModel;
             private double totalAmount;
             private double payAmount;
             private double settleAmount;
@@ -202,11 +202,11 @@ public class SettlementListInfo extends BaseBean {
                 this.photo = photo;
             }
 
-            public String getEmploymentModel() {
+            public int getEmploymentModel() {
                 return employmentModel;
             }
 
-            public void setEmploymentModel(String employmentModel) {
+            public void setEmploymentModel(int employmentModel) {
                 this.employmentModel = employmentModel;
             }
 

@@ -154,7 +154,7 @@ public class HomeGroupListFragment extends NewBaseFragment<HomeFragmentGroupPayL
                         // Copies the rows into a new list before handing it to the adapter. A null
                         // data field would throw here.
                         datas.addAll(homeGroupBean.getData());
-                        oaNewAdapter.setNewData(datas);
+                        oaNewAdapter.setNewData((List) datas);
                         // setNewData replaces any earlier rows, so switching month or type never
                         // appends to the old result.
                         oaNewAdapter.setEmptyView(R.layout.view_empty_data, mBinding.rvList);
