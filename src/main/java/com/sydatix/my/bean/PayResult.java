@@ -1,0 +1,34 @@
+package com.sydatix.my.bean;
+
+import android.text.TextUtils;
+
+import java.util.Map;
+
+/**
+ * 支付宝 payV2 返回的结果: resultStatus "9000" 为支付成功, result 为需要验签的信息.
+ */
+public class PayResult {
+    private String resultStatus;
+    private String result;
+
+    public PayResult(Map<String, String> rawResult) {
+        if (rawResult == null) {
+            return;
+        }
+        for (String key : rawResult.keySet()) {
+            if (TextUtils.equals(key, "resultStatus")) {
+                resultStatus = rawResult.get(key);
+            } else if (TextUtils.equals(key, "result")) {
+                result = rawResult.get(key);
+            }
+        }
+    }
+
+    public String getResultStatus() {
+        return resultStatus;
+    }
+
+    public String getResult() {
+        return result;
+    }
+}
