@@ -48,7 +48,7 @@ class DealerActivity : NewBaseActivity<DealerActivityListBinding>(){
     private fun loadData() {
         // The uid query value comes from SPStaticUtils; a missing key yields the default int
         // rather than failing.
-        HttpUtils.get(this,"daccount//userMembercard/getShareMembercard?uid="+SPStaticUtils.getInt("uid"),object :HttpCallBack{
+        HttpUtils.get(this,"daccount//userMembercard/getShareMembercard?uid="+SPStaticUtils.getInt("uid"),object :HttpCallBack(){
             override fun onSuccess(code: String, msg: String, info: String) {
                 // Only the code "000000" counts as success; any other code shows the server
                 // message and leaves the list unchanged.

@@ -122,7 +122,7 @@ class GetCardUserActivity  : NewBaseActivity<MyActivityCardGetBinding>() {
                 mFragments.forEach {
                     // Safe only because mFragments holds nothing but GetCardUserFmt instances.
                     val it = it as GetCardUserFmt
-                    it.setSearch(s.toString())
+                    it.search = s.toString()
                     it.getDataForNet()
                 }
 

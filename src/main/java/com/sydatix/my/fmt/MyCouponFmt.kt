@@ -78,7 +78,7 @@ class MyCouponFmt: NewBaseFragment<MyFmtMemberCardBinding>() {
         params["cardType"] = 2
         MyHttpUtils.postJson(activity,this,
             "daccount/userMembercard/getAllUserMebercardList",  params,
-            object : HttpCallBack {
+            object : HttpCallBack() {
                 override fun onSuccess(code: String?, msg: String?, info: String?) {
                     // Success needs both the "000000" code and a body; otherwise the server
                     // message is shown and the list is left as it was.

@@ -41,7 +41,7 @@ class WorkBillFmt : BaseVDFragment<MyFmtWorkBillBinding>() {
             this,
             "dengin//diaryClass/getDiaryStatisticsByClass",
             params,
-            object : HttpCallBack {
+            object : HttpCallBack() {
                 override fun onSuccess(code: String?, msg: String?, info: String?) {
                     if ("000000" == code) {
                         mBinding.rv.bindingAdapter.run {
@@ -93,7 +93,7 @@ class WorkBillFmt : BaseVDFragment<MyFmtWorkBillBinding>() {
                     .withString(
                         "AppIntent", AppIntent.Builder()
                             .setId((getModel<WorkBillBean>(modelPosition)).getClassId())
-                            .setMonth((getModel<WorkBillBean>(modelPosition)).getCreateTime())
+                            .setMonth((getModel<WorkBillBean>(modelPosition)).createTime)
                             .buildString()
                     )
                     .navigation()

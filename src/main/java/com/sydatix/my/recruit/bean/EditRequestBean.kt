@@ -19,7 +19,7 @@ data class EditRequestBean(
     var engineeringWorkerGroup: String = "",
     val experiences: List<Experience> = listOf(),
     var hideEngineeringList: List<Int> = listOf(),
-    var workTypeCodeList: List<String> = mutableListOf(),
+    var workTypeCodeList: MutableList<String> = mutableListOf(),
     val hideEngineering: Any?  = Object(),
     val id: Int = 0,
     var plain: String = "",
