@@ -179,7 +179,7 @@ public class ActivationMethodActivity extends NewBaseActivity<ActivationActivity
                         eventInfo.setMessage("新首页切换班组数据");
                         eventInfo.setFlag(TempBaseUserBean.getInstance().getRoleId());
                         EventBus.getDefault().post(eventInfo);
-                        Class<?> mainActivity = ((Activity) ARouter.getInstance().build("/app/MainActivity").navigation()).getClass();
+                        Class<? extends Activity> mainActivity = ((Activity) ARouter.getInstance().build("/app/MainActivity").navigation()).getClass();
                         ActivityUtils.finishOtherActivities(mainActivity);
                     } else {
                         payFinish();
@@ -189,7 +189,7 @@ public class ActivationMethodActivity extends NewBaseActivity<ActivationActivity
                     eventInfo.setMessage("新首页切换班组数据");
                     eventInfo.setFlag(TempBaseUserBean.getInstance().getRoleId());
                     EventBus.getDefault().post(eventInfo);
-                    Class<?> mainActivity = ((Activity) ARouter.getInstance().build("/app/MainActivity").navigation()).getClass();
+                    Class<? extends Activity> mainActivity = ((Activity) ARouter.getInstance().build("/app/MainActivity").navigation()).getClass();
                     ActivityUtils.finishOtherActivities(mainActivity);
                 } else {
                     toastLong(msg);

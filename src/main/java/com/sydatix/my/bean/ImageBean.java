@@ -1,25 +1,11 @@
 package com.sydatix.my.bean;
 
-import com.sydatix.base.bean.BaseBean;
-
 /**
- * 图片地址
+ * 按地址预览的一张图片; 与 VideoBean 同为只带 url 的预览项.
  */
-public class ImageBean extends BaseBean {
-    private String url;
-
-    public ImageBean() {
-    }
+public class ImageBean extends VideoBean {
 
     public ImageBean(String url) {
-        this.url = url;
-    }
-
-    public String getUrl() {
-        return url;
-    }
-
-    public void setUrl(String url) {
-        this.url = url;
+        super(url);
     }
 }

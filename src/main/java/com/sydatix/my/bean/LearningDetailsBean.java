@@ -17,7 +17,7 @@ public class LearningDetailsBean extends BaseBean {
     private int likeFlag;
     private int shareFlag;
     private int recommendFlag;
-    private String testRecordId;
+    private int testRecordId;
 
     public String getSubjectName() {
         return subjectName;
@@ -99,11 +99,11 @@ public class LearningDetailsBean extends BaseBean {
         this.recommendFlag = recommendFlag;
     }
 
-    public String getTestRecordId() {
+    public int getTestRecordId() {
         return testRecordId;
     }
 
-    public void setTestRecordId(String testRecordId) {
+    public void setTestRecordId(int testRecordId) {
         this.testRecordId = testRecordId;
     }
 }

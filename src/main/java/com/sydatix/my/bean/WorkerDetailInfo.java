@@ -23,8 +23,8 @@ public class WorkerDetailInfo extends BaseBean {
     private String engineeringGroupName;
     private int roleId;
     private String coefficient;
-    private Double scoreForHe;
-    private Double scoreForMe;
+    private Float scoreForHe;
+    private Float scoreForMe;
     private String createTime;
     private String inviteName;
     private String leaveTime;
@@ -160,19 +160,19 @@ public class WorkerDetailInfo extends BaseBean {
         this.coefficient = coefficient;
     }
 
-    public Double getScoreForHe() {
+    public Float getScoreForHe() {
         return scoreForHe;
     }
 
-    public void setScoreForHe(Double scoreForHe) {
+    public void setScoreForHe(Float scoreForHe) {
         this.scoreForHe = scoreForHe;
     }
 
-    public Double getScoreForMe() {
+    public Float getScoreForMe() {
         return scoreForMe;
     }
 
-    public void setScoreForMe(Double scoreForMe) {
+    public void setScoreForMe(Float scoreForMe) {
         this.scoreForMe = scoreForMe;
     }
 

@@ -80,7 +80,7 @@ public class ProjectListActivity extends BaseActivity
      * rebuilds the helper and refresh listener.
      */
     @Override
-    protected void onRestart()
+    public void onRestart()
     {
         super.onRestart();
 

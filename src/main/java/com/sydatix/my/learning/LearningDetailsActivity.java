@@ -386,7 +386,7 @@ public class LearningDetailsActivity extends BaseActivity {
     }
 
     @Override
-    protected void onStop() {
+    public void onStop() {
         super.onStop();
         // Auto-play is turned off while stopped so the player does not start in the background.
         // onResume turns it back on.

@@ -105,7 +105,7 @@ public class MyHttpUtils {
         get(owner, BaseApi.GET_BANK_LIST, callBack);
     }
 
-    public static void deleteBankCard(LifecycleOwner owner, String id, HttpCallBack callBack) {
+    public static void deleteBankCard(LifecycleOwner owner, int id, HttpCallBack callBack) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("id", id);
         postJson(owner, BaseApi.DELETE_BANK_CARD, map, callBack);

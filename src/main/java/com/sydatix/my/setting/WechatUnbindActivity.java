@@ -65,7 +65,7 @@ public class WechatUnbindActivity extends BaseActivity {
     }
 
     @Override
-    protected void onStart() {
+    public void onStart() {
         super.onStart();
         // Registered in onStart, so the receiver is active once the screen becomes visible, before
         // any authorization result can come back.

@@ -189,7 +189,7 @@ public class FindJobReceiveListActivity extends BaseActivity {
     }
 
     @Override
-    protected void onRestart() {
+    public void onRestart() {
         super.onRestart();
     }
 

@@ -212,7 +212,7 @@ public class FindWorkerReceiveListActivity extends BaseActivity {
     }
 
     @Override
-    protected void onRestart() {
+    public void onRestart() {
         super.onRestart();
     }
 
