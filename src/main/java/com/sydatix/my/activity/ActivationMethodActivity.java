@@ -146,7 +146,7 @@ public class ActivationMethodActivity extends NewBaseActivity<ActivationActivity
                         mBinding.vipOpenConfirm.setText(cardList.get(0).getLevel() == -10 ? "金币支付" : "立即支付");
                     }
                     beanList.addAll(cardList);
-                    myAdapter.setNewData(beanList);
+                    myAdapter.setNewData(new ArrayList<>(beanList));
                 } else {
                     toastLong(msg);
                 }

@@ -77,7 +77,7 @@ public class ActivationProjectActivity extends NewBaseActivity<ActivationActivit
         }
         List<EngeerConfigBean.ActiveCardListDTO> listDTO = new ArrayList<>();
         listDTO.addAll(baseBeanList);
-        myAdapter.setNewData(listDTO);
+        myAdapter.setNewData(new ArrayList<>(listDTO));
     }
 
     /***充值成功 获取项目数据*/
@@ -102,7 +102,7 @@ public class ActivationProjectActivity extends NewBaseActivity<ActivationActivit
                     }
                     List<EngeerConfigBean.ActiveCardListDTO> listDTO = new ArrayList<>();
                     listDTO.addAll(activeCardList);
-                    myAdapter.setNewData(listDTO);
+                    myAdapter.setNewData(new ArrayList<>(listDTO));
                 } else {
                     toastLong(msg);
                 }

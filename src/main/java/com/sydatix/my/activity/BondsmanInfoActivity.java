@@ -243,7 +243,7 @@ public class BondsmanInfoActivity extends BaseActivity {
         } else if (i == R.id.rl_linkman_relation) {
             DialogUtils.showPickerDialog(this, getResources().getStringArray(R.array.relation), new DialogUtils.OnItemClickListener() {
                 @Override
-                public void onItemClick(String item) {
+                public void OnItemClick(String item) {
                     tvRelation.setText(item);
                     tvRelation.setTextColor(ColorUtils.getColor(R.color.color313836));
                     // Relation is one of the fields that gate the button, so the state is
@@ -254,7 +254,7 @@ public class BondsmanInfoActivity extends BaseActivity {
         } else if (i == R.id.rl_education) {
             DialogUtils.showPickerDialog(this, getResources().getStringArray(R.array.cultureStandard), new DialogUtils.OnItemClickListener() {
                 @Override
-                public void onItemClick(String item) {
+                public void OnItemClick(String item) {
                     tvEducation.setText(item);
                     tvEducation.setTextColor(ColorUtils.getColor(R.color.color313836));
                 }

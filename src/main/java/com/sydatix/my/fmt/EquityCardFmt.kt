@@ -88,7 +88,7 @@ class EquityCardFmt : NewBaseFragment<MyFmtMemberCardBinding>() {
                 }
                 view.id == R.id.item_card_look_km -> {
                     //查看卡密
-                    LookPassDialog(activity, bean.passWord, bean.cardNameExtra).show()
+                    LookPassDialog(activity!!, bean.passWord, bean.cardNameExtra).show()
                 }
                 view.id == R.id.item_card_look_qy -> {
                     //查看权益

@@ -87,7 +87,7 @@ class MemberCardFmt : NewBaseFragment<MyFmtMemberCardBinding>() {
                     else -> {
                     }
                 }
-                val passes = LookPassDialog(activity, bean.passWord, cardName)
+                val passes = LookPassDialog(activity!!, bean.passWord, cardName)
                 passes.show()
             } else if (view.id == R.id.item_card_look_qy) {
                 val dialog = MemberEquityDialog(activity, 2, bean)

@@ -71,7 +71,7 @@ class TeamBillFmt : BaseVDFragment<MyActivityAllIncomeBinding>() {
     protected fun loadData() {
         val params = HashMap<String, Any>()
         // No parameters are sent; the server is expected to work out the team from the session.
-        MyHttpUtils[activity, this, "dengin/salary/getEngineeringSalarys", object : HttpCallBack() {
+        MyHttpUtils.get(activity, this, "dengin/salary/getEngineeringSalarys", object : HttpCallBack() {
             override fun onSuccess(code: String, msg: String, info: String) {
                 if (ObjectUtils.equals("000000", code) && !ObjectUtils.isEmpty(info)) {
                     val gson = Gson()
@@ -98,6 +98,6 @@ class TeamBillFmt : BaseVDFragment<MyActivityAllIncomeBinding>() {
                     ToastUtils.showLong(msg)
                 }
             }
-        }]
+        })
     }
 }

@@ -92,7 +92,7 @@ class WorkBillFmt : BaseVDFragment<MyFmtWorkBillBinding>() {
                 ARouter.getInstance().build("/tally/activity/StatisticsActivity")
                     .withString(
                         "AppIntent", AppIntent.Builder()
-                            .setId((getModel<WorkBillBean>(modelPosition)).getClassId())
+                            .setId((getModel<WorkBillBean>(modelPosition)).classId)
                             .setMonth((getModel<WorkBillBean>(modelPosition)).createTime)
                             .buildString()
                     )

@@ -144,7 +144,7 @@ public class ProjectListActivity extends BaseActivity
      */
     private OnItemMenuClickListener mMenuItemClickListener = (menuBridge, adapterPosition) ->
     {
-        ProjectBean data = mAdapter.getItem(adapterPosition);
+        ProjectBean data = (ProjectBean) mAdapter.getItem(adapterPosition);
         int projectId = data.getId();
         //删除工程相关
         SQLiteDatabase db = helper.getWritableDatabase();

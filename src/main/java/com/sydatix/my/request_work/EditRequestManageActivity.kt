@@ -301,7 +301,7 @@ class EditRequestManageActivity : BaseVDActivity<MyActivityEditManageBinding>(),
     private fun showDoubleVerifyDialog() {
         DialogUtils.DialogDefaultBuilder(this)
                 .content("确认放弃编辑求职意向？")
-                .mOnClickLister(object : DialogUtils.OnClickLister() {
+                .mOnClickLister(object : DialogUtils.OnClickLister {
                     override fun onClickConfirm() {
                         finish()
                     }

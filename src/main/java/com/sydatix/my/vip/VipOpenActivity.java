@@ -174,7 +174,7 @@ public class VipOpenActivity extends NewBaseActivity<VipActivityOpenBinding> imp
 
                     List<VipOpenBean.MemcardListDTO> dtoList = new ArrayList<>();
                     dtoList.addAll(cardList);
-                    myAdapter.setNewData(dtoList);
+                    myAdapter.setNewData(new ArrayList<>(dtoList));
                 }
             }
         });

@@ -111,7 +111,7 @@ public class QaSearchActivity extends BaseActivity {
                         listShow.add(qaDetail);
                     }
                     // Replaces the whole list, unlike the append used in the list screen.
-                    mAdapter.setNewData(listShow);
+                    mAdapter.setNewData(new ArrayList<>(listShow));
                 } else {
                     toastLong(msg);
                 }
