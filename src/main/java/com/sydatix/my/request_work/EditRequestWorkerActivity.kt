@@ -264,7 +264,7 @@ class EditRequestWorkerActivity : BaseVDActivity<MyActivityEditWorkerBinding>(),
 
     private fun initLocation() {
         LocationHelper.getInstance(this)
-            .setListener(object : LocationHelper.onGetLoc() {
+            .setListener(object : LocationHelper.onGetLoc {
                 override fun handleLocData(location: AMapLocation) {
                     mBinding.vm?.let {
                         // The located region is applied only when no work position has been chosen
