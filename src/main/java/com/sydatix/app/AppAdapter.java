@@ -2,7 +2,7 @@ package com.sydatix.app;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.sydatix.app.bean.ApprenticeApplyBean;
+import com.sydatix.my.apprentice.bean.ApprenticeApplyBean;
 import com.sydatix.base.bean.BaseBean;
 import com.sydatix.base.utils.ImgLoader;
 import com.google.android.material.imageview.ShapeableImageView;

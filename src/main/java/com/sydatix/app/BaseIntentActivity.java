@@ -142,7 +142,7 @@ public class BaseIntentActivity extends AppCompatActivity {
                         AllBillDetailsMultipleBean allBillDetailsMultipleBean = (AllBillDetailsMultipleBean) NBSGsonInstrumentation.fromJson(gson, data
                                 , AllBillDetailsMultipleBean.class);
 
-                        List<AllBillDetailsMultipleBean.SalaryListBean> salaryList = allBillDetailsMultipleBean.getSalaryList();
+                        List<?> salaryList = allBillDetailsMultipleBean.getSalaryList();
                         // Exactly one salary entry opens the month list; zero entries or a null
                         // list open the multiple-day details.
                         if (salaryList != null && salaryList.size() == 1) {

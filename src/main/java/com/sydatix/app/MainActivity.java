@@ -510,7 +510,7 @@ public class MainActivity extends SupperActivity implements TabLayout.OnTabSelec
                     .setLocation(Gravity.CENTER)
                     .setAnimationStyle(R.style.showPopupAnimation)
                     .build();
-            RecyclerView rvContracts = mDialog.getItemView(R.id.rv_contracts);
+            RecyclerView rvContracts = (RecyclerView) mDialog.getItemView(R.id.rv_contracts);
 
             rvContracts.setLayoutManager(new LinearLayoutManager(this));
             rvContracts.setAdapter(new ContractsAdapter(mContractList.get(0).getContractTiles()));

@@ -10,6 +10,7 @@ import com.sydatix.base.dialog.DialogLoading;
 import com.rxjava.rxlife.RxLife;
 
 import java.util.HashMap;
+import java.util.Map;
 
 import rxhttp.wrapper.param.RxHttp;
 
@@ -140,7 +141,7 @@ public class LoginHttpUtils {
     /**
      * Same request as the dialog overload but with no progress UI.
      */
-    public static void postJson(LifecycleOwner owner, String url, HashMap<String, Object> map, HttpCallBack httpback) {
+    public static void postJson(LifecycleOwner owner, String url, Map<String, Object> map, HttpCallBack httpback) {
         RxHttp.postJson(url)
                 .addAll(map)
                 .asString()

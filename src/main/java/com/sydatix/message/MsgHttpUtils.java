@@ -9,6 +9,7 @@ import com.sydatix.base.dialog.DialogLoading;
 import com.rxjava.rxlife.RxLife;
 
 import java.util.HashMap;
+import java.util.Map;
 
 import rxhttp.wrapper.param.RxHttp;
 
@@ -18,7 +19,7 @@ public class MsgHttpUtils {
      * Result and error are delivered on the main thread and dropped once the lifecycle owner is
      * destroyed, so callbacks may never fire.
      */
-    public static void postJson(LifecycleOwner lifecycleOwner, String url, HashMap<String, Object> map, HttpCallBack httpCallBack) {
+    public static void postJson(LifecycleOwner lifecycleOwner, String url, Map<String, Object> map, HttpCallBack httpCallBack) {
         RxHttp.postJson(url)
                 .addAll(map)
                 .asString()
@@ -28,7 +29,7 @@ public class MsgHttpUtils {
                         throwable -> httpCallBack.onError(throwable));
     }
 
-    public static void postJson(Context context, LifecycleOwner lifecycleOwner, String url, HashMap<String, Object> map, HttpCallBack httpCallBack) {
+    public static void postJson(Context context, LifecycleOwner lifecycleOwner, String url, Map<String, Object> map, HttpCallBack httpCallBack) {
         // The loading dialog is shown before the request and hidden in both callbacks; if the
         // owner is destroyed first, neither callback runs to hide it.
         DialogLoading.Builder builder = new DialogLoading.Builder(context).alertBg();

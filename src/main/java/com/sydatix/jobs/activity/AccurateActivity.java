@@ -17,6 +17,7 @@ import com.sydatix.base.AppIntent;
 import com.sydatix.base.HttpCallBack;
 import com.sydatix.base.HttpUtils;
 import com.sydatix.base.activity.NewBaseActivity;
+import com.sydatix.base.bean.BaseBean;
 import com.sydatix.base.utils.DateUtil;
 import com.sydatix.base.utils.DialogUtils;
 import com.sydatix.jobs.R;
@@ -173,7 +174,7 @@ public class AccurateActivity extends NewBaseActivity<AccurateActivityBinding> {
                 List<AccurateBean> mList = JSONObject.parseArray(data, AccurateBean.class);
                 // Copied into a new list so the adapter gets its own mutable list. Removing a row
                 // in deleteWork mutates this list.
-                List<AccurateBean> mData = new ArrayList<>();
+                List<BaseBean> mData = new ArrayList<>();
                 mData.addAll(mList);
                 mAdapter.setNewData(mData);
                 mAdapter.setEmptyView(R.layout.view_empty_data_jobs, mBinding.ryAccurate);

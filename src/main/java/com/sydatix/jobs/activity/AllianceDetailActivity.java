@@ -10,6 +10,7 @@ import com.blankj.utilcode.util.ObjectUtils;
 import com.sydatix.base.HttpCallBack;
 import com.sydatix.base.HttpUtils;
 import com.sydatix.base.activity.NewBaseActivity;
+import com.sydatix.base.bean.BaseBean;
 import com.sydatix.base.bean.EventInfo;
 import com.sydatix.base.utils.DialogUtils;
 import com.sydatix.base.utils.ImgLoader;
@@ -161,7 +162,7 @@ public class AllianceDetailActivity extends NewBaseActivity<AllianceActivityDeta
                 mBinding.allianceDetailName.setText(mBean.getName());
                 mBinding.allianceDetailWork.setText(mBean.getClassName());
                 mBinding.allianceDetailNum.setText("可借调人员：" + mBean.getBorrowCount() + "人");
-                List<AllianceDetailBean.BorrowMemberVosDTO> peopleBeans = new ArrayList<>();
+                List<BaseBean> peopleBeans = new ArrayList<>();
                 // Copies the members into a new list before handing it to the adapter, so the
                 // adapter never holds the bean's own list.
                 peopleBeans.addAll(mBean.getBorrowMemberVos());

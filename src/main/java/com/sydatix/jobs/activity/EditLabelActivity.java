@@ -10,6 +10,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.sydatix.base.HttpCallBack;
 import com.sydatix.base.HttpUtils;
 import com.sydatix.base.activity.NewBaseActivity;
+import com.sydatix.base.bean.BaseBean;
 import com.sydatix.base.bean.EventInfo;
 import com.sydatix.base.utils.DialogUtils;
 import com.sydatix.jobs.R;
@@ -109,7 +110,7 @@ public class EditLabelActivity extends NewBaseActivity<EditActivityLabelBinding>
                 List<LabelListBean> mList = JSONObject.parseArray(result,LabelListBean.class);
                 // The parsed list is copied into a new ArrayList before it is handed to the
                 // adapter.
-                List<LabelListBean> mData = new ArrayList<>();
+                List<BaseBean> mData = new ArrayList<>();
                 mData.addAll(mList);
                 mAdapter.setNewData(mData);
             }

@@ -31,7 +31,7 @@ import com.sydatix.base.utils.FileUtils;
 import com.sydatix.login.R;
 import com.sydatix.login.R2;
 import com.sydatix.login.bean.AuthRealBean;
-import com.sydatix.login.face.activity.CameraExpActivity;
+import com.sydatix.oa.CameraExpActivity;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSBitmapFactoryInstrumentation;
 

@@ -27,7 +27,7 @@ import com.sydatix.login.LoginHttpUtils;
 import com.sydatix.login.R;
 import com.sydatix.login.R2;
 import com.sydatix.login.bean.BindInfoBean;
-import com.sydatix.login.bean.LogingBean;
+import com.sydatix.base.bean.LogingBean;
 import com.google.gson.Gson;
 
 import java.util.HashMap;

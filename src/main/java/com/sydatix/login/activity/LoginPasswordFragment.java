@@ -27,7 +27,7 @@ import com.sydatix.base.utils.FastClickUtils;
 import com.sydatix.base.utils.SharedPreferUtil;
 import com.sydatix.login.LoginHttpUtils;
 import com.sydatix.login.R;
-import com.sydatix.login.bean.LogingBean;
+import com.sydatix.base.bean.LogingBean;
 import com.sydatix.login.databinding.LoginPasswordFragmentBinding;
 import com.google.gson.Gson;
 

@@ -23,7 +23,7 @@ import com.sydatix.base.utils.BaseHttpUtils;
 import com.sydatix.base.utils.SharedPreferUtil;
 import com.sydatix.login.LoginHttpUtils;
 import com.sydatix.login.R;
-import com.sydatix.login.bean.SignatureBean;
+import com.sydatix.my.bean.SignatureBean;
 import com.sydatix.login.view.LoginProgressView;
 import com.google.gson.Gson;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
@@ -70,8 +70,8 @@ public class SinnatureStairActivity extends BaseActivity {
                     SignatureBean signatureBean = NBSGsonInstrumentation.fromJson(new Gson(), data, SignatureBean.class);
                     // An empty electronicSignature means none is stored yet, so the draw button
                     // stays visible.
-                    if (!TextUtils.isEmpty(signatureBean.getElectronicSignature())){
-                        electronicSignature = signatureBean.getElectronicSignature();
+                    if (!TextUtils.isEmpty(signatureBean.electronicSignature)){
+                        electronicSignature = signatureBean.electronicSignature;
                         btSignature.setVisibility(View.GONE);
                         ivSignature.setVisibility(View.VISIBLE);
                         // The stored value is passed straight to Glide as the image source.

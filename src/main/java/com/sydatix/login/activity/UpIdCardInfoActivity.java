@@ -24,7 +24,7 @@ import com.sydatix.login.LoginHttpUtils;
 import com.sydatix.login.R;
 import com.sydatix.login.bean.IdCardInfoBean;
 import com.sydatix.login.databinding.ActivityUpIdcardBinding;
-import com.sydatix.login.face.activity.CameraExpActivity;
+import com.sydatix.oa.CameraExpActivity;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.networkbench.agent.impl.instrumentation.NBSBitmapFactoryInstrumentation;

@@ -87,7 +87,7 @@ class AppealActivity : BaseVDActivity<MsgActivityAppealBinding>(), ImageSelectGr
         mBinding.rvImg.layoutManager = GridLayoutManager(this, 4, RecyclerView.VERTICAL, false)
         mPicsAdapter = ImageSelectGridAdapter(this, this).apply {
             setSelectMax(3)
-            selectList = mSelectList
+            setSelectList(mSelectList)
             val selectorStyle = PictureSelectorStyle()
             val titleBarStyle = TitleBarStyle()
             titleBarStyle.previewDeleteBackgroundResource = R.color.transparent
@@ -142,7 +142,7 @@ class AppealActivity : BaseVDActivity<MsgActivityAppealBinding>(), ImageSelectGr
         }
         // Images are uploaded first. On success, info is parsed as a JSON array of strings, and
         // those strings become applyImages in the appeal request.
-        HttpUtils.getFiles(this, this, selectFileList, object : HttpCallBack {
+        HttpUtils.getFiles(this, this, selectFileList, object : HttpCallBack() {
             override fun onSuccess(code: String, msg: String, info: String) {
                 if (ObjectUtils.equals("000000", code)) {
                     submitPics(JSONArray.parseArray(info, String::class.java))
@@ -155,10 +155,10 @@ class AppealActivity : BaseVDActivity<MsgActivityAppealBinding>(), ImageSelectGr
 
     private fun submitPics(picList: List<String>) {
         val params = hashMapOf<String, Any>()
-        params["regulatoryInfoId"] = getDataIntent().id
+        params["regulatoryInfoId"] = dataIntent.id
         params["applyReason"] = "${mBinding.etContent.text}"
         params["applyImages"] = picList
-        HttpUtils.postJson(this@AppealActivity, this@AppealActivity, "dengin/rewardAndPunishment/complainRegulatoryInfo", params, object : HttpCallBack {
+        HttpUtils.postJson(this@AppealActivity, this@AppealActivity, "dengin/rewardAndPunishment/complainRegulatoryInfo", params, object : HttpCallBack() {
             override fun onSuccess(code: String, msg: String, info: String?) {
                 ToastUtils.showLong(msg)
                 // The server message is shown either way. The screen closes only on the success
@@ -198,7 +198,7 @@ class AppealActivity : BaseVDActivity<MsgActivityAppealBinding>(), ImageSelectGr
                 // repointed. The item-click preview reads the field, so it always shows the latest
                 // picks.
                 mSelectList = PictureSelector.obtainSelectorList(data)
-                mPicsAdapter.selectList = mSelectList
+                mPicsAdapter.setSelectList(mSelectList)
                 mPicsAdapter.notifyDataSetChanged()
             }
         }

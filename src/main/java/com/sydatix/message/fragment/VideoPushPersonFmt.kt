@@ -5,7 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.linear
-import com.drake.brv.utils.setModels
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.sydatix.base.HttpCallBack
 import com.sydatix.base.HttpUtils
@@ -170,13 +170,13 @@ class VideoPushPersonFmt(var engineeringId: Int) : BaseVDFragment<MsgFmtVideoPer
             // Checking a team row passes the new state down to every member in its itemSublist.
             // Afterwards each team's state is worked out again from its members.
             onChecked { position, checked, allChecked ->
-                if (getModel(position) is VideoPersonBean) {
+                if (getModel<Any>(position) is VideoPersonBean) {
                     val getModel = getModel<VideoPersonBean>(position)
                     getModel.checked = checked
                     getModel.notifyChange()
                     LogUtil.d("dsd", "$position  ${getModel.checked}")
                 }
-                if (getModel(position) is VideoTeamBean) {
+                if (getModel<Any>(position) is VideoTeamBean) {
                     val getModel = getModel<VideoTeamBean>(position)
                     if (getModel.itemSublist?.isNotEmpty()==true){
                         for (i in getModel.itemSublist?.indices!!) {
@@ -240,7 +240,7 @@ class VideoPushPersonFmt(var engineeringId: Int) : BaseVDFragment<MsgFmtVideoPer
                         it.workerGroupVos?.forEach { it2 ->
                             val specialWorker = VideoTeamBean()
                             specialWorker.title = it2.workerGroupName
-                            val items = mutableListOf<Any>()
+                            val items = mutableListOf<Any?>()
                             it2.groupWorkers?.forEach { it3 ->
                                 items.add(VideoPersonBean(false, it3.name, it3.workerType, it3.myPhoto, it3.uid))
                             }
@@ -258,7 +258,7 @@ class VideoPushPersonFmt(var engineeringId: Int) : BaseVDFragment<MsgFmtVideoPer
                         if (engineeringShareGroupVos[0].spotWorks!!.isNotEmpty()) {
                             val specialWorker = VideoTeamBean()
                             specialWorker.title = "点工"
-                            val items1 = mutableListOf<Any>()
+                            val items1 = mutableListOf<Any?>()
                             engineeringShareGroupVos.forEach {
                                 it.spotWorks?.forEach { it1 ->
                                     items1.add(VideoPersonBean(false, it1.name, it1.workerType, it1.myPhoto, it1.uid))
@@ -305,7 +305,7 @@ class VideoPushPersonFmt(var engineeringId: Int) : BaseVDFragment<MsgFmtVideoPer
             toastLong("请先选择要分享的人员")
             return
         }
-        map["subjectId"] = dataIntent.id
+        map["subjectId"] = getDataIntent().id
         map["uids"] = userIds
         HttpUtils.postJson(activity, this, "dlearn/learn/managerPushVideo", map, object : HttpCallBack() {
             override fun onSuccess(code: String, msg: String, info: String?) {

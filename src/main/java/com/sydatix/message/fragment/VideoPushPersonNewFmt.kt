@@ -454,7 +454,7 @@ class VideoPushPersonNewFmt(var engineeringId: Int) : BaseVDFragment<MsgFmtVideo
             return
         }
         // dataIntent.id is sent as the subjectId of the video being pushed.
-        map["subjectId"] = dataIntent.id
+        map["subjectId"] = getDataIntent().id
         map["uids"] = userIds
         HttpUtils.postJson(activity, this, "dlearn/learn/managerPushVideo", map, object : HttpCallBack() {
             override fun onSuccess(code: String, msg: String, info: String) {

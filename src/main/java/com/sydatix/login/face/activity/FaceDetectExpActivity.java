@@ -152,6 +152,7 @@ public class FaceDetectExpActivity extends FaceDetectActivity implements Timeout
 
         intent.putExtra("username", mUsername);
         intent.putExtra("idNumber", mIdCardNum);
+        intent.putExtra("AppIntent", getIntent().getStringExtra("AppIntent"));
         startActivity(intent);
     }
 
