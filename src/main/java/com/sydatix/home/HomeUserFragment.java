@@ -71,7 +71,7 @@ import com.sydatix.base.utils.SharedPreferUtil;
 import com.sydatix.base.utils.ShowSignSucceed;
 import com.sydatix.base.utils.Utils;
 import com.sydatix.base.views.HomeOaView;
-import com.sydatix.home.a.UserCalendayDetailsActivity;
+import com.sydatix.home.a.UserCalendayDetailsActivity2;
 import com.sydatix.home.adapter.HomeAdapter;
 import com.sydatix.home.bean.AdminBean;
 import com.sydatix.home.bean.CheckDakaBean;
@@ -1140,7 +1140,7 @@ public class HomeUserFragment extends BaseSupperFragment {
                 ToastUtils.showLong(getResources().getString(R.string.hint_toast_one));
                 return;
             }
-            Intent intent1 = new Intent(getActivity(), UserCalendayDetailsActivity.class);
+            Intent intent1 = new Intent(getActivity(), UserCalendayDetailsActivity2.class);
             intent1.putExtra("AppIntent", appIntent.buildString());
             startActivity(intent1);
         } else if (id == R.id.home_user_more) {//更多
@@ -1260,7 +1260,7 @@ public class HomeUserFragment extends BaseSupperFragment {
                 return;
             }
 
-            Intent intent1 = new Intent(getActivity(), UserCalendayDetailsActivity.class);
+            Intent intent1 = new Intent(getActivity(), UserCalendayDetailsActivity2.class);
             intent1.putExtra("AppIntent", appIntent.buildString());
             startActivity(intent1);
         } else if (id == R.id.iv_edit) {  //编辑工程位置

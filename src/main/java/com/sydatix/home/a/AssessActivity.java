@@ -33,7 +33,7 @@ import com.sydatix.base.utils.FastClickUtils;
 import com.sydatix.base.utils.Utils;
 import com.sydatix.home.R;
 import com.sydatix.home.adapter.HomeAdapter;
-import com.sydatix.home.adapter.WorktableViewPagerAdapter;
+import com.sydatix.oa.adapter.WorktableViewPagerAdapter;
 import com.sydatix.oa.view.SingleMonthViewSimple;
 import com.google.android.material.tabs.TabLayout;
 import com.sy007.calendar.CalendarConfig;
@@ -191,7 +191,7 @@ public class AssessActivity extends BaseActivity {
 
     private void initTabLayout() {
 
-        List<String> titles = new ArrayList<>();
+        ArrayList<String> titles = new ArrayList<>();
         titles.add("未记工");
         titles.add("已记工");
         titles.add("未上班");
@@ -200,7 +200,7 @@ public class AssessActivity extends BaseActivity {
         tab2 = NormalFragment.newInstance(13);
         tab3 = NormalFragment.newInstance(14);
 
-        List<Fragment> fragments = new ArrayList<>();
+        ArrayList<Fragment> fragments = new ArrayList<>();
         fragments.add(tab1);
         fragments.add(tab2);
         fragments.add(tab3);
@@ -243,7 +243,7 @@ public class AssessActivity extends BaseActivity {
     public void onClick() {
         // Ignores rapid repeat taps so the target screen is not opened twice.
         if (FastClickUtils.isFastClick()) return;
-        String engineeringId = TempBaseUserBean.getInstance().getEngineeringId();
+        int engineeringId = TempBaseUserBean.getInstance().getEngineeringId();
         String appIntent = new AppIntent.Builder()
                 .setEngineeringId(engineeringId)
                 .setTag(11)

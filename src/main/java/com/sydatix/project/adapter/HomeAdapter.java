@@ -37,7 +37,7 @@ import com.sydatix.project.bean.CheckTypeBean;
 import com.sydatix.project.bean.GroupInfo;
 import com.sydatix.project.bean.HomeDataBean;
 import com.sydatix.project.bean.HomeDataBean.RolePowerListBean;
-import com.sydatix.project.bean.HomeTaskBean;
+import com.sydatix.home.bean.HomeTaskBean;
 import com.sydatix.project.bean.ImageViewInfo;
 import com.sydatix.project.bean.PhotoAssessBean;
 import com.sydatix.project.bean.ProjectClassBean;
@@ -644,7 +644,7 @@ public class HomeAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> {
     }
 
     private void setTitleData(BaseViewHolder helper, BaseBean bean) {
-        HomeTaskBean.CheckListBean checkListBean = (HomeTaskBean.CheckListBean) bean;
+        HomeTaskBean.NowTaskBean.CheckListBean checkListBean = (HomeTaskBean.NowTaskBean.CheckListBean) bean;
         String s = "";
         if (StringUtils.isEmpty(checkListBean.getCheckStandardTime())) {
             s = "";

@@ -12,7 +12,7 @@ import com.sydatix.home.a.EngineeringRecordActivity;
 import com.sydatix.home.a.FutureTaskActivity;
 import com.sydatix.home.a.SignGapActivity;
 import com.sydatix.home.a.SignTableActivity;
-import com.sydatix.project.photograph.SpotCheckActivity;
+import com.sydatix.home.a.SpotCheckActivity;
 import com.sydatix.home.a.TodayTaskActivity;
 import com.sydatix.home.a.UserCalendayDetailsActivity2;
 import com.sydatix.home.activity.AttendMonthActivity;
