@@ -9,7 +9,7 @@ import com.sydatix.base.dialog.DialogLoading;
 import com.rxjava.rxlife.RxLife;
 
 import java.io.File;
-import java.util.HashMap;
+import java.util.Map;
 import java.util.List;
 
 import rxhttp.wrapper.param.RxHttp;
@@ -68,7 +68,7 @@ public class HomeHttpUtils {
      * Silent variant with no dialog. params become the JSON body, and each map entry becomes a
      * top-level key.
      */
-    public static void postJson(LifecycleOwner owner, String url, HashMap<String, Object> params, HttpCallBack httpCallBack) {
+    public static void postJson(LifecycleOwner owner, String url, Map<String, Object> params, HttpCallBack httpCallBack) {
         RxHttp.postJson(url)
                 .addAll(params)
                 .asString()
@@ -80,7 +80,7 @@ public class HomeHttpUtils {
      * Same request with a loading dialog. context must be able to show a dialog, or show() fails
      * before the request starts.
      */
-    public static void postJson(Context context, LifecycleOwner owner, String url, HashMap<String, Object> params, HttpCallBack httpCallBack) {
+    public static void postJson(Context context, LifecycleOwner owner, String url, Map<String, Object> params, HttpCallBack httpCallBack) {
         DialogLoading.Builder getorderId = new DialogLoading.Builder(context).alertBg();
         getorderId.show();
         RxHttp.postJson(url)

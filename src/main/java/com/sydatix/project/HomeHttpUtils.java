@@ -9,7 +9,7 @@ import com.sydatix.base.dialog.DialogLoading;
 import com.rxjava.rxlife.RxLife;
 
 import java.io.File;
-import java.util.HashMap;
+import java.util.Map;
 import java.util.List;
 
 import rxhttp.wrapper.param.RxHttp;
@@ -64,7 +64,7 @@ public class HomeHttpUtils {
     /**
      * Posts the map as a JSON body. No loading dialog is shown, so no Context is needed.
      */
-    public static void postJson(LifecycleOwner lifecycleOwner, String url, HashMap<String, Object> map, HttpCallBack callBack) {
+    public static void postJson(LifecycleOwner lifecycleOwner, String url, Map<String, Object> map, HttpCallBack callBack) {
         RxHttp.postJson(url)
                 .addAll(map)
                 .asString()
@@ -79,7 +79,7 @@ public class HomeHttpUtils {
     /**
      * Same as the overload without a Context, but a loading dialog covers the request.
      */
-    public static void postJson(Context context, LifecycleOwner lifecycleOwner, String url, HashMap<String, Object> map, HttpCallBack callBack) {
+    public static void postJson(Context context, LifecycleOwner lifecycleOwner, String url, Map<String, Object> map, HttpCallBack callBack) {
         DialogLoading.Builder dialog = new DialogLoading.Builder(context)
                 .alertBg();
         dialog.show();

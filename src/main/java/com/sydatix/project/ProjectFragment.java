@@ -534,7 +534,7 @@ public class ProjectFragment extends BaseFragment {
                                                     // "00013", not the six-digit form used elsewhere,
                                                     // and passes the returned data to the web page.
                                                     if (TextUtils.equals(code1,"00013")){
-                                                        AppIntent appIntent = new AppIntent.Builder()
+                                                        String appIntent = new AppIntent.Builder()
                                                                 .setUrl("http://h5.portal.example/#/shoutu")
                                                                 .setContent(data1)
                                                                 .buildString();

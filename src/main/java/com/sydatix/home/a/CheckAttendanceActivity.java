@@ -61,10 +61,10 @@ public class CheckAttendanceActivity extends BaseActivity {
         // Request code 16 must match whatever started the camera; other codes or a cancelled
         // capture are ignored.
         if (requestCode == 16 && resultCode == Activity.RESULT_OK) {
-            // The task comes from a static held by HomeAdapter, not from the result intent, so it
+            // The task comes from a static held by NormalFragment, not from the result intent, so it
             // can be null if that state was lost.
             final TaskDetailsBean info =
-                    HomeAdapter.getTaskDetails();
+                    NormalFragment.getDataBean();
             if (info == null) {
                 toastLong("数据有误,请刷新页面后重试");
                 return;
@@ -82,7 +82,7 @@ public class CheckAttendanceActivity extends BaseActivity {
                     .buildString();
             ARouter.getInstance().build("/project/photograph/SelectPersonTaskDetailsActivity")
                     .withString("AppIntent", intent)
-                    .withString("poiName", HomeAdapter.getPoiName())
+                    .withString("poiName", NormalFragment.getPoiName())
                     .withLong("time", System.currentTimeMillis())
                     .withBoolean("isDetails", true)
                     .navigation();

@@ -57,11 +57,11 @@ public class CheckWorkerActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode,
                                     Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Same flow as attendance: code 16 and RESULT_OK only, task taken from HomeAdapter's
+        // Same flow as attendance: code 16 and RESULT_OK only, task taken from NormalFragment's
         // static.
         if (requestCode == 16 && resultCode == Activity.RESULT_OK) {
             final TaskDetailsBean info =
-                    HomeAdapter.getTaskDetails();
+                    NormalFragment.getDataBean();
             if (info == null) {
                 toastLong("数据有误,请刷新页面后重试");
                 return;
@@ -78,7 +78,7 @@ public class CheckWorkerActivity extends BaseActivity {
                     .buildString();
             ARouter.getInstance().build("/project/photograph/SelectPersonTaskDetailsActivity")
                     .withString("AppIntent", intent)
-                    .withString("poiName", HomeAdapter.getPoiName())
+                    .withString("poiName", NormalFragment.getPoiName())
                     .withLong("time", System.currentTimeMillis())
                     .withBoolean("isDetails", true)
                     .navigation();

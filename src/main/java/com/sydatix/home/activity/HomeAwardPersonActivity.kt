@@ -42,7 +42,7 @@ class HomeAwardPersonActivity : NewBaseActivity<HomeActivityAwardPersonBinding>(
         setTitleName(dataIntent.titleName + "本轮超额详情")
         setTitleColors(R.color.white)
         setTitleBgColor(R.color.color38B88E)
-        setHideTitleLine()
+        hideTitleLine()
 
         mBinding.llTotal.setOnClickListener {
             val mBuilder = AppIntent.Builder().setUid(dataIntent.uid)
@@ -195,7 +195,7 @@ class HomeAwardPersonActivity : NewBaseActivity<HomeActivityAwardPersonBinding>(
     }
 
     private fun getDataForNet() {
-        val map = HashMap<String, String>()
+        val map = HashMap<String, Any>()
         map["engineeringId"] = dataIntent.engineeringId
         map["uid"] = dataIntent.uid
         // Clears the old rows and shows the empty state before the request, so a failed refresh
@@ -252,7 +252,7 @@ class HomeAwardPersonActivity : NewBaseActivity<HomeActivityAwardPersonBinding>(
     }
 
     private fun submitData() {
-        val map = HashMap<String, String>()
+        val map = HashMap<String, Any>()
         map["engineeringId"] = dataIntent.engineeringId
         map["uid"] = dataIntent.uid
         // When mMoney is null the amount key is left out of the request entirely.

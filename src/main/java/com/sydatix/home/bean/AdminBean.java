@@ -27,6 +27,15 @@ public class AdminBean {
     private int comfirmContract;
     private int state;
     private int managerTaskCount;
+    private int workerCount;//下属工人数
+
+    public int getWorkerCount() {
+        return workerCount;
+    }
+
+    public void setWorkerCount(int workerCount) {
+        this.workerCount = workerCount;
+    }
 
     public int getClassId() {
         return classId;

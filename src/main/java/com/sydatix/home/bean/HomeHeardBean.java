@@ -2,6 +2,7 @@ package com.sydatix.home.bean;
 
 import com.sydatix.base.bean.AttachBean;
 import com.sydatix.base.bean.BaseBean;
+import java.util.List;
 
 /**
  * A to-do headline on a role home (1 contract, 2 approval, 3/5 task notice, 4 ticket, 6 contract of a project, 7 new member);
@@ -10,7 +11,7 @@ import com.sydatix.base.bean.BaseBean;
 public class HomeHeardBean extends BaseBean {
     private int type;
     private String title;
-    private AttachBean attach;
+    private AttachDTO attach;
 
     public int getType() {
         return type;
@@ -28,11 +29,32 @@ public class HomeHeardBean extends BaseBean {
         this.title = title;
     }
 
-    public AttachBean getAttach() {
+    public AttachDTO getAttach() {
         return attach;
     }
 
-    public void setAttach(AttachBean attach) {
+    public void setAttach(AttachDTO attach) {
         this.attach = attach;
+    }
+
+    public static class AttachDTO extends AttachBean {
+        private List<String> contractTiles;
+        private String applyTitle;
+
+        public List<String> getContractTiles() {
+            return contractTiles;
+        }
+
+        public void setContractTiles(List<String> contractTiles) {
+            this.contractTiles = contractTiles;
+        }
+
+        public String getApplyTitle() {
+            return applyTitle;
+        }
+
+        public void setApplyTitle(String applyTitle) {
+            this.applyTitle = applyTitle;
+        }
     }
 }

@@ -1310,7 +1310,7 @@ public class HomeProjectFragment extends NewBaseFragment<HomeProjectFragmentBind
                         }
                         Intent intentNew = new Intent(getActivity(), H5WebViewActivity.class);
                         String url = "https://h5.app.example//?token=" + token + "#/createpro";
-                        AppIntent appIntent = new AppIntent.Builder()
+                        String appIntent = new AppIntent.Builder()
                                 .setUrl(url)
                                 .buildString();
                         intentNew.putExtra("AppIntent", appIntent);

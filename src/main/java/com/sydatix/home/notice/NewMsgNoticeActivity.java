@@ -123,7 +123,7 @@ public class NewMsgNoticeActivity extends BaseActivity {
     }
 
     @Override
-    protected void onRestart() {
+    public void onRestart() {
         super.onRestart();
         // Returning to this screen reloads the list and replaces its rows, so changes made on
         // other screens show up here.

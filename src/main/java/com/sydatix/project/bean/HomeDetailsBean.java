@@ -37,8 +37,8 @@ public class HomeDetailsBean extends BaseBean {
     private String ratio;
     private Double workerSalary;
     private Double salaryRatio;
-    private double minAmount;
-    private double maxAmount;
+    private String minAmount;
+    private String maxAmount;
     private double tempWorkerSalaryMan;
     private double tempWorkerSalaryWoman;
     private int faceFlag;
@@ -296,19 +296,19 @@ public class HomeDetailsBean extends BaseBean {
         this.salaryRatio = salaryRatio;
     }
 
-    public double getMinAmount() {
+    public String getMinAmount() {
         return minAmount;
     }
 
-    public void setMinAmount(double minAmount) {
+    public void setMinAmount(String minAmount) {
         this.minAmount = minAmount;
     }
 
-    public double getMaxAmount() {
+    public String getMaxAmount() {
         return maxAmount;
     }
 
-    public void setMaxAmount(double maxAmount) {
+    public void setMaxAmount(String maxAmount) {
         this.maxAmount = maxAmount;
     }
 

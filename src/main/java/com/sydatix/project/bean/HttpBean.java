@@ -55,7 +55,7 @@ public class HttpBean {
         private String taskWorkerId;
         private String checkNo;
         private int checkState;
-        private String checkOfSate;
+        private int checkOfSate;
         private String employmentModel;
         private String weather;
         private String temperature;
@@ -124,11 +124,11 @@ public class HttpBean {
             this.checkState = checkState;
         }
 
-        public String getCheckOfSate() {
+        public int getCheckOfSate() {
             return checkOfSate;
         }
 
-        public void setCheckOfSate(String checkOfSate) {
+        public void setCheckOfSate(int checkOfSate) {
             this.checkOfSate = checkOfSate;
         }
 

@@ -7,41 +7,41 @@ import java.util.List;
  * Salary defaults of a project class: market day wage, ratio, bounds, and the work types with their prices.
  */
 public class ProjectClassBean extends BaseBean {
-    private Double workerSalary;
-    private Double salaryRatio;
-    private double minAmount;
-    private double maxAmount;
+    private String workerSalary;
+    private String salaryRatio;
+    private String minAmount;
+    private String maxAmount;
     private List<ListBean> list;
 
-    public Double getWorkerSalary() {
+    public String getWorkerSalary() {
         return workerSalary;
     }
 
-    public void setWorkerSalary(Double workerSalary) {
+    public void setWorkerSalary(String workerSalary) {
         this.workerSalary = workerSalary;
     }
 
-    public Double getSalaryRatio() {
+    public String getSalaryRatio() {
         return salaryRatio;
     }
 
-    public void setSalaryRatio(Double salaryRatio) {
+    public void setSalaryRatio(String salaryRatio) {
         this.salaryRatio = salaryRatio;
     }
 
-    public double getMinAmount() {
+    public String getMinAmount() {
         return minAmount;
     }
 
-    public void setMinAmount(double minAmount) {
+    public void setMinAmount(String minAmount) {
         this.minAmount = minAmount;
     }
 
-    public double getMaxAmount() {
+    public String getMaxAmount() {
         return maxAmount;
     }
 
-    public void setMaxAmount(double maxAmount) {
+    public void setMaxAmount(String maxAmount) {
         this.maxAmount = maxAmount;
     }
 

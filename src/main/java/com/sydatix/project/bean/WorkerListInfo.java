@@ -90,7 +90,7 @@ public class WorkerListInfo extends AbstractExpandableItem<WorkerListInfo.Worker
         private String taskContent;
         private int checkNo;
         private int checkState;
-        private String checkOfSate;
+        private int checkOfSate;
         private String checkStateRemark;
         private int checkResult;
         private int employmentModel;
@@ -206,11 +206,11 @@ public class WorkerListInfo extends AbstractExpandableItem<WorkerListInfo.Worker
             this.checkState = checkState;
         }
 
-        public String getCheckOfSate() {
+        public int getCheckOfSate() {
             return checkOfSate;
         }
 
-        public void setCheckOfSate(String checkOfSate) {
+        public void setCheckOfSate(int checkOfSate) {
             this.checkOfSate = checkOfSate;
         }
 

@@ -30,8 +30,8 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * 记工页面替工人打卡留证：拍好的照片(extra "path")带地点、时间水印显示在上方，下方是这条任务的工人
- * (任务详情由 NormalFragment 在跳转前取好)；点一个工人，上传照片并为他提交打卡。
+ * 记工页面替工人打卡留证：拍好的照片(本地路径，在 extra "path" 或 AppIntent 的 url)带地点、时间水印
+ * 显示在上方，下方是这条任务的工人(任务详情由 NormalFragment 在跳转前取好)；点一个工人，上传照片并为他提交打卡。
  */
 public class SelectPersonTaskDetailsActivity extends NewBaseActivity<ProjectActivitySelectPersonTaskBinding> {
 
@@ -49,11 +49,11 @@ public class SelectPersonTaskDetailsActivity extends NewBaseActivity<ProjectActi
         setTitleName("打卡留证");
         String groupName = getDataIntent().getEngineeringGroupName();
         mBinding.tvBanzu.setText("班组:" + (TextUtils.isEmpty(groupName) ? "" : groupName));
-        String path = getIntent().getStringExtra("path");
+        String path = photoPath();
         if (!TextUtils.isEmpty(path)) {
             mBinding.imageView.setImg2(new File(path));
         }
-        mBinding.imageView.setAdress(getDataIntent().getPoiName());
+        mBinding.imageView.setAdress(poiName());
         mBinding.imageView.setTimeText(TimeUtils.getNowString());
 
         mTaskDetails = NormalFragment.getDataBean();
@@ -69,6 +69,19 @@ public class SelectPersonTaskDetailsActivity extends NewBaseActivity<ProjectActi
     }
 
     /**
+     * 拍照页放在 extra "path"，记工页放在 AppIntent 的 url
+     */
+    private String photoPath() {
+        String path = getIntent().getStringExtra("path");
+        return TextUtils.isEmpty(path) ? getDataIntent().getUrl() : path;
+    }
+
+    private String poiName() {
+        String poiName = getIntent().getStringExtra("poiName");
+        return TextUtils.isEmpty(poiName) ? getDataIntent().getPoiName() : poiName;
+    }
+
+    /**
      * 照片只传一次，之后为点到的工人提交打卡
      */
     private void submit(TaskDetailsBean.TaskWorkerBean.WorkerListBean worker) {
@@ -79,7 +92,7 @@ public class SelectPersonTaskDetailsActivity extends NewBaseActivity<ProjectActi
             submitCheck(worker);
             return;
         }
-        String path = getIntent().getStringExtra("path");
+        String path = photoPath();
         if (TextUtils.isEmpty(path)) {
             ToastUtils.showLong("请重新拍照");
             return;
@@ -116,8 +129,8 @@ public class SelectPersonTaskDetailsActivity extends NewBaseActivity<ProjectActi
 
         HashMap<String, Object> map = new HashMap<>();
         map.put("workerCheckGroupVos", groupVosList);
-        map.put("checkAddress", getDataIntent().getPoiName());
-        map.put("remark", getDataIntent().getPoiName());
+        map.put("checkAddress", poiName());
+        map.put("remark", poiName());
         map.put("engineeringId", getDataIntent().getEngineeringId());
         map.put("workCheckFlag", SPUtils.getInstance().getInt("CAMERA_DIRECTION", 1));
         HomeHttpUtils.postJson(this, this, "dengin/workerCheck/submitWorkerCheck", map, new HttpCallBack() {

@@ -153,7 +153,7 @@ public class CreateProjectActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.ctv_work_time, "field 'ctv_work_time' and method 'onClick'");
-    target.ctv_work_time = Utils.castView(view, R.id.ctv_work_time, "field 'ctv_work_time'", CustomTextView.class);
+    target.ctvWorkTime = Utils.castView(view, R.id.ctv_work_time, "field 'ctv_work_time'", CustomTextView.class);
     ctvWorkTimeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -164,7 +164,7 @@ public class CreateProjectActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.ctv_xx_time, "field 'ctv_xx_time' and method 'onClick'");
-    target.ctv_xx_time = Utils.castView(view, R.id.ctv_xx_time, "field 'ctv_xx_time'", CustomTextView.class);
+    target.ctvXxTime = Utils.castView(view, R.id.ctv_xx_time, "field 'ctv_xx_time'", CustomTextView.class);
     ctvXxTimeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -175,7 +175,7 @@ public class CreateProjectActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.ctv_start_time, "field 'ctv_start_time' and method 'onClick'");
-    target.ctv_start_time = Utils.castView(view, R.id.ctv_start_time, "field 'ctv_start_time'", CustomTextView.class);
+    target.ctvStartTime = Utils.castView(view, R.id.ctv_start_time, "field 'ctv_start_time'", CustomTextView.class);
     ctvStartTimeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -572,9 +572,9 @@ public class CreateProjectActivity_ViewBinding implements Unbinder {
     target.homeTvChengbao = null;
     target.homeTvMoshi = null;
     target.ctvGroup = null;
-    target.ctv_work_time = null;
-    target.ctv_xx_time = null;
-    target.ctv_start_time = null;
+    target.ctvWorkTime = null;
+    target.ctvXxTime = null;
+    target.ctvStartTime = null;
     target.homeTvDanbaoren = null;
     target.homeTvYinhang = null;
     target.homeRecy1 = null;
