@@ -27,7 +27,6 @@ public class AdminBean {
     private int comfirmContract;
     private int state;
     private int managerTaskCount;
-    private int workerCount;//下属工人数
 
     public int getWorkerCount() {
         return workerCount;
@@ -151,11 +150,7 @@ public class AdminBean {
     }
 
     private int engineeringState;
-    /**
-     * No accessor exists for this field, but Gson still reads and writes it because it works on
-     * fields directly.
-     */
-    private int workerCount;
+    private int workerCount;//下属工人数
 
     public SterdayAmountBean getYesterdayAmount() {
         return yesterdayAmount;

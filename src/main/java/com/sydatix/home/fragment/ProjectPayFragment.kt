@@ -131,7 +131,7 @@ class ProjectPayFragment : NewBaseFragment<HomeFragmentPorjectBinding>() {
         )
         bottomDialogFragment.setSheetItemClickListener(object :
             BottomDialogFragment.OnSheetItemClickListener {
-            override fun onClick(index: Int, text: String?) {
+            override fun OnClick(index: Int, text: String?) {
                 mBinding!!.tvselectOrderType.text = "类型 :$text"
                 // Sheet positions and type codes differ: position 1 ("专户制表") sends 2 and position
                 // 2 ("垫资制表") sends 1. Position 4 does not exist in the four-item list but falls
@@ -151,8 +151,8 @@ class ProjectPayFragment : NewBaseFragment<HomeFragmentPorjectBinding>() {
     private fun selectTime() {
         dialogFragment.show(childFragmentManager, "BottomSelectTimeDialog")
         dialogFragment.setSheetTimeItemClickListener(object :
-            BottomSelectTimeDialog.OnSheetItemClickListener {
-            override fun onClick(index: Int, text: String?) {
+            BottomSelectTimeDialog.OnSheetTimeItemClickListener {
+            override fun OnClick(index: Int, text: String?) {
                 dialogFragment.setInitName(text)
                 selectType = index
                 if (text == "全部") {
@@ -253,38 +253,38 @@ class ProjectPayFragment : NewBaseFragment<HomeFragmentPorjectBinding>() {
                     // message.
                     if (code == "000000") {
                         val bean = GsonUtil.jsonToModule(info, PaySalaryBean::class.java)
-                        if (CheckUtil.isNotEmpty(bean.getRealRemittanceTot())) {
+                        if (CheckUtil.isNotEmpty(bean.realRemittanceTot)) {
                             // Totals longer than 8 characters after rounding down go through
                             // amountConversion instead, so long amounts get a shorter form.
-                            if (NumberUtils.getNumForRoundingDown(bean.getRealRemittanceTot()).length > 8) {
+                            if (NumberUtils.getNumForRoundingDown(bean.realRemittanceTot).length > 8) {
                                 view!!.findViewById<TextView>(com.sydatix.home.R.id.tv_actual)
-                                    .setText(NumberUtils.amountConversion(bean.getRealRemittanceTot()))
+                                    .setText(NumberUtils.amountConversion(bean.realRemittanceTot))
                             } else {
                                 view!!.findViewById<TextView>(com.sydatix.home.R.id.tv_actual)
-                                    .setText(NumberUtils.getNumForRoundingDown(bean.getRealRemittanceTot()))
+                                    .setText(NumberUtils.getNumForRoundingDown(bean.realRemittanceTot))
                             }
                         }
                         if (CheckUtil.isNotEmpty(dialogFragment)) {
                             // The dialog gets its start year from every successful reply, so what
                             // it can offer follows the server data.
-                            dialogFragment.setStartTime(bean.getChineseYear())
+                            dialogFragment.setStartTime(bean.chineseYear)
                         }
-                        if (CheckUtil.isNotEmpty(bean.getCashAmountTot())) {
-                            if (NumberUtils.getNumForRoundingDown(bean.getCashAmountTot()).length > 8) {
+                        if (CheckUtil.isNotEmpty(bean.cashAmountTot)) {
+                            if (NumberUtils.getNumForRoundingDown(bean.cashAmountTot).length > 8) {
                                 view!!.findViewById<TextView>(com.sydatix.home.R.id.tv_cash)
-                                    .setText(NumberUtils.amountConversion(bean.getCashAmountTot()))
+                                    .setText(NumberUtils.amountConversion(bean.cashAmountTot))
                             } else {
                                 view!!.findViewById<TextView>(com.sydatix.home.R.id.tv_cash)
-                                    .setText(NumberUtils.getNumForRoundingDown(bean.getCashAmountTot()))
+                                    .setText(NumberUtils.getNumForRoundingDown(bean.cashAmountTot))
                             }
                         }
-                        if (CheckUtil.isNotEmpty(bean.getFinishRemittanceTot())) {
-                            if (NumberUtils.getNumForRoundingDown(bean.getFinishRemittanceTot()).length > 8) {
+                        if (CheckUtil.isNotEmpty(bean.finishRemittanceTot)) {
+                            if (NumberUtils.getNumForRoundingDown(bean.finishRemittanceTot).length > 8) {
                                 view!!.findViewById<TextView>(com.sydatix.home.R.id.tv_yf_finish)
-                                    .setText(NumberUtils.amountConversion(bean.getFinishRemittanceTot()))
+                                    .setText(NumberUtils.amountConversion(bean.finishRemittanceTot))
                             } else {
                                 view!!.findViewById<TextView>(com.sydatix.home.R.id.tv_yf_finish)
-                                    .setText(NumberUtils.getNumForRoundingDown(bean.getFinishRemittanceTot()))
+                                    .setText(NumberUtils.getNumForRoundingDown(bean.finishRemittanceTot))
                             }
                         }
 

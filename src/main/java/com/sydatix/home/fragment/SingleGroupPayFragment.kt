@@ -288,7 +288,7 @@ class SingleGroupPayFragment : NewBaseFragment<HomeFragmentSingleGroupBinding>()
                         if(CheckUtil.isNotEmpty(dialogFragment)){
                             // The year options in the time dialog are seeded from the server's
                             // response each time the list loads.
-                            dialogFragment.setStartTime(bean.getChineseYear());
+                            dialogFragment.setStartTime(bean.chineseYear);
                         }
                         // An empty or null list shows the empty state instead of an empty content
                         // view.

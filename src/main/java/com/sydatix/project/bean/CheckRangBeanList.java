@@ -3,7 +3,7 @@ package com.sydatix.project.bean;
 import java.util.List;
 
 /**
- * Holds a single latitude/longitude pair, a workCheckRange int, and an optional list of further
+ * Holds a single latitude/longitude pair, a workCheckRange double, and an optional list of further
  * points in engineeringCheckRanges.
  */
 public class CheckRangBeanList {
@@ -15,7 +15,7 @@ public class CheckRangBeanList {
      */
     private String engineeringLat;
     private String engineeringLng;
-    private int workCheckRange;
+    private double workCheckRange;
 
     public int getEngineeringId() {
         return engineeringId;
@@ -57,11 +57,11 @@ public class CheckRangBeanList {
         this.engineeringCheckRanges = engineeringCheckRanges;
     }
 
-    public int getWorkCheckRange() {
+    public double getWorkCheckRange() {
         return workCheckRange;
     }
 
-    public void setWorkCheckRange(int workCheckRange) {
+    public void setWorkCheckRange(double workCheckRange) {
         this.workCheckRange = workCheckRange;
     }
 

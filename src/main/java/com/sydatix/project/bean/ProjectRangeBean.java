@@ -8,7 +8,7 @@ import java.util.List;
 
 public class ProjectRangeBean {
 
-    private int workCheckRange;
+    private double workCheckRange;
     private int engineeringId;
     private int checkType;
     /**
@@ -22,11 +22,11 @@ public class ProjectRangeBean {
      */
     private List<EngineeringCheckRangesDTO> engineeringCheckRanges;
 
-    public int getWorkCheckRange() {
+    public double getWorkCheckRange() {
         return workCheckRange;
     }
 
-    public void setWorkCheckRange(int workCheckRange) {
+    public void setWorkCheckRange(double workCheckRange) {
         this.workCheckRange = workCheckRange;
     }
 

@@ -16,11 +16,11 @@ import com.sydatix.project.bean.ConfirmUpBean
 import com.sydatix.project.databinding.ProjectActivityConfirmTaskBinding
 
 class ConfirmDayTaskActivity : BaseVDActivity<ProjectActivityConfirmTaskBinding>() {
-    override val layoutId: Int
-        get() = R.layout.project_activity_confirm_task
+    override fun getLayoutId(): Int
+        = R.layout.project_activity_confirm_task
 
     override fun initView() {
-        mBinding.hv.title = "结束今日任务"
+        mBinding.hv.setTitle("结束今日任务")
         mBinding.tvBack.setFastClick { finish() }
         mBinding.tvGo.setFastClick {
             submitData()
@@ -49,7 +49,7 @@ class ConfirmDayTaskActivity : BaseVDActivity<ProjectActivityConfirmTaskBinding>
         val map: MutableMap<String, Any> = HashMap()
         map["workerGroupId"] = dataIntent.engineeringGroupId
         HttpUtils.postJson(this, this, "dengin/workerCheck/groupLeaderConfirmList", map,
-            object : HttpCallBack {
+            object : HttpCallBack() {
                 override fun onSuccess(code: String, msg: String?, info: String) {
                     // Any other code leaves the page in its current state, empty at first.
                     if (code.equals("000000")) {
@@ -101,7 +101,7 @@ class ConfirmDayTaskActivity : BaseVDActivity<ProjectActivityConfirmTaskBinding>
             this,
             "dengin/workerCheck/groupLeaderConfirmTask",
             map,
-            object : HttpCallBack {
+            object : HttpCallBack() {
                 override fun onSuccess(code: String?, msg: String?, info: String) {
                     if (code.equals("000000")) {
                         finish()

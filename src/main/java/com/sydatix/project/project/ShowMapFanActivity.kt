@@ -75,7 +75,7 @@ class ShowMapFanActivity : BaseVDActivity<ProjectActivityShowFanBinding>() {
             // highlighted at first.
             drawRangeCircle(500.0)
         }
-        mBinding.hv.title = "范围打卡"
+        mBinding.hv.setTitle("范围打卡")
     }
 
     private fun initLister() {

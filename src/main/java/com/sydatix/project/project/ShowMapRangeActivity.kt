@@ -122,7 +122,7 @@ class ShowMapRangeActivity : BaseVDActivity<ProjectActivityShowRangeBinding>() {
                     // without its range, so it closes.
                     if (code == "000000") {
                         mProjectRangeBean = GsonUtil.jsonToModule(info, ProjectRangeBean::class.java)
-                        mCenterLocalLatLng= LatLng.CREATOR.invoke(
+                        mCenterLocalLatLng= LatLng(
                             mProjectRangeBean.engineeringLat.toDouble(),
                             mProjectRangeBean.engineeringLng.toDouble()
                         );
@@ -174,11 +174,11 @@ class ShowMapRangeActivity : BaseVDActivity<ProjectActivityShowRangeBinding>() {
      * 圆形打卡范围
      * */
     private fun getCheckCircle(userMessageBean: ProjectRangeBean) {
-        val mLocalLatLng1 = LatLng.CREATOR.invoke(
+        val mLocalLatLng1 = LatLng(
             mAmapLocation!!.latitude,
             mAmapLocation!!.longitude
         );
-        val mEngineerLatLng = LatLng.CREATOR.invoke(
+        val mEngineerLatLng = LatLng(
             userMessageBean.engineeringLat.toDouble(),
             userMessageBean.engineeringLng.toDouble()
         );
@@ -220,11 +220,11 @@ class ShowMapRangeActivity : BaseVDActivity<ProjectActivityShowRangeBinding>() {
                             for (list in infoLists) {
                                 // 1：圆形 2：不规则图形
                                 if (list.checkType == 1) {
-                                    val mLocalLatLng1 = LatLng.CREATOR.invoke(
+                                    val mLocalLatLng1 = LatLng(
                                         location.latitude,
                                         location.longitude
                                     );
-                                    val mEngineerLatLng = LatLng.CREATOR.invoke(
+                                    val mEngineerLatLng = LatLng(
                                         list.engineeringLat.toDouble(),
                                         list.engineeringLng.toDouble()
                                     );
@@ -254,7 +254,7 @@ class ShowMapRangeActivity : BaseVDActivity<ProjectActivityShowRangeBinding>() {
                                     val options = PolygonOptions();
                                     if (list.engineeringCheckRanges != null && list.engineeringCheckRanges.size != 0) {
                                         for (i in list.engineeringCheckRanges.indices) {
-                                            options.add(LatLng.CREATOR.invoke(
+                                            options.add(LatLng(
                                                 list.engineeringCheckRanges.get(i).engineeringLat.toDouble(),
                                                 list.engineeringCheckRanges.get(i).engineeringLng.toDouble()
                                             ))
@@ -266,7 +266,7 @@ class ShowMapRangeActivity : BaseVDActivity<ProjectActivityShowRangeBinding>() {
                                     // non-circle entry on every location update.
                                     val polygon: Polygon = mBinding.mapHide.map.addPolygon(options);
                                     val isInJudge = polygon.contains(
-                                        LatLng.CREATOR.invoke(
+                                        LatLng(
                                             location.latitude,
                                             location.longitude
                                         )
@@ -303,7 +303,7 @@ class ShowMapRangeActivity : BaseVDActivity<ProjectActivityShowRangeBinding>() {
         if (polygonOptions != null) {
             val polygon: Polygon = mBinding.mapHide.map.addPolygon(polygonOptions);
             val isInJudge = polygon.contains(
-                LatLng.CREATOR.invoke(
+                LatLng(
                     mAmapLocation!!.latitude,
                     mAmapLocation!!.longitude
                 )
@@ -417,7 +417,7 @@ class ShowMapRangeActivity : BaseVDActivity<ProjectActivityShowRangeBinding>() {
      */
     private fun addLocalLatLng() {
         if (mAmapLocation != null) {
-            mLocalLatLng = LatLng.CREATOR.invoke(
+            mLocalLatLng = LatLng(
                 mAmapLocation!!.latitude,
                 mAmapLocation!!.longitude
             );
@@ -445,7 +445,7 @@ class ShowMapRangeActivity : BaseVDActivity<ProjectActivityShowRangeBinding>() {
         mLineList.clear()
         for (dto in mProjectRangeBean.engineeringCheckRanges) {
             mLineList.add(
-                LatLng.CREATOR.invoke(
+                LatLng(
                     dto.engineeringLat.toDouble(),
                     dto.engineeringLng.toDouble(),
                 )
