@@ -49,6 +49,7 @@ public class IntentUtils {
         ALIAS.put("记工", "任务考核");
         ALIAS.put("工作量核算", "任务考核");
         ALIAS.put("打卡留证", "考勤打卡");
+        ALIAS.put("班组结算", "离场结算");
 
         ROUTES.put("更多", RoutePath.PATH_MORE_HOME);
         ROUTES.put("审批", RoutePath.PATH_APPROVAL);
@@ -85,6 +86,8 @@ public class IntentUtils {
         ROUTES.put("退还", RoutePath.PATH_FINANCE_REFUND_ACTIVITY);
         ROUTES.put("申请预约款", RoutePath.PATH_TASK_DISTRI_FOR_ACTIVITY);
         ROUTES.put("发放预约款", RoutePath.PATH_TASK_DISTRI_GRANT_ACTIVITY);
+        ROUTES.put("应急款", RoutePath.PATH_TASK_DISTRI_FOR_ACTIVITY);
+        ROUTES.put("报表", RoutePath.PATH_FORMS);
         ROUTES.put("超额奖励", RoutePath.PATH_AWARD_LIST_HOME);
         ROUTES.put("成本模拟器", RoutePath.PATH_COST_CALCULATOR);
         ROUTES.put("临时记账", RoutePath.PATH_PROJECT_SETTLE_HELP);

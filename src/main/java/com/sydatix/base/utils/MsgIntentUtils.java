@@ -13,7 +13,7 @@ import com.sydatix.base.constant.RoutePath;
 /**
  * 消息/推送的跳转：按消息类型(messageType)打开要处理的页面，业务数据在 attach(AttachBean 的 JSON)里。
  * 1 合同待签，2 审批(按 businessType 选详情页)，3 任务公告，5 任务通告，6 奖励，7 处罚，17 工单；
- * 其它类型没有要打开的页面。
+ * 其它类型带有审批业务(businessType)时打开审批详情，否则没有要打开的页面。
  */
 public class MsgIntentUtils {
 
@@ -48,12 +48,7 @@ public class MsgIntentUtils {
                 if (attach == null) {
                     return;
                 }
-                navigation(approvalPath(attach.getBusinessType()), new AppIntent.Builder()
-                        .setBusinessKey(attach.getBusinessKey())
-                        .setBusinessType(attach.getBusinessType())
-                        .setRewardType(attach.getRewardType())
-                        .setEngineeringId(engineeringId)
-                        .buildString());
+                approval(attach, engineeringId);
                 break;
             case 3:
                 navigation(RoutePath.PATH_MESG_NOTICE, new AppIntent.Builder().setEngineeringId(engineeringId).buildString());
@@ -72,8 +67,20 @@ public class MsgIntentUtils {
                 navigation(RoutePath.PATH_TICKET_LIST, new AppIntent.Builder().setEngineeringId(engineeringId).setTag(2).buildString());
                 break;
             default:
+                if (attach != null && attach.getBusinessType() > 0) {
+                    approval(attach, engineeringId);
+                }
                 break;
         }
+    }
+
+    private static void approval(AttachBean attach, int engineeringId) {
+        navigation(approvalPath(attach.getBusinessType()), new AppIntent.Builder()
+                .setBusinessKey(attach.getBusinessKey())
+                .setBusinessType(attach.getBusinessType())
+                .setRewardType(attach.getRewardType())
+                .setEngineeringId(engineeringId)
+                .buildString());
     }
 
     /**
