@@ -28,6 +28,14 @@ public class AdminBean {
     private int state;
     private int managerTaskCount;
 
+    public int getWorkerCount() {
+        return workerCount;
+    }
+
+    public void setWorkerCount(int workerCount) {
+        this.workerCount = workerCount;
+    }
+
     public int getClassId() {
         return classId;
     }
@@ -142,11 +150,7 @@ public class AdminBean {
     }
 
     private int engineeringState;
-    /**
-     * No accessor exists for this field, but Gson still reads and writes it because it works on
-     * fields directly.
-     */
-    private int workerCount;
+    private int workerCount;//下属工人数
 
     public SterdayAmountBean getYesterdayAmount() {
         return yesterdayAmount;
