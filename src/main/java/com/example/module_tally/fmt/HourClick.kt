@@ -5,7 +5,7 @@ import com.drake.brv.utils.bindingAdapter
 import com.example.module_tally.bean.CheckBean
 
 class HourClick(private val adapter: BindingAdapter, private val fmt: BookKeepFreeFmt) :
-    (holder: BindingAdapter.BindingViewHolder, viewId: Int) -> Unit {
+    (BindingAdapter.BindingViewHolder, Int) -> Unit {
     override fun invoke(holder: BindingAdapter.BindingViewHolder, viewId: Int) {
         // The last item always becomes checked rather than toggled, so tapping it again still
         // opens the hour dialog.

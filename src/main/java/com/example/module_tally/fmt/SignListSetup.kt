@@ -20,7 +20,7 @@ internal object SignListSetup : (BindingAdapter, RecyclerView) -> Unit {
             } else {
                 setup.typePool[Check::class.java] = TallySignTypeLayout(R.layout.tally_item_sing)
             }
-            setup.onClick(*intArrayOf(R.id.root), SignItemClickListener(setup))
+            setup.onClick(*intArrayOf(R.id.root), block = SignItemClickListener(setup))
             setup.onBind(SignLineBinder(setup))
         }
     }

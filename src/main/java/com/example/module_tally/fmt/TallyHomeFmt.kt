@@ -418,7 +418,7 @@ class TallyHomeFmt : BaseVDFragment<TallyFmtHomeBinding>(), PoiSearch.OnPoiSearc
         val popupView: View = layoutInflater.inflate(R.layout.tally_home_popup_list, null)
         popupView.findViewById<TextView>(R.id.tv_scan).setFastClick {
             mPop?.dismiss()
-            PermissionUtils.permissionGroup("CAMERA").callback(CameraPermissionCallback(this)).request()
+            PermissionUtils.permissionGroup("CAMERA").callback(ScanPermissionCallback(this)).request()
         }
         popupView.findViewById<TextView>(R.id.tv_qr).setFastClick {
             mPop?.dismiss()

@@ -17,7 +17,7 @@ import com.example.module_tally.databinding.TallyFmtHomeBinding
 import java.text.SimpleDateFormat
 import java.util.Date
 
-internal class CalendarItemClick(
+internal class CalenderClickHandler(
     private val adapter: BindingAdapter,
     private val fmt: TallyHomeFmt,
 ) :

@@ -6,5 +6,5 @@ import com.example.module_tally.bean.CheckBean
 /**
  * All day items share one label layout.
  */
-val DayTypeFactory =
+val DayItemType =
     { _: CheckBean, _: Int -> R.layout.tally_item_time_lable }

@@ -4,9 +4,10 @@ import com.example.module_tally.R
 import com.example.module_tally.bean.CheckBean
 
 /**
- * Type resolver for the extra hour list; always the same time label layout.
+ * Type resolver for the hour list; every item uses the same time label layout regardless of model
+ * or position.
  */
-object HourExTypeLayout : (model: CheckBean, position: Int) -> Int {
+object HourItemType : (CheckBean, Int) -> Int {
     override fun invoke(model: CheckBean, position: Int): Int {
         return R.layout.tally_item_time_lable
     }

@@ -4,6 +4,6 @@ import com.example.module_tally.R
 import com.example.module_tally.bean.CheckBean
 
 /**
- * Same label layout as DayTypeFactory.
+ * Same label layout as DayItemType.
  */
-val DayExTypeFactory = { _: CheckBean, _: Int -> R.layout.tally_item_time_lable }
+val DayExItemType = { _: CheckBean, _: Int -> R.layout.tally_item_time_lable }

@@ -4,8 +4,8 @@ import com.drake.brv.BindingAdapter
 import com.drake.brv.utils.bindingAdapter
 import com.example.module_tally.bean.CheckBean
 
-class HourExClickHandler(private val adapter: BindingAdapter, private val fmt: BookKeepFreeFmt) :
-    (holder: BindingAdapter.BindingViewHolder, viewId: Int) -> Unit {
+class HourExClick(private val adapter: BindingAdapter, private val fmt: BookKeepFreeFmt) :
+    (BindingAdapter.BindingViewHolder, Int) -> Unit {
     override fun invoke(holder: BindingAdapter.BindingViewHolder, viewId: Int) {
         // Last item is forced checked instead of toggled, so the dialog opens on every tap.
         if (holder.modelPosition == adapter.modelCount - 1) {

@@ -6,7 +6,7 @@ import com.example.module_tally.R
 import com.example.module_tally.bean.CheckBean
 import com.yadea.smartmoto.dialog.DialogPlus
 
-val HourSetupHandler =
+val HourRvSetup =
     { dialogPlus: DialogPlus,
       isHour: Boolean,
       fmt: BookKeepFreeFmt,

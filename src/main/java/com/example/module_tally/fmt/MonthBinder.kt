@@ -9,7 +9,7 @@ import com.sy007.calendar.utils.Util
 import com.sy007.calendar.widget.CalendarView
 import com.yadea.smartmoto.dialog.DialogPlus
 
-class MultipleMonthViewBinder(
+class MonthBinder(
     private val calendarView: CalendarView,
     private val fmt: BookKeepFreeFmt,
     private val dialogPlus: DialogPlus

@@ -4,7 +4,7 @@ import com.drake.brv.BindingAdapter
 import com.drake.brv.utils.bindingAdapter
 import com.example.module_tally.bean.CheckBean
 
-val DayExClickHandler = { adapter: BindingAdapter, fmt: BookKeepFreeFmt ->
+val DayExClick = { adapter: BindingAdapter, fmt: BookKeepFreeFmt ->
     { holder: BindingAdapter.BindingViewHolder, _: Int ->
         if (holder.modelPosition == adapter.modelCount - 1) {
             adapter.setChecked(holder.modelPosition, true)

@@ -6,6 +6,6 @@ import com.example.module_tally.bean.PoiNames
 /**
  * Every PoiNames row uses the same item layout regardless of position.
  */
-internal object PoiNameLayout : (PoiNames, Int) -> Int {
+internal object PoiNamesItemBinder : (PoiNames, Int) -> Int {
             override fun invoke(model: PoiNames, position: Int): Int = R.layout.tally_item_poi_name
         }

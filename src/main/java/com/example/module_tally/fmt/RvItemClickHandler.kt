@@ -21,7 +21,7 @@ import java.util.Locale
  * Routes each home grid tile by its list position, so reordering the tile list changes which
  * screen each tile opens.
  */
-internal class TallyHomeItemClickListener constructor(private val tallyHomeFmt: TallyHomeFmt) : (BindingAdapter.BindingViewHolder, Int) -> Unit {
+internal class RvItemClickHandler constructor(private val tallyHomeFmt: TallyHomeFmt) : (BindingAdapter.BindingViewHolder, Int) -> Unit {
             override fun invoke(holder: BindingAdapter.BindingViewHolder, viewId: Int) {
                 when (holder.modelPosition) {
                     // Tile 0 opens KPI records for team leaders with classId, and otherwise

@@ -3,7 +3,7 @@ package com.example.module_tally.fmt
 import com.sy007.calendar.OnMonthScrollListener
 import com.sy007.calendar.entity.CalendarDay
 
-class EmptyMonthScrollListener : OnMonthScrollListener {
+class MonthScrollListener : OnMonthScrollListener {
     /**
      * Intentionally ignores scrolling; the calendar requires a listener.
      */

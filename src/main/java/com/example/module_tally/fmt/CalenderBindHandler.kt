@@ -15,7 +15,7 @@ import com.example.module_tally.bean.CalenderBean
  * Binds one calendar day cell: background by order state, the day number, and each remark line
  * shown only when it has text.
  */
-internal class CalendarItemBind(
+internal class CalenderBindHandler(
     private val adapter: BindingAdapter,
     private val fmt: TallyHomeFmt,
 ) :

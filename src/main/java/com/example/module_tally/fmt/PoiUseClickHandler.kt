@@ -9,7 +9,7 @@ import com.yadea.smartmoto.dialog.DialogPlus
  * Handles a tap on a location row in the dialog, writes the chosen name to the view, field and
  * memory cache, then toggles the check and closes.
  */
-internal class PoiNameClickListener constructor(private val tallyHomeFmt: TallyHomeFmt, private val adapter: BindingAdapter, private val dialogPlus: DialogPlus) : (BindingAdapter.BindingViewHolder, Int) -> Unit {
+internal class PoiUseClickHandler constructor(private val tallyHomeFmt: TallyHomeFmt, private val adapter: BindingAdapter, private val dialogPlus: DialogPlus) : (BindingAdapter.BindingViewHolder, Int) -> Unit {
             override fun invoke(holder: BindingAdapter.BindingViewHolder, viewId: Int) {
                 // A selected entry falls back to the current location, any other entry uses its own name
                 if ((holder.getModel() as PoiNames).select) {

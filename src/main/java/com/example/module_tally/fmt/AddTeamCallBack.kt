@@ -6,7 +6,7 @@ import com.sydatix.base.HttpCallBack
 /**
  * Only success is handled here; the server message is shown as a long toast whatever the code is.
  */
-class AddToBookTeamCallback: HttpCallBack(){
+class AddTeamCallBack: HttpCallBack(){
     override fun onSuccess(code:String,msg: String, info: String?) {
         ToastUtils.showLong(msg)
     }

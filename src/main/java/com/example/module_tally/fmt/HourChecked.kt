@@ -3,8 +3,8 @@ package com.example.module_tally.fmt
 import com.drake.brv.BindingAdapter
 import com.example.module_tally.bean.CheckBean
 
-class HourItemCheck(private val adapter: BindingAdapter) :
-    (position: Int, checked: Boolean, byUser: Boolean) -> Unit {
+class HourChecked(private val adapter: BindingAdapter) :
+    (Int, Boolean, Boolean) -> Unit {
     /**
      * Mirrors the checked flag into the CheckBean so its bound views redraw with the new state.
      */

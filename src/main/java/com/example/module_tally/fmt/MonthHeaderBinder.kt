@@ -12,7 +12,7 @@ import com.sy007.calendar.entity.CalendarDay
 /**
  * 月粒度吸顶标题
  */
-class MonthTitleHeaderBinder : MonthHeaderViewBinder<View>() {
+class MonthHeaderBinder : MonthHeaderViewBinder<View>() {
     override fun create(parent: ViewGroup): View {
         return LayoutInflater
             .from(parent.context)

@@ -6,6 +6,6 @@ import com.example.module_tally.bean.CalenderBean
 /**
  * Every CalenderBean cell uses the same layout.
  */
-internal object CalendarLayout : (CalenderBean, Int) -> Int {
+internal object CalenderItemBinder : (CalenderBean, Int) -> Int {
         override fun invoke(model: CalenderBean, position: Int): Int = R.layout.tally_item_calender
     }
