@@ -56,6 +56,10 @@ public class CalendarView extends RecyclerView {
         mHeaderViewBinder = binder;
     }
 
+    public MonthHeaderViewBinder<?> getHeaderViewBinder() {
+        return mHeaderViewBinder;
+    }
+
     public void setMonthScrollListener(OnMonthScrollListener listener) {
         mMonthScrollListener = listener;
     }

@@ -157,7 +157,7 @@ class AddPersonActivity : BaseVDActivity<TallyActivityAddPersonBinding>() {
         paramsMap.put("phone", phone)
         paramsMap.put("name", name)
         paramsMap.put("classId", dataIntent.id)
-        HttpUtils.postJson(this, this, "dengin//diaryWorker/addDiaryWorker", paramsMap, object : HttpCallBack {
+        HttpUtils.postJson(this, this, "dengin//diaryWorker/addDiaryWorker", paramsMap, object : HttpCallBack() {
             override fun onSuccess(code: String?, msg: String?, info: String?) {
                 // The server message is shown as is; with a null msg nothing is displayed and the
                 // list here is not refreshed.

@@ -72,7 +72,7 @@ class AdvanceDetailsActivity : BaseVDActivity<TallyActivityAdvanceDetalisBinding
     private fun deleteBookForNet(){
         HttpUtils.postJson(this,this,"dengin//diaryBill/delDiaryBill",HashMap<String, Any?>().apply {
             put("id",dataIntent.id)
-        },object :HttpCallBack{
+        },object : HttpCallBack() {
             override fun onSuccess(code: String?, msg: String?, info: String?) {
                 // The screen closes only when the delete returns "000000"; on failure it stays
                 // open and shows the server message when there is one.
@@ -121,14 +121,14 @@ class AdvanceDetailsActivity : BaseVDActivity<TallyActivityAdvanceDetalisBinding
     private fun getDataForNet(){
         HttpUtils.postJson(this,this,"dengin//diaryBill/getDiaryBillDetail",HashMap<String, Any?>().apply {
             put("id",dataIntent.id)
-        },object :HttpCallBack{
+        },object : HttpCallBack() {
             override fun onSuccess(code: String?, msg: String?, info: String?) {
                 if(code == "000000"){
                     GsonUtil.jsonToModule(info, AdvanceBean::class.java).apply {
                         mBinding.vm = this
                         // A settleType of 1 marks an advance; every other value is shown as a
                         // settlement.
-                        mBinding.hv.title = if(settleType == 1) "预支详情" else "结算详情"
+                        mBinding.hv.setTitle(if(settleType == 1) "预支详情" else "结算详情")
                         mBinding.av.addData(audio)
                         // images arrives as a JSON string array of picture URLs, one grid cell
                         // each.

@@ -180,7 +180,7 @@ class AdvanceEditActivity : BaseVDActivity<TallyActivityAdvanceEditBinding>() {
             this as LifecycleOwner,
             "dengin//diaryBill/getDiaryBillDetail",
             map,
-            object : HttpCallBack {
+            object : HttpCallBack() {
                 override fun onSuccess(code: String, msg: String, info: String) {
                     // Only "000000" counts as success. Any other code shows the server message and
                     // closes the screen, because there is no record to edit.
@@ -227,7 +227,7 @@ class AdvanceEditActivity : BaseVDActivity<TallyActivityAdvanceEditBinding>() {
             this as LifecycleOwner,
             "dengin//diaryBill/updateDiaryBill",
             map,
-            object : HttpCallBack {
+            object : HttpCallBack() {
                 override fun onSuccess(code: String, msg: String, info: String) {
                     // The screen closes only on success. On failure it stays open with the user's
                     // edits so the save can be retried.

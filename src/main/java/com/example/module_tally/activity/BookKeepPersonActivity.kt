@@ -102,8 +102,8 @@ class BookKeepPersonActivity : BaseVDActivity<TallyActivitySelectPersonBinding>(
             override fun onSuccess(code: String, msg: String, info: String) {
                 if (code == "000000") {
                     val data = GsonUtil.jsonToModule(info, WorkListBean::class.java).data
-                    // Each row's teamJoin follows the isEditable flag this screen was opened with.
-                    data.forEach { it.teamJoin = dataIntent.isEditable }
+                    // Each row's isTeamJoin follows the isEditable flag this screen was opened with.
+                    data.forEach { it.isTeamJoin = dataIntent.isEditable }
                     // addData's second argument says whether another page may exist: a page
                     // shorter than pageSize (e.g. 7 rows when pageSize is 10) ends loading more.
                     mBinding.page.addData(data) { data.size == pageSize }

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.view.View
 import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.linear
-import com.drake.brv.utils.setModels
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.sydatix.base.AppIntent
 import com.sydatix.base.HttpCallBack

@@ -662,9 +662,9 @@ class CreatAndEditLogActivity : BaseVDActivity<TallyActivityLogCreatBinding>() {
         AudioRecordUtil.getInstance().setOnAudioRecordFinishListener { audioPath, _ ->
             mBinding.av.putAudio(
                 AudioBean(
-                    path = "",
+                    audio = "",
                     time = ((System.currentTimeMillis() - time) / 1000).toString(),
-                    filePath = UriUtils.file2Uri(File(audioPath.path)),
+                    uri = UriUtils.file2Uri(File(audioPath.path)),
                     File(audioPath.path)
                 )
             )

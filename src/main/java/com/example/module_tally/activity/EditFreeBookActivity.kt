@@ -393,14 +393,14 @@ class EditFreeBookActivity : BaseVDActivity<TallyActivityBookFreeEditBinding>() 
 
             onChecked { position, isChecked, isAllChecked ->
                 getModel<CheckBean>(position).apply {
-                    checked = isChecked
+                    check = isChecked
                     notifyChange()
                 }
             }
             // Throttling is turned off so each tap registers. Single mode keeps at most one option
             // checked per list.
             setClickThrottle(0)
-            isSingleMode = true
+            singleMode = true
         }.models = arrayListOf<CheckBean>().apply {
             add(CheckBean("5小时").also { it.number = 5.0 })
             add(CheckBean("3小时").also { it.number = 3.0 })
@@ -425,12 +425,12 @@ class EditFreeBookActivity : BaseVDActivity<TallyActivityBookFreeEditBinding>() 
 
             onChecked { position, isChecked, isAllChecked ->
                 getModel<CheckBean>(position).apply {
-                    checked = isChecked
+                    check = isChecked
                     notifyChange()
                 }
             }
             setClickThrottle(0)
-            isSingleMode = true
+            singleMode = true
         }.models = arrayListOf<CheckBean>().apply {
             // "No overtime" is 0.0, which is a real value, unlike -1.0, the custom marker.
             add(CheckBean("无加班").also { it.number = 0.0 })
@@ -455,12 +455,12 @@ class EditFreeBookActivity : BaseVDActivity<TallyActivityBookFreeEditBinding>() 
 
             onChecked { position, isChecked, isAllChecked ->
                 getModel<CheckBean>(position).apply {
-                    checked = isChecked
+                    check = isChecked
                     notifyChange()
                 }
             }
             setClickThrottle(0)
-            isSingleMode = true
+            singleMode = true
         }.models = arrayListOf<CheckBean>().apply {
             add(CheckBean("10小时").also { it.number = 10.0 })
             add(CheckBean("5小时").also { it.number = 5.0 })
@@ -484,12 +484,12 @@ class EditFreeBookActivity : BaseVDActivity<TallyActivityBookFreeEditBinding>() 
 
             onChecked { position, isChecked, isAllChecked ->
                 getModel<CheckBean>(position).apply {
-                    checked = isChecked
+                    check = isChecked
                     notifyChange()
                 }
             }
             setClickThrottle(0)
-            isSingleMode = true
+            singleMode = true
         }.models = arrayListOf<CheckBean>().apply {
             add(CheckBean("一个工").also { it.number = 1.0 })
             add(CheckBean("半个工").also { it.number = 0.5 })
@@ -675,7 +675,7 @@ class EditFreeBookActivity : BaseVDActivity<TallyActivityBookFreeEditBinding>() 
                 }
             }
             setClickThrottle(0)
-            isSingleMode = true
+            singleMode = true
         }.models = arrayListOf<CheckBean>().apply {
             for (i in 1 until 49) {
                 (0.5 * i).apply {

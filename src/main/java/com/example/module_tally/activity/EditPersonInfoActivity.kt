@@ -51,8 +51,8 @@ class EditPersonInfoActivity : BaseVDActivity<TallyActivityEditPersonInfoBinding
     private lateinit var tvHourNumber: TextView
 
     var mPop: PopupWindow? = null
-    override val layoutId: Int
-        get() = R.layout.tally_activity_edit_person_info
+    override fun getLayoutId(): Int =
+        R.layout.tally_activity_edit_person_info
 
     override fun initView() {
         mBinding.ivIcon.setFastClick {

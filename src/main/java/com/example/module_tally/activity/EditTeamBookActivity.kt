@@ -120,7 +120,7 @@ class EditTeamBookActivity : BaseVDActivity<TallyActivityBookTeamEditBinding>() 
     private fun getDataForNet() {
         HashMap<String, Any>().apply {
             put("id", dataIntent.id)
-            HttpUtils.postJson(this@EditTeamBookActivity, this@EditTeamBookActivity, "dengin//diaryTask/getDiaryTaskInfo", this, object : HttpCallBack { //网络请求成功的返回
+            HttpUtils.postJson(this@EditTeamBookActivity, this@EditTeamBookActivity, "dengin//diaryTask/getDiaryTaskInfo", this, object : HttpCallBack() { //网络请求成功的返回
                 override fun onSuccess(code: String?, msg: String?, info: String?) {
                     // "000000" is the only success code; any other code shows the server message,
                     // if one is present, and closes the screen, since there is no task to edit.
@@ -185,7 +185,7 @@ class EditTeamBookActivity : BaseVDActivity<TallyActivityBookTeamEditBinding>() 
             this,
             "dengin//diaryTask/updateDiaryWorkerTask",
             map,
-            object : HttpCallBack { //网络请求成功的返回
+            object : HttpCallBack() { //网络请求成功的返回
                 override fun onSuccess(code: String?, msg: String?, info: String?) {
                     if (code == "000000") {
                         toastLong("修改成功")

@@ -70,7 +70,7 @@ class FreeBookKeepDetailsActivity : BaseVDActivity<TallyActivityBookFreeDetailsB
         val maps: MutableMap<String, Any> = HashMap()
         maps["id"] = dataIntent.id
         HttpUtils.postJson(this, this, "dengin/" + "/diaryTask/getDiaryTaskInfo", maps,
-            object : HttpCallBack {
+            object : HttpCallBack() {
                 override fun onSuccess(code: String?, msg: String?, info: String?) {
                     // Only "000000" counts as success; any other code toasts the message, if
                     // present, and closes the screen.
@@ -209,7 +209,7 @@ class FreeBookKeepDetailsActivity : BaseVDActivity<TallyActivityBookFreeDetailsB
         maps["id"] = dataIntent.id
         // On success the screen closes; on failure it stays open and shows the message.
         HttpUtils.postJson(this, this, "dengin/" + "/diaryTask/delDiaryTask", maps,
-            object : HttpCallBack {
+            object : HttpCallBack() {
                 override fun onSuccess(code: String?, msg: String?, info: String?) {
                     if (code == "000000") {
                         finish()

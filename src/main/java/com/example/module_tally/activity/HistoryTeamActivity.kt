@@ -94,7 +94,7 @@ class HistoryTeamActivity : BaseVDActivity<TallyActivityHistoryTeamBinding>() {
         map["pageSize"] = pageSize
         HttpUtils.postJson(this@HistoryTeamActivity,
             this@HistoryTeamActivity, "dengin//diaryClass/getHistoryDiaryClassListByPage", map,
-            object : HttpCallBack {
+            object : HttpCallBack() {
                 override fun onSuccess(code: String?, msg: String?, info: String?) {
                     if (code == "000000") {
                         val bean = GsonUtil.jsonToModule(
@@ -116,7 +116,7 @@ class HistoryTeamActivity : BaseVDActivity<TallyActivityHistoryTeamBinding>() {
         map["id"] = classId
         HttpUtils.postJson(this@HistoryTeamActivity,
             this@HistoryTeamActivity, "dengin//diaryClass/recoverClass", map,
-            object : HttpCallBack {
+            object : HttpCallBack() {
                 override fun onSuccess(code: String?, msg: String?, info: String?) {
                     if (code == "000000") {
                         // The row is dropped only after the server reports success. The position

@@ -131,7 +131,7 @@ class LogListActivity : BaseVDActivity<TallyActivityLogListBinding>() {
                 // Each row is cast to LogBeans, so the list must hold only that type. A null list
                 // is skipped.
                 mBinding.rv.models?.forEach {
-                    (it as LogBeans).isShowCheck = true
+                    (it as LogBeans).showCheck = true
                     it.notifyChange()
                 }
             } else {
@@ -139,7 +139,7 @@ class LogListActivity : BaseVDActivity<TallyActivityLogListBinding>() {
                 mBinding.tvLog.visibility = View.VISIBLE
                 mBinding.hv.setRightTxtColor(ColorUtils.getColor(R.color.color38B88E))
                 mBinding.rv.models?.forEach {
-                    (it as LogBeans).isShowCheck = false
+                    (it as LogBeans).showCheck = false
                     it.notifyChange()
                 }
             }
@@ -192,7 +192,7 @@ class LogListActivity : BaseVDActivity<TallyActivityLogListBinding>() {
                         val logBeanList = GsonUtil.jsonToModule(info, LogBeanList::class.java)
                         // Every new page copies the current batch flag onto its rows, so rows
                         // loaded while batch mode is on show their checkboxes at once.
-                        logBeanList.data.onEach { it.isShowCheck = isBatch }.run {
+                        logBeanList.data.onEach { it.showCheck = isBatch }.run {
                             // The page counts as having more data only when it came back full, for
                             // example 20 rows when pageSize is 20. A shorter page ends paging.
                             mBinding.page.addData(this) { this@run.size == pageSize }

@@ -79,7 +79,7 @@ class PersonBatchEditActivity : BaseVDActivity<TallyActivityBatchPersonBinding>(
             .colorConfirm(Color.parseColor("#38B88E"))
             .layoutwidth(295)
             .layoutheight(150)
-            .mOnClickLister(object : DialogUtils.OnClickLister() {
+            .mOnClickLister(object : DialogUtils.OnClickLister {
                 override fun onClickConfirm() {
                     deleteForNet()
                 }

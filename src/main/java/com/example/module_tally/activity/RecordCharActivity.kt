@@ -76,7 +76,7 @@ class RecordCharActivity : BaseVDActivity<TallyActivityRecordCharBinding>() {
         currentDate = formatDate("yyyy年MM月", TimeUtils.getNowDate())
         year = formatDate("yyyy", TimeUtils.getNowDate()).toInt()
         month = formatDate("MM", TimeUtils.getNowDate()).toInt()
-        getMBinding().apply {
+        mBinding.apply {
             tvRight.visibility = View.GONE
             tvDate.text = currentDate
         }
@@ -86,7 +86,7 @@ class RecordCharActivity : BaseVDActivity<TallyActivityRecordCharBinding>() {
         // then rolls back to the last day of the month shown.
         calendar[Calendar.MONTH] = month
         calendar.set(Calendar.DATE, 0)
-        startTimeStr = "$year年${formatDate("MM", TimeUtils.getNowDate())}月01日"
+        startTimeStr = "${year}年${formatDate("MM", TimeUtils.getNowDate())}月01日"
         endTimeStr = formatDate("yyyy年MM月dd日", TimeUtils.getNowDate())
         // This builds mPop at startup, so the date-row handlers in showDialog can show it without
         // building it first.
@@ -94,7 +94,7 @@ class RecordCharActivity : BaseVDActivity<TallyActivityRecordCharBinding>() {
     }
 
     override fun initData() {
-        getMBinding().apply {
+        mBinding.apply {
             tvLeft.setOnClickListener {
                 selectNext(false)
             }
@@ -139,22 +139,22 @@ class RecordCharActivity : BaseVDActivity<TallyActivityRecordCharBinding>() {
         dialog.findViewById(R.id.ll_start)?.setFastClick {
             showTimeSelectDialog()
             isStartTime = true
-            mPop?.showAtLocation(getMBinding().root, Gravity.BOTTOM, 0, 0)
+            mPop?.showAtLocation(mBinding.root, Gravity.BOTTOM, 0, 0)
         }
         mTvStart.setOnClickListener {
             showTimeSelectDialog()
             isStartTime = true
-            mPop?.showAtLocation(getMBinding().root, Gravity.BOTTOM, 0, 0)
+            mPop?.showAtLocation(mBinding.root, Gravity.BOTTOM, 0, 0)
         }
         dialog.findViewById(R.id.ll_end)?.setFastClick {
             isStartTime = false
             showTimeSelectDialog()
-            mPop?.showAtLocation(getMBinding().root, Gravity.BOTTOM, 0, 0)
+            mPop?.showAtLocation(mBinding.root, Gravity.BOTTOM, 0, 0)
         }
         mTvEnd.setOnClickListener {
             isStartTime = false
             showTimeSelectDialog()
-            mPop?.showAtLocation(getMBinding().root, Gravity.BOTTOM, 0, 0)
+            mPop?.showAtLocation(mBinding.root, Gravity.BOTTOM, 0, 0)
         }
         dialog.findViewById(R.id.tv_show)?.setOnClickListener {
             checkShow(true)
@@ -482,9 +482,9 @@ class RecordCharActivity : BaseVDActivity<TallyActivityRecordCharBinding>() {
         // The month is zero-padded here so the text matches the "yyyy年MM月" value in currentDate
         // that showHideNext compares against.
         if (month < 10) {
-            getMBinding().tvDate.text = "${year}年0${month}月"
+            mBinding.tvDate.text = "${year}年0${month}月"
         } else {
-            getMBinding().tvDate.text = "${year}年${month}月"
+            mBinding.tvDate.text = "${year}年${month}月"
         }
         val calendar = Calendar.getInstance()
         calendar[Calendar.YEAR] = year
@@ -506,10 +506,10 @@ class RecordCharActivity : BaseVDActivity<TallyActivityRecordCharBinding>() {
      * at the current month.
      */
     private fun showHideNext() {
-        if (currentDate == getMBinding().tvDate.text) {
-            getMBinding().tvRight.visibility = View.GONE
+        if (currentDate == mBinding.tvDate.text) {
+            mBinding.tvRight.visibility = View.GONE
         } else {
-            getMBinding().tvRight.visibility = View.VISIBLE
+            mBinding.tvRight.visibility = View.VISIBLE
         }
     }
 

@@ -294,7 +294,7 @@ class RecycleCenterActivity : BaseVDActivity<TallyActivityRecycleCenterBinding>(
             addType<RecycleBeanDetails> {  R.layout.tally_item_work_record}
             addType<RecycleBean> { R.layout.tally_item_work_time }
 
-            onClick(intArrayOf(R.id.root)) {
+            onClick(*intArrayOf(R.id.root)) {
                 // The click toggles through setChecked, so the onChecked callback below keeps the
                 // model and the counter in sync.
                 setChecked(modelPosition, !(getModel<RecycleBeanDetails>().checked))

@@ -29,7 +29,7 @@ import java.util.HashMap
 /**
  *  @des 选择人员
  */
-class SelectPersonActivity : BaseVDActivity<TallyActivitySelectPersonBinding?>() {
+class SelectPersonActivity : BaseVDActivity<TallyActivitySelectPersonBinding>() {
     private var isCheckAll = false
     var mBatchLists: MutableList<CheckPersonBean> = ArrayList()
 

@@ -19,8 +19,8 @@ import com.example.module_tally.databinding.TallyActivitySelectPersonBinding
  * 选择考勤成员
  */
 class SelectPersonCard : BaseVDActivity<TallyActivitySelectPersonBinding>() {
-    override val layoutId: Int
-        get() = R.layout.tally_activity_select_person
+    override fun getLayoutId(): Int =
+        R.layout.tally_activity_select_person
 
     var isCheckAll: Boolean = false
 
@@ -61,7 +61,7 @@ class SelectPersonCard : BaseVDActivity<TallyActivitySelectPersonBinding>() {
             this@SelectPersonCard,
             "dengin/" + "/diaryWorker/getWorkerListByCheck",
             map,
-            object : HttpCallBack {
+            object : HttpCallBack() {
                 override fun onSuccess(code: String?, msg: String?, info: String?) {
                     if (code == "000000") {
                         val diarys: List<CheckWorkBean> =
@@ -204,7 +204,7 @@ class SelectPersonCard : BaseVDActivity<TallyActivitySelectPersonBinding>() {
             map["classId"] = TempBaseUserBean.getInstanceV2().classId
         }
         map["url"] = dataIntent.picUrl
-        HttpUtils.postJson(this@SelectPersonCard, this@SelectPersonCard, "dengin/" + "/diaryHome/addCheck", map, object : HttpCallBack {
+        HttpUtils.postJson(this@SelectPersonCard, this@SelectPersonCard, "dengin/" + "/diaryHome/addCheck", map, object : HttpCallBack() {
             override fun onSuccess(code: String?, msg: String?, info: String?) {
                 if (code == "000000") {
                     //显示考勤

@@ -103,7 +103,7 @@ class StatisticsActivity : BaseVDActivity<TallyActivityStatisticsBinding>() {
             mBinding.vp.visibility = View.GONE
             loadRootFragment(R.id.fmt, personStatisticsFmt)
         }
-        setFastClick(mBinding.tvSelect) { showSelectDialog() }
+        mBinding.tvSelect.setFastClick { showSelectDialog() }
     }
 
     override fun initData() {
@@ -203,9 +203,7 @@ class StatisticsActivity : BaseVDActivity<TallyActivityStatisticsBinding>() {
         mDTvSatrt.text = startTimeStr
         mDTvEnd.text = endTimeStr
         builder.getView(R.id.tv_select)?.let {
-            setFastClick(
-                it
-            ) {
+            it.setFastClick {
                 val intent = Intent(this, SelectPersonActivity::class.java)
                 intent.putExtra("AppIntent",
                     AppIntent.Builder()
@@ -217,9 +215,7 @@ class StatisticsActivity : BaseVDActivity<TallyActivityStatisticsBinding>() {
             }
         }
         builder.getView(R.id.tv_start)?.let {
-            setFastClick(
-                it
-            ) {
+            it.setFastClick {
                 // The dialog is closed before the picker opens. The picker's callback builds a
                 // fresh dialog so that the new dates are shown.
                 builder.dismissAlert()
@@ -227,22 +223,16 @@ class StatisticsActivity : BaseVDActivity<TallyActivityStatisticsBinding>() {
             }
         }
         builder.getView(R.id.tv_end)?.let {
-            setFastClick(
-                it
-            ) {
+            it.setFastClick {
                 builder.dismissAlert()
                 showTimeSelect(false)
             }
         }
         builder.getView(R.id.tv_cancel)?.let {
-            setFastClick(
-                it
-            ) { builder.dismissAlert() }
+            it.setFastClick { builder.dismissAlert() }
         }
         builder.getView(R.id.tv_confirm)?.let {
-            setFastClick(
-                it
-            ) {
+            it.setFastClick {
                 // The search runs before the dialog closes so that mLabelRv still refers to this
                 // dialog's list when the checked types are read.
                 searchForNet()
@@ -369,9 +359,7 @@ class StatisticsActivity : BaseVDActivity<TallyActivityStatisticsBinding>() {
                             // The confirm click handler is replaced on each selection, so
                             // confirming uses the latest range. Before any selection the button
                             // has no handler from this code.
-                            setFastClick(
-                                tvConfirm
-                            ) {
+                            tvConfirm.setFastClick {
                                 // firstSelected is asserted non-null; a selection event is taken
                                 // to always have a start day.
                                 startTime =

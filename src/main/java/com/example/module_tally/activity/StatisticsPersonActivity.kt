@@ -54,7 +54,7 @@ class StatisticsPersonActivity : BaseVDActivity<TallyActivityStatisticsPersonBin
         mBinding.rv.setModels(null)
         val map = HashMap<String,Any>()
         HttpUtils.postJson(this,this,"dengin//diaryHome/getExpenditureStatistics"
-            ,map,object:HttpCallBack{
+            ,map,object : HttpCallBack() {
                 override fun onSuccess(code: String?, msg: String?, info: String?) {
                     if(code == "000000"){
                         // Only detail entries are shown: the detailList of every worker is

@@ -34,8 +34,8 @@ import com.example.module_tally.databinding.TallyActivityBookTeamDetailsBinding
  */
 class TeamBookKeepDetailsActivity : BaseVDActivity<TallyActivityBookTeamDetailsBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.tally_activity_book_team_details
+    override fun getLayoutId(): Int =
+        R.layout.tally_activity_book_team_details
 
     override fun initView() {
         mBinding.av.isShowAudio(true)
@@ -67,7 +67,7 @@ class TeamBookKeepDetailsActivity : BaseVDActivity<TallyActivityBookTeamDetailsB
     private fun getDataForNet() {
         val map = hashMapOf<String, Any?>()
         map["id"] = dataIntent.id
-        HttpUtils.postJson(this, this, "dengin//diaryTask/getDiaryTaskInfo", map, object : HttpCallBack {
+        HttpUtils.postJson(this, this, "dengin//diaryTask/getDiaryTaskInfo", map, object : HttpCallBack() {
             override fun onSuccess(code: String?, msg: String?, info: String?) {
                 // Only "000000" counts as success; any other code toasts the message, when
                 // present, and closes the screen, since there is nothing to show.
@@ -164,7 +164,7 @@ class TeamBookKeepDetailsActivity : BaseVDActivity<TallyActivityBookTeamDetailsB
     private fun deleteBookForNet() {
         val map = hashMapOf<String, Any?>()
         map["id"] = dataIntent.id
-        HttpUtils.postJson(this, this, "dengin//diaryTask/delDiaryTask", map, object : HttpCallBack {
+        HttpUtils.postJson(this, this, "dengin//diaryTask/delDiaryTask", map, object : HttpCallBack() {
             override fun onSuccess(code: String?, msg: String?, info: String?) {
                 // The detail screen holds only this one record, so there is nothing left to show
                 // after a delete.

@@ -48,7 +48,7 @@ class AdvanceTeamFmt : BaseVDFragment<TallyFmtAdvanceTeamBinding>() {
     override fun getLayoutId(): Int = R.layout.tally_fmt_advance_team
 
     override fun initView() {
-        mBinding.sv.selectFmt = this@AdvanceTeamFmt
+        mBinding.sv.setSelectFmt(this@AdvanceTeamFmt)
         initAudioLinter()
         initPriceRv()
         mBinding.tvSave.setFastClick {

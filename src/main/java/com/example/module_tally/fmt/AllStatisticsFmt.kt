@@ -23,8 +23,8 @@ import android.widget.TextView
 class AllStatisticsFmt : BaseVDFragment<TallyFmtAllStaitesBinding>() {
     var statisticsActivity: StatisticsActivity? = null
 
-    override val layoutId: Int
-        get() = R.layout.tally_fmt_all_staites
+    override fun getLayoutId(): Int =
+        R.layout.tally_fmt_all_staites
 
     override fun initView() {
         initRv()

@@ -88,7 +88,7 @@ class BookKeepTeamFmt : BaseVDFragment<TallyFmtbookKeepTeamBinding>() {
     override fun initView() {
 
         mBinding.llTips.visibility = if (TempBaseUserBean.getInstance().teamLeader) View.VISIBLE else View.GONE
-        mBinding.sv.selectFmt = this
+        mBinding.sv.setSelectFmt(this)
 
         //选择单位
         mBinding.tvUnit.setFastClick {

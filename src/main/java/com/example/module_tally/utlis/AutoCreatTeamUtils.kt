@@ -1,6 +1,6 @@
 package com.example.module_tally.utlis
 
-import android.app.Activity
+import androidx.appcompat.app.AppCompatActivity
 
 import com.sydatix.base.HttpCallBack
 import com.sydatix.base.HttpUtils
@@ -12,7 +12,7 @@ object AutoCreatTeamUtils {
     /**
      * Sends the given location as className; the success callback ignores the reply.
      */
-    fun creatTeam(activity: Activity,location:String) {
+    fun creatTeam(activity: AppCompatActivity,location:String) {
         val params = HashMap<String, String>()
         params["className"] = location
         HttpUtils.postJson(activity, activity, "dengin//diaryHome/initDefaultDiaryClass",params, object :

@@ -137,6 +137,9 @@ class SelectImageView @JvmOverloads constructor(
         rv.bindingAdapter.addModels(list.toMutableList(), true, rv.bindingAdapter.modelCount - 1)
     }
 
+    val imageList: MutableList<String>
+        @JvmName("imageList") get() = getImageList()
+
     fun getImageList(): MutableList<String> {
         // The placeholder is removed from the live adapter list itself, not from a copy, so the
         // grid loses its add tile once this is called.

@@ -167,6 +167,9 @@ class ShowAudioView : LinearLayoutCompat {
         dialog.show()
     }
 
+    val audioList: MutableList<UpAudioBean>
+        @JvmName("audioList") get() = getAudioList()
+
     fun getAudioList(): MutableList<UpAudioBean> {
         return mutableListOf<UpAudioBean>().apply {
             // Models are null before any data is set, so this returns an empty list.
