@@ -1,4 +1,4 @@
-// Stand-in for the DialogPlus fork's DialogPlus (com.yadea.smartmoto.dialog): a dialog laid over the activity's content.
+// Stand-in for the DialogPlus fork's DialogPlus (com.yadea.smartmoto.dialog): the body of DialogPlus, a dialog laid over the activity's content.
 package com.yadea.smartmoto.dialog;
 
 import android.app.Activity;
@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * content view, dismiss() takes it away and tells the dismiss listener. The content sits at the builder's gravity with
  * its margins; a tap on the overlay outside it, or the back key, dismisses a cancelable dialog.
  */
-public class DialogPlus {
+public abstract class DialogPlusCore {
 
     private final ViewGroup hostView;
     private final FrameLayout rootView;
@@ -30,11 +30,7 @@ public class DialogPlus {
     private final OnClickListener onClickListener;
     private final OnDismissListener onDismissListener;
 
-    public static DialogPlusBuilder newDialog(Context context) {
-        return new DialogPlusBuilder(context);
-    }
-
-    DialogPlus(DialogPlusBuilder builder) {
+    DialogPlusCore(DialogPlusBuilder builder) {
         Activity activity = activityOf(builder.context);
         hostView = activity.getWindow().getDecorView().findViewById(android.R.id.content);
         cancelable = builder.cancelable;
@@ -108,7 +104,7 @@ public class DialogPlus {
                 assignClickListener(group.getChildAt(i));
             }
         } else if (view.getId() != View.NO_ID) {
-            view.setOnClickListener(v -> onClickListener.onClick(DialogPlus.this, v));
+            view.setOnClickListener(v -> onClickListener.onClick((DialogPlus) DialogPlusCore.this, v));
         }
     }
 
@@ -134,12 +130,12 @@ public class DialogPlus {
         }
         hostView.removeView(rootView);
         if (onDismissListener != null) {
-            onDismissListener.onDismiss(this);
+            onDismissListener.onDismiss((DialogPlus) this);
         }
     }
 
     /** The view with this id in the content. */
-    public View findViewById(int resourceId) {
+    protected View findContentView(int resourceId) {
         return contentView.findViewById(resourceId);
     }
 }
