@@ -63,7 +63,7 @@ class TeamSettingActivity: BaseVDActivity<TallyActivityTeamSettingBinding>() {
         map["className"] = mBinding.etTeam.text.toString()
         map["bossName"] = mBinding.etBoss.text.toString()
         HttpUtils.postJson(this,this, "dengin//diaryClass/update", map, object :
-            HttpCallBack {
+            HttpCallBack() {
             override fun onSuccess(code: String, msg: String, info: String) {
                 // Only code "000000" counts as success; any other code leaves the screen open and
                 // shows nothing.
@@ -79,7 +79,7 @@ class TeamSettingActivity: BaseVDActivity<TallyActivityTeamSettingBinding>() {
         val map = HashMap<String, Any>()
         map["id"] = dataIntent.id
         HttpUtils.postJson(this,this, "dengin//diaryClass/classInfo", map, object :
-            HttpCallBack {
+            HttpCallBack() {
             override fun onSuccess(code: String, msg: String, info: String) {
                 // Fields are filled only on code "000000"; otherwise they keep whatever they last
                 // showed.
