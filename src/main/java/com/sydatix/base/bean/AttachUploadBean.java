@@ -10,6 +10,8 @@ public class AttachUploadBean extends BaseBean {
     private String url;
     private String time;
     private boolean deletable;
+    /** A recording that is playing now (its row shows the playing look). */
+    private boolean playIsShow;
 
     public Uri getUri() {
         return uri;
@@ -43,4 +45,11 @@ public class AttachUploadBean extends BaseBean {
         this.deletable = deletable;
     }
 
+    public boolean getPlayIsShow() {
+        return playIsShow;
+    }
+
+    public void setPlayIsShow(boolean playIsShow) {
+        this.playIsShow = playIsShow;
+    }
 }
