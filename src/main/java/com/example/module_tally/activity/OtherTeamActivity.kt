@@ -7,7 +7,7 @@ import android.widget.CheckBox
 import com.blankj.utilcode.util.ToastUtils
 import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.linear
-import com.drake.brv.utils.setModels
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.sydatix.base.HttpCallBack
 import com.sydatix.base.HttpUtils
