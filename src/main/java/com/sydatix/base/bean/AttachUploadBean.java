@@ -10,9 +10,17 @@ public class AttachUploadBean extends BaseBean {
     private String url;
     private String time;
     private boolean deletable;
-    /** A recording that is playing now (its row shows the playing look). */
+
+    /** 正在播放（录音） */
     private boolean playIsShow;
 
+    public boolean getPlayIsShow() {
+        return playIsShow;
+    }
+
+    public void setPlayIsShow(boolean playIsShow) {
+        this.playIsShow = playIsShow;
+    }
     public Uri getUri() {
         return uri;
     }
@@ -45,11 +53,4 @@ public class AttachUploadBean extends BaseBean {
         this.deletable = deletable;
     }
 
-    public boolean getPlayIsShow() {
-        return playIsShow;
-    }
-
-    public void setPlayIsShow(boolean playIsShow) {
-        this.playIsShow = playIsShow;
-    }
 }

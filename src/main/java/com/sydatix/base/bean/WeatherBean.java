@@ -3,11 +3,29 @@ package com.sydatix.base.bean;
 import java.util.List;
 
 /**
- * 水印上的时间和地点; also the AMap weather answer (status "1" and its lives) the tally sign-in and log screens read.
+ * 天气查询结果（status为"1"表示成功，lives为实时天气），以及水印上的时间和地点
  */
 public class WeatherBean {
+    private String status;
+    private List<LivesBean> lives;
     private String time;
     private String poiName;
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    public List<LivesBean> getLives() {
+        return lives;
+    }
+
+    public void setLives(List<LivesBean> lives) {
+        this.lives = lives;
+    }
 
     public String getTime() {
         return time;
@@ -25,27 +43,10 @@ public class WeatherBean {
         this.poiName = poiName;
     }
 
-    private String status;
-    private List<Live> lives;
-
-    public String getStatus() {
-        return status;
-    }
-
-    public void setStatus(String status) {
-        this.status = status;
-    }
-
-    public List<Live> getLives() {
-        return lives;
-    }
-
-    public void setLives(List<Live> lives) {
-        this.lives = lives;
-    }
-
-    /** The weather now at one place: its text (e.g. 晴) and temperature in ℃. */
-    public static class Live {
+    /**
+     * 一个地区的实时天气
+     */
+    public static class LivesBean {
         private String weather;
         private String temperature;
 
@@ -64,5 +65,7 @@ public class WeatherBean {
         public void setTemperature(String temperature) {
             this.temperature = temperature;
         }
+
     }
+
 }

@@ -69,6 +69,9 @@ public class ConvertUtil {
         return count;
     }
 
+    /**
+     * 按type（如new TypeToken<List<X>>(){}.getType()）解析
+     */
     public static <T> List<T> json2List(String json, Type type) {
         return GSON.fromJson(json, type);
     }
