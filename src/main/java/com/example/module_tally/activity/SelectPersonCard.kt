@@ -19,8 +19,8 @@ import com.example.module_tally.databinding.TallyActivitySelectPersonBinding
  * 选择考勤成员
  */
 class SelectPersonCard : BaseVDActivity<TallyActivitySelectPersonBinding>() {
-    override val layoutId: Int
-        get() = R.layout.tally_activity_select_person
+    override fun getLayoutId(): Int =
+        R.layout.tally_activity_select_person
 
     var isCheckAll: Boolean = false
 
