@@ -1,17 +1,17 @@
 package com.sydatix.app;
 
+import android.app.Activity;
 import android.app.Application;
-import android.content.Context;
-import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
+import androidx.appcompat.app.AppCompatActivity;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.viewbinding.ViewBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
@@ -45,8 +45,9 @@ public class BindingInflateTest {
 
     @Test
     public void everyBindingInflatesItsLayout() throws Exception {
-        Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
-        LayoutInflater inflater = LayoutInflater.from(context);
+        // an activity's context, as the app inflates its screens with (HeadView reads its Activity)
+        Activity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        LayoutInflater inflater = LayoutInflater.from(activity);
         List<String> failures = new ArrayList<>();
         int inflated = 0, waiting = 0;
         // a data binding inflates through the app-level mapper and its module's mapper: until both are in the build,
@@ -129,11 +130,13 @@ public class BindingInflateTest {
     }
 
     private static String firstLines(Throwable t) {
+        Throwable root = t;
+        while (root.getCause() != null) root = root.getCause();
         StringWriter w = new StringWriter();
-        t.printStackTrace(new PrintWriter(w));
+        root.printStackTrace(new PrintWriter(w));
         String[] lines = w.toString().split("\n");
-        StringBuilder b = new StringBuilder();
-        for (int i = 0; i < Math.min(4, lines.length); i++) b.append(i == 0 ? "" : " | ").append(lines[i].trim());
+        StringBuilder b = new StringBuilder(t.toString());
+        for (int i = 0; i < Math.min(4, lines.length); i++) b.append(" | ").append(lines[i].trim());
         return b.toString();
     }
 }
