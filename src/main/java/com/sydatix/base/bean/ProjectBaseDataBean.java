@@ -73,13 +73,18 @@ public class ProjectBaseDataBean {
     }
 
     /**
-     * 工种（班组类别）
+     * 工种（班组类别），toString为名称，供选择器显示
      */
-    public static class ClassBean extends BaseBean {
+    public static class ClassBean extends BaseInfoBean {
         private int id;
         private String className;
         private boolean check;
 
+
+        @Override
+        public String toString() {
+            return className;
+        }
         public int getId() {
             return id;
         }
@@ -109,7 +114,7 @@ public class ProjectBaseDataBean {
     /**
      * 选项，toString为名称，供选择器显示
      */
-    public static class ModeBean extends BaseBean {
+    public static class ModeBean extends BaseInfoBean {
         private String name;
 
 

@@ -11,14 +11,14 @@ public class WorkerDataVosDTO extends BaseBean {
     private String name;
     private String photo;
     private String groupName;
-    private double amount;
+    private int amount;
     private double amountZero;
     private double balance;
     private double frozenAmount;
     private double alreadyAmount;
     private double sendAmount;
     private double lastSendAmount;
-    private double minAmount;
+    private int minAmount;
     private double shouldSalary;
     private double financeAmount;
     private double stageWorkSalary;
@@ -83,11 +83,11 @@ public class WorkerDataVosDTO extends BaseBean {
         this.groupName = groupName;
     }
 
-    public double getAmount() {
+    public int getAmount() {
         return amount;
     }
 
-    public void setAmount(double amount) {
+    public void setAmount(int amount) {
         this.amount = amount;
     }
 
@@ -139,11 +139,11 @@ public class WorkerDataVosDTO extends BaseBean {
         this.lastSendAmount = lastSendAmount;
     }
 
-    public double getMinAmount() {
+    public int getMinAmount() {
         return minAmount;
     }
 
-    public void setMinAmount(double minAmount) {
+    public void setMinAmount(int minAmount) {
         this.minAmount = minAmount;
     }
 
