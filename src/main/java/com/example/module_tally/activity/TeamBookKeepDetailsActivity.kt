@@ -34,8 +34,8 @@ import com.example.module_tally.databinding.TallyActivityBookTeamDetailsBinding
  */
 class TeamBookKeepDetailsActivity : BaseVDActivity<TallyActivityBookTeamDetailsBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.tally_activity_book_team_details
+    override fun getLayoutId(): Int =
+        R.layout.tally_activity_book_team_details
 
     override fun initView() {
         mBinding.av.isShowAudio(true)

@@ -92,8 +92,8 @@ class WorkBillFmt : BaseVDFragment<MyFmtWorkBillBinding>() {
                 ARouter.getInstance().build("/tally/activity/StatisticsActivity")
                     .withString(
                         "AppIntent", AppIntent.Builder()
-                            .setId((getModel<WorkBillBean>(modelPosition)).getClassId())
-                            .setMonth((getModel<WorkBillBean>(modelPosition)).getCreateTime())
+                            .setId((getModel<WorkBillBean>(modelPosition)).classId)
+                            .setMonth((getModel<WorkBillBean>(modelPosition)).createTime)
                             .buildString()
                     )
                     .navigation()
