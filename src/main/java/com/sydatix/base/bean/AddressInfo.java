@@ -30,6 +30,16 @@ public class AddressInfo extends BaseBean {
      */
     public static class CityBean extends BaseBean {
         private String name;
+        /** 该市下的区县名 */
+        private List<String> area;
+
+        public List<String> getArea() {
+            return area;
+        }
+
+        public void setArea(List<String> area) {
+            this.area = area;
+        }
 
         public String getName() {
             return name;

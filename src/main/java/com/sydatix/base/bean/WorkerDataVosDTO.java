@@ -20,7 +20,7 @@ public class WorkerDataVosDTO extends BaseBean {
     private double lastSendAmount;
     private int minAmount;
     private double shouldSalary;
-    private double financeAmount;
+    private int financeAmount;
     private double stageWorkSalary;
     private double stageWorkTime;
     private double stageDefuaWorkTime;
@@ -155,11 +155,11 @@ public class WorkerDataVosDTO extends BaseBean {
         this.shouldSalary = shouldSalary;
     }
 
-    public double getFinanceAmount() {
+    public int getFinanceAmount() {
         return financeAmount;
     }
 
-    public void setFinanceAmount(double financeAmount) {
+    public void setFinanceAmount(int financeAmount) {
         this.financeAmount = financeAmount;
     }
 
