@@ -211,6 +211,10 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     public void openLoadAnimation() {
     }
 
+    /** The length of that fade-in: kept for the callers, as the fade itself is left out. */
+    public void setDuration(int duration) {
+    }
+
     private boolean isEmptyViewShown() {
         return mEmptyLayout != null && mEmptyLayout.getChildCount() > 0 && mData.isEmpty();
     }
