@@ -30,6 +30,7 @@ public class MultipleMoreBillActivity extends SupperActivity {
     TextView tv_top_left;
     @BindView(R2.id.tv_top_right)
     TextView tv_top_right;
+    LinearLayout ll_top;
     LinearLayout ll_tab;
     private MultipleMontjBillDetailsFragment mMonthFragment;
     private MultipleAdminAllBillDetailsFragment mTotalFragment;
@@ -42,7 +43,6 @@ public class MultipleMoreBillActivity extends SupperActivity {
     @Override
     protected void initView() {
         super.initView();
-        ll_tab = findViewById(R.id.ll_tab);
         setTitleName("我的工资");
         ll_tab.setVisibility(View.GONE);
         tv_top_left.setText("月工资");

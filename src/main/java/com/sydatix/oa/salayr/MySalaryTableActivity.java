@@ -2,6 +2,7 @@ package com.sydatix.oa.salayr;
 
 import android.graphics.Color;
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -36,6 +37,7 @@ public class MySalaryTableActivity extends BaseActivity {
     TextView tv_top_left;
     @BindView(R2.id.tv_top_right)
     TextView tv_top_right;
+    LinearLayout llTopright;
     private AdminAllBillDetailsFragment mAllFragment;
     private AdminMonthBillDetailFragment mMonthFragment;
 
