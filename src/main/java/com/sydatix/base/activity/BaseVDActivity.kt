@@ -58,6 +58,18 @@ abstract class BaseVDActivity<V : ViewDataBinding> : SupportActivity() {
             return appIntent
         }
 
+    /**
+     * 与mBinding相同，供以getMBinding()形式调用
+     */
+    @JvmName("getMBindingValue")
+    fun getMBinding(): V = mBinding
+
+    /**
+     * 与dataIntent相同，供以getDataIntent()形式调用
+     */
+    @JvmName("getDataIntentValue")
+    fun getDataIntent(): AppIntent = dataIntent
+
     open fun setImmersiveStatusBar() {
         val mWindow = window
         mWindow.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
