@@ -13,8 +13,8 @@ import com.blankj.utilcode.util.RegexUtils;
 import com.huawei.hms.ml.scan.HmsScan;
 import com.sydatix.base.HttpCallBack;
 import com.sydatix.base.activity.BaseActivity;
+import com.sydatix.base.activity.ScanActivity;
 import com.sydatix.base.utils.FastClickUtils;
-import com.sydatix.base.utils.ScanUtils;
 import com.sydatix.login.LoginHttpUtils;
 import com.sydatix.login.R;
 
@@ -67,7 +67,7 @@ public class BoundBondSmanActivity extends BaseActivity {
                 .callback(new PermissionUtils.SimpleCallback() {
                     @Override
                     public void onGranted() {
-                        ScanUtils.startScan(BoundBondSmanActivity.this);
+                        startActivityForResult(new Intent(BoundBondSmanActivity.this, ScanActivity.class), REQUEST_CODE_SCAN);
                     }
 
                     @Override
