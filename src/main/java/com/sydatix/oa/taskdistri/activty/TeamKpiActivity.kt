@@ -479,9 +479,9 @@ class TeamKpiActivity : NewBaseActivity<OaActivityTeamKpiBinding>() {
         mBinding.rvStudy.linear().setup {
             addType<LearnCenterBean.RecommendListBean>(R.layout.oa_item_study_recommend)
             addType<Int>(R.layout.oa_item_study_add)
-            onClick(R.id.tv_add_video, StudyAddVideoClick(this@TeamKpiActivity))
+            onClick(R.id.tv_add_video, StudyAddClick(this@TeamKpiActivity))
             onClick(R.id.tv_add, TeamKpiActivityRvStudyAddClick(this@TeamKpiActivity, this))
-            onClick(R.id.tv_delete, StudyDeleteClick(this@TeamKpiActivity, this))
+            onClick(R.id.tv_delete, TeamKpiActivityRvStudyRemoveClick(this@TeamKpiActivity, this))
 
         }
     }
@@ -538,7 +538,7 @@ class TeamKpiActivity : NewBaseActivity<OaActivityTeamKpiBinding>() {
                         val item = it as CheckModel
                         item.remark = etRemark.text.toString()
                         item.rewardType = "1"
-                        item.setChecked(true)
+                        item.checked = true
                         item.notifyChange()
                     }
 
@@ -547,7 +547,7 @@ class TeamKpiActivity : NewBaseActivity<OaActivityTeamKpiBinding>() {
                         val item = it as CheckModel
                         item.remark = etRemark.text.toString()
                         item.rewardType = "2"
-                        item.setChecked(true)
+                        item.checked = true
                         item.notifyChange()
                     }
                 }
@@ -561,10 +561,10 @@ class TeamKpiActivity : NewBaseActivity<OaActivityTeamKpiBinding>() {
         mBinding.rvWorkers.linear().setup {
             this.clickThrottle = 0L
             addType<TaskListBean.WorkersBean>(R.layout.oa_view_task_assess_workers_item_two)
-            onClick(R.id.tv_clear, WorkClearClick(this))
-            onClick(R.id.tv_half, WorkHalfClick(this))
-            onClick(R.id.tv_day, WorkDayClick(this))
-            onBind(WorkBind(this@TeamKpiActivity, this))
+            onClick(R.id.tv_clear, TeamKpiActivityRvWorkClearTime(this))
+            onClick(R.id.tv_half, TeamKpiActivityRvWorkHalfTime(this))
+            onClick(R.id.tv_day, TeamKpiActivityRvWorkStandardTime(this))
+            onBind(TeamKpiActivityRvWorkOnBind(this@TeamKpiActivity, this))
         }
     }
 
@@ -577,7 +577,7 @@ class TeamKpiActivity : NewBaseActivity<OaActivityTeamKpiBinding>() {
             this@TeamKpiActivity,
             "dengin//workerCheck/settleReview",
             postForm,
-            object : HttpCallBack {
+            object : HttpCallBack() {
                 override fun onSuccess(code: String?, msg: String?, info: String?) {
                     if (code == "000000") {
                         mTaskListBean =
@@ -1063,7 +1063,7 @@ class TeamKpiActivity : NewBaseActivity<OaActivityTeamKpiBinding>() {
         OaHttpUtils.postJson(
             this@TeamKpiActivity,
             this@TeamKpiActivity, "dengin//workerCheck/submitWorkerAmount", postForm,
-            object : HttpCallBack {
+            object : HttpCallBack() {
                 override fun onSuccess(
                     code: String,
                     msg: String,
