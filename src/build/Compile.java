@@ -45,7 +45,9 @@ public class Compile {
       List<String> args = new ArrayList<>(List.of("-d", out.toString(), "-classpath", fullCp, "-jvm-target", "17",
           "-no-stdlib", "-no-reflect", "-nowarn", "-Xskip-prerelease-check",
           // The platform jar marks findViewById and others @android.annotation.Nullable; the code was written against an SDK without them.
-          "-Xnullability-annotations=@android.annotation:warn"));
+          "-Xnullability-annotations=@android.annotation:warn",
+          // and androidx's (AppCompatEditText.getText() is @Nullable in appcompat 1.3.1)
+          "-Xnullability-annotations=@androidx.annotation:warn"));
       args.addAll(kt);
       args.addAll(java);
       Path argFile = tmp.resolve("kotlinc.args");

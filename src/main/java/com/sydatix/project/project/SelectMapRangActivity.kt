@@ -433,7 +433,7 @@ class SelectMapRangActivity : AppCompatActivity(), AMapLocationListener,
     private fun initViewData() {
         // Both lists get the same incoming points. mNetDataList stays untouched so showTipDialog
         // can tell whether anything was edited.
-        mRange = getDataIntent().maxCount
+        mRange = getDataIntent().maxCount.toDouble()
         mNetDataList.clear()
         mLineList.clear()
         val list: List<LatLngBean> = getDataIntent().getBaseBeanList(Array<LatLngBean>::class.java)
