@@ -128,7 +128,7 @@ class AdvanceDetailsActivity : BaseVDActivity<TallyActivityAdvanceDetalisBinding
                         mBinding.vm = this
                         // A settleType of 1 marks an advance; every other value is shown as a
                         // settlement.
-                        mBinding.hv.title = if(settleType == 1) "预支详情" else "结算详情"
+                        mBinding.hv.setTitle(if(settleType == 1) "预支详情" else "结算详情")
                         mBinding.av.addData(audio)
                         // images arrives as a JSON string array of picture URLs, one grid cell
                         // each.
