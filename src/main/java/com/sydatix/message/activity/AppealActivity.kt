@@ -87,7 +87,7 @@ class AppealActivity : BaseVDActivity<MsgActivityAppealBinding>(), ImageSelectGr
         mBinding.rvImg.layoutManager = GridLayoutManager(this, 4, RecyclerView.VERTICAL, false)
         mPicsAdapter = ImageSelectGridAdapter(this, this).apply {
             setSelectMax(3)
-            selectList = mSelectList
+            setSelectList(mSelectList)
             val selectorStyle = PictureSelectorStyle()
             val titleBarStyle = TitleBarStyle()
             titleBarStyle.previewDeleteBackgroundResource = R.color.transparent
@@ -155,7 +155,7 @@ class AppealActivity : BaseVDActivity<MsgActivityAppealBinding>(), ImageSelectGr
 
     private fun submitPics(picList: List<String>) {
         val params = hashMapOf<String, Any>()
-        params["regulatoryInfoId"] = getDataIntent().id
+        params["regulatoryInfoId"] = dataIntent.id
         params["applyReason"] = "${mBinding.etContent.text}"
         params["applyImages"] = picList
         HttpUtils.postJson(this@AppealActivity, this@AppealActivity, "dengin/rewardAndPunishment/complainRegulatoryInfo", params, object : HttpCallBack() {
@@ -198,7 +198,7 @@ class AppealActivity : BaseVDActivity<MsgActivityAppealBinding>(), ImageSelectGr
                 // repointed. The item-click preview reads the field, so it always shows the latest
                 // picks.
                 mSelectList = PictureSelector.obtainSelectorList(data)
-                mPicsAdapter.selectList = mSelectList
+                mPicsAdapter.setSelectList(mSelectList)
                 mPicsAdapter.notifyDataSetChanged()
             }
         }

@@ -16,11 +16,11 @@ import com.sydatix.project.bean.ConfirmUpBean
 import com.sydatix.project.databinding.ProjectActivityConfirmTaskBinding
 
 class ConfirmDayTaskActivity : BaseVDActivity<ProjectActivityConfirmTaskBinding>() {
-    override val layoutId: Int
-        get() = R.layout.project_activity_confirm_task
+    override fun getLayoutId(): Int
+        = R.layout.project_activity_confirm_task
 
     override fun initView() {
-        mBinding.hv.title = "结束今日任务"
+        mBinding.hv.setTitle("结束今日任务")
         mBinding.tvBack.setFastClick { finish() }
         mBinding.tvGo.setFastClick {
             submitData()
