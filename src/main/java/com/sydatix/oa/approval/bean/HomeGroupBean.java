@@ -37,9 +37,9 @@ public class HomeGroupBean extends BaseBean {
         private String myPhoto;
         private String bankName;
         private String bankNumber;
-        private double financeAmount;
+        private int financeAmount;
         private int financeAmountFlag;
-        private double finishRemittance;
+        private int finishRemittance;
         private int groupLeaderFlag;
 
         public int getUid() {
@@ -82,11 +82,11 @@ public class HomeGroupBean extends BaseBean {
             this.bankNumber = bankNumber;
         }
 
-        public double getFinanceAmount() {
+        public int getFinanceAmount() {
             return financeAmount;
         }
 
-        public void setFinanceAmount(double financeAmount) {
+        public void setFinanceAmount(int financeAmount) {
             this.financeAmount = financeAmount;
         }
 
@@ -98,11 +98,11 @@ public class HomeGroupBean extends BaseBean {
             this.financeAmountFlag = financeAmountFlag;
         }
 
-        public double getFinishRemittance() {
+        public int getFinishRemittance() {
             return finishRemittance;
         }
 
-        public void setFinishRemittance(double finishRemittance) {
+        public void setFinishRemittance(int finishRemittance) {
             this.finishRemittance = finishRemittance;
         }
 

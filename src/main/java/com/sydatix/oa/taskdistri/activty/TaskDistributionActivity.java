@@ -850,7 +850,7 @@ public class TaskDistributionActivity extends BaseActivity implements TaskLister
 
     public void showDialogKt() {
         if (dialogKt == null) {
-            dialogKt = new TaskAddDialogKt(this, et_content, true, s -> null);
+            dialogKt = new TaskAddDialogKt(this, et_content, true, s -> {});
         }
         dialogKt.findViewById(R.id.v_top).setOnClickListener(v -> {
             checkedFreeKey();
