@@ -15,7 +15,6 @@ import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.amap.api.location.AMapLocationClient;
 import com.blankj.utilcode.util.SPStaticUtils;
 import com.sydatix.base.AppIntent;
 import com.sydatix.base.activity.NewBaseActivity;
@@ -96,12 +95,10 @@ public class GuideActivity extends NewBaseActivity<LoginActivityGuideBinding> {
     }
 
     /**
-     * 同意后才开启推送数据收集、定位和身份证识别（BaseApp 在下次启动时按"introduction"初始化这些 SDK）
+     * 同意后才开启推送数据收集和身份证识别（BaseApp 在下次启动时按"introduction"初始化这些 SDK）
      */
     private void agree() {
         SPStaticUtils.put("introduction", true);
-        AMapLocationClient.updatePrivacyShow(getApplicationContext(), true, true);
-        AMapLocationClient.updatePrivacyAgree(getApplicationContext(), true);
         AppUtils.initPersion(getApplicationContext());
         Singleton.getInstance(getApplicationContext());
         showGuides();
