@@ -3,7 +3,6 @@ package com.sydatix.oa.bean;
 import com.chad.library.adapter.base.entity.AbstractExpandableItem;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.sydatix.base.bean.BaseBean;
-import com.sydatix.oa.adapter.MultiLevelAdapter;
 
 import java.util.List;
 
@@ -18,7 +17,7 @@ public class ExpatriateBean extends AbstractExpandableItem<ExpatriateBean.Engine
 
     @Override
     public int getItemType() {
-        return MultiLevelAdapter.OA_EXPATRIATE_0;
+        return 65; // MultiLevelAdapter.OA_EXPATRIATE_0
     }
 
     @Override
@@ -71,7 +70,7 @@ public class ExpatriateBean extends AbstractExpandableItem<ExpatriateBean.Engine
 
         @Override
         public int getItemType() {
-            return MultiLevelAdapter.OA_EXPATRIATE_1;
+            return 66; // MultiLevelAdapter.OA_EXPATRIATE_1
         }
 
         public int getUid() {

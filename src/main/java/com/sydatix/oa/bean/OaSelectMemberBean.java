@@ -3,7 +3,6 @@ package com.sydatix.oa.bean;
 import com.chad.library.adapter.base.entity.AbstractExpandableItem;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.sydatix.base.bean.BaseBean;
-import com.sydatix.oa.adapter.MultiLevelAdapter;
 
 import java.util.List;
 
@@ -20,7 +19,7 @@ public class OaSelectMemberBean extends AbstractExpandableItem<OaSelectMemberBea
 
     @Override
     public int getItemType() {
-        return MultiLevelAdapter.ISSUE_TASK_MEMBER_0;
+        return 6; // MultiLevelAdapter.ISSUE_TASK_MEMBER_0
     }
 
     @Override
@@ -84,7 +83,7 @@ public class OaSelectMemberBean extends AbstractExpandableItem<OaSelectMemberBea
         private int confirmFlag;
         private boolean checked;
 
-        private int itemType = MultiLevelAdapter.ISSUE_TASK_MEMBER_1;
+        private int itemType = 7; // MultiLevelAdapter.ISSUE_TASK_MEMBER_1
 
         @Override
         public int getItemType() {

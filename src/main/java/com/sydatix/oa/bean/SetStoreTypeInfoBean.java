@@ -2,7 +2,6 @@ package com.sydatix.oa.bean;
 
 import com.chad.library.adapter.base.entity.AbstractExpandableItem;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
-import com.sydatix.oa.adapter.MultiLevelAdapter;
 
 /**
  * A group heading in the store-keeper and finance settings, expandable to its members.
@@ -12,7 +11,7 @@ public class SetStoreTypeInfoBean extends AbstractExpandableItem<SetStoreInfoBea
 
     @Override
     public int getItemType() {
-        return MultiLevelAdapter.SET_STORE_TYPE_0;
+        return 2; // MultiLevelAdapter.SET_STORE_TYPE_0
     }
 
     @Override

@@ -3,7 +3,6 @@ package com.sydatix.oa.monthlywages.bean;
 import com.chad.library.adapter.base.entity.AbstractExpandableItem;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.sydatix.base.bean.BaseBean;
-import com.sydatix.oa.adapter.MultiLevelAdapter;
 
 import java.util.List;
 
@@ -16,7 +15,7 @@ public class GrantFastBean extends AbstractExpandableItem<GrantFastBean.GantWork
 
     @Override
     public int getItemType() {
-        return MultiLevelAdapter.OA_GRANT_FAST;
+        return 55; // MultiLevelAdapter.OA_GRANT_FAST
     }
 
     @Override
@@ -59,7 +58,7 @@ public class GrantFastBean extends AbstractExpandableItem<GrantFastBean.GantWork
 
         @Override
         public int getItemType() {
-            return MultiLevelAdapter.OA_GRANT_FAST_LEVEL;
+            return 56; // MultiLevelAdapter.OA_GRANT_FAST_LEVEL
         }
 
         public int getUid() {

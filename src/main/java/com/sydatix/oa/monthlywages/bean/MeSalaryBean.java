@@ -3,7 +3,6 @@ package com.sydatix.oa.monthlywages.bean;
 import com.chad.library.adapter.base.entity.AbstractExpandableItem;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.sydatix.base.bean.BaseBean;
-import com.sydatix.oa.adapter.MultiLevelAdapter;
 
 import java.util.List;
 
@@ -145,7 +144,7 @@ public class MeSalaryBean extends BaseBean {
 
         @Override
         public int getItemType() {
-            return MultiLevelAdapter.OA_ME_SALARY;
+            return 53; // MultiLevelAdapter.OA_ME_SALARY
         }
 
         @Override
@@ -179,7 +178,7 @@ public class MeSalaryBean extends BaseBean {
 
             @Override
             public int getItemType() {
-                return MultiLevelAdapter.OA_ME_SALARY_LEVEL;
+                return 54; // MultiLevelAdapter.OA_ME_SALARY_LEVEL
             }
 
             public String getGroupName() {

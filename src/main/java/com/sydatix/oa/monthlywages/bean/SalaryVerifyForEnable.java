@@ -3,7 +3,6 @@ package com.sydatix.oa.monthlywages.bean;
 import com.chad.library.adapter.base.entity.AbstractExpandableItem;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.sydatix.base.bean.BaseBean;
-import com.sydatix.oa.adapter.MultiLevelAdapter;
 
 import java.util.List;
 
@@ -17,7 +16,7 @@ public class SalaryVerifyForEnable extends AbstractExpandableItem<SalaryVerifyFo
 
     @Override
     public int getItemType() {
-        return MultiLevelAdapter.OA_SALARY;
+        return 57; // MultiLevelAdapter.OA_SALARY
     }
 
     @Override
@@ -57,7 +56,7 @@ public class SalaryVerifyForEnable extends AbstractExpandableItem<SalaryVerifyFo
 
         @Override
         public int getItemType() {
-            return MultiLevelAdapter.OA_SALARY_LEVEL;
+            return 58; // MultiLevelAdapter.OA_SALARY_LEVEL
         }
 
         public int getId() {

@@ -3,7 +3,6 @@ package com.sydatix.oa.monthlywages.bean;
 import com.chad.library.adapter.base.entity.AbstractExpandableItem;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.sydatix.base.bean.BaseBean;
-import com.sydatix.oa.adapter.MultiLevelAdapter;
 
 import java.util.List;
 
@@ -17,7 +16,7 @@ public class SalaryVerifyForUnable extends AbstractExpandableItem<SalaryVerifyFo
 
     @Override
     public int getItemType() {
-        return MultiLevelAdapter.WORKERS_TYPE_4;
+        return 14; // MultiLevelAdapter.WORKERS_TYPE_4
     }
 
     @Override
@@ -55,7 +54,7 @@ public class SalaryVerifyForUnable extends AbstractExpandableItem<SalaryVerifyFo
 
         @Override
         public int getItemType() {
-            return MultiLevelAdapter.WORKER_INFO_TYPE;
+            return 15; // MultiLevelAdapter.WORKER_INFO_TYPE
         }
 
         public String getBusinessKey() {

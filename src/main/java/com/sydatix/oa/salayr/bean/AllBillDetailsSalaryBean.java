@@ -3,7 +3,6 @@ package com.sydatix.oa.salayr.bean;
 import com.chad.library.adapter.base.entity.AbstractExpandableItem;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.sydatix.base.bean.BaseBean;
-import com.sydatix.oa.adapter.MultiLevelAdapter;
 
 import java.util.List;
 
@@ -23,7 +22,7 @@ public class AllBillDetailsSalaryBean extends AbstractExpandableItem<AllBillDeta
 
     @Override
     public int getItemType() {
-        return MultiLevelAdapter.ALL_BILL_0;
+        return 12; // MultiLevelAdapter.ALL_BILL_0
     }
 
     @Override
@@ -109,7 +108,7 @@ public class AllBillDetailsSalaryBean extends AbstractExpandableItem<AllBillDeta
 
         @Override
         public int getItemType() {
-            return MultiLevelAdapter.ALL_BILL_1;
+            return 13; // MultiLevelAdapter.ALL_BILL_1
         }
 
         public String getTitle() {

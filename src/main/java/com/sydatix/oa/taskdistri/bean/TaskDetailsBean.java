@@ -4,7 +4,6 @@ import android.net.Uri;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.sydatix.base.bean.BaseBean;
-import com.sydatix.oa.adapter.DayBillTaskAdapter;
 
 import java.util.List;
 
@@ -54,7 +53,7 @@ public class TaskDetailsBean extends BaseBean implements MultiItemEntity {
 
     @Override
     public int getItemType() {
-        return DayBillTaskAdapter.OA_USER;
+        return 1; // DayBillTaskAdapter.OA_USER
     }
 
     public String getTaskId() {
