@@ -180,6 +180,14 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
         }
     }
 
+    /** Takes out the footer at index (-1: the last one), if there is one. */
+    fun removeFooterAt(@androidx.annotation.IntRange(from = -1) index: Int = -1, animation: Boolean = false) {
+        if (footers.isEmpty() || index >= footers.size) return
+        val at = if (index < 0) footers.size - 1 else index
+        footers.removeAt(at)
+        if (animation) notifyItemRemoved(modelCount + at) else notifyDataSetChanged()
+    }
+
     @Suppress("UNCHECKED_CAST")
     fun <M> getModel(@androidx.annotation.IntRange(from = 0) position: Int): M {
         val count = modelCount

@@ -34,6 +34,13 @@ open class PageRefreshLayout @JvmOverloads constructor(
     var stateLayout: StateLayout? = null
         private set
 
+    /** Whether pulling up loads the next page. */
+    var enableLoadMore: Boolean
+        get() = mEnableLoadMore
+        @JvmName("updateEnableLoadMore") set(value) {
+            setEnableLoadMore(value)
+        }
+
     private var emptyLayout = View.NO_ID
     private var onRefresh: (PageRefreshLayout.(PageRefreshLayout) -> Unit)? = null
     private var onLoadMore: (PageRefreshLayout.(PageRefreshLayout) -> Unit)? = null

@@ -86,9 +86,9 @@ public class AlertDiaLogUtil {
         return null;
     }
 
-    public View getView(int id) {
+    public <T extends View> T getView(int id) {
         if (mDialog != null) {
-            View view = contentView.findViewById(id);
+            T view = contentView.findViewById(id);
             return view;
         }
         return null;

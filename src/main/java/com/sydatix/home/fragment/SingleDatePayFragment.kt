@@ -9,6 +9,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ColorUtils
 import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.linear
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setModels
 import com.drake.brv.utils.setup
 import com.sydatix.base.AppIntent

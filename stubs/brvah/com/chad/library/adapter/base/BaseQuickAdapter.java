@@ -93,9 +93,10 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         return position >= 0 && position < mData.size() ? mData.get(position) : null;
     }
 
-    /** Shows this list (kept, not copied); null means an empty list. */
-    public void setNewData(@Nullable List<T> data) {
-        this.mData = data == null ? new ArrayList<>() : data;
+    /** Shows this list (kept, not copied, so a list of a subtype of T is taken as it is); null means an empty list. */
+    @SuppressWarnings("unchecked")
+    public void setNewData(@Nullable List<? extends T> data) {
+        this.mData = data == null ? new ArrayList<>() : (List<T>) data;
         notifyDataSetChanged();
     }
 
