@@ -165,7 +165,7 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
         return list
     }
 
-    private val footers = ArrayList<Any?>()
+    val footers = ArrayList<Any?>()
 
     val footerCount: Int get() = footers.size
 

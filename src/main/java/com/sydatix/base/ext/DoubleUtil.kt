@@ -204,5 +204,8 @@ object DoubleUtil {
     fun format1Ext(value: Double) = value.format1Ext()
 
     @JvmStatic
+    fun format1Ext(value: Float) = NumberUtils.getNumForOneLength(value.toString())
+
+    @JvmStatic
     fun toHour(value: Double) = value.toHour()
 }

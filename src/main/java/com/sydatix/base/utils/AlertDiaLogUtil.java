@@ -86,9 +86,9 @@ public class AlertDiaLogUtil {
         return null;
     }
 
-    public <T extends View> T getView(int id) {
+    public View getView(int id) {
         if (mDialog != null) {
-            T view = contentView.findViewById(id);
+            View view = contentView.findViewById(id);
             return view;
         }
         return null;
