@@ -8,7 +8,7 @@ public class PayeeWorkers extends BaseBean {
     private String name;
     private String bankName;
     private String cardNumber;
-    private double financeAmount;
+    private int financeAmount;
 
     public int getPayeeUid() {
         return payeeUid;
@@ -42,11 +42,11 @@ public class PayeeWorkers extends BaseBean {
         this.cardNumber = cardNumber;
     }
 
-    public double getFinanceAmount() {
+    public int getFinanceAmount() {
         return financeAmount;
     }
 
-    public void setFinanceAmount(double financeAmount) {
+    public void setFinanceAmount(int financeAmount) {
         this.financeAmount = financeAmount;
     }
 

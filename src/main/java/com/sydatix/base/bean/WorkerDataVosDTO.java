@@ -16,8 +16,8 @@ public class WorkerDataVosDTO extends BaseBean {
     private double balance;
     private double frozenAmount;
     private double alreadyAmount;
-    private double sendAmount;
-    private double lastSendAmount;
+    private int sendAmount;
+    private int lastSendAmount;
     private int minAmount;
     private double shouldSalary;
     private int financeAmount;
@@ -123,19 +123,19 @@ public class WorkerDataVosDTO extends BaseBean {
         this.alreadyAmount = alreadyAmount;
     }
 
-    public double getSendAmount() {
+    public int getSendAmount() {
         return sendAmount;
     }
 
-    public void setSendAmount(double sendAmount) {
+    public void setSendAmount(int sendAmount) {
         this.sendAmount = sendAmount;
     }
 
-    public double getLastSendAmount() {
+    public int getLastSendAmount() {
         return lastSendAmount;
     }
 
-    public void setLastSendAmount(double lastSendAmount) {
+    public void setLastSendAmount(int lastSendAmount) {
         this.lastSendAmount = lastSendAmount;
     }
 

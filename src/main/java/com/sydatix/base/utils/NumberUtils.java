@@ -37,6 +37,11 @@ public class NumberUtils {
         return getNumberString(String.valueOf(value));
     }
 
+    /** The value in the given DecimalFormat pattern, e.g. "0.00". */
+    public static String getNumberString(double value, String pattern) {
+        return new DecimalFormat(pattern).format(toDecimal(value));
+    }
+
     /**
      * 保留两位小数，例如 "1.5" -> "1.50"
      */

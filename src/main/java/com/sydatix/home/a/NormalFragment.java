@@ -1478,7 +1478,7 @@ public class NormalFragment extends LazyLoadFragment {
                 .setLocation(Gravity.CENTER)
                 .build();
 
-        TextView tvNum=alertDiaLogUtil.getView(R.id.tv_num);
+        TextView tvNum=(TextView) alertDiaLogUtil.getView(R.id.tv_num);
         tvNum.setText(redNumber.toString());
 
         alertDiaLogUtil.getView(R.id.iv_button).setOnClickListener(view -> {
@@ -1531,9 +1531,9 @@ public class NormalFragment extends LazyLoadFragment {
                 .build();
 
 
-        TextView tv_content = alertDiaLogUtil.getView(R.id.tv_content);
-        TextView tv_cancel = alertDiaLogUtil.getView(R.id.tv_cancel);
-        TextView tv_confirm = alertDiaLogUtil.getView(R.id.tv_confirm);
+        TextView tv_content = (TextView) alertDiaLogUtil.getView(R.id.tv_content);
+        TextView tv_cancel = (TextView) alertDiaLogUtil.getView(R.id.tv_cancel);
+        TextView tv_confirm = (TextView) alertDiaLogUtil.getView(R.id.tv_confirm);
         tv_content.setText(taskName.toString());
         tv_cancel.setText("暂不使用");
         tv_confirm.setText("立即使用");

@@ -1846,9 +1846,9 @@ public class HomeAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> {
                 .setLocation(Gravity.CENTER)
                 .build();
 
-        TextView tv_content = alertDiaLogUtil.getView(R.id.tv_content);
-        TextView tv_cancel = alertDiaLogUtil.getView(R.id.tv_cancel);
-        TextView tv_confirm = alertDiaLogUtil.getView(R.id.tv_confirm);
+        TextView tv_content = (TextView) alertDiaLogUtil.getView(R.id.tv_content);
+        TextView tv_cancel = (TextView) alertDiaLogUtil.getView(R.id.tv_cancel);
+        TextView tv_confirm = (TextView) alertDiaLogUtil.getView(R.id.tv_confirm);
 
         tv_content.setText(content);
         tv_cancel.setText("暂不使用");

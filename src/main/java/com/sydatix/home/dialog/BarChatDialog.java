@@ -70,8 +70,8 @@ public class BarChatDialog {
                 .setClickOut(true)
                 .setLocation(Gravity.CENTER)
                 .build();
-        BarChart bar_chart = basePopup.getView(R.id.bar_chart);
-        TextView tv_money = basePopup.getView(R.id.tv_money);
+        BarChart bar_chart = (BarChart) basePopup.getView(R.id.bar_chart);
+        TextView tv_money = (TextView) basePopup.getView(R.id.tv_money);
 
         // The sign selects the label. A negative total shows as its absolute value under the
         // profit label, so -1200 shows as 1200. Zero and positive totals show under the

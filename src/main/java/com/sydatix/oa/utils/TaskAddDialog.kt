@@ -567,6 +567,13 @@ class TaskAddDialog(context: Activity, private val inputText: View?, clickOut: B
         fun onClickConfirm(string: String?, voice: String?, synFlag: Int)
     }
 
+    /*确定回调（onSumbitClick形式）*/
+    interface OnDialogTaskClicklistener : OnClickEditLister {
+        fun onSumbitClick(text: String?, taskDesc: String?, synFlag: Int)
+
+        override fun onClickConfirm(string: String?, voice: String?, synFlag: Int) = onSumbitClick(string, voice, synFlag)
+    }
+
     /*确定*/
     fun confirmClick(activity: Activity) {
         if (mOnClickEditLister != null) {

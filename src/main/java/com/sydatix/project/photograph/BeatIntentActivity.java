@@ -887,7 +887,7 @@ public class BeatIntentActivity extends AppCompatActivity {
                             finish();
                             return null;
                         }
-                    });
+                    }::invoke);
                 } else if ("000028".equals(code)) {
                     Intent intent = new Intent(BeatIntentActivity.this, SignErrorActivity.class);
                     AppIntent appIntent = getDataIntent();

@@ -554,7 +554,7 @@ public class HomeEditProjectActivity extends BaseActivity {
             if (mAlertDiaLogUtil != null) {
                 mAlertDiaLogUtil.dismissAlert();
             }
-            mAlertDiaLogUtil = DialogUtils.showPickerDialog(this, mProjectBaseDataBean.getLevel(), base -> homeTvCenggao.setRightText(base.toString()));
+            mAlertDiaLogUtil = DialogUtils.showPickerDialog(this, mProjectBaseDataBean.getLevel(), (BaseBean base) -> homeTvCenggao.setRightText(base.toString()));
         } else if (vid == R.id.home_tv_company_info) {
 
             Bundle bundle = new Bundle();
@@ -575,7 +575,7 @@ public class HomeEditProjectActivity extends BaseActivity {
             if (mAlertDiaLogUtil != null) {
                 mAlertDiaLogUtil.dismissAlert();
             }
-            mAlertDiaLogUtil = DialogUtils.showPickerDialog(this, mProjectBaseDataBean.getMode(), base -> homeTvMoshi.setRightText(base.toString()));
+            mAlertDiaLogUtil = DialogUtils.showPickerDialog(this, mProjectBaseDataBean.getMode(), (BaseBean base) -> homeTvMoshi.setRightText(base.toString()));
         } else if (vid == R.id.home_tv_danbaoren) {
             Intent intent = new Intent(this, HomeCreateProjectBondsmanActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -665,7 +665,7 @@ public class HomeEditProjectActivity extends BaseActivity {
             if (mAlertDiaLogUtil != null) {
                 mAlertDiaLogUtil.dismissAlert();
             }
-            mAlertDiaLogUtil = DialogUtils.showPickerDialog(this, mProjectBaseDataBean.getUse(), base -> homeTvYongtu.setRightText(base.toString()));
+            mAlertDiaLogUtil = DialogUtils.showPickerDialog(this, mProjectBaseDataBean.getUse(), (BaseBean base) -> homeTvYongtu.setRightText(base.toString()));
         } else if (vid == R.id.ll_upload_hetong) {
             PermissionUtils.permission("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")
                     .callback(new PermissionUtils.SimpleCallback() {

@@ -208,6 +208,14 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         return mFooterLayout.getChildCount() - 1;
     }
 
+    public void removeFooterView(View footer) {
+        if (mFooterLayout == null || mFooterLayout.indexOfChild(footer) < 0) return;
+        mFooterLayout.removeView(footer);
+        if (mFooterLayout.getChildCount() == 0 && !isEmptyViewShown()) {
+            notifyItemRemoved(mData.size());
+        }
+    }
+
     /** The rows' fade-in when they first appear: left out, rows show at once (nothing waits for it). */
     public void openLoadAnimation() {
     }

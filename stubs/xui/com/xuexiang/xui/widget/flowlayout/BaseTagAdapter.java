@@ -70,6 +70,10 @@ public abstract class BaseTagAdapter<T, H> extends BaseAdapter {
         notifyDataSetChanged();
     }
 
+    public void addData(List<T> data) {
+        addTags(data);
+    }
+
     @SafeVarargs
     public final void addTags(T... tags) {
         addTags(Arrays.asList(tags));

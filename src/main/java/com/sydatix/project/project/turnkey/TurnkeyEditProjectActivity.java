@@ -541,7 +541,7 @@ public class TurnkeyEditProjectActivity extends BaseActivity {
             if (mAlertDiaLogUtil != null) {
                 mAlertDiaLogUtil.dismissAlert();
             }
-            mAlertDiaLogUtil = DialogUtils.showPickerDialog(this, mProjectBaseDataBean.getLevel(), bean -> homeTvCenggao.setRightText(bean.toString()));
+            mAlertDiaLogUtil = DialogUtils.showPickerDialog(this, mProjectBaseDataBean.getLevel(), (BaseBean bean) -> homeTvCenggao.setRightText(bean.toString()));
 
         } else if (i1 == R.id.home_tv_company_info) {//项目部
 
@@ -565,7 +565,7 @@ public class TurnkeyEditProjectActivity extends BaseActivity {
             if (mAlertDiaLogUtil != null) {
                 mAlertDiaLogUtil.dismissAlert();
             }
-            mAlertDiaLogUtil = DialogUtils.showPickerDialog(this, mProjectBaseDataBean.getMode(), bean -> homeTvMoshi.setRightText(bean.toString()));
+            mAlertDiaLogUtil = DialogUtils.showPickerDialog(this, mProjectBaseDataBean.getMode(), (BaseBean bean) -> homeTvMoshi.setRightText(bean.toString()));
 
         } else if (i1 == R.id.home_tv_danbaoren) {//担保人
             Intent intent = new Intent(TurnkeyEditProjectActivity.this, HomeCreateProjectBondsmanActivity.class);
@@ -850,7 +850,7 @@ public class TurnkeyEditProjectActivity extends BaseActivity {
             if (mAlertDiaLogUtil != null) {
                 mAlertDiaLogUtil.dismissAlert();
             }
-            mAlertDiaLogUtil = DialogUtils.showPickerDialog(this, mProjectBaseDataBean.getClassX(), bean -> {
+            mAlertDiaLogUtil = DialogUtils.showPickerDialog(this, mProjectBaseDataBean.getClassX(), (BaseBean bean) -> {
                 ctvGroup.setRightText(bean.toString());
                 // The group id is found by matching the picked text against className. The first
                 // match wins, and if nothing matches, the previous id is kept.
