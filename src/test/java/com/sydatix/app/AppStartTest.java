@@ -8,7 +8,7 @@ import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -39,13 +39,14 @@ public class AppStartTest extends AppTestBase {
 
     @Test
     public void firstStartShowsNoticeGuidesAndLogin() throws Exception {
-        assertTrue(ApplicationProvider.getApplicationContext() instanceof MyApplication);
+        assertTrue(RuntimeEnvironment.getApplication() instanceof MyApplication);
         Activity splash = launch(SplashActivity.class, null, "01-splash");
         advance(1);
         assertTrue(backend().requests().stream().anyMatch(r -> r.path.contains("apk/versionCheck")));
 
         Activity guide = startNext(splash, GuideActivity.class, "02-privacy-notice");
         guide.findViewById(com.sydatix.login.R.id.bt_agree).performClick();
+        advance(1);
         assertTrue(SPStaticUtils.getBoolean("introduction", false));
         ViewPager guides = (ViewPager) ((ViewGroup) guide.findViewById(android.R.id.content)).getChildAt(0);
         int pages = guides.getAdapter().getCount();
@@ -84,7 +85,7 @@ public class AppStartTest extends AppTestBase {
 
     /** Builds the activity that from started, as the system would, and checks its type. */
     private Activity startNext(Activity from, Class<? extends Activity> expected, String name) throws Exception {
-        Intent next = shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         if (next == null) next = shadowOf(from).getNextStartedActivity();
         assertNotNull("nothing started after " + from.getClass().getSimpleName(), next);
         assertEquals(expected.getName(), next.getComponent().getClassName());
@@ -98,9 +99,9 @@ public class AppStartTest extends AppTestBase {
     private static View currentPage(ViewPager pager) {
         for (int i = 0; i < pager.getChildCount(); i++) {
             View child = pager.getChildAt(i);
-            if (child.getLeft() - pager.getScrollX() == 0) return child;
+            if (child.getLeft() == pager.getCurrentItem() * pager.getWidth()) return child;
         }
-        return pager.getChildAt(0);
+        throw new AssertionError("page " + pager.getCurrentItem() + " not shown");
     }
 
     /** Saves what the screen shows, as a PNG. */
