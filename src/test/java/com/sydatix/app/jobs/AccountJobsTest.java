@@ -1,41 +1,67 @@
 package com.sydatix.app.jobs;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.Toast;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.SPStaticUtils;
+import com.blankj.utilcode.util.Utils;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sydatix.app.AppTestBase;
 import com.sydatix.app.MainActivity;
 import com.sydatix.app.SplashActivity;
+import com.sydatix.app.wxapi.WXEntryActivity;
 import com.sydatix.base.AppIntent;
+import com.sydatix.base.bean.EventInfo;
+import com.sydatix.base.constant.Constants;
 import com.sydatix.base.utils.FastClickUtils;
 import com.sydatix.base.utils.SharedPreferUtil;
 import com.sydatix.login.R;
+import com.sydatix.login.activity.BindOtherPhoneActivity;
+import com.sydatix.login.activity.BoundBondSmanActivity;
 import com.sydatix.login.activity.IdentityActivity;
 import com.sydatix.login.activity.LoginActivity;
 import com.sydatix.login.activity.LoginPasswordFragment;
 import com.sydatix.login.activity.LoginSelectActivity;
 import com.sydatix.login.activity.LoginSmsFragment;
+import com.sydatix.login.activity.SignatureActivity;
+import com.sydatix.login.activity.SubmitIdCardInfoActivity;
+import com.sydatix.login.activity.UpdateFaceActivity;
 import com.sydatix.login.view.LoginDealView;
+import com.sydatix.my.setting.SettingActivity;
+import com.sydatix.my.setting.SettingNewPhoneActivity;
+import com.sydatix.my.setting.SettingPhoneActivity;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.lang.reflect.Field;
 import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -111,7 +137,201 @@ public class AccountJobsTest extends AppTestBase {
         assertEquals(3, SPStaticUtils.getInt("authFlag"));
     }
 
+    /** Job 4: WeChat consent comes back to WXEntryActivity; an unbound account binds another phone (code checked) and logs in. */
+    @Test
+    public void job04_wechatLoginBindsPhone() {
+        backend().answer("duser/authorization/getBindInfo", "{\"code\":\"000000\",\"msg\":\"ok\",\"data\":{\"bindFlag\":0,\"openid\":\"oid-1\"}}");
+        backend().answer(LOGIN, "{\"code\":\"000000\",\"msg\":\"ok\",\"data\":{\"token\":\"tk-wx\",\"authFlag\":3,\"phone\":\"13900139000\"}}");
+        SharedPreferUtil.put(Constants.WX_TYPE, 1);
+        WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class).setup().get();
+        SendAuth.Resp consent = new SendAuth.Resp();
+        consent.errCode = BaseResp.ErrCode.ERR_OK;
+        consent.code = "wx-code";
+        entry.onResp(consent);
+        idleMain();
+        JsonObject bindInfo = body(backend().last("duser/authorization/getBindInfo"));
+        assertEquals("wx-code", bindInfo.get("code").getAsString());
+        assertEquals(3, bindInfo.get("partyType").getAsInt());
+
+        BindOtherPhoneActivity bind = Robolectric.buildActivity(BindOtherPhoneActivity.class,
+                assertStarted(BindOtherPhoneActivity.class)).setup().get();
+        ((EditText) bind.findViewById(R.id.et_phone)).setText("13900139000");
+        ((EditText) bind.findViewById(com.sydatix.base.R.id.edit_text_code)).setText("5678");
+        bind.findViewById(R.id.btn_login).performClick();
+        idleMain();
+
+        JsonObject check = body(backend().last("duser/common/checkCode"));
+        assertEquals("13900139000", check.get("phone").getAsString());
+        assertEquals("5678", check.get("code").getAsString());
+        JsonObject login = body(backend().last(LOGIN));
+        assertEquals(3, login.get("loginType").getAsInt());
+        assertEquals("oid-1", login.get("openid").getAsString());
+        assertStarted(MainActivity.class);
+        assertEquals("tk-wx", SharedPreferUtil.get("token", ""));
+    }
+
+    /** Job 5: real-name by manual entry (OCR and face are host SDKs): the number is checked, then name and number submitted. */
+    @Test
+    public void job05_realNameManualEntrySubmits() {
+        backend().answer("duser/idcard/getRealNameInfo", "{\"code\":\"000000\",\"msg\":\"ok\",\"data\":{\"authFlag\":0,\"faceFlag\":0}}");
+        Activity identity = Robolectric.buildActivity(IdentityActivity.class).setup().get();
+        idleMain();
+        assertNotNull(backend().last("duser/idcard/getRealNameInfo"));
+        identity.findViewById(R.id.real_auth_take_qh).performClick();
+        ((EditText) identity.findViewById(R.id.real_auth_take_name)).setText("张三");
+        ((EditText) identity.findViewById(R.id.real_auth_take_num)).setText("11010519491231002X");
+        identity.findViewById(R.id.real_auth_confirm).performClick();
+        idleMain();
+
+        assertEquals("11010519491231002X", body(backend().last("duser/idcard/checkByClickNextStep")).get("idcardNumber").getAsString());
+        JsonObject submit = body(backend().last("duser/idcard/submitRealNameInfo"));
+        assertEquals("张三", submit.get("name").getAsString());
+        assertEquals("11010519491231002X", submit.get("idcardNumber").getAsString());
+        assertEquals(3, SPStaticUtils.getInt("authFlag"));
+    }
+
+    /** Job 5 rule: a number that is not a valid 18-digit ID is refused before anything is sent. */
+    @Test
+    public void job05_invalidIdNumberIsRefused() {
+        backend().answer("duser/idcard/getRealNameInfo", "{\"code\":\"000000\",\"msg\":\"ok\",\"data\":{\"authFlag\":0,\"faceFlag\":0}}");
+        Activity identity = Robolectric.buildActivity(IdentityActivity.class).setup().get();
+        idleMain();
+        identity.findViewById(R.id.real_auth_take_qh).performClick();
+        ((EditText) identity.findViewById(R.id.real_auth_take_name)).setText("张三");
+        ((EditText) identity.findViewById(R.id.real_auth_take_num)).setText("1101051949123100");
+        identity.findViewById(R.id.real_auth_confirm).performClick();
+        idleMain();
+        assertEquals("请输入正确的身份证号码", toastText());
+        assertNull(backend().last("duser/idcard/checkByClickNextStep"));
+    }
+
+    /** Job 6: the ID-card screen masks the number; scanning needs the face/OCR SDK (a host SDK, unavailable) and submit refuses without scans. */
+    @Test
+    public void job06_idCardImagesNeedScansFirst() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SubmitIdCardInfoActivity.class)
+                .putExtra("AppIntent", new AppIntent.Builder().setName("张三").setContent("11010519491231002X").buildString());
+        Activity screen = Robolectric.buildActivity(SubmitIdCardInfoActivity.class, intent).setup().get();
+        idleMain();
+        assertEquals("110105********002X", ((TextView) screen.findViewById(R.id.tv_id_number)).getText().toString());
+        screen.findViewById(R.id.iv_scan_portrait).performClick();
+        idleMain();
+        assertNull(shadowOf(screen).getNextStartedActivity());
+        screen.findViewById(R.id.tv_submit).performClick();
+        idleMain();
+        assertEquals("数据为空", toastText());
+        assertNull(backend().last("duser/common/batchUpload"));
+    }
+
+    /** Job 7: the home prompt opens the face re-take; a passed face check uploads the photo and saves it as myPhoto. */
+    @Test
+    public void job07_faceRetakeReplacesPhoto() throws Exception {
+        SPStaticUtils.put("introduction", true);
+        SPStaticUtils.put("authFlag", 3);
+        SharedPreferUtil.put("token", "stored-token");
+        Robolectric.buildActivity(MainActivity.class).setup();
+        advance(1);
+        while (nextStartedNow() != null) { }
+        EventBus.getDefault().post(event("首页未进行人脸识别弹窗", null));
+        ShadowDialog.getLatestDialog().findViewById(com.sydatix.home.R.id.tv_confirm).performClick();
+        Intent retake = assertStarted(UpdateFaceActivity.class);
+        backend().clear();
+        backend().answer("duser/common/batchUpload", "{\"code\":\"000000\",\"msg\":\"ok\",\"data\":[\"http://files/face.jpg\"]}");
+        Robolectric.buildActivity(UpdateFaceActivity.class, retake).setup();
+        idleMain();
+        assertEquals("身份证扫描系统无法启动 请更换网络后重试", toastText());
+        assertNull(backend().last("duser/idcard/checkRealNameInfo"));
+
+        File face = File.createTempFile("face", ".jpg");
+        EventBus.getDefault().post(event("人脸识别通过", face.getAbsolutePath()));
+        idleMain();
+        assertNotNull(backend().last("duser/common/batchUpload"));
+        assertEquals("http://files/face.jpg", body(backend().last("duser/idcard/completeInformation")).get("myPhoto").getAsString());
+    }
+
+    /** Job 8: a drawn signature for a contract is uploaded and saved on the profile. */
+    @Test
+    public void job08_contractSignatureIsUploadedAndSaved() {
+        backend().answer("duser/common/uploadFile", "{\"code\":\"000000\",\"msg\":\"ok\",\"data\":\"http://files/sign.png\"}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SignatureActivity.class)
+                .putExtra("AppIntent", new AppIntent.Builder().setName("合同").buildString());
+        Activity screen = Robolectric.buildActivity(SignatureActivity.class, intent).setup().get();
+        idleMain();
+        View board = screen.findViewById(R.id.hbv_signature);
+        stroke(board);
+        screen.findViewById(R.id.btn_ensure).performClick();
+        idleMain();
+        assertNotNull(backend().last("duser/common/uploadFile"));
+        assertEquals("http://files/sign.png",
+                body(backend().last("duser/idcard/updatePersonalData")).get("electronicSignature").getAsString());
+        assertTrue(screen.isFinishing());
+    }
+
+    /** Job 9: binding a referrer by phone sends it to the server and closes the screen. */
+    @Test
+    public void job09_bindReferrerByPhone() {
+        ARouter.getInstance().build("/login/activity/BoundBondSmanActivity").withInt("type", 1).navigation();
+        Activity screen = Robolectric.buildActivity(BoundBondSmanActivity.class, assertStarted(BoundBondSmanActivity.class)).setup().get();
+        ((EditText) screen.findViewById(R.id.et_phone)).setText("13700137000");
+        screen.findViewById(R.id.bt_submit).performClick();
+        idleMain();
+        assertEquals("13700137000", body(backend().last("duser/guarantorApprentice/applyGuarantor")).get("phone").getAsString());
+        assertTrue(screen.isFinishing());
+    }
+
+    /** Job 10: change phone: a code goes to the stored phone, the check passes, and the new-phone screen opens. */
+    @Test
+    public void job10_changePhoneVerifiesOldPhone() {
+        SPStaticUtils.put("userPhone", "13800138000");
+        Activity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        idleMain();
+        assertNotNull(backend().last("duser/user/getUserBindList"));
+        settings.findViewById(com.sydatix.my.R.id.tv_setting_phone).performClick();
+        Activity phone = Robolectric.buildActivity(SettingPhoneActivity.class, assertStarted(SettingPhoneActivity.class)).setup().get();
+        phone.findViewById(com.sydatix.my.R.id.tv_get_code).performClick();
+        idleMain();
+        JsonObject code = body(backend().last("duser/common/getCheckCode"));
+        assertEquals("13800138000", code.get("phone").getAsString());
+        assertEquals(3, code.get("type").getAsInt());
+        ((EditText) phone.findViewById(com.sydatix.my.R.id.et_input_code)).setText("2468");
+        phone.findViewById(com.sydatix.my.R.id.tv_check_code).performClick();
+        idleMain();
+        assertStarted(SettingNewPhoneActivity.class);
+    }
+
+    /** Job 10: log out after confirming clears the stored token and returns to the login choice. */
+    @Test
+    public void job10_logOutClearsTokenAndShowsLogin() {
+        SharedPreferUtil.put("token", "stored-token");
+        Activity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        idleMain();
+        settings.findViewById(com.sydatix.my.R.id.tv_out_login).performClick();
+        ShadowDialog.getLatestDialog().findViewById(com.sydatix.base.R.id.tv_confirm).performClick();
+        idleMain();
+        assertEquals("", SharedPreferUtil.get("token", "x"));
+        assertStarted(LoginSelectActivity.class);
+    }
+
     // ---- helpers
+
+    private static void stroke(View board) {
+        long t = SystemClock.uptimeMillis();
+        board.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        board.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 60, 40, 0));
+        board.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 120, 50, 0));
+    }
+
+    private static EventInfo event(String message, String objectStr) {
+        EventInfo info = new EventInfo();
+        info.setMessage(message);
+        info.setObjectStr(objectStr);
+        return info;
+    }
+
+    private static Intent nextStartedNow() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
 
     private LoginActivity startLogin(int tag) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class)
@@ -168,9 +388,41 @@ public class AccountJobsTest extends AppTestBase {
             Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
             context.setAccessible(true);
             context.set(null, RuntimeEnvironment.getApplication());
+            Utils.init(RuntimeEnvironment.getApplication());
+            SPStaticUtils.clear();
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** The text of the latest toast; ToastUtils shows its text in a view of its own. */
+    static String toastText() {
+        shadowOf(Looper.getMainLooper()).idle();
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) return null;
+        if (toast.getView() == null) return ShadowToast.getTextOfLatestToast();
+        return firstText(toast.getView());
+    }
+
+    /** The texts of all toasts shown so far in this test. */
+    static java.util.List<String> toastsShown() {
+        shadowOf(Looper.getMainLooper()).idle();
+        java.util.List<String> texts = new java.util.ArrayList<>();
+        for (Toast toast : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
+            if (toast.getView() != null) texts.add(firstText(toast.getView()));
+        }
+        return texts;
+    }
+
+    private static String firstText(View view) {
+        if (view instanceof TextView) return ((TextView) view).getText().toString();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                String text = firstText(((ViewGroup) view).getChildAt(i));
+                if (text != null) return text;
+            }
+        }
+        return null;
     }
 
     static void advance(int seconds) {
