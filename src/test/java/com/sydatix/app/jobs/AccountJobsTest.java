@@ -44,6 +44,7 @@ import com.sydatix.login.view.LoginDealView;
 import com.sydatix.my.setting.SettingActivity;
 import com.sydatix.my.setting.SettingNewPhoneActivity;
 import com.sydatix.my.setting.SettingPhoneActivity;
+import com.sydatix.my.setting.WechatUnbindActivity;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
@@ -112,6 +113,25 @@ public class AccountJobsTest extends AppTestBase {
         assertStarted(IdentityActivity.class);
         assertEquals("tk-sms", SharedPreferUtil.get("token", ""));
         assertTrue(login.isFinishing());
+    }
+
+    /** Job 2 rule: a refused login shows the server's message, stores no token and stays on the login screen. */
+    @Test
+    public void job02_refusedLoginShowsServerMessage() {
+        backend().answer(LOGIN, "{\"code\":\"000003\",\"msg\":\"验证码错误\",\"data\":null}");
+        LoginActivity login = startLogin(0);
+        View page = fragment(login, LoginSmsFragment.class).getView();
+        ((EditText) page.findViewById(R.id.et_fra)).setText("13800138000");
+        ((EditText) page.findViewById(com.sydatix.base.R.id.edit_text_code)).setText("0000");
+        ((LoginDealView) page.findViewById(R.id.ldv_deal)).getmCkBox().setChecked(true);
+        advance(2);
+        page.findViewById(R.id.btn_login).performClick();
+        idleMain();
+        assertNotNull(backend().last(LOGIN));
+        assertEquals("验证码错误", toastText());
+        assertEquals("", SharedPreferUtil.get("token", ""));
+        assertNull(nextStartedNow());
+        assertTrue(!login.isFinishing());
     }
 
     /** Job 3: phone + password sends loginType 1; authFlag 2 is kept as 3 and the main screen opens. */
@@ -311,6 +331,22 @@ public class AccountJobsTest extends AppTestBase {
         idleMain();
         assertEquals("", SharedPreferUtil.get("token", "x"));
         assertStarted(LoginSelectActivity.class);
+    }
+
+    /** Job 10: a bound WeChat account shows its nickname; unbinding after confirming sends unBind and shows it unbound. */
+    @Test
+    public void job10_unbindWechat() {
+        backend().answer("duser/user/getUserBindList", "{\"code\":\"000000\",\"msg\":\"ok\",\"data\":[{\"partyType\":1,\"bingFlag\":1,\"nickname\":\"老王\"}]}");
+        Activity screen = Robolectric.buildActivity(WechatUnbindActivity.class).setup().get();
+        idleMain();
+        TextView bound = screen.findViewById(com.sydatix.my.R.id.tv_bind);
+        assertEquals("老王", bound.getText().toString());
+        bound.performClick();
+        idleMain();
+        ShadowDialog.getLatestDialog().findViewById(com.sydatix.base.R.id.tv_confirm).performClick();
+        idleMain();
+        assertEquals(1, body(backend().last("duser/user/unBind")).get("partyType").getAsInt());
+        assertEquals("未绑定", bound.getText().toString());
     }
 
     // ---- helpers
