@@ -102,7 +102,7 @@ public class AccountJobsTest extends AppTestBase {
 
         ((EditText) page.findViewById(com.sydatix.base.R.id.edit_text_code)).setText("1234");
         ((LoginDealView) page.findViewById(R.id.ldv_deal)).getmCkBox().setChecked(true);
-        advance(2);
+        forgetTaps();
         page.findViewById(R.id.btn_login).performClick();
         idleMain();
 
@@ -124,7 +124,7 @@ public class AccountJobsTest extends AppTestBase {
         ((EditText) page.findViewById(R.id.et_fra)).setText("13800138000");
         ((EditText) page.findViewById(com.sydatix.base.R.id.edit_text_code)).setText("0000");
         ((LoginDealView) page.findViewById(R.id.ldv_deal)).getmCkBox().setChecked(true);
-        advance(2);
+        forgetTaps();
         page.findViewById(R.id.btn_login).performClick();
         idleMain();
         assertNotNull(backend().last(LOGIN));
@@ -144,7 +144,7 @@ public class AccountJobsTest extends AppTestBase {
         ((EditText) page.findViewById(R.id.et_one_fra)).setText("13800138000");
         ((EditText) page.findViewById(R.id.et_two_fra)).setText("secret12");
         ((LoginDealView) page.findViewById(R.id.ldv_deal)).getmCkBox().setChecked(true);
-        advance(2);
+        forgetTaps();
         page.findViewById(R.id.btn_code_login).performClick();
         idleMain();
 
@@ -413,19 +413,27 @@ public class AccountJobsTest extends AppTestBase {
     }
 
     /**
-     * Statics outlive a test in Robolectric's sandbox: FastClickUtils keeps the last tap's time (the clock starts over in
-     * each test), and ARouter, initialised once, keeps the first test's Application as the context it starts screens from.
+     * Statics outlive a test in Robolectric's sandbox: FastClickUtils keeps the last tap's time, ARouter, initialised once, keeps the first test's Application as the context it starts screens from.
      */
     static void freshStatics() {
+        forgetTaps();
         try {
-            Field last = FastClickUtils.class.getDeclaredField("lastClickTime");
-            last.setAccessible(true);
-            last.setLong(null, 0L);
             Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
             context.setAccessible(true);
             context.set(null, RuntimeEnvironment.getApplication());
             Utils.init(RuntimeEnvironment.getApplication());
             SPStaticUtils.clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** FastClickUtils drops a tap within 300 ms (wall-clock time) of the last one; a test taps faster than that. */
+    static void forgetTaps() {
+        try {
+            Field last = FastClickUtils.class.getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, 0L);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }

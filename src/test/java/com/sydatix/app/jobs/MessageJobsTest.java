@@ -16,6 +16,7 @@ import com.google.gson.JsonParser;
 import com.google.android.material.tabs.TabLayout;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.utils.DoubleUtils;
 import com.sydatix.app.AppTestBase;
 import com.sydatix.app.MainActivity;
 import com.sydatix.base.AppIntent;
@@ -41,6 +42,7 @@ import java.util.ArrayList;
 
 import static com.sydatix.app.jobs.AccountJobsTest.advance;
 import static com.sydatix.app.jobs.AccountJobsTest.assertStarted;
+import static com.sydatix.app.jobs.AccountJobsTest.forgetTaps;
 import static com.sydatix.app.jobs.AccountJobsTest.toastText;
 import static com.sydatix.app.jobs.AccountJobsTest.toastsShown;
 import static org.junit.Assert.assertEquals;
@@ -83,6 +85,7 @@ public class MessageJobsTest extends AppTestBase {
         list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 720, 1280);
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) { }
+        forgetTaps();
         list.getChildAt(0).performClick();
         idleMain();
 
@@ -127,7 +130,7 @@ public class MessageJobsTest extends AppTestBase {
         assertEquals(9, detail.get("regulatoryInfoId").getAsInt());
         MsgActivityPunishBinding screen = (MsgActivityPunishBinding) punish.getMBinding();
         assertTrue(screen.tvCallbackReason.getText().toString().contains("50 元"));
-        advance(1);
+        forgetTaps();
         screen.tvButton.performClick();
 
         AppealActivity appeal = Robolectric.buildActivity(AppealActivity.class, assertStarted(AppealActivity.class)).setup().get();
@@ -135,6 +138,8 @@ public class MessageJobsTest extends AppTestBase {
         RecyclerView photos = appeal.findViewById(R.id.rv_img);
         photos.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
         photos.layout(0, 0, 720, 400);
+        while (shadowOf(appeal).getNextStartedActivityForResult() != null) { }
+        forgetPickerTaps();
         photos.getChildAt(0).findViewById(R.id.iv_select_pic).performClick();
         idleMain();
         ShadowActivity.IntentForResult picker = shadowOf(appeal).getNextStartedActivityForResult();
@@ -148,7 +153,8 @@ public class MessageJobsTest extends AppTestBase {
         picked.add(photo);
         shadowOf(appeal).receiveResult(picker.intent, Activity.RESULT_OK,
                 new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, picked));
-        advance(1);
+        idleMain();
+        forgetTaps();
         appeal.findViewById(R.id.tv_button).performClick();
         idleMain();
 
@@ -166,7 +172,7 @@ public class MessageJobsTest extends AppTestBase {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AppealActivity.class)
                 .putExtra("AppIntent", new AppIntent.Builder().setId(9).buildString());
         AppealActivity appeal = Robolectric.buildActivity(AppealActivity.class, intent).setup().get();
-        advance(1);
+        forgetTaps();
         appeal.findViewById(R.id.tv_button).performClick();
         idleMain();
         assertEquals("请上传照片", toastText());
@@ -185,7 +191,7 @@ public class MessageJobsTest extends AppTestBase {
         assertEquals(5, body("dengin/worker/identifyQrcode").get("engineeringId").getAsInt());
         assertEquals("李四(13600136000)邀请你加入班组", ((TextView) invite.findViewById(R.id.tv_name)).getText().toString());
         assertEquals("一号楼", ((TextView) invite.findViewById(R.id.home_tv_bieming)).getText().toString());
-        advance(1);
+        forgetTaps();
         invite.findViewById(R.id.btn_submit).performClick();
         idleMain();
         JsonObject confirm = body("dengin/worker/confirmAdd");
@@ -195,6 +201,17 @@ public class MessageJobsTest extends AppTestBase {
     }
 
     // ---- helpers
+
+    /** PictureSelector drops a second open within 600 ms (of the test clock, which starts over in each test). */
+    private static void forgetPickerTaps() {
+        try {
+            java.lang.reflect.Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, Long.MIN_VALUE / 4);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
 
     private MainActivity startMain(String pushData) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
