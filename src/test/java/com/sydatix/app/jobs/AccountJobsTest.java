@@ -49,6 +49,7 @@ import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -74,6 +75,12 @@ public class AccountJobsTest extends AppTestBase {
     @Before
     public void freshApp() {
         freshStatics();
+    }
+
+    /** SPStaticUtils keeps the first test's preferences object, so what a test stored would reach the next test. */
+    @After
+    public void forgetStoredValues() {
+        SPStaticUtils.clear();
     }
 
     /** Job 1: with no token the launcher tries one-tap; the stand-in reports it unavailable, so the login choice opens. */

@@ -31,6 +31,7 @@ import com.sydatix.message.databinding.MsgActivityPunishBinding;
 import com.sydatix.message.fragment.MessageAuditFragment;
 import com.sydatix.message.fragment.MessageFragment;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -62,6 +63,12 @@ public class MessageJobsTest extends AppTestBase {
         SPStaticUtils.put("introduction", true);
         SPStaticUtils.put("authFlag", 3);
         SharedPreferUtil.put("token", "stored-token");
+    }
+
+    /** SPStaticUtils keeps the first test's preferences object, so what a test stored would reach the next test. */
+    @After
+    public void forgetStoredValues() {
+        SPStaticUtils.clear();
     }
 
     /** Job 91: the messages tab lists the messages with an unread badge; tapping one marks it read and opens it. */
