@@ -11,9 +11,9 @@ public class RecordBean extends BaseBean {
     private double include;
     private double hourly;
     private int borrow;
-    private String mark;
-    private String pics;
-    private String audios;
+    private String mark = "";
+    private String pics = "[]";
+    private String audios = "[]";
 
     public int getId() {
         return id;

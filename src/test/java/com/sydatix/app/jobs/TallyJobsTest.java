@@ -1,0 +1,443 @@
+package com.sydatix.app.jobs;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.SPStaticUtils;
+import com.drake.brv.utils.RecyclerUtilsKt;
+import com.example.module_tally.R;
+import com.example.module_tally.activity.AddPersonActivity;
+import com.example.module_tally.activity.AdvanceActivity;
+import com.example.module_tally.activity.BookkeepingActivity;
+import com.example.module_tally.activity.CreatAndEditLogActivity;
+import com.example.module_tally.activity.LogListActivity;
+import com.example.module_tally.activity.PersonListActivity;
+import com.example.module_tally.activity.RecordCharActivity;
+import com.example.module_tally.activity.RecycleCenterActivity;
+import com.example.module_tally.activity.SingResultActivity;
+import com.example.module_tally.activity.StatisticsActivity;
+import com.example.module_tally.activity.TallyBookListActivity;
+import com.example.module_tally.fmt.PersonStatisticsFmt;
+import com.sydatix.app.AppTestBase;
+import com.sydatix.backend.Backend;
+import com.sydatix.base.AppIntent;
+import com.sydatix.base.bean.TempBaseUserBean;
+import com.sydatix.base.utils.SharedPreferUtil;
+import com.sydatix.my.activity.WorkerRecordsActivity;
+import com.sydatix.my.adapter.DBHelper;
+import com.sydatix.my.jgjz.JgjzActivity;
+import com.sydatix.my.jgjz.ProjectAddActivity;
+import com.sydatix.my.jgjz.RecordAddActivity;
+import com.sydatix.base.views.CustomEditView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.text.SimpleDateFormat;
+import java.time.Duration;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Tally book (jobs 65-73): the team home, records, sign-in, bills, statistics, log, personnel, recycle bin, offline book. */
+public class TallyJobsTest extends AppTestBase {
+    private static final String TODAY = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+
+    @Before
+    public void signIn() {
+        SPStaticUtils.put("introduction", true);
+        SPStaticUtils.put("authFlag", 3);
+        SPStaticUtils.put("uid", 2001);
+        SharedPreferUtil.put("token", "stored-token");
+    }
+
+    /** Job 65: the tally home shows the team; the book list creates a new team as leader. */
+    @Test
+    public void tallyHomeShowsTeamAndBookListCreatesTeam() {
+        Activity home = Robolectric.buildActivity(WorkerRecordsActivity.class).setup().get();
+        settle();
+        assertEquals(new SimpleDateFormat("yyyy-MM").format(new Date()),
+                json(backend().last("dengin/diaryHome/getHomePageData")).getString("searchTime"));
+        assertEquals("城南花园木工班", text(home, R.id.tv_title));
+        assertEquals("我是班组长", text(home, R.id.tv_role));
+        assertEquals(7, models(home.findViewById(R.id.rv)).size()); // creator: with "人员管理"
+        assertEquals(501, TempBaseUserBean.getInstanceV2().getClassId());
+
+        tap(home.findViewById(R.id.layout_swtich));
+        Activity list = startNext(home, TallyBookListActivity.class);
+        assertNotNull(backend().last("dengin/diaryClass/getDiaryClassListByPage"));
+        tap(list.findViewById(R.id.iv_add));
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        tap(popup.findViewById(R.id.tv_fenbao));
+        View dialog = dialog(list);
+        dialog.findViewById(R.id.tv_boos).performClick();
+        ((EditText) dialog.findViewById(R.id.et_project)).setText("滨江木工二班");
+        ((EditText) dialog.findViewById(R.id.et_boss)).setText("王师傅");
+        backend().answer("dengin/diaryClass/add", ok("{\"classId\":777,\"className\":\"滨江木工二班\"}"));
+        tap(dialog.findViewById(R.id.tv_create));
+        settle();
+
+        com.alibaba.fastjson.JSONObject sent = json(backend().last("dengin/diaryClass/add"));
+        assertEquals(1, sent.getIntValue("roleType"));
+        assertEquals("滨江木工二班", sent.getString("className"));
+        assertEquals("王师傅", sent.getString("bossName"));
+        assertEquals(777, TempBaseUserBean.getInstanceV2().getClassId());
+        assertTrue(list.isFinishing());
+    }
+
+    /** Job 66: a day record (one day's work, no overtime) for the signed-in worker. */
+    @Test
+    public void bookkeepingRecordsADay() {
+        TempBaseUserBean.getInstance().setClassId(501).setWorkId(3001).setTeamLeader(true).save();
+        FragmentActivity book = Robolectric.buildActivity(BookkeepingActivity.class,
+                appIntent(BookkeepingActivity.class, new AppIntent.Builder().setId(501))).setup().get();
+        settle();
+        Fragment free = book.getSupportFragmentManager().getFragments().get(0);
+        View page = free.requireView();
+        ((EditText) page.findViewById(R.id.et_body)).setText("一楼模板");
+        backend().answer("dengin/diaryTask/addDiaryWorkerTask", ok("{}"));
+        tap(page.findViewById(R.id.tv_kpi));
+        settle();
+
+        com.alibaba.fastjson.JSONObject sent = json(backend().last("dengin/diaryTask/addDiaryWorkerTask"));
+        assertEquals(501, sent.getIntValue("classId"));
+        assertEquals(1, sent.getIntValue("type"));
+        assertEquals(1, sent.getIntValue("workType"));
+        assertEquals(1.0, sent.getDoubleValue("workTime"), 0);
+        assertEquals(0.0, sent.getDoubleValue("extraTime"), 0);
+        assertEquals(TODAY, sent.getJSONArray("executeTimeList").getString(0));
+        assertEquals(3001, sent.getJSONArray("workerIdList").getIntValue(0));
+        assertEquals("一楼模板", sent.getString("remark"));
+        assertTrue(book.isFinishing());
+    }
+
+    /** Job 67: a worker confirms the site photo; it is uploaded and the sign-in sent with place and weather. */
+    @Test
+    public void signInUploadsPhotoAndAddsCheck() throws Exception {
+        TempBaseUserBean.getInstance().setClassId(501).setWorkId(3001).setTeamLeader(false).save();
+        TempBaseUserBean.getInstanceV2().setClassId(501).save();
+        Activity result = Robolectric.buildActivity(SingResultActivity.class, appIntent(SingResultActivity.class,
+                new AppIntent.Builder().setCity("城南花园3号楼").setWorkType("晴 21℃").setPicUrl(""))).setup().get();
+        ((EditText) result.findViewById(R.id.et_input)).setText("准时到岗");
+        backend().answer("duser/common/uploadFile", ok("\"${BASE_URL}files/sign.jpg\""));
+        tap(result.findViewById(R.id.tv_ok));
+        awaitRequest("dengin/diaryHome/addCheck");
+
+        assertEquals(1, backend().requests("duser/common/uploadFile").size());
+        com.alibaba.fastjson.JSONObject sent = json(backend().last("dengin/diaryHome/addCheck"));
+        assertEquals("城南花园3号楼", sent.getString("location"));
+        assertEquals("晴 21℃", sent.getString("weather"));
+        assertEquals("准时到岗", sent.getString("remark"));
+        assertEquals(501, sent.getIntValue("classId"));
+        assertTrue(sent.getString("url").endsWith("files/sign.jpg"));
+    }
+
+    /** Job 68: an advance for the worker himself. */
+    @Test
+    public void advanceIsBookedForTheWorker() {
+        TempBaseUserBean.getInstance().setClassId(501).setWorkId(3001).setTeamLeader(false).save();
+        FragmentActivity advance = Robolectric.buildActivity(AdvanceActivity.class,
+                appIntent(AdvanceActivity.class, new AppIntent.Builder().setId(501))).setup().get();
+        settle();
+        View page = advance.getSupportFragmentManager().getFragments().get(0).requireView();
+        tap(page.findViewById(R.id.tv_save));
+        assertEquals("请输入金额", lastToast());
+        assertTrue(backend().requests("dengin/diaryBill/addDiaryBill").isEmpty());
+
+        ((EditText) page.findViewById(R.id.et_salary)).setText("500");
+        tap(page.findViewById(R.id.tv_save));
+        settle();
+        com.alibaba.fastjson.JSONObject sent = json(backend().last("dengin/diaryBill/addDiaryBill"));
+        assertEquals(501, sent.getIntValue("classId"));
+        assertEquals(1, sent.getIntValue("settleType"));
+        assertEquals(TODAY, sent.getString("settleTime"));
+        assertEquals(500, sent.getJSONArray("billVoList").getJSONObject(0).getIntValue("salary"));
+        assertEquals(3001, sent.getJSONArray("billVoList").getJSONObject(0).getIntValue("workerId"));
+        assertTrue(advance.isFinishing());
+    }
+
+    /** Job 69: a worker's statistics since the team began, and the work sheet export for this month. */
+    @Test
+    public void statisticsAndWorkSheetExport() {
+        TempBaseUserBean.getInstance().setClassId(501).setWorkId(3001).setTeamLeader(false).save();
+        backend().answer("dengin/diaryHome/getExpenditureStatistics", ok("{\"classId\":501,\"workerList\":[{\"remark\":\"王师傅\","
+                + "\"unSettleAmount\":300,\"detailList\":[{\"typeName\":\"点工\",\"num\":4,\"salary\":1200},"
+                + "{\"typeName\":\"预支\",\"num\":1,\"salary\":500}]}]}"));
+        FragmentActivity stats = Robolectric.buildActivity(StatisticsActivity.class, appIntent(StatisticsActivity.class,
+                new AppIntent.Builder().setId(501).setMonth("2026-12-01"))).setup().get();
+        settle();
+        com.alibaba.fastjson.JSONObject sent = json(backend().last("dengin/diaryHome/getExpenditureStatistics"));
+        assertEquals(1, sent.getIntValue("searchType"));
+        assertEquals("2026-12-01", sent.getString("startTime"));
+        assertEquals(TODAY, sent.getString("endTime"));
+        assertEquals(3001, sent.getJSONArray("workerIdList").getIntValue(0));
+        PersonStatisticsFmt person = (PersonStatisticsFmt) stats.getSupportFragmentManager().getFragments().get(0);
+        assertEquals(3, models(person.requireView().findViewById(R.id.rv)).size()); // worker row + 2 details
+
+        Activity sheet = Robolectric.buildActivity(RecordCharActivity.class,
+                appIntent(RecordCharActivity.class, new AppIntent.Builder().setId(501))).setup().get();
+        tap(sheet.findViewById(R.id.tv_see));
+        settle();
+        com.alibaba.fastjson.JSONObject export = json(backend().last("dengin/diaryHome/exportDiaryTask"));
+        assertEquals(501, export.getIntValue("classId"));
+        assertEquals(TODAY.substring(0, 8) + "01", export.getString("startTime"));
+        assertEquals(TODAY, export.getString("endTime"));
+    }
+
+    /** Job 70: the log list of the team, and a new log entry. */
+    @Test
+    public void constructionLogIsListedAndAdded() {
+        TempBaseUserBean.getInstance().setClassId(501).save();
+        Activity logs = Robolectric.buildActivity(LogListActivity.class,
+                appIntent(LogListActivity.class, new AppIntent.Builder().setId(501))).setup().get();
+        settle();
+        com.alibaba.fastjson.JSONObject query = json(backend().last("dengin/diaryNotes/getDiaryWorkNotesByPage"));
+        assertEquals(501, query.getIntValue("classId"));
+        assertEquals(TODAY, query.getString("noteTime"));
+
+        tap(logs.findViewById(R.id.tv_log));
+        CreatAndEditLogActivity add = (CreatAndEditLogActivity) startNext(logs, CreatAndEditLogActivity.class);
+        add.getMBinding().etBody.setText("二层顶板浇筑完成");
+        tap(add.findViewById(R.id.tv_save));
+        settle();
+        com.alibaba.fastjson.JSONObject sent = json(backend().last("dengin/diaryNotes/addNote"));
+        assertEquals(501, sent.getIntValue("classId"));
+        assertEquals(TODAY, sent.getString("noteTime"));
+        assertEquals("二层顶板浇筑完成", sent.getString("remark"));
+        assertTrue(add.isFinishing());
+    }
+
+    /** Job 71: the team's worker list, and a worker added by hand. */
+    @Test
+    public void personnelListedAndAddedByHand() {
+        backend().answer("dengin/diaryWorker/getDiaryWorkerListByPage", ok("{\"data\":[{\"id\":3001,\"name\":\"王师傅\","
+                + "\"phone\":\"13800000001\",\"checked\":false,\"isTeamJoin\":false}],\"total\":1}"));
+        Activity persons = Robolectric.buildActivity(PersonListActivity.class, appIntent(PersonListActivity.class,
+                new AppIntent.Builder().setId(501).setTeamName("城南花园木工班").setName("王师傅"))).setup().get();
+        settle();
+        assertEquals(501, json(backend().last("dengin/diaryWorker/getDiaryWorkerListByPage")).getIntValue("classId"));
+        assertEquals(1, models(persons.findViewById(R.id.rv)).size());
+
+        tap(persons.findViewById(R.id.tv_add));
+        Activity add = startNext(persons, AddPersonActivity.class);
+        tap(row(add.findViewById(R.id.rv), 4).findViewById(R.id.root)); // 手动添加人员
+        View dialog = dialog(add);
+        ((EditText) dialog.findViewById(R.id.et_name)).setText("李四");
+        ((EditText) dialog.findViewById(R.id.et_phone)).setText("13800000002");
+        backend().answer("dengin/diaryWorker/addDiaryWorker", "{\"code\":\"000000\",\"msg\":\"添加成功\",\"data\":null}");
+        dialog.findViewById(R.id.tv_confirm).performClick();
+        settle();
+        com.alibaba.fastjson.JSONObject sent = json(backend().last("dengin/diaryWorker/addDiaryWorker"));
+        assertEquals(5, sent.getIntValue("addType"));
+        assertEquals("李四", sent.getString("name"));
+        assertEquals("13800000002", sent.getString("phone"));
+        assertEquals(501, sent.getIntValue("classId"));
+        assertEquals("添加成功", lastToast());
+    }
+
+    /** Job 72: the recycle bin lists the last 30 days and restores a checked record. */
+    @Test
+    public void recycleBinRestoresCheckedRecord() {
+        backend().answer("dengin/diaryHome/getDiaryTrashList", ok("[{\"remark\":\"王师傅\",\"detailList\":["
+                + "{\"id\":71,\"typeName\":\"点工\",\"workTime\":\"1\",\"workType\":1},"
+                + "{\"id\":72,\"typeName\":\"预支\",\"salary\":\"500\"}]}]"));
+        Activity bin = Robolectric.buildActivity(RecycleCenterActivity.class,
+                appIntent(RecycleCenterActivity.class, new AppIntent.Builder().setId(501))).setup().get();
+        settle();
+        com.alibaba.fastjson.JSONObject query = json(backend().last("dengin/diaryHome/getDiaryTrashList"));
+        Calendar start = Calendar.getInstance();
+        start.add(Calendar.DATE, -30);
+        assertEquals(new SimpleDateFormat("yyyy-MM-dd").format(start.getTime()), query.getString("startTime"));
+        assertEquals(TODAY, query.getString("endTime"));
+        RecyclerView rv = bin.findViewById(R.id.rv);
+        assertEquals(3, models(rv).size());
+
+        tap(bin.findViewById(R.id.tv_add));
+        assertEquals("请先选择数据", lastToast());
+        tap(row(rv, 2).findViewById(R.id.root));
+        backend().answer("dengin/diaryHome/recover", ok("{}"));
+        assertEquals("已选择: 1 条数据", text(bin, R.id.tv_select));
+        tap(bin.findViewById(R.id.tv_add));
+        settle();
+        assertEquals("[72]", json(backend().last("dengin/diaryHome/recover")).getJSONArray("idList").toString());
+        assertTrue(bin.isFinishing());
+    }
+
+    /** Job 73: the offline book: first team and worker saved, a day recorded, both read back from SQLite. */
+    @Test
+    public void offlineWorkBookSavesTeamAndDayRecord() throws Exception {
+        JgjzActivity book = Robolectric.buildActivity(JgjzActivity.class).setup().get();
+        Intent toAdd = shadowOf(book).getNextStartedActivityForResult().intent;
+        assertEquals(ProjectAddActivity.class.getName(), toAdd.getComponent().getClassName());
+        ProjectAddActivity projectAdd = Robolectric.buildActivity(ProjectAddActivity.class, toAdd).setup().get();
+        ((CustomEditView) projectAdd.findViewById(com.sydatix.my.R.id.project_name)).setRightText("城南花园");
+        ((CustomEditView) projectAdd.findViewById(com.sydatix.my.R.id.worker_name)).setRightText("张三");
+        projectAdd.findViewById(com.sydatix.my.R.id.tv_title_right).performClick();
+        assertEquals(120, shadowOf(projectAdd).getResultCode());
+        shadowOf(book).receiveResult(toAdd, 120, shadowOf(projectAdd).getResultIntent());
+        awaitMain();
+        assertEquals("城南花园", ((TextView) book.findViewById(com.sydatix.my.R.id.my_project_name)).getText().toString());
+
+        View todayCell = todayCell(book);
+        todayCell.performClick();
+        Intent toRecord = shadowOf(book).getNextStartedActivityForResult().intent;
+        assertEquals(RecordAddActivity.class.getName(), toRecord.getComponent().getClassName());
+        RecordAddActivity recordAdd = Robolectric.buildActivity(RecordAddActivity.class, toRecord).setup().get();
+        ((TextView) recordAdd.findViewById(com.sydatix.my.R.id.et_include)).setText("1.0"); // as the hours picker sets it
+        ((EditText) recordAdd.findViewById(com.sydatix.my.R.id.et_borrow)).setText("200");
+        ((EditText) recordAdd.findViewById(com.sydatix.my.R.id.et_mark)).setText("支模");
+        recordAdd.findViewById(com.sydatix.my.R.id.tv_title_right).performClick();
+        assertEquals(320, shadowOf(recordAdd).getResultCode());
+        shadowOf(book).receiveResult(toRecord, 320, new Intent());
+        awaitMain();
+        assertEquals("1.0", ((TextView) book.findViewById(com.sydatix.my.R.id.tv_include_total_time)).getText().toString());
+
+        SQLiteDatabase db = new DBHelper(book).getReadableDatabase();
+        try (Cursor c = db.rawQuery("select p.name, w.name, r.time, r.include, r.borrow, r.mark from records r"
+                + " join projects p on p._id = r.project_id join workers w on w._id = r.worker_id", null)) {
+            assertEquals(1, c.getCount());
+            c.moveToFirst();
+            assertEquals("城南花园", c.getString(0));
+            assertEquals("张三", c.getString(1));
+            assertEquals(TODAY.replace("-", ""), c.getString(2));
+            assertEquals(1.0, c.getDouble(3), 0);
+            assertEquals(200, c.getInt(4));
+            assertEquals("支模", c.getString(5));
+        }
+        db.close();
+    }
+
+    // ---- helpers ----
+
+    private View todayCell(Activity book) {
+        android.widget.ListView list = book.findViewById(com.sydatix.my.R.id.record_body);
+        String day = String.valueOf(Integer.parseInt(TODAY.substring(8)));
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            View cell = list.getAdapter().getView(i, null, list).findViewById(com.sydatix.my.R.id.tv_day);
+            if (day.contentEquals(((TextView) cell).getText())) return cell;
+        }
+        throw new AssertionError("no cell for today");
+    }
+
+    /** Runs what waits on the main looper, with the clock moved on so refresh animations end. */
+    static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    }
+
+    /** The text of the last toast (utilcode's ToastUtils shows it in its own view). */
+    static String lastToast() {
+        android.widget.Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) return null;
+        String text = ShadowToast.getTextOfLatestToast();
+        if (text != null) return text;
+        return firstText(toast.getView());
+    }
+
+    private static String firstText(View view) {
+        if (view instanceof TextView) return ((TextView) view).getText().toString();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                String text = firstText(((ViewGroup) view).getChildAt(i));
+                if (text != null) return text;
+            }
+        }
+        return null;
+    }
+
+    /** Runs the main looper until work posted from other threads has arrived. */
+    private void awaitMain() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            idleMain();
+        }
+    }
+
+    private void awaitRequest(String path) throws InterruptedException {
+        for (int i = 0; i < 100 && backend().requests(path).isEmpty(); i++) {
+            Thread.sleep(50);
+            idleMain();
+        }
+        assertFalse("no request to " + path, backend().requests(path).isEmpty());
+    }
+
+    private static Intent appIntent(Class<?> screen, AppIntent.Builder builder) {
+        return new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("AppIntent", builder.buildString());
+    }
+
+    static String ok(String data) {
+        return "{\"code\":\"000000\",\"msg\":\"成功\",\"data\":" + data + "}";
+    }
+
+    static com.alibaba.fastjson.JSONObject json(Backend.Received request) {
+        assertNotNull("request not sent", request);
+        return com.alibaba.fastjson.JSON.parseObject(request.body);
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    static List<Object> models(RecyclerView rv) {
+        @SuppressWarnings("unchecked")
+        List<Object> models = (List<Object>) RecyclerUtilsKt.bindingAdapterOf(rv).getModels();
+        return models;
+    }
+
+    /** The row view at a position, after laying the list out. */
+    static View row(RecyclerView rv, int position) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 4000);
+        RecyclerView.ViewHolder holder = rv.findViewHolderForAdapterPosition(position);
+        assertNotNull("no row " + position, holder);
+        return holder.itemView;
+    }
+
+    /** The content of the DialogPlus shown last (laid over the activity's content). */
+    static View dialog(Activity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return content.getChildAt(content.getChildCount() - 1);
+    }
+
+    /** Taps a view past the app's fast-click window and BRV's click throttle. */
+    static void tap(View view) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        try {
+            Thread.sleep(320);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        assertTrue(view.performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    Activity startNext(Activity from, Class<? extends Activity> expected) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        if (next == null) next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("nothing started after " + from.getClass().getSimpleName(), next);
+        assertEquals(expected.getName(), next.getComponent().getClassName());
+        Activity activity = Robolectric.buildActivity(expected, next).setup().get();
+        settle();
+        return activity;
+    }
+}
