@@ -1,0 +1,186 @@
+package com.sydatix.app.jobs;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.fastjson.JSONObject;
+import com.blankj.utilcode.util.SPStaticUtils;
+import com.sydatix.app.AppTestBase;
+import com.sydatix.base.AppIntent;
+import com.sydatix.base.utils.SharedPreferUtil;
+import com.sydatix.base.views.CustomEditView;
+import com.sydatix.jobs.FindLivingActivity;
+import com.sydatix.jobs.FriendRecruitActivity;
+import com.sydatix.jobs.activity.RecruitSetActivity;
+import com.sydatix.my.request_work.EditRequestWorkerActivity;
+import com.sydatix.my.worker.activity.JobActivity;
+import com.sydatix.my.worker.activity.PublishJobActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import static com.sydatix.app.jobs.TallyJobsTest.json;
+import static com.sydatix.app.jobs.TallyJobsTest.lastToast;
+import static com.sydatix.app.jobs.TallyJobsTest.ok;
+import static com.sydatix.app.jobs.TallyJobsTest.settle;
+import static com.sydatix.app.jobs.TallyJobsTest.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Recruitment (jobs 87-90): find work, post a resume, post a job, friend-based recruiting with SMS notices. */
+public class RecruitJobsTest extends AppTestBase {
+
+    @Before
+    public void signIn() {
+        SPStaticUtils.put("introduction", true);
+        SPStaticUtils.put("authFlag", 3);
+        SPStaticUtils.put("uid", 2001);
+        SharedPreferUtil.put("token", "stored-token");
+    }
+
+    /** Job 87: the find-work route opens the employer list, which a typed work type filters. */
+    @Test
+    public void findWorkListsFormerEmployersAndFilters() {
+        backend().answer("dengin/job/getOldEmployerVoListPage", ok("{\"total\":1,\"data\":[{\"engineeringId\":\"301\","
+                + "\"uid\":1002,\"name\":\"张建国\",\"engineeringAddress\":\"城南花园\",\"jobReleaseFlag\":1}]}"));
+        ARouter.getInstance().build("/jobs/FindLivingActivity").navigation(RuntimeEnvironment.getApplication());
+        FragmentActivity find = (FragmentActivity) startNext(FindLivingActivity.class);
+        JSONObject query = json(backend().last("dengin/job/getOldEmployerVoListPage"));
+        assertEquals(0, query.getIntValue("sortType"));
+        assertEquals(1, query.getIntValue("pageNo"));
+        RecyclerView list = find.getSupportFragmentManager().getFragments().get(0).requireView()
+                .findViewById(com.sydatix.jobs.R.id.item_jobs_old_ry);
+        assertEquals(1, list.getAdapter().getItemCount());
+
+        EditText search = find.getSupportFragmentManager().getFragments().get(0).requireView()
+                .findViewById(com.sydatix.jobs.R.id.et_search);
+        search.setText("木工");
+        settle();
+        assertEquals("木工", json(backend().last("dengin/job/getOldEmployerVoListPage")).getString("queryParam"));
+    }
+
+    /** Job 88: a job-seeking resume for the work type picked, with pay and place, is published. */
+    @Test
+    public void resumeIsPublishedForPickedWorkType() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditRequestWorkerActivity.class)
+                .putExtra("AppIntent", new AppIntent.Builder()
+                        .setContent("[{\"type\":0,\"classId\":501,\"workTypeCode\":\"MG\",\"workTypeName\":\"木工\"}]")
+                        .setTag(0).buildString());
+        EditRequestWorkerActivity edit = Robolectric.buildActivity(EditRequestWorkerActivity.class, intent).setup().get();
+        settle();
+        tap(edit.getMBinding().tvSubmit);
+        assertEquals("请填写期望工资", lastToast());
+
+        edit.getMBinding().etSalary.setText("350");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
+                android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_BACKGROUND_LOCATION);
+        tap(edit.getMBinding().tvPosition);
+        Intent toPlace = shadowOf(edit).getNextStartedActivityForResult().intent;
+        assertEquals(com.sydatix.my.request_work.WorkAddressProvinceActivity.class.getName(), toPlace.getComponent().getClassName());
+        shadowOf(edit).receiveResult(toPlace, Activity.RESULT_OK, new Intent().putExtra("address", "浙江省 杭州市 西湖区"));
+        tap(edit.getMBinding().tvSubmit);
+        settle();
+        JSONObject sent = json(backend().last("dengin/resume/submitEngineeringResumeByBatch"));
+        assertEquals("[\"MG\"]", sent.getJSONArray("workTypeCodeList").toJSONString());
+        assertEquals(501, sent.getIntValue("classId"));
+        assertEquals(350.0, sent.getDoubleValue("salary"), 0);
+        assertEquals("杭州市", sent.getString("city"));
+        assertEquals("西湖区", sent.getString("county"));
+        assertTrue(edit.isFinishing());
+    }
+
+    /** Job 89: a job for the picked work type is posted for the project, then the job list opens. */
+    @Test
+    public void jobIsPostedForProject() {
+        com.sydatix.my.worker.bean.ItemJobBean carpenter = new com.sydatix.my.worker.bean.ItemJobBean();
+        carpenter.setWorkTypeCode("MG");
+        carpenter.setWorkTypeName("木工");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PublishJobActivity.class)
+                .putExtra("AppIntent", new AppIntent.Builder().setType(0).setEngineeringId(301)
+                        .setBaseList(java.util.Collections.singletonList(carpenter)).buildString());
+        PublishJobActivity publish = Robolectric.buildActivity(PublishJobActivity.class, intent).setup().get();
+        settle();
+        ((CustomEditView) publish.findViewById(com.sydatix.my.R.id.cev_time_work_salary)).getEditTextView().setText("350");
+        backend().answer("dengin/postJob/publishJob", ok("{}"));
+        tap(publish.findViewById(com.sydatix.my.R.id.tv_confirm_contract1));
+        settle();
+
+        JSONObject sent = json(backend().last("dengin/postJob/publishJob"));
+        assertEquals("301", sent.getString("engineeringId"));
+        assertEquals("[\"MG\"]", sent.getJSONArray("workTypeCodeList").toJSONString());
+        assertEquals("1", sent.getString("hireCount"));
+        assertEquals(350.0, sent.getDoubleValue("salary"), 0);
+        Intent next = shadowOf(publish).getNextStartedActivity();
+        assertEquals(JobActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(publish.isFinishing());
+    }
+
+    /** Job 90: friend-based recruiting lists former staff; a saved job release sends the free SMS notice. */
+    @Test
+    public void friendRecruitingListsStaffAndSendsFreeNotice() {
+        ARouter.getInstance().build("/jobs/FriendRecruitActivity")
+                .withString("AppIntent", new AppIntent.Builder().setEngineeringId(301).buildString())
+                .navigation(RuntimeEnvironment.getApplication());
+        startNext(FriendRecruitActivity.class);
+        JSONObject query = json(backend().last("dengin/job/getOldEmployeeListPage"));
+        assertEquals(301, query.getIntValue("engineeringId"));
+        assertEquals("", query.getString("workType"));
+
+        com.sydatix.jobs.bean.SelectRecruitBean carpenter = new com.sydatix.jobs.bean.SelectRecruitBean();
+        carpenter.setWorkType("木工");
+        carpenter.setEmploymentModel(1);
+        carpenter.setPrice(350);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RecruitSetActivity.class)
+                .putExtra("AppIntent", new AppIntent.Builder().setEngineeringId(301)
+                        .setBaseList(java.util.Collections.singletonList(carpenter)).buildString());
+        Activity set = Robolectric.buildActivity(RecruitSetActivity.class, intent).setup().get();
+        settle();
+        backend().answer("dengin/job/freeSmsNoticeCount", ok("{\"count\":2,\"name\":\"张建国\",\"address\":\"城南花园\"}"));
+        tap(set.findViewById(com.sydatix.jobs.R.id.recruit_set_confirm));
+        settle();
+        JSONObject saved = json(backend().last("dengin/jobRelease/saveOrUpdateEngineeringJobBatch"));
+        assertEquals(350.0, saved.getJSONArray("jobReleaseList").getJSONObject(0).getDoubleValue("salary"), 0);
+        assertEquals(301, json(backend().last("dengin/job/freeSmsNoticeCount")).getIntValue("engineeringId"));
+
+        Dialog notice = ShadowDialog.getLatestDialog();
+        assertNotNull(notice);
+        notice.findViewById(com.sydatix.jobs.R.id.dialog_value_send_confirm).performClick();
+        settle();
+        assertEquals(301, json(backend().last("dengin/job/sendFreeNotice")).getIntValue("engineeringId"));
+        assertTrue(set.isFinishing());
+    }
+
+    /** The screen an ARouter navigation started (its interceptors run on ARouter's own threads). */
+    private Activity startNext(Class<? extends Activity> expected) {
+        Intent next = null;
+        for (int i = 0; i < 100 && next == null; i++) {
+            settleBriefly();
+            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertNotNull("nothing started", next);
+        assertEquals(expected.getName(), next.getComponent().getClassName());
+        Activity activity = Robolectric.buildActivity(expected, next).setup().get();
+        settle();
+        return activity;
+    }
+
+    private void settleBriefly() {
+        try {
+            Thread.sleep(50);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        idleMain();
+    }
+}
