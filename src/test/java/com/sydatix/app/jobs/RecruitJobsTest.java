@@ -43,6 +43,8 @@ public class RecruitJobsTest extends AppTestBase {
 
     @Before
     public void signIn() {
+        // utilcode binds to the Application it first sees, as at a process start; each test has a new one.
+        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
         SPStaticUtils.put("introduction", true);
         SPStaticUtils.put("authFlag", 3);
         SPStaticUtils.put("uid", 2001);
