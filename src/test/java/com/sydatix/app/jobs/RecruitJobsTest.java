@@ -42,9 +42,8 @@ import static org.robolectric.Shadows.shadowOf;
 public class RecruitJobsTest extends AppTestBase {
 
     @Before
-    public void signIn() {
-        // utilcode binds to the Application it first sees, as at a process start; each test has a new one.
-        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
+    public void signIn() throws Exception {
+        TallyJobsTest.bindToThisApp();
         SPStaticUtils.put("introduction", true);
         SPStaticUtils.put("authFlag", 3);
         SPStaticUtils.put("uid", 2001);
@@ -56,7 +55,7 @@ public class RecruitJobsTest extends AppTestBase {
     public void findWorkListsFormerEmployersAndFilters() {
         backend().answer("dengin/job/getOldEmployerVoListPage", ok("{\"total\":1,\"data\":[{\"engineeringId\":\"301\","
                 + "\"uid\":1002,\"name\":\"张建国\",\"engineeringAddress\":\"城南花园\",\"jobReleaseFlag\":1}]}"));
-        ARouter.getInstance().build("/jobs/FindLivingActivity").navigation(RuntimeEnvironment.getApplication());
+        ARouter.getInstance().build("/jobs/FindLivingActivity").navigation();
         FragmentActivity find = (FragmentActivity) startNext(FindLivingActivity.class);
         JSONObject query = json(backend().last("dengin/job/getOldEmployerVoListPage"));
         assertEquals(0, query.getIntValue("sortType"));
@@ -133,7 +132,7 @@ public class RecruitJobsTest extends AppTestBase {
     public void friendRecruitingListsStaffAndSendsFreeNotice() {
         ARouter.getInstance().build("/jobs/FriendRecruitActivity")
                 .withString("AppIntent", new AppIntent.Builder().setEngineeringId(301).buildString())
-                .navigation(RuntimeEnvironment.getApplication());
+                .navigation();
         startNext(FriendRecruitActivity.class);
         JSONObject query = json(backend().last("dengin/job/getOldEmployeeListPage"));
         assertEquals(301, query.getIntValue("engineeringId"));
@@ -161,6 +160,27 @@ public class RecruitJobsTest extends AppTestBase {
         settle();
         assertEquals(301, json(backend().last("dengin/job/sendFreeNotice")).getIntValue("engineeringId"));
         assertTrue(set.isFinishing());
+    }
+
+    /** Job 90, paid notice: without enough coins the notice is not sent; the top-up screen is offered instead. */
+    @Test
+    public void paidNoticeWithoutCoinsOffersTopUpAndSendsNothing() {
+        backend().answer("dengin/job/getLeaveWorker", ok("{\"singleCoin\":0.3,\"content\":\"老东家新工地开工\",\"leaveUidList\":[11,12]}"));
+        backend().answer("daccount/coinDetail/getBossAccountInfo", ok("{\"currentCoin\":\"0\"}"));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), com.sydatix.jobs.activity.ValueServicesActivity.class)
+                .putExtra("AppIntent", new AppIntent.Builder().setEngineeringId(301).buildString());
+        Activity services = Robolectric.buildActivity(com.sydatix.jobs.activity.ValueServicesActivity.class, intent).setup().get();
+        settle();
+        assertEquals("单次最少收取3金币，当前有2名离场员工",
+                ((android.widget.TextView) services.findViewById(com.sydatix.jobs.R.id.value_content)).getText().toString());
+
+        tap(services.findViewById(com.sydatix.jobs.R.id.ll_btn_confirm));
+        assertEquals(301, json(backend().last("daccount/coinDetail/getBossAccountInfo")).getIntValue("engineeringId"));
+        Dialog recharge = ShadowDialog.getLatestDialog();
+        assertTrue(recharge instanceof com.sydatix.jobs.dialog.ValueRechageDialog);
+        recharge.findViewById(com.sydatix.jobs.R.id.dialog_value_send_confirm).performClick();
+        startNext(com.sydatix.my.cash.CashTopUpActivity.class);
+        assertTrue(backend().requests("dengin/job/sendNotice").isEmpty());
     }
 
     /** The screen an ARouter navigation started (its interceptors run on ARouter's own threads). */

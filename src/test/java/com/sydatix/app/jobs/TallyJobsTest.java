@@ -64,9 +64,8 @@ public class TallyJobsTest extends AppTestBase {
     private static final String TODAY = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
 
     @Before
-    public void signIn() {
-        // utilcode binds to the Application it first sees, as at a process start; each test has a new one.
-        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
+    public void signIn() throws Exception {
+        bindToThisApp();
         SPStaticUtils.put("introduction", true);
         SPStaticUtils.put("authFlag", 3);
         SPStaticUtils.put("uid", 2001);
@@ -105,6 +104,35 @@ public class TallyJobsTest extends AppTestBase {
         assertEquals("王师傅", sent.getString("bossName"));
         assertEquals(777, TempBaseUserBean.getInstanceV2().getClassId());
         assertTrue(list.isFinishing());
+    }
+
+    /** Job 65, joining: only a team code (type 4343) scanned from the book list joins that team. */
+    @Test
+    public void scannedTeamCodeJoinsTeamOtherCodesAreRefused() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        Activity list = Robolectric.buildActivity(TallyBookListActivity.class).setup().get();
+        settle();
+        tap(list.findViewById(R.id.iv_add));
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        tap(popup.findViewById(R.id.tv_zongbao));
+        Intent scan = shadowOf(list).getNextStartedActivityForResult().intent;
+        assertEquals(com.sydatix.base.activity.ScanActivity.class.getName(), scan.getComponent().getClassName());
+
+        shadowOf(list).receiveResult(scan, Activity.RESULT_OK,
+                new Intent().putExtra("scanResult", new com.huawei.hms.ml.scan.HmsScan("http://invite.example/?classId=888&type=555")));
+        settle();
+        assertEquals("加入班组失败, 请扫描正确的二维码", lastToast());
+        assertTrue(backend().requests("dengin/diaryWorker/addDiaryWorker").isEmpty());
+
+        backend().answer("dengin/diaryWorker/addDiaryWorker", "{\"code\":\"000000\",\"msg\":\"加入成功\",\"data\":null}");
+        shadowOf(list).receiveResult(scan, Activity.RESULT_OK,
+                new Intent().putExtra("scanResult", new com.huawei.hms.ml.scan.HmsScan("http://invite.example/?classId=888&type=4343")));
+        settle();
+        com.alibaba.fastjson.JSONObject sent = json(backend().last("dengin/diaryWorker/addDiaryWorker"));
+        assertEquals(2, sent.getIntValue("addType"));
+        assertEquals(2001, sent.getIntValue("uid"));
+        assertEquals(888, sent.getIntValue("classId"));
+        assertEquals("加入成功", lastToast());
     }
 
     /** Job 66: a day record (one day's work, no overtime) for the signed-in worker. */
@@ -330,6 +358,17 @@ public class TallyJobsTest extends AppTestBase {
     }
 
     // ---- helpers ----
+
+    /**
+     * utilcode and ARouter keep the Application they first saw (as at a process start), but each test has a new one:
+     * bind both to this test's, so the top-activity list and context-less navigation see this test's screens.
+     */
+    static void bindToThisApp() throws Exception {
+        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
+        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+    }
 
     private View todayCell(Activity book) {
         android.widget.ListView list = book.findViewById(com.sydatix.my.R.id.record_body);
