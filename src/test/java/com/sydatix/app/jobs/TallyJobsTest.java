@@ -325,7 +325,8 @@ public class TallyJobsTest extends AppTestBase {
         projectAdd.findViewById(com.sydatix.my.R.id.tv_title_right).performClick();
         assertEquals(120, shadowOf(projectAdd).getResultCode());
         shadowOf(book).receiveResult(toAdd, 120, shadowOf(projectAdd).getResultIntent());
-        awaitMain();
+        android.widget.ListView days = book.findViewById(com.sydatix.my.R.id.record_body);
+        awaitMain(() -> days.getAdapter() != null); // the days are read on a worker thread
         assertEquals("城南花园", ((TextView) book.findViewById(com.sydatix.my.R.id.my_project_name)).getText().toString());
 
         View todayCell = todayCell(book);
@@ -338,8 +339,9 @@ public class TallyJobsTest extends AppTestBase {
         ((EditText) recordAdd.findViewById(com.sydatix.my.R.id.et_mark)).setText("支模");
         recordAdd.findViewById(com.sydatix.my.R.id.tv_title_right).performClick();
         assertEquals(320, shadowOf(recordAdd).getResultCode());
+        android.widget.ListAdapter before = days.getAdapter();
         shadowOf(book).receiveResult(toRecord, 320, new Intent());
-        awaitMain();
+        awaitMain(() -> days.getAdapter() != before);
         assertEquals("1.0", ((TextView) book.findViewById(com.sydatix.my.R.id.tv_include_total_time)).getText().toString());
 
         SQLiteDatabase db = new DBHelper(book).getReadableDatabase();
@@ -405,16 +407,16 @@ public class TallyJobsTest extends AppTestBase {
         return null;
     }
 
-    /** Runs the main looper until work posted from other threads has arrived. */
-    private void awaitMain() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
+    /** Runs the main looper until done holds (work posted from other threads has arrived), at most 10 s. */
+    private void awaitMain(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             Thread.sleep(50);
             idleMain();
         }
     }
 
     private void awaitRequest(String path) throws InterruptedException {
-        for (int i = 0; i < 100 && backend().requests(path).isEmpty(); i++) {
+        for (int i = 0; i < 200 && backend().requests(path).isEmpty(); i++) {
             Thread.sleep(50);
             idleMain();
         }
