@@ -35,6 +35,7 @@ import static com.sydatix.app.jobs.TallyJobsTest.settle;
 import static com.sydatix.app.jobs.TallyJobsTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -69,6 +70,27 @@ public class RecruitJobsTest extends AppTestBase {
         search.setText("木工");
         settle();
         assertEquals("木工", json(backend().last("dengin/job/getOldEmployerVoListPage")).getString("queryParam"));
+    }
+
+    /** Job 87, entry: "find work" on the Me tab opens the find-work screen only when the user is not on a job. */
+    @Test
+    public void findWorkOpensOnlyWhenNotOnAJob() {
+        backend().answer("duser/user/userInfoDetail", ok("{\"uid\":2001,\"name\":\"王师傅\",\"myPhoto\":\"\"}"));
+        backend().answer("dengin/job/checkAnyEngOnWorking", ok("\"1\""));
+        FragmentActivity main = Robolectric.buildActivity(com.sydatix.app.MainActivity.class).setup().get();
+        settle();
+        com.google.android.material.tabs.TabLayout tabs = main.findViewById(com.sydatix.app.R.id.tb_tabs);
+        tabs.getTabAt(tabs.getTabCount() - 1).select();
+        settle();
+        android.view.View findWork = main.findViewById(com.sydatix.my.R.id.ll_find_work);
+        tap(findWork);
+        settle();
+        assertEquals(2001, json(backend().last("dengin/job/checkAnyEngOnWorking")).getIntValue("uid"));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+        backend().answer("dengin/job/checkAnyEngOnWorking", ok("\"0\""));
+        tap(findWork);
+        startNext(FindLivingActivity.class);
     }
 
     /** Job 88: a job-seeking resume for the work type picked, with pay and place, is published. */
