@@ -1,0 +1,353 @@
+package com.sydatix.app.jobs;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.SPStaticUtils;
+import com.google.android.material.tabs.TabLayout;
+import com.sydatix.app.AppTestBase;
+import com.sydatix.app.MainActivity;
+import com.sydatix.backend.Backend;
+import com.sydatix.base.utils.SharedPreferUtil;
+import com.sydatix.base.views.CustomTextView;
+import com.sydatix.my.MyFragment;
+import com.sydatix.my.R;
+import com.sydatix.my.certificate.CertificateDetailActivity;
+import com.sydatix.my.certificate.CertificateListActivity;
+import com.sydatix.my.activity.DoorServiceActivity;
+import com.sydatix.my.activity.ServiceSuccessActivity;
+import com.sydatix.my.learning.LearningDetailsActivity;
+import com.sydatix.my.learning.MyLearningCenterFragment;
+import com.sydatix.my.qa.activity.QaListActivity;
+import com.sydatix.my.recruit.RecruitMackMoneyActivity;
+import com.sydatix.my.suggest.SuggestActivity;
+import com.sydatix.my.test.TestingActivity;
+import com.sydatix.my.underwriter.MyUnderWriterActivity;
+import com.sydatix.my.userinfo.QrCodeActivity;
+import com.sydatix.my.userinfo.UserDetailActivity;
+import com.sydatix.my.userinfo.WeChatSettingActivity;
+import com.sydatix.my.workmate.activity.WorkMateListActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Jobs 74, 80-86 of the "me" tab: profile, door-to-door service, referrals, guarantor, certificates, co-workers, help, learning. */
+public class MyJobsTest extends AppTestBase {
+
+    @Test
+    public void job74_editProfileWeChatAndOpenQrCard() {
+        MyFragment my = MyScreens.openMy(backend());
+        backend().answer("duser/idcard/getPersonalData", MyScreens.ok("{\"name\":\"张三\",\"sex\":1,\"wechat\":\"\",\"userMergencyconcat\":{}}"));
+        MyScreens.tap(my.getView().findViewById(R.id.rl_user_info));
+        Activity detail = MyScreens.startNext(UserDetailActivity.class);
+        assertEquals("张三", ((CustomTextView) detail.findViewById(R.id.tv_name)).getRightText());
+
+        MyScreens.tap(detail.findViewById(R.id.tv_we_chat));
+        Activity weChat = MyScreens.startNext(WeChatSettingActivity.class);
+        ((EditText) weChat.findViewById(R.id.et_we_chat)).setText("13800000000");
+        MyScreens.tap(weChat.findViewById(R.id.tv_submit));
+        assertEquals("{\"wechat\":\"13800000000\"}", backend().last("duser/idcard/updatePersonalData").body);
+        assertTrue(weChat.isFinishing());
+
+        MyScreens.tap(my.getView().findViewById(R.id.iv_qr_code));
+        Intent qr = MyScreens.next(QrCodeActivity.class);
+        assertEquals("7", qr.getStringExtra("uid"));
+    }
+
+    @Test
+    public void job80_orderDoorServiceWithCoupon() {
+        backend().answer("dengin/invite/inviteServiceFlag", MyScreens.ok("{\"enter\":1}"));
+        MyFragment my = MyScreens.openMy(backend());
+        View door = my.getView().findViewById(R.id.tv_my_door);
+        assertEquals(View.VISIBLE, door.getVisibility());
+        backend().answer("dengin/invite/getAllNormalWorkerList", MyScreens.ok("{\"serviceAmount\":50,\"coinTot\":0,\"uid\":7,\"count\":1,"
+                + "\"defaultEngineeringInfo\":{\"engineeringId\":2001,\"engineeringName\":\"一号楼\",\"uid\":7}}"));
+        backend().answer("dengin/invite/submitInviteService", MyScreens.ok("{\"id\":55}"));
+        MyScreens.tap(door);
+        Activity service = MyScreens.startNext(DoorServiceActivity.class);
+        assertEquals("一号楼", ((TextView) service.findViewById(R.id.service_door_eng_name)).getText().toString());
+
+        MyScreens.tap(service.findViewById(R.id.door_next));
+        Dialog submit = ShadowDialog.getLatestDialog();
+        MyScreens.tap(submit.findViewById(R.id.tv_confirm));
+        assertNotNull(backend().last("dengin/invite/existInviteOrder"));
+        String body = backend().last("dengin/invite/submitInviteService").body;
+        assertTrue(body, body.contains("\"feeType\":1") && body.contains("\"engineeringId\":2001"));
+        Intent success = MyScreens.next(ServiceSuccessActivity.class);
+        assertTrue(success.getStringExtra("AppIntent").contains("55"));
+    }
+
+    @Test
+    public void job81_recruitEarningsOpensWithGuarantorAndShowsIndex() {
+        MyFragment my = MyScreens.openMy(backend());
+        backend().answer("duser/user/hasGuarantor", MyScreens.ok("88"));
+        backend().answer("duser/guarantorApply/getGuarantorIndex", MyScreens.ok("{\"name\":\"张三\",\"dsId\":\"DS7\",\"phone\":\"138\",\"score\":\"90\","
+                + "\"hasApply\":\"0\",\"rewardAmount\":\"320\",\"apprenticeCount\":\"4\",\"list\":[]}"));
+        MyScreens.tap(my.getView().findViewById(R.id.ll_recruit));
+        Activity recruit = MyScreens.startNext(RecruitMackMoneyActivity.class);
+        assertEquals("320", ((TextView) recruit.findViewById(R.id.tv_total_bonus)).getText().toString());
+        assertEquals("4", ((TextView) recruit.findViewById(R.id.tv_total_recruit_num)).getText().toString());
+    }
+
+    @Test
+    public void job81_recruitEarningsWithoutReferrerAsksToBindOne() {
+        MyFragment my = MyScreens.openMy(backend());
+        backend().answer("duser/user/hasGuarantor", "{\"code\":\"000025\",\"msg\":\"无推荐人\",\"data\":null}");
+        ShadowDialog.reset();
+        MyScreens.tap(my.getView().findViewById(R.id.ll_recruit));
+        assertNull(MyScreens.nextOrNull());
+        Dialog ask = ShadowDialog.getLatestDialog();
+        assertNotNull(ask);
+        assertTrue(ask.isShowing());
+    }
+
+    @Test
+    public void job82_myGuarantorShowsTheReferrer() {
+        MyFragment my = MyScreens.openMy(backend());
+        backend().answer("duser/user/hasGuarantor", MyScreens.ok("88"));
+        backend().answer("dengin/worker/getEngineeringWorkerByUser", MyScreens.ok("{\"uid\":88,\"name\":\"王五\",\"creditScore\":95}"));
+        MyScreens.tap(my.getView().findViewById(R.id.tv_my_guarantor));
+        Activity guarantor = MyScreens.startNext(MyUnderWriterActivity.class);
+        String body = backend().last("dengin/worker/getEngineeringWorkerByUser").body;
+        assertTrue(body, body.contains("\"uid\":\"88\"") && body.contains("\"actionType\":4"));
+        assertEquals("王五", ((TextView) guarantor.findViewById(R.id.tv_name)).getText().toString());
+    }
+
+    @Test
+    public void job83_certificatesListAndDetail() {
+        MyFragment my = MyScreens.openMy(backend());
+        backend().answer("duser/guarantor/showSkillCertificates", MyScreens.ok("{\"data\":[{\"dsNumber\":\"DS100\",\"catetoryName\":\"电工\","
+                + "\"level\":\"B\",\"experience\":3,\"authState\":1,\"className\":\"电工证\",\"minExperience\":0,\"maxExperience\":\"10\",\"createTime\":\"2026-01-01\"}]}"));
+        MyScreens.tap(my.getView().findViewById(R.id.ll_certificate));
+        Activity list = MyScreens.startNext(CertificateListActivity.class);
+        assertTrue(backend().last("duser/guarantor/showSkillCertificates").body.contains("\"pageNo\":1"));
+        ListView certificates = list.findViewById(R.id.list);
+        assertEquals(1, certificates.getAdapter().getCount());
+        MyScreens.pause();
+        certificates.performItemClick(null, 0, 0);
+        assertEquals("DS100", MyScreens.next(CertificateDetailActivity.class).getStringExtra("dsNumber"));
+    }
+
+    @Test
+    public void job84_coWorkersAndTheirLabels() {
+        MyFragment my = MyScreens.openMy(backend());
+        backend().answer("duser/partner/getMyUserPartnerVoList", MyScreens.ok("[{\"uid\":9,\"name\":\"李四\"},{\"uid\":10,\"name\":\"赵六\"}]"));
+        backend().answer("duser/tag/countTagUser", MyScreens.ok("3"));
+        MyScreens.tap(my.getView().findViewById(R.id.tv_my_workmate));
+        Activity mates = MyScreens.startNext(WorkMateListActivity.class);
+        assertEquals(2, ((RecyclerView) mates.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+        assertEquals("3人", ((TextView) mates.findViewById(R.id.lab_tag_top_num)).getText().toString());
+        MyScreens.tap(mates.findViewById(R.id.lab_tag_top));
+        MyScreens.next(com.sydatix.jobs.activity.LabTagActivity.class);
+    }
+
+    @Test
+    public void job85_faqThenFeedbackIsSent() {
+        MyFragment my = MyScreens.openMy(backend());
+        MyScreens.tap(my.getView().findViewById(R.id.tv_app_suggest));
+        Activity qa = MyScreens.startNext(QaListActivity.class);
+        assertNotNull(backend().last("dengin/qaConfig/getAppConfigDetailList"));
+        MyScreens.tap(qa.findViewById(R.id.btn_suggest));
+        Activity suggest = MyScreens.startNext(SuggestActivity.class);
+        MyScreens.tap(MyScreens.item(suggest.findViewById(R.id.rv_suggest_type), 2));
+        ((EditText) suggest.findViewById(R.id.et_suggest_content)).setText("考勤页面打不开");
+        MyScreens.tap(suggest.findViewById(R.id.tv_submit));
+        String body = backend().last("duser/advice/add").body;
+        assertTrue(body, body.contains("\"title\":\"页面打开缓慢\"") && body.contains("\"advice\":\"考勤页面打不开\"") && body.contains("\"isAnonymity\":0"));
+    }
+
+    @Test
+    public void job85_feedbackWithoutTypeIsRefused() {
+        Activity suggest = MyScreens.start(SuggestActivity.class, null);
+        ((EditText) suggest.findViewById(R.id.et_suggest_content)).setText("考勤页面打不开");
+        MyScreens.tap(suggest.findViewById(R.id.tv_submit));
+        assertNull(backend().last("duser/advice/add"));
+    }
+
+    @Test
+    public void job85_salaryTestSendsTheAmount() {
+        MyFragment my = MyScreens.openMy(backend());
+        MyScreens.tap(my.getView().findViewById(R.id.tv_testing));
+        Activity testing = MyScreens.startNext(TestingActivity.class);
+        ((EditText) testing.findViewById(R.id.et_content)).setText("8000");
+        MyScreens.tap(testing.findViewById(R.id.tv_send));
+        assertTrue(backend().last("duser/guarantor/salaryTest").body.contains("8000"));
+    }
+
+    @Test
+    public void job86_learningTabOpensARecommendedVideo() {
+        backend().answer("dlearn/learn/getRecommendSubjects", MyScreens.ok("{\"securityFlag\":1,\"workTypeFlag\":0,"
+                + "\"recommendList\":[{\"subjectId\":31,\"subjectName\":\"安全帽的佩戴\",\"videoFlag\":1,\"recommendFlag\":0}]}"));
+        MainActivity main = MyScreens.openMain(backend(), 2);
+        MyLearningCenterFragment learning = MyScreens.fragment(main, MyLearningCenterFragment.class);
+        assertEquals(View.VISIBLE, learning.getView().findViewById(R.id.iv_recruit_2).getVisibility());
+        MyScreens.tap(MyScreens.item(learning.getView().findViewById(R.id.recycler_view), 0));
+        Activity details = MyScreens.startNext(LearningDetailsActivity.class);
+        assertTrue(backend().last("dlearn/learn/getLearnSubjectDetail").body.contains("\"subjectId\":31"));
+        assertNotNull(details);
+    }
+}
+
+/** What the "me" job tests share: a signed-in start, taps as the user makes them, and the screens they open. */
+final class MyScreens {
+    private MyScreens() {
+    }
+
+    static String ok(String data) {
+        return "{\"code\":\"000000\",\"msg\":\"成功\",\"data\":" + data + "}";
+    }
+
+    /** MainActivity signed in (uid 7), on the given tab. */
+    static MainActivity openMain(Backend backend, int tab) {
+        signIn();
+        backend.answer("duser/user/userInfoDetail", ok("{\"uid\":7,\"name\":\"张三\",\"myPhoto\":\"\",\"creditScore\":90}"));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        TabLayout tabs = main.findViewById(com.sydatix.app.R.id.tb_tabs);
+        tabs.getTabAt(tab).select();
+        advance(1);
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // what the start opened by itself (guides, dialogs) is not part of these jobs
+        }
+        return main;
+    }
+
+    /** Stored login state of a verified user, uid 7. */
+    static void signIn() {
+        SPStaticUtils.put("introduction", true);
+        SPStaticUtils.put("authFlag", 3);
+        SPStaticUtils.put("uid", 7);
+        SharedPreferUtil.put("token", "stored-token");
+        routeFromThisApp();
+    }
+
+    /**
+     * ARouter keeps the application it was first initialised with for the whole JVM; each test has its own
+     * application, so routes are pointed at this one (else the screens they open are recorded on an old one).
+     */
+    static void routeFromThisApp() {
+        try {
+            java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, RuntimeEnvironment.getApplication());
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The "me" tab (MyFragment) of a signed-in MainActivity. */
+    static MyFragment openMy(Backend backend) {
+        return fragment(openMain(backend, 3), MyFragment.class);
+    }
+
+    static <F extends Fragment> F fragment(FragmentActivity activity, Class<F> type) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) return type.cast(f);
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    static <A extends Activity> A start(Class<A> type, Intent intent) {
+        routeFromThisApp();
+        A activity = (intent == null ? Robolectric.buildActivity(type) : Robolectric.buildActivity(type, intent)).setup().get();
+        idle();
+        return activity;
+    }
+
+    /** The next screen started, checked for its class. */
+    static Intent next(Class<? extends Activity> expected) {
+        Intent next = nextOrNull();
+        assertNotNull("nothing started, expected " + expected.getSimpleName(), next);
+        assertEquals(expected.getName(), next.getComponent().getClassName());
+        return next;
+    }
+
+    static Intent nextOrNull() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** Builds the next screen started, as the system would. */
+    static <A extends Activity> A startNext(Class<A> expected) {
+        return start(expected, next(expected));
+    }
+
+    /** A tap as a user makes it: after the app's double-tap guards (wall clock and main-looper clock) have passed. */
+    static void tap(View view) {
+        assertNotNull(view);
+        pause();
+        view.performClick();
+        idle();
+    }
+
+    static void pause() {
+        try {
+            Thread.sleep(350);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        advance(1);
+    }
+
+    /** The row view at position of a list, laid out if the list has not been yet. */
+    static View item(View list, int position) {
+        RecyclerView recycler = (RecyclerView) list;
+        if (recycler.findViewHolderForAdapterPosition(position) == null) {
+            recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            recycler.layout(0, 0, 1080, 1920);
+        }
+        RecyclerView.ViewHolder holder = recycler.findViewHolderForAdapterPosition(position);
+        assertNotNull("no row " + position + " of " + recycler.getAdapter().getItemCount() + ", children " + recycler.getChildCount()
+                + ", layout " + recycler.getLayoutManager(), holder);
+        return holder.itemView;
+    }
+
+    /** The text of the latest toast (the app's ToastUtils shows it in a view of its own), or null. */
+    static String toast() {
+        android.widget.Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) return null;
+        if (ShadowToast.getTextOfLatestToast() != null) return ShadowToast.getTextOfLatestToast();
+        return toast.getView() == null ? null : textIn(toast.getView());
+    }
+
+    private static String textIn(View view) {
+        if (view instanceof TextView) return ((TextView) view).getText().toString();
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                String text = textIn(group.getChildAt(i));
+                if (text != null) return text;
+            }
+        }
+        return null;
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void advance(int seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    }
+}
