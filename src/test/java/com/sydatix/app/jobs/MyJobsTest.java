@@ -20,6 +20,11 @@ import com.sydatix.app.MainActivity;
 import com.sydatix.backend.Backend;
 import com.sydatix.base.utils.SharedPreferUtil;
 import com.sydatix.base.views.CustomTextView;
+import com.aliyun.player.alivcplayerexpand.widget.AliyunVodPlayerView;
+import com.aliyun.player.alivcplayerexpand.view.control.ControlView;
+import com.sydatix.message.activity.VideoPushActivity;
+import com.sydatix.message.databinding.MsgFmtVideoPersonBinding;
+import com.sydatix.message.fragment.VideoPushPersonNewFmt;
 import com.sydatix.my.MyFragment;
 import com.sydatix.my.R;
 import com.sydatix.my.certificate.CertificateDetailActivity;
@@ -196,16 +201,40 @@ public class MyJobsTest extends AppTestBase {
     }
 
     @Test
-    public void job86_learningTabOpensARecommendedVideo() {
+    public void job86_watchAVideoFromTheLearningTabAndPushItToTheTeam() throws Exception {
         backend().answer("dlearn/learn/getRecommendSubjects", MyScreens.ok("{\"securityFlag\":1,\"workTypeFlag\":0,"
                 + "\"recommendList\":[{\"subjectId\":31,\"subjectName\":\"安全帽的佩戴\",\"videoFlag\":1,\"recommendFlag\":0}]}"));
+        backend().answer("dlearn/learn/getShareVideoEngineeringInfos", MyScreens.ok("[{\"id\":2001,\"engineeringName\":\"一号楼\"}]"));
+        backend().answer("dlearn/learn/getGroupAndLowerWorker", MyScreens.ok("{\"learnShareWorkerVo\":{\"engineeringManagers\":["
+                + "{\"uid\":9,\"name\":\"李四\",\"workerType\":\"木工\",\"myPhoto\":\"\"},{\"uid\":10,\"name\":\"赵六\",\"workerType\":\"电工\",\"myPhoto\":\"\"}]},\"engineeringWorkerGroups\":[]}"));
+        backend().answer("dlearn/learn/getLearnSubjectDetail", MyScreens.ok("{\"subjectName\":\"安全帽的佩戴\",\"className\":\"安全教育\","
+                + "\"playURL\":\"${BASE_URL}video/31.mp4\",\"status\":\"1\",\"shareFlag\":1}"));
+        backend().answer("dlearn/learn/managerPushVideo", MyScreens.ok("true"));
         MainActivity main = MyScreens.openMain(backend(), 2);
         MyLearningCenterFragment learning = MyScreens.fragment(main, MyLearningCenterFragment.class);
         assertEquals(View.VISIBLE, learning.getView().findViewById(R.id.iv_recruit_2).getVisibility());
         MyScreens.tap(MyScreens.item(learning.getView().findViewById(R.id.recycler_view), 0));
-        Activity details = MyScreens.startNext(LearningDetailsActivity.class);
+        LearningDetailsActivity details = MyScreens.startNext(LearningDetailsActivity.class);
         assertTrue(backend().last("dlearn/learn/getLearnSubjectDetail").body.contains("\"subjectId\":31"));
-        assertNotNull(details);
+        assertEquals("安全教育", ((TextView) details.findViewById(R.id.tv_learning_content)).getText().toString());
+
+        // the player's share button (the player stand-in draws no controls, so its listener is called as the button would)
+        java.lang.reflect.Field share = AliyunVodPlayerView.class.getDeclaredField("shareClickListener");
+        share.setAccessible(true);
+        ((ControlView.OnScreenShareORzanClickListener) share.get(details.findViewById(R.id.video_player))).onShare();
+        MyScreens.idle();
+
+        VideoPushActivity push = MyScreens.startNext(VideoPushActivity.class);
+        VideoPushPersonNewFmt team = MyScreens.fragment(push, VideoPushPersonNewFmt.class);
+        assertTrue(backend().last("dlearn/learn/getGroupAndLowerWorker").body.contains("\"engineeringId\":2001"));
+        MsgFmtVideoPersonBinding page = (MsgFmtVideoPersonBinding) team.mBinding;
+        MyScreens.pause();
+        page.cb.setChecked(true);
+        assertEquals("已选择 2 人", page.tvNumber.getText().toString());
+        MyScreens.tap(page.tvInvite);
+        String body = backend().last("dlearn/learn/managerPushVideo").body;
+        assertTrue(body, body.contains("\"subjectId\":31") && body.contains("\"uids\":[9,10]"));
+        assertTrue(push.isFinishing());
     }
 }
 
