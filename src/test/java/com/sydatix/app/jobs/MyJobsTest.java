@@ -25,7 +25,9 @@ import com.aliyun.player.alivcplayerexpand.view.control.ControlView;
 import com.sydatix.message.activity.VideoPushActivity;
 import com.sydatix.message.databinding.MsgFmtVideoPersonBinding;
 import com.sydatix.message.fragment.VideoPushPersonNewFmt;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.sydatix.my.MyFragment;
+import com.sydatix.my.apprentice.ApprenticeApplyActivity;
 import com.sydatix.my.R;
 import com.sydatix.my.certificate.CertificateDetailActivity;
 import com.sydatix.my.certificate.CertificateListActivity;
@@ -140,6 +142,19 @@ public class MyJobsTest extends AppTestBase {
     }
 
     @Test
+    public void job82_acceptAnApprenticeApplication() {
+        MyScreens.signIn();
+        backend().answer("duser/guarantorApprentice/getGuarantorApprenticeApplyListByPage", MyScreens.ok("{\"data\":[{\"id\":77,\"name\":\"小王\",\"myPhoto\":\"\"}]}"));
+        ARouter.getInstance().build("/my/apprentice/ApprenticeApplyActivity").navigation();
+        Activity applications = MyScreens.startNext(ApprenticeApplyActivity.class);
+        RecyclerView list = applications.findViewById(R.id.rv_assure);
+        MyScreens.tap(MyScreens.item(list, 0).findViewById(R.id.tv_pass));
+        assertEquals("{\"id\":77}", backend().last("duser/guarantorApprentice/addApprentice").body);
+        assertEquals("通过成功", MyScreens.toast());
+        assertTrue(((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData().isEmpty());
+    }
+
+    @Test
     public void job83_certificatesListAndDetail() {
         MyFragment my = MyScreens.openMy(backend());
         backend().answer("duser/guarantor/showSkillCertificates", MyScreens.ok("{\"data\":[{\"dsNumber\":\"DS100\",\"catetoryName\":\"电工\","
@@ -165,6 +180,13 @@ public class MyJobsTest extends AppTestBase {
         assertEquals("3人", ((TextView) mates.findViewById(R.id.lab_tag_top_num)).getText().toString());
         MyScreens.tap(mates.findViewById(R.id.lab_tag_top));
         MyScreens.next(com.sydatix.jobs.activity.LabTagActivity.class);
+
+        // swipe menu "删除" of the second row, then confirm
+        View row = MyScreens.item(mates.findViewById(R.id.recycler_view), 1);
+        MyScreens.tap(((android.view.ViewGroup) row.findViewById(row.getResources().getIdentifier("swipe_right", "id", row.getContext().getPackageName()))).getChildAt(0));
+        MyScreens.tap(ShadowDialog.getLatestDialog().findViewById(com.sydatix.base.R.id.tv_confirm));
+        assertEquals("{\"uid\":10}", backend().last("duser/partner/delPartner").body);
+        assertEquals(1, ((RecyclerView) mates.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
     }
 
     @Test
@@ -269,6 +291,18 @@ final class MyScreens {
         SPStaticUtils.put("uid", 7);
         SharedPreferUtil.put("token", "stored-token");
         routeFromThisApp();
+        freshEventBus();
+    }
+
+    /** Screens of earlier tests stay registered on the JVM-wide EventBus; this test's screens get a bus of their own. */
+    static void freshEventBus() {
+        try {
+            java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /**
