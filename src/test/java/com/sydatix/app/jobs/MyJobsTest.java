@@ -33,9 +33,13 @@ import com.sydatix.my.certificate.CertificateDetailActivity;
 import com.sydatix.my.certificate.CertificateListActivity;
 import com.sydatix.my.activity.DoorServiceActivity;
 import com.sydatix.my.activity.ServiceSuccessActivity;
+import com.sydatix.base.AppIntent;
+import com.sydatix.my.learning.ExamActivity;
+import com.sydatix.my.learning.ExamResultActivity;
 import com.sydatix.my.learning.LearningDetailsActivity;
 import com.sydatix.my.learning.MyLearningCenterFragment;
 import com.sydatix.my.qa.activity.QaListActivity;
+import com.sydatix.my.recruit.BindZFBActivity;
 import com.sydatix.my.recruit.RecruitMackMoneyActivity;
 import com.sydatix.my.suggest.SuggestActivity;
 import com.sydatix.my.test.TestingActivity;
@@ -63,7 +67,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class MyJobsTest extends AppTestBase {
 
     @Test
-    public void job74_editProfileWeChatAndOpenQrCard() {
+    public void job74_editProfileWeChatAlipayAndOpenQrCard() {
         MyFragment my = MyScreens.openMy(backend());
         backend().answer("duser/idcard/getPersonalData", MyScreens.ok("{\"name\":\"张三\",\"sex\":1,\"wechat\":\"\",\"userMergencyconcat\":{}}"));
         MyScreens.tap(my.getView().findViewById(R.id.rl_user_info));
@@ -76,6 +80,15 @@ public class MyJobsTest extends AppTestBase {
         MyScreens.tap(weChat.findViewById(R.id.tv_submit));
         assertEquals("{\"wechat\":\"13800000000\"}", backend().last("duser/idcard/updatePersonalData").body);
         assertTrue(weChat.isFinishing());
+
+        backend().answer("dengin/trade/getAccountInfo", MyScreens.ok("{\"bindState\":0,\"id\":12}"));
+        MyScreens.tap(detail.findViewById(R.id.tv_alipay));
+        Activity alipay = MyScreens.startNext(BindZFBActivity.class);
+        ((EditText) alipay.findViewById(R.id.home_et_money_ratio)).setText("zhangsan@example.com");
+        MyScreens.tap(alipay.findViewById(R.id.bt_ok));
+        String bind = backend().last("dengin/trade/bindAccount").body;
+        assertTrue(bind, bind.contains("\"alipayAccount\":\"zhangsan@example.com\"") && bind.contains("\"id\":12"));
+        assertTrue(alipay.isFinishing());
 
         MyScreens.tap(my.getView().findViewById(R.id.iv_qr_code));
         Intent qr = MyScreens.next(QrCodeActivity.class);
@@ -257,6 +270,34 @@ public class MyJobsTest extends AppTestBase {
         String body = backend().last("dlearn/learn/managerPushVideo").body;
         assertTrue(body, body.contains("\"subjectId\":31") && body.contains("\"uids\":[9,10]"));
         assertTrue(push.isFinishing());
+    }
+
+    @Test
+    public void job86_examAnsweredRightIsSubmitted() {
+        MyScreens.signIn();
+        backend().answer("dlearn/learn/getLearnSubjectDetail", MyScreens.ok("{\"subjectName\":\"高处作业\",\"className\":\"安全教育\","
+                + "\"playURL\":\"${BASE_URL}video/32.mp4\",\"status\":\"2\",\"testRecordId\":501}"));
+        backend().answer("dlearn/learn/getLearnQuestions", MyScreens.ok("{\"learnType\":2,\"learnQuestions\":[{\"type\":2,\"answerType\":1,"
+                + "\"questionContent\":\"高处作业必须系安全带\",\"questionOptions\":[{\"optionContent\":\"对\",\"rightAnswerFlag\":\"1\"},"
+                + "{\"optionContent\":\"错\",\"rightAnswerFlag\":\"0\"}]}]}"));
+        backend().answer("dlearn/learn/submitTest", MyScreens.ok("\"考试通过\""));
+        Intent video = new Intent(RuntimeEnvironment.getApplication(), LearningDetailsActivity.class)
+                .putExtra("AppIntent", new AppIntent.Builder().setId(32).setTag(1).buildString()).putExtra("recommendFlag", 0);
+        Activity details = MyScreens.start(LearningDetailsActivity.class, video);
+        assertEquals(View.VISIBLE, details.findViewById(R.id.tv_confirm_contract).getVisibility());
+
+        MyScreens.tap(details.findViewById(R.id.tv_confirm_contract));
+        Activity exam = MyScreens.startNext(ExamActivity.class);
+        assertTrue(backend().last("dlearn/learn/getLearnQuestions").body.contains("\"testRecordId\":501"));
+        assertEquals("1", ((TextView) exam.findViewById(R.id.tv_tishu)).getText().toString());
+        MyScreens.tap(exam.findViewById(R.id.tv_confirm_contract));
+        assertEquals(View.VISIBLE, exam.findViewById(R.id.ll_main_2).getVisibility());
+        MyScreens.pause();
+        MyScreens.pause();
+        MyScreens.tap(MyScreens.item(exam.findViewById(R.id.recy_main), 0));
+        MyScreens.advance(1);
+        assertEquals("{\"testRecordId\":501}", backend().last("dlearn/learn/submitTest").body);
+        assertTrue(MyScreens.next(ExamResultActivity.class).getStringExtra("AppIntent").contains("考试通过"));
     }
 }
 
