@@ -2,6 +2,7 @@ package com.sydatix.app.jobs;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -13,6 +14,8 @@ import com.sydatix.my.CameraExpActivity;
 import com.sydatix.my.MyFragment;
 import com.sydatix.my.R;
 import com.sydatix.my.activity.MyBalanceActivity;
+import com.sydatix.my.activity.MyCardHolderActivity;
+import com.sydatix.my.fmt.MemberCardFmt;
 import com.sydatix.my.activity.PromotionActivity;
 import com.sydatix.my.bank.AddBankCardActivity;
 import com.sydatix.my.bank.BankCardListActivity;
@@ -148,6 +151,23 @@ public class MyMoneyJobsTest extends AppTestBase {
         assertEquals("支付取消!", MyScreens.toast());
         assertNull(MyScreens.nextOrNull());
         assertFalse(vip.isFinishing());
+    }
+
+    @Test
+    public void job78_activateAProjectCardFromTheCardWallet() {
+        backend().answer("daccount/userMembercard/getAllUserMebercardList", MyScreens.ok("[{\"id\":21,\"level\":30,\"cardName\":\"项目卡\","
+                + "\"serviceCycle\":3,\"state\":0,\"endDate\":\"\",\"passWord\":\"\",\"extraCardPropertyDes\":[]}]"));
+        backend().answer("dengin/engineering/getUnUserEngCardEngineeringList", MyScreens.ok("[{\"engineeringId\":2001,\"engineeringName\":\"一号楼\"}]"));
+        MyFragment my = MyScreens.openMy(backend());
+        MyScreens.tap(my.getView().findViewById(R.id.layout_card));
+        Activity wallet = MyScreens.startNext(MyCardHolderActivity.class);
+        MemberCardFmt cards = MyScreens.fragment((androidx.fragment.app.FragmentActivity) wallet, MemberCardFmt.class);
+        View card = MyScreens.item(cards.getView().findViewById(R.id.ry_card), 0);
+        MyScreens.tap(card.findViewById(R.id.item_card_pic));
+        MyScreens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dia_use_confirm));
+        String body = backend().last("daccount/userMembercard/activeUnUseCard").body;
+        assertTrue(body, body.contains("\"id\":21") && body.contains("\"engineeringId\":2001"));
+        assertTrue(wallet.isFinishing());
     }
 
     @Test
