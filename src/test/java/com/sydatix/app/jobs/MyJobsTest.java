@@ -13,27 +13,27 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.aliyun.player.alivcplayerexpand.view.control.ControlView;
+import com.aliyun.player.alivcplayerexpand.widget.AliyunVodPlayerView;
 import com.blankj.utilcode.util.SPStaticUtils;
 import com.google.android.material.tabs.TabLayout;
 import com.sydatix.app.AppTestBase;
 import com.sydatix.app.MainActivity;
 import com.sydatix.backend.Backend;
+import com.sydatix.base.AppIntent;
 import com.sydatix.base.utils.SharedPreferUtil;
 import com.sydatix.base.views.CustomTextView;
-import com.aliyun.player.alivcplayerexpand.widget.AliyunVodPlayerView;
-import com.aliyun.player.alivcplayerexpand.view.control.ControlView;
 import com.sydatix.message.activity.VideoPushActivity;
 import com.sydatix.message.databinding.MsgFmtVideoPersonBinding;
 import com.sydatix.message.fragment.VideoPushPersonNewFmt;
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.sydatix.my.MyFragment;
-import com.sydatix.my.apprentice.ApprenticeApplyActivity;
 import com.sydatix.my.R;
-import com.sydatix.my.certificate.CertificateDetailActivity;
-import com.sydatix.my.certificate.CertificateListActivity;
 import com.sydatix.my.activity.DoorServiceActivity;
 import com.sydatix.my.activity.ServiceSuccessActivity;
-import com.sydatix.base.AppIntent;
+import com.sydatix.my.apprentice.ApprenticeApplyActivity;
+import com.sydatix.my.certificate.CertificateDetailActivity;
+import com.sydatix.my.certificate.CertificateListActivity;
 import com.sydatix.my.learning.ExamActivity;
 import com.sydatix.my.learning.ExamResultActivity;
 import com.sydatix.my.learning.LearningDetailsActivity;
@@ -292,10 +292,10 @@ public class MyJobsTest extends AppTestBase {
         assertEquals("1", ((TextView) exam.findViewById(R.id.tv_tishu)).getText().toString());
         MyScreens.tap(exam.findViewById(R.id.tv_confirm_contract));
         assertEquals(View.VISIBLE, exam.findViewById(R.id.ll_main_2).getVisibility());
-        MyScreens.pause();
+        MyScreens.pause(); // an answer within 1 s of the last tap is dropped (FastClickUtils.isFastClick(1000))
         MyScreens.pause();
         MyScreens.tap(MyScreens.item(exam.findViewById(R.id.recy_main), 0));
-        MyScreens.advance(1);
+        MyScreens.advance(1); // the answer stays shown for 1 s before the exam moves on
         assertEquals("{\"testRecordId\":501}", backend().last("dlearn/learn/submitTest").body);
         assertTrue(MyScreens.next(ExamResultActivity.class).getStringExtra("AppIntent").contains("考试通过"));
     }
