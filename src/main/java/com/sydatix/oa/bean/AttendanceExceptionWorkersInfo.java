@@ -26,10 +26,10 @@ public class AttendanceExceptionWorkersInfo extends BaseBean {
         private int engineeringId;
         private String name;
         private String workerType;
-        private int checkCount;
-        private int editCount;
-        private int errorCount;
-        private int repairCount;
+        private String checkCount;
+        private String editCount;
+        private String errorCount;
+        private String repairCount;
         private int watched;
 
         public int getUid() {
@@ -64,35 +64,35 @@ public class AttendanceExceptionWorkersInfo extends BaseBean {
             this.workerType = workerType;
         }
 
-        public int getCheckCount() {
+        public String getCheckCount() {
             return checkCount;
         }
 
-        public void setCheckCount(int checkCount) {
+        public void setCheckCount(String checkCount) {
             this.checkCount = checkCount;
         }
 
-        public int getEditCount() {
+        public String getEditCount() {
             return editCount;
         }
 
-        public void setEditCount(int editCount) {
+        public void setEditCount(String editCount) {
             this.editCount = editCount;
         }
 
-        public int getErrorCount() {
+        public String getErrorCount() {
             return errorCount;
         }
 
-        public void setErrorCount(int errorCount) {
+        public void setErrorCount(String errorCount) {
             this.errorCount = errorCount;
         }
 
-        public int getRepairCount() {
+        public String getRepairCount() {
             return repairCount;
         }
 
-        public void setRepairCount(int repairCount) {
+        public void setRepairCount(String repairCount) {
             this.repairCount = repairCount;
         }
 

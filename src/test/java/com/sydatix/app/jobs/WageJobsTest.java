@@ -1,0 +1,194 @@
+package com.sydatix.app.jobs;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.SPStaticUtils;
+import com.sydatix.app.BaseIntentActivity;
+import com.sydatix.backend.Backend;
+import com.sydatix.base.AppIntent;
+import com.sydatix.home.activity.HomeAwardListActivity;
+import com.sydatix.home.activity.HomeAwardPersonActivity;
+import com.sydatix.oa.R;
+import com.sydatix.oa.monthlywages.MonthlyActivity;
+import com.sydatix.oa.monthlywages.SalaryVerifyForManagerActivity;
+import com.sydatix.oa.monthlywages.UnderlingTypesActivity;
+import com.sydatix.oa.salaryregulation.AttendanceRegulationDetailActivity;
+import com.sydatix.oa.salaryregulation.AttendanceRegulationFragment;
+import com.sydatix.oa.salaryregulation.SalaryRegulationActivity;
+import com.sydatix.oa.salayr.AllBillActivity;
+import com.sydatix.oa.salayr.BillDetailsActivity;
+import com.sydatix.oa.salayr.PersonalBillActivity;
+import com.sydatix.oa.teamsalary.activity.TeamExpendActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Wage jobs of C6: salary tables (50), my bill (51), team salary (52), anomalies (53), excess reward (56), monthly verification (64). */
+public class WageJobsTest extends OaJobsTestBase {
+
+    /** Job 50: the home grid's "总工资" goes through the dispatcher to the team total table, which loads and filters by role tab. */
+    @Test
+    public void salaryTotalTableLoadsAndFiltersByRole() {
+        backend().answer("dengin/salary/showTotalSalaryList", ok("{\"totalTime\":\"120天\",\"allSpotSalary\":\"50\","
+                + "\"allShouldSendSalaryAmount\":\"3000\",\"allAlreadySalary\":\"1000\",\"allRemainingBalance\":\"2000\","
+                + "\"totalSalaryList\":[{\"uid\":\"7\",\"name\":\"张三\",\"totalSalaryAmount\":\"3000\"}]}"));
+        Intent dispatch = new Intent(RuntimeEnvironment.getApplication(), BaseIntentActivity.class)
+                .putExtra("powerName", "总工资")
+                .putExtra("AppIntent", new AppIntent.Builder().setEngineeringId(42).setRoleId(101).buildString());
+        Robolectric.buildActivity(BaseIntentActivity.class, dispatch).setup();
+        AllBillActivity bill = next(AllBillActivity.class);
+
+        assertTrue(backend().last("dengin/salary/showTotalSalaryList").body.contains("\"engineeringId\":42"));
+        assertEquals("120天", text(bill, R.id.tv_time));
+        assertEquals("2000", text(bill, R.id.tv_zongyue));
+        assertEquals(1, ((RecyclerView) bill.findViewById(R.id.bill_recy)).getAdapter().getItemCount());
+
+        bill.findViewById(R.id.bt_guanli).performClick();
+        idleMain();
+        assertTrue(backend().last("dengin/salary/showTotalSalaryList").body.contains("\"managerType\":\"1\""));
+    }
+
+    /** Job 51: my bill asks for this month's lines and opens a line's details. */
+    @Test
+    public void personalBillShowsMonthAndOpensLine() {
+        backend().answer("dengin/accountBill/getBillList", ok("{\"income\":\"800\",\"spend\":\"100\","
+                + "\"data\":[{\"id\":\"5\",\"uid\":\"7\",\"amountType\":\"1\",\"amountTitle\":\"出勤\",\"searchType\":\"A\",\"amount\":\"200\"}]}"));
+        PersonalBillActivity bill = route("/oa/salayr/PersonalBillActivity",
+                new AppIntent.Builder().setEngineeringId(42).setRoleId(110).buildString(), PersonalBillActivity.class);
+
+        Backend.Received sent = backend().last("dengin/accountBill/getBillList");
+        Date now = new Date();
+        String month = Integer.parseInt(new SimpleDateFormat("yyyy", Locale.CHINA).format(now)) + "-"
+                + Integer.parseInt(new SimpleDateFormat("MM", Locale.CHINA).format(now));
+        assertTrue(sent.body, sent.body.contains("\"queryMonth\":\"" + month + "\""));
+        assertTrue(sent.body, sent.body.contains("\"pageNo\":1"));
+        assertEquals("暂估收入￥800   支出￥100", ((TextView) field(bill, "tv_money")).getText().toString());
+
+        clickRow(bill.findViewById(R.id.bill_recy), 0);
+        Intent details = shadowOf(bill).getNextStartedActivity();
+        assertEquals(BillDetailsActivity.class.getName(), details.getComponent().getClassName());
+        assertEquals("5", details.getStringExtra("id"));
+        assertEquals("A", details.getStringExtra("search"));
+    }
+
+    /** Job 52: "团队工资" opens the team expenditure of the user's first team; an unsettled team shows its totals. */
+    @Test
+    public void teamSalaryShowsFirstTeamTotals() {
+        SPStaticUtils.put("uid", 7);
+        backend().answer("dengin/groupSalary/getWorkerGroupByUid", ok("[{\"id\":31,\"groupName\":\"木工班\",\"settleFlag\":\"0\","
+                + "\"engineeringId\":\"42\"},{\"id\":32,\"groupName\":\"钢筋班\",\"settleFlag\":\"1\"}]"));
+        backend().answer("dengin/groupSalary/getTotalGroupSalaryByDayDetail", ok("{\"totalSpotSalary\":1200,\"totalWorkSalary\":3400.5,\"groupSalaryList\":[{\"name\":\"张三\",\"uid\":7}]}"));
+        Intent dispatch = new Intent(RuntimeEnvironment.getApplication(), BaseIntentActivity.class)
+                .putExtra("powerName", "团队工资")
+                .putExtra("AppIntent", new AppIntent.Builder().setEngineeringId(42).buildString());
+        Robolectric.buildActivity(BaseIntentActivity.class, dispatch).setup();
+        TeamExpendActivity team = next(TeamExpendActivity.class);
+        advance(1);
+
+        assertTrue(backend().last("dengin/groupSalary/getWorkerGroupByUid").body.contains("\"uid\":7"));
+        assertEquals("木工班", text(team, R.id.tv_team));
+        assertEquals("未结算", text(team, R.id.team_expend_type));
+        assertEquals(View.VISIBLE, team.findViewById(R.id.change_team_confirm).getVisibility());
+        assertTrue(backend().last("dengin/groupSalary/getTotalGroupSalaryByDayDetail").body.contains("\"workerGroupId\":31"));
+        assertEquals("1200", text(team, R.id.tv_time_worker_total_salary));
+    }
+
+    /** Job 53: anomalies open on the balance tab (no tag given, as the home grid opens it); the attendance tab lists this month's workers and a row opens the worker's detail. */
+    @Test
+    public void anomaliesListWorkersAndOpenDetail() {
+        backend().answer("dengin/abnormal/getAbnormalWorkerListByPage", ok("{\"data\":[{\"uid\":7,\"engineeringId\":42,\"name\":\"张三\",\"errorCount\":2}]}"));
+        SalaryRegulationActivity screen = route("/oa/salaryregulation/SalaryRegulationActivity",
+                new AppIntent.Builder().setEngineeringId(42).buildString(), SalaryRegulationActivity.class);
+        advance(1);
+        assertTrue(backend().last("dengin/abnormal/getAbnormalOverageListByPage").body.contains("\"engineeringId\":42"));
+        assertNull(backend().last("dengin/abnormal/getAbnormalWorkerListByPage"));
+
+        ((androidx.viewpager.widget.ViewPager) screen.findViewById(R.id.viewPager)).setCurrentItem(0);
+        advance(1);
+        Backend.Received sent = backend().last("dengin/abnormal/getAbnormalWorkerListByPage");
+        assertNotNull(sent);
+        assertTrue(sent.body, sent.body.contains("\"currentYear\":\"" + new SimpleDateFormat("yyyy", Locale.CHINA).format(new Date()) + "\""));
+        View attendance = screen.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof AttendanceRegulationFragment).findFirst().get().getView();
+        clickRow(attendance.findViewById(R.id.rv_workers), 0);
+        Intent detail = shadowOf(screen).getNextStartedActivity();
+        assertEquals(AttendanceRegulationDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertTrue(detail.getStringExtra("AppIntent").contains("张三"));
+    }
+
+    /** Job 56: a person's excess reward is submitted for approval with the amount typed, after the confirmation. */
+    @Test
+    public void excessRewardSubmittedAfterConfirmation() throws Exception {
+        backend().answer("dengin/excessReward/getExcessRewardManagerList", ok("{\"extraTime\":30,\"score\":2,\"outsideCheck\":1,"
+                + "\"data\":[{\"engineeringId\":\"42\",\"name\":\"李四\",\"roleId\":105,\"uid\":\"8\",\"extraTime\":30,\"taskExecuteTime\":\"2026-12\"}]}"));
+        HomeAwardListActivity list = route("/home/activity/HomeAwardListActivity",
+                new AppIntent.Builder().setEngineeringId(42).buildString(), HomeAwardListActivity.class);
+        assertTrue(backend().last("dengin/excessReward/getExcessRewardManagerList").body.contains("\"engineeringId\":42"));
+        clickRow(list.findViewById(com.sydatix.home.R.id.rv), 0, com.sydatix.home.R.id.item);
+        Intent next = shadowOf(list).getNextStartedActivity();
+        assertEquals(HomeAwardPersonActivity.class.getName(), next.getComponent().getClassName());
+
+        HomeAwardPersonActivity person = Robolectric.buildActivity(HomeAwardPersonActivity.class, next).setup().get();
+        idleMain();
+        assertTrue(backend().last("dengin/excessReward/getEngineeringExcessRewardDetail").body.contains("\"uid\":8"));
+        backend().answer("dengin/excessReward/handleExcessReward", ok("true"));
+        ((EditText) person.findViewById(com.sydatix.home.R.id.et_number)).setText("500");
+        Thread.sleep(900);
+        person.findViewById(com.sydatix.home.R.id.tv_submit).performClick();
+        Thread.sleep(900);
+        ShadowDialog.getLatestDialog().findViewById(com.sydatix.base.R.id.tv_confirm).performClick();
+        idleMain();
+
+        Backend.Received sent = backend().last("dengin/excessReward/handleExcessReward");
+        assertNotNull(sent);
+        assertTrue(sent.body, sent.body.contains("\"amount\":\"500\""));
+        assertTrue(person.isFinishing());
+    }
+
+    /** Job 64: the month's manager wages are confirmed: select all, approve, commitTask, and the screen closes. */
+    @Test
+    public void managerWagesConfirmedForMonth() {
+        backend().answer("dengin/monthAmount/getEngineeringGroupInformation", ok("[{\"engineeringGroupName\":\"管理员\",\"groupType\":1,\"engineeringGroupId\":9}]"));
+        backend().answer("dengin/monthAmount/getMonthAmountGrantList", ok("[{\"monthAmountGrants\":[{\"id\":1,\"taskId\":77,\"name\":\"王五\",\"state\":1}]}]"));
+        MonthlyActivity monthly = route("/oa/monthlywages/MonthlyActivity",
+                new AppIntent.Builder().setEngineeringId(42).buildString(), MonthlyActivity.class);
+        monthly.findViewById(R.id.oa_tv_staff).performClick();
+        UnderlingTypesActivity types = started(monthly, UnderlingTypesActivity.class);
+        clickRow(types.findViewById(R.id.rv_underling_types), 0);
+        SalaryVerifyForManagerActivity verify = started(types, SalaryVerifyForManagerActivity.class);
+
+        String sent = backend().last("dengin/monthAmount/getMonthAmountGrantList").body;
+        assertTrue(sent, sent.contains("\"groupType\":1"));
+        assertTrue(sent, sent.contains("\"month\":\"" + (java.util.Calendar.getInstance().get(java.util.Calendar.MONTH) + 1) + "\""));
+
+        verify.findViewById(R.id.btn_allot).performClick();
+        assertEquals("请先进行人员选择", lastToast());
+        assertNull(backend().last("dengin/monthAmount/commitTask"));
+
+        verify.findViewById(R.id.cb_check_all).performClick();
+        idleMain();
+        verify.findViewById(R.id.btn_allot).performClick();
+        idleMain();
+        String commit = backend().last("dengin/monthAmount/commitTask").body;
+        assertTrue(commit, commit.contains("\"taskId\":77") && commit.contains("\"code\":2"));
+        assertTrue(verify.isFinishing());
+    }
+}
