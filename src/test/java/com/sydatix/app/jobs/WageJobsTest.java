@@ -64,9 +64,10 @@ public class WageJobsTest extends OaJobsTestBase {
         bill.findViewById(R.id.bt_guanli).performClick();
         idleMain();
         assertTrue(backend().last("dengin/salary/showTotalSalaryList").body.contains("\"managerType\":\"1\""));
+        assertEquals(1, ((RecyclerView) bill.findViewById(R.id.bill_recy)).getAdapter().getItemCount());
     }
 
-    /** Job 51: my bill asks for this month's lines and opens a line's details. */
+    /** Job 51: my bill asks for this month's lines; a line opens its details. */
     @Test
     public void personalBillShowsMonthAndOpensLine() {
         backend().answer("dengin/accountBill/getBillList", ok("{\"income\":\"800\",\"spend\":\"100\","
@@ -87,6 +88,14 @@ public class WageJobsTest extends OaJobsTestBase {
         assertEquals(BillDetailsActivity.class.getName(), details.getComponent().getClassName());
         assertEquals("5", details.getStringExtra("id"));
         assertEquals("A", details.getStringExtra("search"));
+
+        backend().answer("dengin/accountBill/getBillDetail", ok("{\"state\":\"1\",\"amount\":\"200\"}"));
+        BillDetailsActivity line = Robolectric.buildActivity(BillDetailsActivity.class, details).setup().get();
+        idleMain();
+        String detail = backend().last("dengin/accountBill/getBillDetail").body;
+        assertTrue(detail, detail.contains("\"id\":\"5\"") && detail.contains("\"amountType\":1"));
+        assertEquals("出勤", ((TextView) field(line, "tv_title")).getText().toString());
+        assertEquals("+200", ((TextView) field(line, "tv_money")).getText().toString());
     }
 
     /** Job 52: "团队工资" opens the team expenditure of the user's first team; an unsettled team shows its totals. */
