@@ -1,0 +1,188 @@
+package com.sydatix.app.jobs;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.sydatix.app.AppTestBase;
+import com.sydatix.base.AppIntent;
+import com.sydatix.base.bean.TempBaseUserBean;
+import com.sydatix.base.emums.EmumTaskDistributionActivity;
+import com.sydatix.home.notice.NewMsgNoticeActivity;
+import com.sydatix.oa.R;
+import com.sydatix.oa.manager.ExamineActivity;
+import com.sydatix.oa.taskdistri.activty.BatchKpiActivity;
+import com.sydatix.oa.taskdistri.activty.NightShiftSetActivity;
+import com.sydatix.oa.taskdistri.activty.SelectNightShiftActivity;
+import com.sydatix.oa.taskdistri.activty.TaskDetailsActivity;
+import com.sydatix.oa.taskdistri.activty.TaskDistributionActivity;
+import com.sydatix.oa.taskdistri.activty.TaskDistributtonSelectActivity;
+import com.sydatix.oa.taskdistri.activty.UnderlingTaskActivity;
+
+import org.junit.Test;
+
+import static com.sydatix.app.jobs.AttendanceTaskSteps.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/** Task and performance jobs (C4, 29-34): publish tasks, task detail, assess and settle, manager tasks, night shifts, notices. */
+public class TaskJobsTest extends AppTestBase {
+
+    /** Job 29: the place is typed, the workers picked, and the task for tomorrow is published to them. */
+    @Test
+    public void publishTaskToChosenWorkers() {
+        TempBaseUserBean.getInstance().setEngineeringId(7).save();
+        TaskDistributionActivity form = start(TaskDistributionActivity.class, new AppIntent.Builder().setEngineeringId(7).setWorkType("木工").buildString());
+        ((EditText) form.findViewById(R.id.et_content)).setText("三号楼二层砌墙");
+        tap(form.findViewById(R.id.tv_confirm_contract));
+        Intent next = started(TaskDistributtonSelectActivity.class);
+
+        backend().answer("dengin/createTask/getNoTaskWorkerList", ok("[{\"groupName\":\"一班\",\"workerVoList\":[{\"uid\":41,\"name\":\"王五\",\"confirmFlag\":1}]}]"));
+        TaskDistributtonSelectActivity select = start(TaskDistributtonSelectActivity.class, next);
+        JSONObject asked = body(backend(), "dengin/createTask/getNoTaskWorkerList");
+        assertEquals(7, asked.getIntValue("engineeringId"));
+        String tomorrow = asked.getString("start");
+
+        RecyclerView list = select.findViewById(R.id.recy_main);
+        clickInRow(list, 0, R.id.cb_check_all);
+        tap(select.findViewById(R.id.tv_confirm_contract));
+
+        JSONObject task = body(backend(), "dengin/createTask/addEngineeringTask");
+        assertEquals("三号楼二层砌墙", task.getString("position"));
+        assertEquals(tomorrow, task.getString("start"));
+        assertEquals("7", task.getString("engineeringId"));
+        assertEquals("木工", task.getString("typeName"));
+        assertEquals("41", task.getJSONArray("workerVoList").getJSONObject(0).getString("uid"));
+        started(UnderlingTaskActivity.class);
+    }
+
+    /** Job 29 rule: publishing with no worker chosen is refused before anything is sent. */
+    @Test
+    public void publishWithoutWorkersIsRefused() {
+        backend().answer("dengin/createTask/getNoTaskWorkerList", ok("[{\"groupName\":\"一班\",\"workerVoList\":[{\"uid\":41,\"name\":\"王五\",\"confirmFlag\":1}]}]"));
+        TaskDistributtonSelectActivity select = start(TaskDistributtonSelectActivity.class, new AppIntent.Builder().setEngineeringId(7).buildString());
+        tap(select.findViewById(R.id.tv_confirm_contract));
+        assertEquals("请选择人员", toastText());
+        assertNull(backend().last("dengin/createTask/addEngineeringTask"));
+    }
+
+    /** Job 30: a task's detail loads for the worker, and extra content added to it is saved. */
+    @Test
+    public void addContentToTask() {
+        backend().answer("dengin/task/getTaskDetailByWorker", ok("{\"taskId\":11,\"uid\":41,\"workerName\":\"王五\",\"taskTitle\":\"砌墙\",\"taskType\":1}"));
+        TaskDetailsActivity detail = start(TaskDetailsActivity.class, new AppIntent.Builder().setTaskId(11).setEngineeringId(7).setUid(41).buildString());
+        JSONObject asked = body(backend(), "dengin/task/getTaskDetailByWorker");
+        assertEquals(11, asked.getIntValue("taskId"));
+        assertEquals(41, asked.getIntValue("uid"));
+
+        tap(detail.findViewById(R.id.tv_add));
+        Dialog dialog = latestDialog();
+        ((EditText) dialog.findViewById(R.id.et_content)).setText("补浇二层楼板");
+        tap(dialog.findViewById(R.id.tv_confirm));
+
+        JSONObject added = body(backend(), "dengin/task/additionalTask");
+        assertEquals(11, added.getIntValue("taskId"));
+        assertEquals("补浇二层楼板", added.getString("taskTitle"));
+        assertEquals(2, backend().requests("dengin/task/getTaskDetailByWorker").size());
+    }
+
+    /** Job 31: today's workers are all checked and their day is settled in one batch. */
+    @Test
+    public void settleCheckedWorkersInBatch() {
+        TempBaseUserBean.getInstance().setEngineeringId(7).save();
+        backend().answer("dengin/homePage/getBatchSettleWorker", ok("[{\"taskId\":11,\"name\":\"王五\",\"taskType\":1,\"salary\":300,\"normalTime\":480,\"groupName\":\"一班\"},"
+                + "{\"taskId\":12,\"name\":\"赵六\",\"taskType\":1,\"salary\":280,\"normalTime\":240,\"groupName\":\"一班\"}]"));
+        BatchKpiActivity kpi = start(BatchKpiActivity.class, new AppIntent.Builder().setEngineeringId(7).buildString());
+        assertTrue(body(backend(), "dengin/homePage/getBatchSettleWorker").containsKey("taskExecuteTime"));
+
+        tap(screenView(kpi, R.id.tv_kpi));
+        assertEquals("请先选择要考核的人员", toastText());
+
+        backend().answer("dengin/workerCheck/submitSettleBatch", ok("\"\""));
+        tap(screenView(kpi, R.id.cb_all));
+        tap(screenView(kpi, R.id.tv_kpi));
+        tap(latestDialog().findViewById(R.id.tv_confirm));
+
+        JSONArray settled = body(backend(), "dengin/workerCheck/submitSettleBatch").getJSONArray("batchSettleList");
+        assertEquals(2, settled.size());
+        assertEquals(11, settled.getJSONObject(0).getIntValue("taskId"));
+        assertEquals(300.0, settled.getJSONObject(0).getDoubleValue("salary"), 0.001);
+        assertEquals(240.0, settled.getJSONObject(1).getDoubleValue("normalTime"), 0.001);
+        assertTrue(kpi.isFinishing());
+    }
+
+    /** Job 32: a manager's task is reviewed and its performance pay adjusted. */
+    @Test
+    public void adjustManagerTaskPay() {
+        backend().answer("dengin/task/getManagerTaskListByRoleId", ok("[{\"id\":21,\"name\":\"周七\",\"roleName\":\"施工员\",\"engineeringId\":7,\"taskState\":1,\"standardNormalAmount\":300,\"normalAmount\":300,\"normalDay\":1}]"));
+        ExamineActivity examine = start(ExamineActivity.class, new AppIntent.Builder().setEngineeringId(7).buildString());
+        assertEquals(7, body(backend(), "dengin/task/getManagerTaskListByRoleId").getIntValue("engineeringId"));
+
+        RecyclerView list = examine.findViewById(R.id.card_main);
+        clickInRow(list, 0, R.id.btn_evaluate);
+        DialogFragment review = (DialogFragment) examine.getSupportFragmentManager().findFragmentByTag("ExamineDialogFragment");
+        EditText amount = review.getDialog().findViewById(R.id.et_imput_content);
+        amount.setText("450");
+        tap(review.getDialog().findViewById(R.id.tv_sure));
+
+        JSONObject adjusted = body(backend(), "dengin/workerManage/adjustTaskSalary");
+        assertEquals(21, adjusted.getIntValue("id"));
+        assertEquals(450.0, adjusted.getDoubleValue("performanceAmount"), 0.001);
+    }
+
+    /** Job 33: night workers are picked, the date and place set, and the night task saved for them. */
+    @Test
+    public void setNightShiftForChosenWorkers() {
+        backend().answer("dengin/config/getNightTaskWorkerList", ok("{\"data\":[{\"uid\":41,\"name\":\"王五\",\"workerType\":\"木工\"},{\"uid\":42,\"name\":\"赵六\",\"workerType\":\"瓦工\"}]}"));
+        SelectNightShiftActivity select = start(SelectNightShiftActivity.class, new AppIntent.Builder().setEngineeringId(7).buildString());
+        clickRow(select.findViewById(R.id.ry_eng), 1);
+        tap(select.findViewById(R.id.bt_ok));
+        Intent next = started(NightShiftSetActivity.class);
+
+        NightShiftSetActivity set = start(NightShiftSetActivity.class, next);
+        tap(set.findViewById(R.id.set_date_tomorrow));
+        tap(set.findViewById(R.id.set_address));
+        Dialog dialog = latestDialog();
+        ((EditText) dialog.findViewById(R.id.et_content)).setText("地下车库");
+        tap(dialog.findViewById(R.id.tv_confirm));
+        assertEquals("地下车库", ((TextView) set.findViewById(R.id.set_address)).getText().toString());
+        tap(set.findViewById(R.id.set_confirm));
+
+        JSONObject saved = body(backend(), "dengin/config/submitNightTaskSetting");
+        assertEquals(7, saved.getIntValue("engineeringId"));
+        assertEquals("地下车库", saved.getString("position"));
+        assertTrue(saved.getString("start").compareTo(saved.getString("end")) < 0);
+        JSONArray workers = saved.getJSONArray("workerList");
+        assertEquals(1, workers.size());
+        assertEquals(42, workers.getJSONObject(0).getIntValue("uid"));
+        assertTrue(set.isFinishing());
+    }
+
+    /** Job 34: a pre-announced task is either ignored or taken on to task distribution. */
+    @Test
+    public void preannouncedTaskIgnoredOrAssigned() {
+        backend().answer("dengin/homePage/getManagerPreannouncementList", ok("{\"data\":[{\"id\":51,\"engineeringId\":7,\"position\":\"一号楼\",\"taskType\":2,\"state\":0},"
+                + "{\"id\":52,\"engineeringId\":7,\"position\":\"二号楼\",\"taskType\":1,\"state\":0}]}"));
+        NewMsgNoticeActivity notices = start(NewMsgNoticeActivity.class, new AppIntent.Builder().setEngineeringId(7).buildString());
+        assertEquals(7, body(backend(), "dengin/homePage/getManagerPreannouncementList").getIntValue("engineeringId"));
+
+        RecyclerView list = notices.findViewById(com.sydatix.home.R.id.rv_notice);
+        clickInRow(list, 1, com.sydatix.home.R.id.tv_cancel);
+        JSONObject ignored = body(backend(), "dengin/homePage/ignorePreannouncementTask");
+        assertEquals(52, ignored.getIntValue("id"));
+        assertEquals(2, ignored.getIntValue("state"));
+
+        clickInRow(list, 0, com.sydatix.home.R.id.tv_confirm);
+        Intent next = started(TaskDistributionActivity.class);
+        AppIntent carried = new com.google.gson.Gson().fromJson(next.getStringExtra("AppIntent"), AppIntent.class);
+        assertEquals(51, carried.getId());
+        assertEquals(EmumTaskDistributionActivity.TYPE_ASSIGN, carried.getTag());
+    }
+}
