@@ -76,11 +76,14 @@ public class TaskJobsTest extends AppTestBase {
     /** Job 30: a task's detail loads for the worker, and extra content added to it is saved. */
     @Test
     public void addContentToTask() {
-        backend().answer("dengin/task/getTaskDetailByWorker", ok("{\"taskId\":11,\"uid\":41,\"workerName\":\"王五\",\"taskTitle\":\"砌墙\",\"taskType\":1}"));
+        backend().answer("dengin/task/getTaskDetailByWorker", ok("{\"taskId\":11,\"uid\":41,\"workerName\":\"王五\",\"taskTitle\":\"砌墙\",\"taskType\":1,"
+                + "\"taskState\":1,\"additionalContentList\":[],\"taskWorkerContentList\":[],\"taskWorkerCheck\":{\"checkList\":[]},"
+                + "\"assessment\":{\"daySalary\":300,\"salaryRatio\":\"100\",\"rewardList\":[],\"punishmentList\":[]}}"));
         TaskDetailsActivity detail = start(TaskDetailsActivity.class, new AppIntent.Builder().setTaskId(11).setEngineeringId(7).setUid(41).buildString());
         JSONObject asked = body(backend(), "dengin/task/getTaskDetailByWorker");
         assertEquals(11, asked.getIntValue("taskId"));
         assertEquals(41, asked.getIntValue("uid"));
+        assertEquals("王五", ((TextView) screenView(detail, R.id.tv_name)).getText().toString());
 
         tap(detail.findViewById(R.id.tv_add));
         Dialog dialog = latestDialog();
