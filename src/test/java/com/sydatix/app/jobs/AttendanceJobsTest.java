@@ -2,6 +2,7 @@ package com.sydatix.app.jobs;
 
 import android.Manifest;
 import android.app.Dialog;
+import android.graphics.Bitmap;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -15,6 +16,13 @@ import com.alibaba.fastjson.JSONObject;
 import com.sydatix.app.AppTestBase;
 import com.sydatix.backend.Backend;
 import com.sydatix.base.AppIntent;
+import com.alibaba.fastjson.JSONArray;
+import com.blankj.utilcode.util.SPStaticUtils;
+import com.sydatix.app.MainActivity;
+import com.sydatix.app.SplashActivity;
+import com.sydatix.base.bean.NoNetSummitBean;
+import com.sydatix.base.bean.NoNetSummitListBean;
+import com.sydatix.base.utils.SharedPreferUtil;
 import com.sydatix.home.R;
 import com.sydatix.home.a.SignGapActivity;
 import com.sydatix.home.activity.AttendMonthActivity;
@@ -22,6 +30,12 @@ import com.sydatix.home.activity.AttendSheetActivity;
 import com.sydatix.home.activity.PatrolDetailsActivity;
 import com.sydatix.home.fragment.AttendMonthFragment;
 import com.sydatix.home.fragment.AttendSheetFragment;
+import com.sydatix.project.bean.SelectSignSuccerBean;
+import com.sydatix.project.photograph.NewSelectPersonActivity;
+import com.sydatix.project.photograph.NoNetSelectPersonActivity;
+import com.sydatix.project.photograph.RewardsActivity;
+import com.sydatix.project.photograph.SpotCheckActivity;
+import com.sydatix.project.photograph.TakeCardFinishActivity;
 import com.sydatix.home.activity.PatrolRecordActivity;
 
 import com.google.gson.Gson;
@@ -29,11 +43,15 @@ import com.google.gson.Gson;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.Collections;
 import java.util.List;
 
 import static com.sydatix.app.jobs.AttendanceTaskSteps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -119,6 +137,111 @@ public class AttendanceJobsTest extends AppTestBase {
         assertEquals(41, worker.getIntValue("uid"));
         assertEquals(2.0, worker.getDoubleValue("repairHourSpot"), 0.001);
         assertTrue(gap.isFinishing());
+    }
+
+    /** Job 23: from the manager's group photo, a worker is picked and checked in on their behalf. */
+    @Test
+    public void managerChecksInPickedWorker() {
+        backend().answer("dengin/engineering/getEngineeringInfo", ok("{\"id\":7,\"faceFlag\":0}"));
+        backend().answer("dengin/workerCheck/getFaceCheckPeoples", ok("[{\"taskTitle\":\"砌墙\",\"count\":2,\"workerCheckVoList\":["
+                + "{\"uid\":41,\"name\":\"王五\",\"taskId\":11,\"taskWorkerId\":501,\"checkOfSate\":2},"
+                + "{\"uid\":42,\"name\":\"赵六\",\"taskId\":11,\"taskWorkerId\":502,\"checkOfSate\":2}]}]"));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewSelectPersonActivity.class)
+                .putExtra("AppIntent", new AppIntent.Builder().setEngineeringId(7).setUrl("http://img/group.jpg").setPoiName("工地东门").buildString())
+                .putExtra("time", System.currentTimeMillis());
+        NewSelectPersonActivity select = start(NewSelectPersonActivity.class, intent);
+        JSONObject asked = body(backend(), "dengin/workerCheck/getFaceCheckPeoples");
+        assertEquals("http://img/group.jpg", asked.getString("image"));
+        assertEquals(0.8, asked.getDoubleValue("alignmentAccuracy"), 0.001);
+
+        clickRow(select.findViewById(com.sydatix.project.R.id.recy), 2);
+        backend().answer("dengin/workerCheck/submitAdminCheck", ok("{\"completeInfo\":[{\"workerCheckVoList\":[{\"uid\":42,\"name\":\"赵六\",\"checkState\":0}]}]}"));
+        tap(select.findViewById(com.sydatix.project.R.id.btn_submit));
+
+        JSONObject check = body(backend(), "dengin/workerCheck/submitAdminCheck");
+        assertEquals("工地东门", check.getString("checkAddress"));
+        JSONArray workers = check.getJSONArray("workerCheckGroupVos").getJSONObject(0).getJSONArray("workerCheckVoLists");
+        assertEquals(1, workers.size());
+        assertEquals("42", workers.getJSONObject(0).getString("uid"));
+        assertEquals("http://img/group.jpg", workers.getJSONObject(0).getString("image"));
+        AppIntent finished = appIntent(started(TakeCardFinishActivity.class));
+        assertEquals("http://img/group.jpg", finished.getUrl());
+    }
+
+    /** Job 24: offline, the check-in is queued on the phone; when the home page next loads from the server it is sent. */
+    @Test
+    public void offlineCheckInQueuedThenSynced() throws Exception {
+        SPStaticUtils.put("uid", 10086);
+        SharedPreferUtil.put("NoNetWorkBean", "{\"engineeringId\":2001,\"roleId\":101,\"noNetCheckWorkerList\":[{\"uid\":41,\"name\":\"王五\"}]}");
+        File photo = photo();
+        NoNetSummitBean taken = new Gson().fromJson("{\"uid\":10086,\"engineeringId\":2001,\"managerType\":2,\"image\":\"" + photo.getAbsolutePath()
+                + "\",\"checkTime\":\"2026-12-12 08:01:00\",\"serialNumber\":\"n1\"}", NoNetSummitBean.class);
+        NoNetSelectPersonActivity select = start(NoNetSelectPersonActivity.class, new AppIntent.Builder().setBaseBean(taken).buildString());
+        clickRow(select.findViewById(com.sydatix.project.R.id.recy), 0);
+        tap(select.findViewById(com.sydatix.project.R.id.btn_submit));
+
+        assertTrue(select.isFinishing());
+        List<NoNetSummitBean> queued = NoNetSummitListBean.getInstance().getNoNetSummitBeanList();
+        assertEquals(1, queued.size());
+        assertEquals(2, queued.get(0).getChecks().size());
+        assertTrue(backend().requests("dengin/workerCheck/submitNoNetCheck").isEmpty());
+
+        backend().answer("duser/common/uploadFile", ok("\"http://img/offline.jpg\""));
+        SPStaticUtils.put("introduction", true);
+        SPStaticUtils.put("authFlag", 3);
+        SharedPreferUtil.put("token", "stored-token");
+        start(SplashActivity.class, (String) null);
+        advance(1);
+        start(MainActivity.class, started(MainActivity.class));
+        advance(1);
+
+        JSONObject sent = body(backend(), "dengin/workerCheck/submitNoNetCheck");
+        assertEquals("http://img/offline.jpg", sent.getString("image"));
+        assertEquals("2026-12-12 08:01:00", sent.getString("checkTime"));
+        assertEquals(41, sent.getJSONArray("checks").getJSONObject(0).getIntValue("uid"));
+        assertNull(NoNetSummitListBean.getInstance().getNoNetSummitBeanList());
+    }
+
+    /** Job 25: after a spot check a worker gets a reward, with the spot-check photo as evidence. */
+    @Test
+    public void spotCheckRewardsWorker() throws Exception {
+        String path = photo().getAbsolutePath();
+        SelectSignSuccerBean.WorkerCheckVoListBean checked = new Gson().fromJson("{\"uid\":41,\"name\":\"王五\",\"taskId\":11,\"taskWorkerId\":501,\"employmentModel\":1,\"checkResult\":1}",
+                SelectSignSuccerBean.WorkerCheckVoListBean.class);
+        SpotCheckActivity done = start(SpotCheckActivity.class, new AppIntent.Builder().setEngineeringId(7).setPath(path).setBaseList(Collections.singletonList(checked)).buildString());
+        clickInRow(done.findViewById(com.sydatix.project.R.id.rv_spot_check), 0, com.sydatix.project.R.id.tv_rewards);
+        Intent next = started(RewardsActivity.class);
+
+        backend().answer("dengin/workerCheck/getSpotReward", ok("{\"rewardTypes\":[{\"id\":1,\"rewardType\":1,\"remark\":\"表现突出\"}],\"punishTypes\":[{\"id\":2,\"rewardType\":2,\"remark\":\"未戴安全帽\"}]}"));
+        RewardsActivity rewards = start(RewardsActivity.class, next);
+        assertEquals(11, body(backend(), "dengin/workerCheck/getSpotReward").getIntValue("taskId"));
+        ((EditText) rewards.findViewById(com.sydatix.project.R.id.et_award)).setText("50");
+        tap(rewards.findViewById(com.sydatix.project.R.id.bt_submit));
+        assertEquals("请选择奖励理由", toastText());
+        assertNull(backend().last("dengin/workerCheck/spotRewardSubmit"));
+
+        clickRow(rewards.findViewById(com.sydatix.project.R.id.rv_award), 0);
+        backend().answer("duser/common/batchUpload", ok("[\"http://img/spot.jpg\"]"));
+        tap(rewards.findViewById(com.sydatix.project.R.id.bt_submit));
+
+        JSONObject sent = body(backend(), "dengin/workerCheck/spotRewardSubmit");
+        assertEquals("http://img/spot.jpg", sent.getString("attachment"));
+        assertEquals(41, sent.getJSONArray("workers").getJSONObject(0).getIntValue("uid"));
+        JSONArray given = sent.getJSONArray("oaRewardPenaltyDtos");
+        assertEquals(1, given.size());
+        assertEquals(1, given.getJSONObject(0).getIntValue("rewardType"));
+        assertEquals("50", given.getJSONObject(0).getString("amount"));
+        assertTrue(rewards.isFinishing());
+    }
+
+    /** A small JPEG standing in for the camera's photo. */
+    private static File photo() throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "photo.jpg");
+        Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return file;
     }
 
     private static View page(List<Fragment> pages, Class<? extends Fragment> type) {
