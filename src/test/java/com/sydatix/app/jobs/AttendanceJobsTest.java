@@ -1,6 +1,7 @@
 package com.sydatix.app.jobs;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.content.Intent;
@@ -17,11 +18,13 @@ import com.sydatix.app.AppTestBase;
 import com.sydatix.backend.Backend;
 import com.sydatix.base.AppIntent;
 import com.alibaba.fastjson.JSONArray;
+import com.amap.api.location.AMapLocation;
 import com.blankj.utilcode.util.SPStaticUtils;
 import com.sydatix.app.MainActivity;
 import com.sydatix.app.SplashActivity;
 import com.sydatix.base.bean.NoNetSummitBean;
 import com.sydatix.base.bean.NoNetSummitListBean;
+import com.sydatix.base.utils.LocationHelper;
 import com.sydatix.base.utils.SharedPreferUtil;
 import com.sydatix.home.R;
 import com.sydatix.home.a.SignGapActivity;
@@ -31,6 +34,8 @@ import com.sydatix.home.activity.PatrolDetailsActivity;
 import com.sydatix.home.fragment.AttendMonthFragment;
 import com.sydatix.home.fragment.AttendSheetFragment;
 import com.sydatix.project.bean.SelectSignSuccerBean;
+import com.sydatix.project.photograph.BeatIntentActivity;
+import com.sydatix.project.photograph.MyCameraActivity;
 import com.sydatix.project.photograph.NewSelectPersonActivity;
 import com.sydatix.project.photograph.NoNetSelectPersonActivity;
 import com.sydatix.project.photograph.RewardsActivity;
@@ -40,11 +45,19 @@ import com.sydatix.home.activity.PatrolRecordActivity;
 
 import com.google.gson.Gson;
 
+import rxhttp.wrapper.param.RxHttp;
+
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.List;
 
@@ -137,6 +150,91 @@ public class AttendanceJobsTest extends AppTestBase {
         assertEquals(41, worker.getIntValue("uid"));
         assertEquals(2.0, worker.getDoubleValue("repairHourSpot"), 0.001);
         assertTrue(gap.isFinishing());
+    }
+
+    /** Job 22: a worker checks in with a located photo; in range, the camera opens, and the photo is uploaded and submitted. */
+    @Test
+    public void workerChecksInWithLocatedPhoto() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        SPStaticUtils.put("uid", 41);
+        weatherFromBackend();
+        backend().answer("v3/weather/weatherInfo", "{\"status\":\"1\",\"lives\":[{\"weather\":\"晴\",\"temperature\":\"18\"}]}");
+        backend().answer("dengin/workerCheck/checkInRound", ok("\"true\""));
+        BeatIntentActivity beat = start(BeatIntentActivity.class, new AppIntent.Builder().setType(6).setEngineeringId(7).setTaskId(11)
+                .setTaskWorkerId("501").setLevel("1").setName("王五").setTitleName("砌墙").setFinanceFlag(0).buildString());
+
+        located(30.2741, 120.1551, "工地东门");
+        JSONObject range = body(backend(), "dengin/workerCheck/checkInRound");
+        assertEquals(7, range.getIntValue("engineeringId"));
+        assertEquals("120.1551, 30.2741", range.getString("location"));
+        ShadowActivity.IntentForResult camera = shadowOf(beat).getNextStartedActivityForResult();
+        assertEquals(MyCameraActivity.class.getName(), camera.intent.getComponent().getClassName());
+        assertEquals("工地东门", camera.intent.getStringExtra("address"));
+        assertEquals(0, camera.intent.getIntExtra("isWq", -1));
+
+        backend().answer("duser/common/uploadFile", ok("\"http://img/self.jpg\""));
+        backend().answer("dengin/workerCheck/workerGetFaceCheckPeoples", ok("[{\"uid\":\"41\",\"name\":\"王五\",\"taskId\":\"11\",\"taskWorkerId\":\"501\"}]"));
+        backend().answer("dengin/workerCheck/submitWorkerCheck", ok("{\"completeInfo\":[{\"workerCheckVoList\":[{\"uid\":41,\"checkState\":0}]}]}"));
+        shadowOf(beat).receiveResult(camera.intent, Activity.RESULT_OK, new Intent().putExtra("KEY_IMAGE_PATH", photo().getAbsolutePath()));
+        awaitRequest("dengin/workerCheck/submitWorkerCheck");
+
+        assertEquals("http://img/self.jpg", body(backend(), "dengin/workerCheck/workerGetFaceCheckPeoples").getString("image"));
+        JSONObject check = body(backend(), "dengin/workerCheck/submitWorkerCheck");
+        assertEquals("工地东门", check.getString("checkAddress"));
+        assertEquals(7, check.getIntValue("engineeringId"));
+        JSONObject mine = check.getJSONArray("workerCheckGroupVos").getJSONObject(0).getJSONArray("workerCheckVoLists").getJSONObject(0);
+        assertEquals("http://img/self.jpg", mine.getString("image"));
+        assertEquals("41", mine.getString("uid"));
+        assertEquals("501", mine.getString("taskWorkerId"));
+        assertEquals("晴", mine.getString("weather"));
+        assertTrue(SPStaticUtils.getBoolean("工人给自己打卡"));
+        assertTrue(beat.isFinishing());
+    }
+
+    /**
+     * AMap's location client is the device's stand-in here: the fix the screen waits for is handed to the listener it
+     * registered, and the SDK client itself is released so no fix of its own follows.
+     */
+    private static void located(double latitude, double longitude, String poiName) throws Exception {
+        Field instance = LocationHelper.class.getDeclaredField("sInstance");
+        instance.setAccessible(true);
+        LocationHelper helper = (LocationHelper) instance.get(null);
+        assertNotNull("the screen asked for no location", helper);
+        Field listener = LocationHelper.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        LocationHelper.onGetLoc waiting = (LocationHelper.onGetLoc) listener.get(helper);
+        helper.destroyLocation();
+        AMapLocation fix = new AMapLocation("gps");
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        fix.setPoiName(poiName);
+        fix.setCity("杭州市");
+        fix.setAdCode("330106");
+        waiting.handleLocData(fix);
+        idle();
+    }
+
+    /** The screen asks AMap's web service for the weather; the backend stand-in answers in its place. */
+    private void weatherFromBackend() throws Exception {
+        Field client = RxHttp.class.getDeclaredField("client");
+        client.setAccessible(true);
+        HttpUrl backend = HttpUrl.get(backend().baseUrl());
+        OkHttpClient current = (OkHttpClient) client.get(null);
+        client.set(null, current.newBuilder().addInterceptor(chain -> {
+            Request request = chain.request();
+            if (!"restapi.amap.com".equals(request.url().host())) return chain.proceed(request);
+            HttpUrl moved = request.url().newBuilder().scheme(backend.scheme()).host(backend.host()).port(backend.port()).build();
+            return chain.proceed(request.newBuilder().url(moved).build());
+        }).build());
+    }
+
+    /** Waits for work the screen does off the main thread (the photo compression) to reach the backend. */
+    private void awaitRequest(String path) throws InterruptedException {
+        for (int i = 0; i < 100 && backend().last(path) == null; i++) {
+            Thread.sleep(50);
+            idle();
+        }
     }
 
     /** Job 23: from the manager's group photo, a worker is picked and checked in on their behalf. */
