@@ -168,10 +168,12 @@ public class TaskJobsTest extends AppTestBase {
         assertTrue(set.isFinishing());
     }
 
-    /** Job 34: a pre-announced task is either ignored or taken on to task distribution. */
+    /** Job 34: a pre-announced task is either ignored, or taken on: its place and kind fill the task form and it is published. */
     @Test
     public void preannouncedTaskIgnoredOrAssigned() {
-        backend().answer("dengin/homePage/getManagerPreannouncementList", ok("{\"data\":[{\"id\":51,\"engineeringId\":7,\"position\":\"一号楼\",\"taskType\":2,\"state\":0},"
+        TempBaseUserBean.getInstance().setEngineeringId(7).save();
+        backend().answer("dengin/homePage/getManagerPreannouncementList", ok("{\"data\":[{\"id\":51,\"engineeringId\":7,\"position\":\"一号楼\",\"taskType\":2,\"state\":0,"
+                + "\"taskStartTime\":\"2026-12-14 00:00:00\",\"taskEndTime\":\"2026-12-15 00:00:00\"},"
                 + "{\"id\":52,\"engineeringId\":7,\"position\":\"二号楼\",\"taskType\":1,\"state\":0}]}"));
         NewMsgNoticeActivity notices = start(NewMsgNoticeActivity.class, new AppIntent.Builder().setEngineeringId(7).buildString());
         assertEquals(7, body(backend(), "dengin/homePage/getManagerPreannouncementList").getIntValue("engineeringId"));
@@ -183,9 +185,20 @@ public class TaskJobsTest extends AppTestBase {
         assertEquals(2, ignored.getIntValue("state"));
 
         clickInRow(list, 0, com.sydatix.home.R.id.tv_confirm);
-        Intent next = started(TaskDistributionActivity.class);
-        AppIntent carried = new com.google.gson.Gson().fromJson(next.getStringExtra("AppIntent"), AppIntent.class);
-        assertEquals(51, carried.getId());
-        assertEquals(EmumTaskDistributionActivity.TYPE_ASSIGN, carried.getTag());
+        TaskDistributionActivity form = start(TaskDistributionActivity.class, started(TaskDistributionActivity.class));
+        assertEquals("一号楼", ((EditText) form.findViewById(R.id.et_content)).getText().toString());
+        tap(form.findViewById(R.id.tv_confirm_contract));
+
+        backend().answer("dengin/createTask/getNoTaskWorkerList", ok("[{\"groupName\":\"一班\",\"workerVoList\":[{\"uid\":41,\"name\":\"王五\",\"confirmFlag\":1}]}]"));
+        TaskDistributtonSelectActivity select = start(TaskDistributtonSelectActivity.class, started(TaskDistributtonSelectActivity.class));
+        clickInRow(select.findViewById(R.id.recy_main), 0, R.id.cb_check_all);
+        tap(select.findViewById(R.id.tv_confirm_contract));
+
+        JSONObject task = body(backend(), "dengin/createTask/addEngineeringTask");
+        assertEquals("一号楼", task.getString("position"));
+        assertEquals(2, task.getIntValue("taskType"));
+        JSONObject taken = body(backend(), "dengin/homePage/ignorePreannouncementTask");
+        assertEquals(51, taken.getIntValue("id"));
+        assertEquals(1, taken.getIntValue("state"));
     }
 }
