@@ -3,27 +3,30 @@ package com.sydatix.app.jobs;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
-import android.graphics.Bitmap;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.fastjson.JSONObject;
-import com.sydatix.app.AppTestBase;
-import com.sydatix.backend.Backend;
-import com.sydatix.base.AppIntent;
 import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
 import com.amap.api.location.AMapLocation;
 import com.blankj.utilcode.util.SPStaticUtils;
+import com.google.gson.Gson;
+import com.sydatix.app.AppTestBase;
 import com.sydatix.app.MainActivity;
 import com.sydatix.app.SplashActivity;
+import com.sydatix.backend.Backend;
+import com.sydatix.base.AppIntent;
+import com.sydatix.base.bean.BaseUserBean;
+import com.sydatix.base.bean.EventInfo;
 import com.sydatix.base.bean.NoNetSummitBean;
 import com.sydatix.base.bean.NoNetSummitListBean;
+import com.sydatix.base.bean.TempBaseUserBean;
 import com.sydatix.base.utils.LocationHelper;
 import com.sydatix.base.utils.SharedPreferUtil;
 import com.sydatix.home.R;
@@ -31,6 +34,8 @@ import com.sydatix.home.a.SignGapActivity;
 import com.sydatix.home.activity.AttendMonthActivity;
 import com.sydatix.home.activity.AttendSheetActivity;
 import com.sydatix.home.activity.PatrolDetailsActivity;
+import com.sydatix.home.activity.PatrolRecordActivity;
+import com.sydatix.home.dialog.SignGapDialog;
 import com.sydatix.home.fragment.AttendMonthFragment;
 import com.sydatix.home.fragment.AttendSheetFragment;
 import com.sydatix.project.bean.SelectSignSuccerBean;
@@ -41,19 +46,19 @@ import com.sydatix.project.photograph.NoNetSelectPersonActivity;
 import com.sydatix.project.photograph.RewardsActivity;
 import com.sydatix.project.photograph.SpotCheckActivity;
 import com.sydatix.project.photograph.TakeCardFinishActivity;
-import com.sydatix.home.activity.PatrolRecordActivity;
-
-import com.google.gson.Gson;
-
-import rxhttp.wrapper.param.RxHttp;
 
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import rxhttp.wrapper.param.RxHttp;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -63,6 +68,7 @@ import java.util.List;
 
 import static com.sydatix.app.jobs.AttendanceTaskSteps.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -71,87 +77,6 @@ import static org.robolectric.Shadows.shadowOf;
 /** Attendance jobs (C3, 22-28): check-in, proxy check-in, offline check-in, spot check, attendance sheet, repair, patrol. */
 public class AttendanceJobsTest extends AppTestBase {
 
-    /** Job 28: the patrol records of a day list each worker; a row opens that worker's inspections. */
-    @Test
-    public void patrolRecordsListWorkersAndOpenDetail() {
-        backend().answer("dengin/inspection/getInspectionRecords", ok("[{\"uid\":31,\"name\":\"李四\",\"roleName\":\"巡检员\",\"inspectCount\":2}]"));
-        PatrolRecordActivity records = start(PatrolRecordActivity.class, new AppIntent.Builder().setEngineeringId(7).buildString());
-
-        JSONObject sent = body(backend(), "dengin/inspection/getInspectionRecords");
-        assertEquals(7, sent.getIntValue("engineeringId"));
-        assertEquals(((TextView) records.findViewById(R.id.tv_date)).getText().toString(), sent.getString("queryTime"));
-
-        RecyclerView list = records.findViewById(R.id.rv_workers);
-        clickRow(list, 0);
-        Intent next = started(PatrolDetailsActivity.class);
-
-        backend().answer("dengin/inspection/getInspectionDetail", ok("{\"name\":\"李四\",\"roleName\":\"巡检员\",\"inspectDate\":\"2026-12-12\",\"engineeringInspectionChecks\":[]}"));
-        PatrolDetailsActivity detail = start(PatrolDetailsActivity.class, next);
-        JSONObject asked = body(backend(), "dengin/inspection/getInspectionDetail");
-        assertEquals(31, asked.getIntValue("uid"));
-        assertEquals(sent.getString("queryTime"), asked.getString("queryTime"));
-        assertEquals("李四", ((TextView) detail.findViewById(R.id.tv_name)).getText().toString());
-    }
-
-    /** Job 26: the attendance sheet totals the project, a worker opens the month detail, and the month sheet is exported. */
-    @Test
-    public void attendanceSheetTotalsOpensWorkerAndExports() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        backend().answer("dengin/attendance/attendanceTotalStatistics", ok("{\"count\":1,\"totalHour\":2.5,\"tempHour\":2.5,\"result\":[{\"uid\":41,\"name\":\"王五\"}]}"));
-        AttendSheetActivity sheet = start(AttendSheetActivity.class, new AppIntent.Builder().setEngineeringId(7).setTag(99).buildString());
-        layout(sheet.getWindow().getDecorView());
-        idle();
-        List<Fragment> pages = sheet.getSupportFragmentManager().getFragments();
-        View total = page(pages, AttendSheetFragment.class), month = page(pages, AttendMonthFragment.class);
-
-        List<Backend.Received> asked = backend().requests("dengin/attendance/attendanceTotalStatistics");
-        assertEquals(2, asked.size());
-        assertTrue(asked.stream().allMatch(r -> JSONObject.parseObject(r.body).getIntValue("engineeringId") == 7));
-        assertTrue(asked.stream().anyMatch(r -> JSONObject.parseObject(r.body).containsKey("month")));
-        assertEquals("合计：1人", ((TextView) total.findViewById(R.id.attend_sheet_num)).getText().toString());
-
-        clickRow(total.findViewById(R.id.ry_attend), 0);
-        AppIntent worker = appIntent(started(AttendMonthActivity.class));
-        assertEquals(41, worker.getUid());
-
-        backend().answer("dengin/attendance/exportAttendance", ok("{\"downloadUrl\":\"${BASE_URL}files/attend.xlsx\",\"title\":\"考勤表\"}"));
-        tap(month.findViewById(R.id.attend_sheet_look));
-        JSONObject export = body(backend(), "dengin/attendance/exportAttendance");
-        assertEquals(7, export.getIntValue("engineeringId"));
-        assertEquals(3, export.getIntValue("type"));
-        assertNotNull("the sheet is downloaded", backend().last("files/attend.xlsx"));
-    }
-
-    /** Job 27: a worker's missed hours are corrected on the keypad and the repair is confirmed with a remark. */
-    @Test
-    public void repairMissedPunchHours() {
-        backend().answer("dengin/repairRecord/getNeedRepairList", ok("[{\"uid\":41,\"name\":\"王五\",\"roleType\":2,\"spotHour\":20,\"contractHour\":0,\"systemTime\":\"20\"}]"));
-        SignGapActivity gap = start(SignGapActivity.class, new AppIntent.Builder().setEngineeringId(7).setYear("2026").setMonth("11").buildString());
-        JSONObject asked = body(backend(), "dengin/repairRecord/getNeedRepairList");
-        assertEquals("11", asked.getString("month"));
-
-        clickInRow(gap.findViewById(R.id.rv_worker_signgap), 0, R.id.gap_confirm);
-        Dialog keypad = latestDialog();
-        keypad.findViewById(R.id.dialog_dg_hour).requestFocus();
-        tap(keypad.findViewById(R.id.dialog_sign_delete));
-        clickRow(keypad.findViewById(R.id.recy_main), 1);
-        tap(keypad.findViewById(R.id.dialog_confirm));
-
-        tap(gap.findViewById(R.id.tv_input_signgap));
-        Dialog remark = latestDialog();
-        ((EditText) remark.findViewById(R.id.et_remark)).setText("忘记下班打卡");
-        tap(remark.findViewById(R.id.tv_submit));
-        tap(screenView(gap, R.id.tv_submit));
-
-        JSONObject repair = body(backend(), "dengin/repairRecord/confirmRepair");
-        assertEquals("忘记下班打卡", repair.getString("remark"));
-        assertEquals(0, repair.getJSONArray("imageUrls").size());
-        JSONObject worker = repair.getJSONArray("engineeringRepairRecordDetails").getJSONObject(0);
-        assertEquals(41, worker.getIntValue("uid"));
-        assertEquals(2.0, worker.getDoubleValue("repairHourSpot"), 0.001);
-        assertTrue(gap.isFinishing());
-    }
-
     /** Job 22: a worker checks in with a located photo; in range, the camera opens, and the photo is uploaded and submitted. */
     @Test
     public void workerChecksInWithLocatedPhoto() throws Exception {
@@ -159,6 +84,7 @@ public class AttendanceJobsTest extends AppTestBase {
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         SPStaticUtils.put("uid", 41);
         weatherFromBackend();
+        noLocationYet();
         backend().answer("v3/weather/weatherInfo", "{\"status\":\"1\",\"lives\":[{\"weather\":\"晴\",\"temperature\":\"18\"}]}");
         backend().answer("dengin/workerCheck/checkInRound", ok("\"true\""));
         BeatIntentActivity beat = start(BeatIntentActivity.class, new AppIntent.Builder().setType(6).setEngineeringId(7).setTaskId(11)
@@ -192,48 +118,32 @@ public class AttendanceJobsTest extends AppTestBase {
         assertTrue(beat.isFinishing());
     }
 
-    /**
-     * AMap's location client is the device's stand-in here: the fix the screen waits for is handed to the listener it
-     * registered, and the SDK client itself is released so no fix of its own follows.
-     */
-    private static void located(double latitude, double longitude, String poiName) throws Exception {
-        Field instance = LocationHelper.class.getDeclaredField("sInstance");
-        instance.setAccessible(true);
-        LocationHelper helper = (LocationHelper) instance.get(null);
-        assertNotNull("the screen asked for no location", helper);
-        Field listener = LocationHelper.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        LocationHelper.onGetLoc waiting = (LocationHelper.onGetLoc) listener.get(helper);
-        helper.destroyLocation();
-        AMapLocation fix = new AMapLocation("gps");
-        fix.setLatitude(latitude);
-        fix.setLongitude(longitude);
-        fix.setPoiName(poiName);
-        fix.setCity("杭州市");
-        fix.setAdCode("330106");
-        waiting.handleLocData(fix);
-        idle();
-    }
-
-    /** The screen asks AMap's web service for the weather; the backend stand-in answers in its place. */
-    private void weatherFromBackend() throws Exception {
-        Field client = RxHttp.class.getDeclaredField("client");
-        client.setAccessible(true);
-        HttpUrl backend = HttpUrl.get(backend().baseUrl());
-        OkHttpClient current = (OkHttpClient) client.get(null);
-        client.set(null, current.newBuilder().addInterceptor(chain -> {
-            Request request = chain.request();
-            if (!"restapi.amap.com".equals(request.url().host())) return chain.proceed(request);
-            HttpUrl moved = request.url().newBuilder().scheme(backend.scheme()).host(backend.host()).port(backend.port()).build();
-            return chain.proceed(request.newBuilder().url(moved).build());
-        }).build());
-    }
-
-    /** Waits for work the screen does off the main thread (the photo compression) to reach the backend. */
-    private void awaitRequest(String path) throws InterruptedException {
-        for (int i = 0; i < 100 && backend().last(path) == null; i++) {
-            Thread.sleep(50);
-            idle();
+    /** Job 22 rule: a worker outside every project's fence is located three more times; still outside, the screen closes with the out-of-range notice and no photo. */
+    @Test
+    public void workerOutsideFenceGetsNoCamera() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        SPStaticUtils.put("uid", 41);
+        BaseUserBean.getInstance().setRoleId(108).save();
+        TempBaseUserBean.getInstance().setRoleId(108).save();
+        weatherFromBackend();
+        noLocationYet();
+        backend().answer("dengin/workerCheck/checkInRound", ok("\"false\""));
+        backend().answer("dengin/workerCheck/checkInRoundMultiEngineering", ok("{\"in\":false}"));
+        OutOfRangeNotices notices = new OutOfRangeNotices();
+        EventBus.getDefault().register(notices);
+        try {
+            BeatIntentActivity beat = start(BeatIntentActivity.class, new AppIntent.Builder().setType(6).setEngineeringId(7).setTaskId(11).buildString());
+            for (int fix = 0; fix < 4; fix++) {
+                located(31.2304, 121.4737, "地铁站");
+            }
+            assertEquals(4, backend().requests("dengin/workerCheck/checkInRound").size());
+            assertEquals(108, body(backend(), "dengin/workerCheck/checkInRoundMultiEngineering").getIntValue("roleId"));
+            assertEquals(1, notices.count);
+            assertNull(shadowOf(beat).getNextStartedActivityForResult());
+            assertTrue(beat.isFinishing());
+        } finally {
+            EventBus.getDefault().unregister(notices);
         }
     }
 
@@ -264,6 +174,25 @@ public class AttendanceJobsTest extends AppTestBase {
         assertEquals("http://img/group.jpg", workers.getJSONObject(0).getString("image"));
         AppIntent finished = appIntent(started(TakeCardFinishActivity.class));
         assertEquals("http://img/group.jpg", finished.getUrl());
+    }
+
+    /** Job 23 rule: a proxy check-in must be sent within five minutes of the photo; later, nothing is sent and the app returns home. */
+    @Test
+    public void staleProxyPhotoIsRefused() {
+        backend().answer("dengin/engineering/getEngineeringInfo", ok("{\"id\":7,\"faceFlag\":0}"));
+        backend().answer("dengin/workerCheck/getFaceCheckPeoples", ok("[{\"taskTitle\":\"砌墙\",\"count\":1,\"workerCheckVoList\":["
+                + "{\"uid\":41,\"name\":\"王五\",\"taskId\":11,\"taskWorkerId\":501,\"checkOfSate\":2}]}]"));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewSelectPersonActivity.class)
+                .putExtra("AppIntent", new AppIntent.Builder().setEngineeringId(7).setUrl("http://img/group.jpg").buildString())
+                .putExtra("time", System.currentTimeMillis() - 301_000L);
+        NewSelectPersonActivity select = start(NewSelectPersonActivity.class, intent);
+        clickRow(select.findViewById(com.sydatix.project.R.id.recy), 1);
+        tap(select.findViewById(com.sydatix.project.R.id.btn_submit));
+
+        assertEquals("提交超时，请重新打卡", toastText());
+        assertNull(backend().last("dengin/workerCheck/submitAdminCheck"));
+        started(MainActivity.class);
+        assertTrue(select.isFinishing());
     }
 
     /** Job 24: offline, the check-in is queued on the phone; when the home page next loads from the server it is sent. */
@@ -330,6 +259,159 @@ public class AttendanceJobsTest extends AppTestBase {
         assertEquals(1, given.getJSONObject(0).getIntValue("rewardType"));
         assertEquals("50", given.getJSONObject(0).getString("amount"));
         assertTrue(rewards.isFinishing());
+    }
+
+    /** Job 26: the attendance sheet totals the project, a worker opens the month detail, and the month sheet is exported. */
+    @Test
+    public void attendanceSheetTotalsOpensWorkerAndExports() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        backend().answer("dengin/attendance/attendanceTotalStatistics", ok("{\"count\":1,\"totalHour\":2.5,\"tempHour\":2.5,\"result\":[{\"uid\":41,\"name\":\"王五\"}]}"));
+        AttendSheetActivity sheet = start(AttendSheetActivity.class, new AppIntent.Builder().setEngineeringId(7).setTag(99).buildString());
+        layout(sheet.getWindow().getDecorView());
+        idle();
+        List<Fragment> pages = sheet.getSupportFragmentManager().getFragments();
+        View total = page(pages, AttendSheetFragment.class), month = page(pages, AttendMonthFragment.class);
+
+        List<Backend.Received> asked = backend().requests("dengin/attendance/attendanceTotalStatistics");
+        assertEquals(2, asked.size());
+        assertTrue(asked.stream().allMatch(r -> JSONObject.parseObject(r.body).getIntValue("engineeringId") == 7));
+        assertTrue(asked.stream().anyMatch(r -> JSONObject.parseObject(r.body).containsKey("month")));
+        assertEquals("合计：1人", ((TextView) total.findViewById(R.id.attend_sheet_num)).getText().toString());
+
+        clickRow(total.findViewById(R.id.ry_attend), 0);
+        AppIntent worker = appIntent(started(AttendMonthActivity.class));
+        assertEquals(41, worker.getUid());
+
+        backend().answer("dengin/attendance/exportAttendance", ok("{\"downloadUrl\":\"${BASE_URL}files/attend.xlsx\",\"title\":\"考勤表\"}"));
+        tap(month.findViewById(R.id.attend_sheet_look));
+        JSONObject export = body(backend(), "dengin/attendance/exportAttendance");
+        assertEquals(7, export.getIntValue("engineeringId"));
+        assertEquals(3, export.getIntValue("type"));
+        assertNotNull("the sheet is downloaded", backend().last("files/attend.xlsx"));
+    }
+
+    /** Job 27: a worker's missed hours are corrected on the keypad and the repair is confirmed with a remark. */
+    @Test
+    public void repairMissedPunchHours() {
+        backend().answer("dengin/repairRecord/getNeedRepairList", ok("[{\"uid\":41,\"name\":\"王五\",\"roleType\":2,\"spotHour\":20,\"contractHour\":0,\"systemTime\":\"20\"}]"));
+        SignGapActivity gap = start(SignGapActivity.class, new AppIntent.Builder().setEngineeringId(7).setYear("2026").setMonth("11").buildString());
+        JSONObject asked = body(backend(), "dengin/repairRecord/getNeedRepairList");
+        assertEquals("11", asked.getString("month"));
+
+        clickInRow(gap.findViewById(R.id.rv_worker_signgap), 0, R.id.gap_confirm);
+        Dialog keypad = latestDialog();
+        keypad.findViewById(R.id.dialog_dg_hour).requestFocus();
+        tap(keypad.findViewById(R.id.dialog_sign_delete));
+        clickRow(keypad.findViewById(R.id.recy_main), 1);
+        tap(keypad.findViewById(R.id.dialog_confirm));
+
+        tap(gap.findViewById(R.id.tv_input_signgap));
+        Dialog remark = latestDialog();
+        ((EditText) remark.findViewById(R.id.et_remark)).setText("忘记下班打卡");
+        tap(remark.findViewById(R.id.tv_submit));
+        tap(screenView(gap, R.id.tv_submit));
+
+        JSONObject repair = body(backend(), "dengin/repairRecord/confirmRepair");
+        assertEquals("忘记下班打卡", repair.getString("remark"));
+        assertEquals(0, repair.getJSONArray("imageUrls").size());
+        JSONObject worker = repair.getJSONArray("engineeringRepairRecordDetails").getJSONObject(0);
+        assertEquals(41, worker.getIntValue("uid"));
+        assertEquals(2.0, worker.getDoubleValue("repairHourSpot"), 0.001);
+        assertTrue(gap.isFinishing());
+    }
+
+    /** Job 27 rule: a worker whose month is already adjusted cannot be adjusted again. */
+    @Test
+    public void adjustedMonthIsNotAdjustedAgain() {
+        backend().answer("dengin/repairRecord/getNeedRepairList", ok("[{\"uid\":41,\"name\":\"王五\",\"roleType\":2,\"spotHour\":20,\"systemTime\":\"20\",\"repairState\":1}]"));
+        SignGapActivity gap = start(SignGapActivity.class, new AppIntent.Builder().setEngineeringId(7).setYear("2026").setMonth("11").buildString());
+        clickInRow(gap.findViewById(R.id.rv_worker_signgap), 0, R.id.gap_confirm);
+        assertEquals("王五11月份考勤已调整，请勿重复操作", toastText());
+        assertFalse(ShadowDialog.getLatestDialog() instanceof SignGapDialog);
+    }
+
+    /** Job 28: the patrol records of a day list each worker; a row opens that worker's inspections. */
+    @Test
+    public void patrolRecordsListWorkersAndOpenDetail() {
+        backend().answer("dengin/inspection/getInspectionRecords", ok("[{\"uid\":31,\"name\":\"李四\",\"roleName\":\"巡检员\",\"inspectCount\":2}]"));
+        PatrolRecordActivity records = start(PatrolRecordActivity.class, new AppIntent.Builder().setEngineeringId(7).buildString());
+
+        JSONObject sent = body(backend(), "dengin/inspection/getInspectionRecords");
+        assertEquals(7, sent.getIntValue("engineeringId"));
+        assertEquals(((TextView) records.findViewById(R.id.tv_date)).getText().toString(), sent.getString("queryTime"));
+
+        RecyclerView list = records.findViewById(R.id.rv_workers);
+        clickRow(list, 0);
+        Intent next = started(PatrolDetailsActivity.class);
+
+        backend().answer("dengin/inspection/getInspectionDetail", ok("{\"name\":\"李四\",\"roleName\":\"巡检员\",\"inspectDate\":\"2026-12-12\",\"engineeringInspectionChecks\":[]}"));
+        PatrolDetailsActivity detail = start(PatrolDetailsActivity.class, next);
+        JSONObject asked = body(backend(), "dengin/inspection/getInspectionDetail");
+        assertEquals(31, asked.getIntValue("uid"));
+        assertEquals(sent.getString("queryTime"), asked.getString("queryTime"));
+        assertEquals("李四", ((TextView) detail.findViewById(R.id.tv_name)).getText().toString());
+    }
+
+    /** Counts the notice the home screens turn into the out-of-range dialog. */
+    public static class OutOfRangeNotices {
+        int count;
+
+        @Subscribe
+        public void onEvent(EventInfo event) {
+            if ("超出考勤范围弹窗".equals(event.getMessage())) count++;
+        }
+    }
+
+    /**
+     * AMap's location client is the device's stand-in here: the fix the screen waits for is handed to the listener it
+     * registered, and the SDK client itself is stopped so no fix of its own follows.
+     */
+    private static void located(double latitude, double longitude, String poiName) throws Exception {
+        Field instance = LocationHelper.class.getDeclaredField("sInstance");
+        instance.setAccessible(true);
+        LocationHelper helper = (LocationHelper) instance.get(null);
+        assertNotNull("the screen asked for no location", helper);
+        Field listener = LocationHelper.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        LocationHelper.onGetLoc waiting = (LocationHelper.onGetLoc) listener.get(helper);
+        helper.stopLocation();
+        AMapLocation fix = new AMapLocation("gps");
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        fix.setPoiName(poiName);
+        fix.setCity("杭州市");
+        fix.setAdCode("330106");
+        waiting.handleLocData(fix);
+        idle();
+    }
+
+    /** LocationHelper keeps one shared instance, which outlives a test; each punch starts without one, as the app does. */
+    private static void noLocationYet() throws Exception {
+        Field instance = LocationHelper.class.getDeclaredField("sInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
+    /** The screen asks AMap's web service for the weather; the backend stand-in answers in its place. */
+    private void weatherFromBackend() throws Exception {
+        Field client = RxHttp.class.getDeclaredField("client");
+        client.setAccessible(true);
+        HttpUrl backend = HttpUrl.get(backend().baseUrl());
+        OkHttpClient current = (OkHttpClient) client.get(null);
+        client.set(null, current.newBuilder().addInterceptor(chain -> {
+            Request request = chain.request();
+            if (!"restapi.amap.com".equals(request.url().host())) return chain.proceed(request);
+            HttpUrl moved = request.url().newBuilder().scheme(backend.scheme()).host(backend.host()).port(backend.port()).build();
+            return chain.proceed(request.newBuilder().url(moved).build());
+        }).build());
+    }
+
+    /** Waits for work the screen does off the main thread (the photo compression) to reach the backend. */
+    private void awaitRequest(String path) throws InterruptedException {
+        for (int i = 0; i < 100 && backend().last(path) == null; i++) {
+            Thread.sleep(50);
+            idle();
+        }
     }
 
     /** A small JPEG standing in for the camera's photo. */

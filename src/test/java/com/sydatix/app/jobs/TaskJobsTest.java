@@ -35,7 +35,7 @@ import static org.junit.Assert.assertTrue;
 /** Task and performance jobs (C4, 29-34): publish tasks, task detail, assess and settle, manager tasks, night shifts, notices. */
 public class TaskJobsTest extends AppTestBase {
 
-    /** Job 29: the place is typed, the workers picked, and the task for tomorrow is published to them. */
+    /** Job 29: the place is typed, the team picked (those with a confirmed contract), and the task for tomorrow is published to them. */
     @Test
     public void publishTaskToChosenWorkers() {
         TempBaseUserBean.getInstance().setEngineeringId(7).save();
@@ -44,7 +44,8 @@ public class TaskJobsTest extends AppTestBase {
         tap(form.findViewById(R.id.tv_confirm_contract));
         Intent next = started(TaskDistributtonSelectActivity.class);
 
-        backend().answer("dengin/createTask/getNoTaskWorkerList", ok("[{\"groupName\":\"一班\",\"workerVoList\":[{\"uid\":41,\"name\":\"王五\",\"confirmFlag\":1}]}]"));
+        backend().answer("dengin/createTask/getNoTaskWorkerList", ok("[{\"groupName\":\"一班\",\"workerVoList\":[{\"uid\":41,\"name\":\"王五\",\"confirmFlag\":1},"
+                + "{\"uid\":43,\"name\":\"孙八\",\"confirmFlag\":0}]}]"));
         TaskDistributtonSelectActivity select = start(TaskDistributtonSelectActivity.class, next);
         JSONObject asked = body(backend(), "dengin/createTask/getNoTaskWorkerList");
         assertEquals(7, asked.getIntValue("engineeringId"));
@@ -59,7 +60,9 @@ public class TaskJobsTest extends AppTestBase {
         assertEquals(tomorrow, task.getString("start"));
         assertEquals("7", task.getString("engineeringId"));
         assertEquals("木工", task.getString("typeName"));
-        assertEquals("41", task.getJSONArray("workerVoList").getJSONObject(0).getString("uid"));
+        JSONArray workers = task.getJSONArray("workerVoList");
+        assertEquals("the worker without a confirmed contract is left out", 1, workers.size());
+        assertEquals("41", workers.getJSONObject(0).getString("uid"));
         started(UnderlingTaskActivity.class);
     }
 
