@@ -80,8 +80,7 @@ public class AttendanceJobsTest extends AppTestBase {
     /** Job 22: a worker checks in with a located photo; in range, the camera opens, and the photo is uploaded and submitted. */
     @Test
     public void workerChecksInWithLocatedPhoto() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        grantPunchPermissions();
         SPStaticUtils.put("uid", 41);
         weatherFromBackend();
         noLocationYet();
@@ -121,8 +120,7 @@ public class AttendanceJobsTest extends AppTestBase {
     /** Job 22 rule: a worker outside every project's fence is located three more times; still outside, the screen closes with the out-of-range notice and no photo. */
     @Test
     public void workerOutsideFenceGetsNoCamera() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        grantPunchPermissions();
         SPStaticUtils.put("uid", 41);
         BaseUserBean.getInstance().setRoleId(108).save();
         TempBaseUserBean.getInstance().setRoleId(108).save();
@@ -147,17 +145,28 @@ public class AttendanceJobsTest extends AppTestBase {
         }
     }
 
-    /** Job 23: from the manager's group photo, a worker is picked and checked in on their behalf. */
+    /** Job 23: the manager punches with a group photo; a worker in it is picked and checked in on their behalf. */
     @Test
-    public void managerChecksInPickedWorker() {
+    public void managerChecksInPickedWorker() throws Exception {
+        grantPunchPermissions();
+        TempBaseUserBean.getInstance().setEngineeringId(7).save();
+        weatherFromBackend();
+        noLocationYet();
+        backend().answer("dengin/workerCheck/checkInRound", ok("\"true\""));
+        BeatIntentActivity beat = start(BeatIntentActivity.class, new AppIntent.Builder().setType(1).setEngineeringId(7).buildString());
+        located(30.2741, 120.1551, "工地东门");
+        ShadowActivity.IntentForResult camera = shadowOf(beat).getNextStartedActivityForResult();
+        assertEquals(MyCameraActivity.class.getName(), camera.intent.getComponent().getClassName());
+        backend().answer("duser/common/uploadFile", ok("\"http://img/group.jpg\""));
+        shadowOf(beat).receiveResult(camera.intent, Activity.RESULT_OK, new Intent().putExtra("KEY_IMAGE_PATH", photo().getAbsolutePath()));
+        awaitRequest("duser/common/uploadFile");
+        idle();
+
         backend().answer("dengin/engineering/getEngineeringInfo", ok("{\"id\":7,\"faceFlag\":0}"));
         backend().answer("dengin/workerCheck/getFaceCheckPeoples", ok("[{\"taskTitle\":\"砌墙\",\"count\":2,\"workerCheckVoList\":["
                 + "{\"uid\":41,\"name\":\"王五\",\"taskId\":11,\"taskWorkerId\":501,\"checkOfSate\":2},"
                 + "{\"uid\":42,\"name\":\"赵六\",\"taskId\":11,\"taskWorkerId\":502,\"checkOfSate\":2}]}]"));
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewSelectPersonActivity.class)
-                .putExtra("AppIntent", new AppIntent.Builder().setEngineeringId(7).setUrl("http://img/group.jpg").setPoiName("工地东门").buildString())
-                .putExtra("time", System.currentTimeMillis());
-        NewSelectPersonActivity select = start(NewSelectPersonActivity.class, intent);
+        NewSelectPersonActivity select = start(NewSelectPersonActivity.class, started(NewSelectPersonActivity.class));
         JSONObject asked = body(backend(), "dengin/workerCheck/getFaceCheckPeoples");
         assertEquals("http://img/group.jpg", asked.getString("image"));
         assertEquals(0.8, asked.getDoubleValue("alignmentAccuracy"), 0.001);
@@ -383,6 +392,12 @@ public class AttendanceJobsTest extends AppTestBase {
         fix.setAdCode("330106");
         waiting.handleLocData(fix);
         idle();
+    }
+
+    /** The punch screen asks for the camera, storage and location at once. */
+    private static void grantPunchPermissions() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
     }
 
     /** LocationHelper keeps one shared instance, which outlives a test; each punch starts without one, as the app does. */
