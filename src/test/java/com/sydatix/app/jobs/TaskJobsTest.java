@@ -13,7 +13,6 @@ import com.alibaba.fastjson.JSONObject;
 import com.sydatix.app.AppTestBase;
 import com.sydatix.base.AppIntent;
 import com.sydatix.base.bean.TempBaseUserBean;
-import com.sydatix.base.emums.EmumTaskDistributionActivity;
 import com.sydatix.home.notice.NewMsgNoticeActivity;
 import com.sydatix.oa.R;
 import com.sydatix.oa.manager.ExamineActivity;
@@ -97,6 +96,15 @@ public class TaskJobsTest extends AppTestBase {
         assertEquals(11, added.getIntValue("taskId"));
         assertEquals("补浇二层楼板", added.getString("taskTitle"));
         assertEquals(2, backend().requests("dengin/task/getTaskDetailByWorker").size());
+    }
+
+    /** Job 30 error path: a task the server cannot give shows its message and the detail screen closes. */
+    @Test
+    public void missingTaskClosesDetail() {
+        backend().answer("dengin/task/getTaskDetailByWorker", fail("000500", "任务不存在"));
+        TaskDetailsActivity detail = start(TaskDetailsActivity.class, new AppIntent.Builder().setTaskId(12).setEngineeringId(7).setUid(41).buildString());
+        assertEquals("任务不存在", toastText());
+        assertTrue(detail.isFinishing());
     }
 
     /** Job 31: today's workers are all checked and their day is settled in one batch. */
