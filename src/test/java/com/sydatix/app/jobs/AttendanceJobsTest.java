@@ -22,6 +22,7 @@ import com.sydatix.app.MainActivity;
 import com.sydatix.app.SplashActivity;
 import com.sydatix.backend.Backend;
 import com.sydatix.base.AppIntent;
+import com.sydatix.base.activity.SignErrorActivity;
 import com.sydatix.base.bean.BaseUserBean;
 import com.sydatix.base.bean.EventInfo;
 import com.sydatix.base.bean.NoNetSummitBean;
@@ -117,6 +118,22 @@ public class AttendanceJobsTest extends AppTestBase {
         assertTrue(beat.isFinishing());
     }
 
+    /** Job 22 error path: a face the server cannot recognise leads to the evidence screen, whose retake opens the punch again. */
+    @Test
+    public void unrecognisedFaceAsksForRetake() throws Exception {
+        backend().answer("dengin/workerCheck/workerGetFaceCheckPeoples", fail("000028", "未识别出人员"));
+        BeatIntentActivity beat = punchInFence(new AppIntent.Builder().setType(6).setEngineeringId(7).setTaskId(11).buildString(), "http://img/self.jpg");
+        assertNull(backend().last("dengin/workerCheck/submitWorkerCheck"));
+        assertTrue(beat.isFinishing());
+
+        SignErrorActivity evidence = start(SignErrorActivity.class, started(SignErrorActivity.class));
+        assertEquals("未识别出人员,请重新拍照", ((TextView) evidence.findViewById(com.sydatix.base.R.id.dia_sign_tip_one)).getText().toString());
+        tap(evidence.findViewById(com.sydatix.base.R.id.tv_bottom));
+        AppIntent again = appIntent(started(BeatIntentActivity.class));
+        assertEquals(6, again.getType());
+        assertEquals(0.8, again.getDouble1(), 0.0);
+    }
+
     /** Job 22 rule: a worker outside every project's fence is located three more times; still outside, the screen closes with the out-of-range notice and no photo. */
     @Test
     public void workerOutsideFenceGetsNoCamera() throws Exception {
@@ -148,19 +165,8 @@ public class AttendanceJobsTest extends AppTestBase {
     /** Job 23: the manager punches with a group photo; a worker in it is picked and checked in on their behalf. */
     @Test
     public void managerChecksInPickedWorker() throws Exception {
-        grantPunchPermissions();
         TempBaseUserBean.getInstance().setEngineeringId(7).save();
-        weatherFromBackend();
-        noLocationYet();
-        backend().answer("dengin/workerCheck/checkInRound", ok("\"true\""));
-        BeatIntentActivity beat = start(BeatIntentActivity.class, new AppIntent.Builder().setType(1).setEngineeringId(7).buildString());
-        located(30.2741, 120.1551, "工地东门");
-        ShadowActivity.IntentForResult camera = shadowOf(beat).getNextStartedActivityForResult();
-        assertEquals(MyCameraActivity.class.getName(), camera.intent.getComponent().getClassName());
-        backend().answer("duser/common/uploadFile", ok("\"http://img/group.jpg\""));
-        shadowOf(beat).receiveResult(camera.intent, Activity.RESULT_OK, new Intent().putExtra("KEY_IMAGE_PATH", photo().getAbsolutePath()));
-        awaitRequest("duser/common/uploadFile");
-        idle();
+        punchInFence(new AppIntent.Builder().setType(1).setEngineeringId(7).buildString(), "http://img/group.jpg");
 
         backend().answer("dengin/engineering/getEngineeringInfo", ok("{\"id\":7,\"faceFlag\":0}"));
         backend().answer("dengin/workerCheck/getFaceCheckPeoples", ok("[{\"taskTitle\":\"砌墙\",\"count\":2,\"workerCheckVoList\":["
@@ -392,6 +398,23 @@ public class AttendanceJobsTest extends AppTestBase {
         fix.setAdCode("330106");
         waiting.handleLocData(fix);
         idle();
+    }
+
+    /** Starts the punch screen, gives it a fix inside the fence and the camera's photo, and waits for the photo's upload. */
+    private BeatIntentActivity punchInFence(String appIntent, String uploadedUrl) throws Exception {
+        grantPunchPermissions();
+        weatherFromBackend();
+        noLocationYet();
+        backend().answer("dengin/workerCheck/checkInRound", ok("\"true\""));
+        BeatIntentActivity beat = start(BeatIntentActivity.class, appIntent);
+        located(30.2741, 120.1551, "工地东门");
+        ShadowActivity.IntentForResult camera = shadowOf(beat).getNextStartedActivityForResult();
+        assertEquals(MyCameraActivity.class.getName(), camera.intent.getComponent().getClassName());
+        backend().answer("duser/common/uploadFile", ok("\"" + uploadedUrl + "\""));
+        shadowOf(beat).receiveResult(camera.intent, Activity.RESULT_OK, new Intent().putExtra("KEY_IMAGE_PATH", photo().getAbsolutePath()));
+        awaitRequest("duser/common/uploadFile");
+        idle();
+        return beat;
     }
 
     /** The punch screen asks for the camera, storage and location at once. */
