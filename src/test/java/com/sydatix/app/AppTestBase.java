@@ -1,12 +1,19 @@
 package com.sydatix.app;
 
+import android.app.Application;
 import android.os.Looper;
+
+import com.blankj.utilcode.util.Utils;
 
 import com.sydatix.backend.Backend;
 
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +22,19 @@ import static org.robolectric.Shadows.shadowOf;
 public abstract class AppTestBase {
     @Rule
     public final BackendRule backendRule = new BackendRule();
+
+    /**
+     * utilcode and ARouter keep the Application they were first given for the whole JVM; each test has its own, so
+     * they are pointed at it (else ActivityUtils finds no top activity, and ARouter starts screens on an old one).
+     */
+    @Before
+    public void pointLibrariesAtThisApp() throws ReflectiveOperationException {
+        Application app = RuntimeEnvironment.getApplication();
+        Utils.init(app);
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, app);
+    }
 
     protected Backend backend() {
         return backendRule.backend();
