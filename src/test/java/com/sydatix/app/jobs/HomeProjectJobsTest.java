@@ -27,6 +27,7 @@ import com.sydatix.home.fragment.HomeBossFragment;
 import com.sydatix.home.fragment.HomeProjectFragment;
 
 import org.json.JSONObject;
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -60,11 +61,175 @@ public class HomeProjectJobsTest extends AppTestBase {
         assertEquals(4, grid.getAdapter().getItemCount());
     }
 
+
+    /** Job 12: the project list (groupListFlag 1): pin a project, then tap it to switch the home to its role. */
+    @Test
+    public void projectListPinsAndSwitchesProject() throws Exception {
+        backend().answer("dengin/homePage/getShareHeadPageInfo", headPage(2001, 100, 1));
+        FragmentActivity main = startMain();
+        assertTrue(roleHome(main) instanceof HomeProjectFragment);
+        RecyclerView list = roleHome(main).getView().findViewById(com.sydatix.home.R.id.oa_switch_recy);
+        assertEquals(2, list.getAdapter().getItemCount());
+        int listLoads = backend().requests("dengin/homePage/getHomePageEngineeringListPage").size();
+
+        row(list, 1).findViewById(com.sydatix.home.R.id.tv_zhiding).performClick();
+        advance(1);
+        JSONObject pin = new JSONObject(backend().last("dengin/homePage/setTop").body);
+        assertEquals(2002, pin.getInt("engineeringId"));
+        assertEquals(listLoads + 1, backend().requests("dengin/homePage/getHomePageEngineeringListPage").size());
+
+        backend().answer("dengin/homePage/getShareHeadPageInfo", headPage(2002, 101, 0));
+        row(list, 1).performClick();
+        advance(1);
+        assertEquals(2002, new JSONObject(backend().last("dengin/homePage/getShareHeadPageInfo").body).getInt("engineeringId"));
+        assertTrue(roleHome(main) instanceof HomeAdminMangerFragment);
+    }
+
+    /** Job 17: the boss grid's "项目停工" opens the stop screen; confirming stops the project and goes home. */
+    @Test
+    public void stopProjectFromTheDashboard() throws Exception {
+        SharedPreferUtil.put("HOME_MORE_BOSS", "-项目停工-功能配置");
+        FragmentActivity main = startMain();
+        tapGridItem(main, "项目停工");
+        Intent intent = nextStarted();
+        assertEquals(StopEngineeringActivity.class.getName(), intent.getComponent().getClassName());
+
+        backend().answer("dengin/engineering/getEngineeringStopDetail", OK + "{\"engineeringName\":\"阳光花园二期\",\"createTime\":\"2026-01-05\",\"inWorkerCount\":28,\"leaveCount\":3}}");
+        backend().answer("dengin/engineering/checkStopEngineering", OK + "true}");
+        FragmentActivity stop = Robolectric.buildActivity(StopEngineeringActivity.class, intent).setup().get();
+        advance(1);
+        assertEquals("项目名称: 阳光花园二期", text(stop.getWindow().getDecorView(), com.sydatix.home.R.id.tv_name));
+        stop.findViewById(com.sydatix.home.R.id.tv_sure_stop).performClick();
+        advance(1);
+        DialogFragment confirm = (DialogFragment) stop.getSupportFragmentManager().findFragmentByTag("HintDialogFragment");
+        confirm.getView().findViewById(com.sydatix.base.R.id.tv_sure).performClick();
+        advance(1);
+        assertEquals(2001, new JSONObject(backend().last("dengin/engineering/stopEngineering").body).getInt("engineeringId"));
+        assertStarted(MainActivity.class);
+        assertTrue(stop.isFinishing());
+    }
+
+    /** Job 20: "功能配置" opens the function switches; turning the pay button off is saved. */
+    @Test
+    public void configureProjectFunctions() throws Exception {
+        SharedPreferUtil.put("HOME_MORE_BOSS", "-项目停工-功能配置");
+        FragmentActivity main = startMain();
+        tapGridItem(main, "功能配置");
+        Intent intent = nextStarted();
+        assertEquals(FunctionPzActivity.class.getName(), intent.getComponent().getClassName());
+
+        backend().answer("dengin/engineering/getButtonStatusVo", OK + "{\"payButton\":1,\"refundButton\":0,\"transferStatus\":0}}");
+        FragmentActivity config = Robolectric.buildActivity(FunctionPzActivity.class, intent).setup().get();
+        advance(1);
+        assertEquals("2001", new JSONObject(backend().last("dengin/engineering/getButtonStatusVo").body).getString("engineeringId"));
+        config.findViewById(com.sydatix.home.R.id.ll_fgz_btn_one).performClick();
+        advance(1);
+        JSONObject sw = new JSONObject(backend().last("dengin/engineering/switchButtonStatus").body);
+        assertEquals(1, sw.getInt("type"));
+        assertEquals("2001", sw.getString("engineeringId"));
+        assertEquals(2, backend().requests("dengin/engineering/getButtonStatusVo").size());
+    }
+
+    /** Job 21: arrears on the project raise the alert on the home tab; "查看账单" opens the renewal fee bill. */
+    @Test
+    public void arrearsAlertOpensTheRenewalFeeBill() throws Exception {
+        backend().answer("dengin/engineering/getEngineeringArrearsInfo", OK + "{\"totalFee\":300,\"month\":\"12\"}}");
+        FragmentActivity main = startMain();
+        DialogFragment alert = (DialogFragment) home(main).getChildFragmentManager().findFragmentByTag("TopAlertDialogFragment");
+        assertNotNull("no arrears alert", alert);
+        alert.getView().findViewById(com.sydatix.home.R.id.tv_sure).performClick();
+        advance(1);
+        Intent intent = nextStarted();
+        assertEquals(LookBillActivity.class.getName(), intent.getComponent().getClassName());
+
+        backend().answer("daccount/coinDetail/getAccountEngineeringRenewFeeLogList", OK + "{\"totalAmount\":300,\"coinAmount\":100,"
+                + "\"list\":[{\"engineeringName\":\"阳光花园二期\",\"actualCoin\":300,\"createTime\":\"2026-12-01\"}]}}");
+        FragmentActivity bill = Robolectric.buildActivity(LookBillActivity.class, intent).setup().get();
+        advance(1);
+        assertTrue(new JSONObject(backend().last("daccount/coinDetail/getAccountEngineeringRenewFeeLogList").body).getString("date").matches("\\d{4}-\\d{2}"));
+        View root = bill.getWindow().getDecorView();
+        assertEquals(1, ((RecyclerView) root.findViewById(com.sydatix.home.R.id.ry_look_bill)).getAdapter().getItemCount());
+        assertEquals("300", text(root, com.sydatix.home.R.id.look_bill_money));
+        assertEquals("可用金币不足，请及时充值，以免影响使用", text(root, com.sydatix.home.R.id.look_bill_tip_tv));
+        root.findViewById(com.sydatix.home.R.id.look_bill_tip_confirm).performClick();
+        assertEquals("com.sydatix.my.cash.CashTopUpActivity", nextStarted().getComponent().getClassName());
+    }
+
     // ---------------------------------------------------------------- helpers
+
+    /** ARouter keeps the application of its first init (once per JVM); each test has a new one. */
+    @Before
+    public void pointRouterAtThisApplication() throws Exception {
+        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+    }
+
+    /** The text of the latest toast (utilcode's ToastUtils shows it from the main looper, in its own view). */
+    private String lastToast() {
+        idleMain();
+        android.widget.Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) return null;
+        String text = ShadowToast.getTextOfLatestToast();
+        if (text != null && !text.isEmpty()) return text;
+        return textIn(toast.getView());
+    }
+
+    private static String textIn(View view) {
+        if (view instanceof TextView) return ((TextView) view).getText().toString();
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                String text = textIn(group.getChildAt(i));
+                if (text != null) return text;
+            }
+        }
+        return null;
+    }
+
+    /** The envelope of getShareHeadPageInfo for a native project with this role and list flag. */
+    private static String headPage(int engineeringId, int roleId, int groupListFlag) {
+        return OK + "{\"id\":" + engineeringId + ",\"engineeringId\":" + engineeringId + ",\"engineeringName\":\"阳光花园二期\",\"state\":1,"
+                + "\"roleId\":" + roleId + ",\"roleKey\":\"boss\",\"engineeringManageType\":2,\"guideFlag\":0,\"groupListFlag\":" + groupListFlag + "}}";
+    }
+
+    /** The row's view, after laying the list out in a tall frame so that every row has one. */
+    private static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 6000);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("row " + position + " not laid out", holder);
+        return holder.itemView;
+    }
+
+    private void tapGridItem(FragmentActivity main, String title) {
+        RecyclerView grid = roleHome(main).getView().findViewById(com.sydatix.home.R.id.rv_bottom);
+        for (int i = 0; i < grid.getAdapter().getItemCount(); i++) {
+            View item = row(grid, i);
+            if (containsText(item, title)) {
+                advance(1);
+                item.performClick();
+                advance(1);
+                return;
+            }
+        }
+        throw new AssertionError("no grid item " + title);
+    }
+
+    private static boolean containsText(View view, String text) {
+        if (view instanceof TextView) return text.contentEquals(((TextView) view).getText());
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) if (containsText(group.getChildAt(i), text)) return true;
+        }
+        return false;
+    }
 
     private FragmentActivity startMain() {
         SPStaticUtils.put("introduction", true);
         SPStaticUtils.put("authFlag", 3);
+        SPStaticUtils.put("uid", 10086);
+        SPStaticUtils.put("userPhone", "13800138000");
         SharedPreferUtil.put("token", "stored-token");
         FragmentActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         advance(2);
