@@ -6,6 +6,17 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.widget.EditText;
+import com.sydatix.app.wxapi.WXPayEntryActivity;
+import com.sydatix.base.AppIntent;
+import com.sydatix.home.activity.ProjectTransferActivity;
+import com.sydatix.login.activity.SignatureActivity;
+import com.sydatix.my.NewWebViewActivity;
+import com.sydatix.my.activity.ActivationMethodActivity;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelpay.PayResp;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -155,7 +166,145 @@ public class HomeProjectJobsTest extends AppTestBase {
         assertEquals("com.sydatix.my.cash.CashTopUpActivity", nextStarted().getComponent().getClassName());
     }
 
+
+    /** Job 16: activating a project with a project card: the WeChat payment is requested; unpaid, the project is not activated. */
+    @Test
+    public void activateProjectRequestsPaymentAndStaysInactiveUnpaid() throws Exception {
+        backend().answer("daccount/userMembercard/tradePageView", OK + "{\"coinTot\":0,\"serviceFee\":300,"
+                + "\"cardList\":[{\"id\":7,\"cardName\":\"项目卡\",\"level\":30,\"amount\":300}]}}");
+        backend().answer("daccount/userMembercard/userCoinRecharge", OK + "{\"orderNo\":\"P20261212001\","
+                + "\"payVO\":{\"mchId\":\"1\",\"prepayId\":\"wx1\",\"nonceStr\":\"n\",\"timeStamp\":\"1\",\"paySign\":\"s\"}}}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActivationMethodActivity.class)
+                .putExtra("AppIntent", new AppIntent.Builder().setEngineeringId("5001").buildString());
+        FragmentActivity pay = Robolectric.buildActivity(ActivationMethodActivity.class, intent).setup().get();
+        advance(1);
+        assertEquals(1, ((RecyclerView) pay.findViewById(com.sydatix.my.R.id.ry_method)).getAdapter().getItemCount());
+        assertEquals("立即支付", text(pay.getWindow().getDecorView(), com.sydatix.my.R.id.vip_open_confirm));
+        pay.findViewById(com.sydatix.my.R.id.vip_open_confirm).performClick();
+        ShadowDialog.getLatestDialog().findViewById(com.sydatix.my.R.id.ll_wx).performClick();
+        advance(1);
+        JSONObject order = new JSONObject(backend().last("daccount/userMembercard/userCoinRecharge").body);
+        assertEquals(1, order.getInt("channel"));
+        assertEquals(7, order.getInt("cardId"));
+        assertEquals("5001", order.getString("engineeringId"));
+
+        // The payment app answers: not paid (the user left the payment).
+        WXPayEntryActivity callback = Robolectric.buildActivity(WXPayEntryActivity.class).setup().get();
+        PayResp unpaid = new PayResp();
+        unpaid.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
+        callback.onResp(unpaid);
+        assertEquals("支付取消!", lastToast());
+        assertTrue(backend().requests("dengin/engineering/activeCreateEngeering").isEmpty());
+        assertTrue(!pay.isFinishing());
+    }
+
+    /** Job 18: transfer a project: a bad number is refused; a good one is looked up, confirmed and the transfer requested. */
+    @Test
+    public void transferProjectToAnotherUser() throws Exception {
+        backend().answer("dengin/engineering/getButtonStatusVo", OK + "{\"payButton\":1,\"refundButton\":1,\"transferStatus\":0}}");
+        backend().answer("dengin/transfer/getWaitItemList", OK + "[]}");
+        Intent config = new Intent(RuntimeEnvironment.getApplication(), FunctionPzActivity.class).putExtra("engineeringId", "2001");
+        FragmentActivity functions = Robolectric.buildActivity(FunctionPzActivity.class, config).setup().get();
+        advance(1);
+        functions.findViewById(com.sydatix.home.R.id.pz_eng_confirm).performClick();
+        advance(1);
+        ShadowDialog.getLatestDialog().findViewById(com.sydatix.base.R.id.tv_confirm).performClick();
+        Intent intent = nextStarted();
+        assertEquals(ProjectTransferActivity.class.getName(), intent.getComponent().getClassName());
+
+        FragmentActivity transfer = Robolectric.buildActivity(ProjectTransferActivity.class, intent).setup().get();
+        EditText phone = transfer.findViewById(com.sydatix.home.R.id.project_tran_phone);
+        phone.setText("1390013");
+        transfer.findViewById(com.sydatix.home.R.id.project_tran_confirm).performClick();
+        assertEquals("手机号格式不正确", lastToast());
+        assertTrue(backend().requests("dengin/transfer/getUserInfoAndPrepareBeforeTransfer").isEmpty());
+
+        backend().answer("dengin/transfer/getUserInfoAndPrepareBeforeTransfer", OK + "{\"complete\":1,"
+                + "\"userIdcard\":{\"uid\":20002,\"name\":\"李四\",\"phone\":\"13900139000\"}}}");
+        phone.setText("13900139000");
+        transfer.findViewById(com.sydatix.home.R.id.project_tran_confirm).performClick();
+        advance(1);
+        assertEquals("13900139000", new JSONObject(backend().last("dengin/transfer/getUserInfoAndPrepareBeforeTransfer").body).getString("phone"));
+        ShadowDialog.getLatestDialog().findViewById(com.sydatix.home.R.id.dia_tran_confirm).performClick();
+        advance(1);
+        JSONObject request = new JSONObject(backend().last("dengin/transfer/submitTransferRequest").body);
+        assertEquals("20002", request.getString("uid"));
+        assertEquals("2001", request.getString("engineeringId"));
+        assertEquals("已提交转让，等待对方确认协议", lastToast());
+        assertTrue(transfer.isFinishing());
+    }
+
+    /** Job 18: the receiver is asked at start-up; with the agreement ticked, "同意并签订协议" takes the project (unticked, it is refused). */
+    @Test
+    public void acceptATransferredProject() throws Exception {
+        backend().answer("dengin/transfer/getTransferAgreementInfo", OK + "[{\"phone\":\"13800138001\",\"complete\":1,"
+                + "\"agreementDto\":{\"engineeringId\":2003,\"engineeringName\":\"滨江商务中心\"}}]}");
+        backend().answer("dengin/transfer/getAllItemList", OK + "[]}");
+        startMain();
+        Dialog offer = dialogWith(com.sydatix.app.R.id.dia_tran_confirm);
+        offer.findViewById(com.sydatix.app.R.id.dia_tran_xy_ll).performClick();
+        offer.findViewById(com.sydatix.app.R.id.dia_tran_confirm).performClick();
+        assertTrue("confirm needs the agreement ticked", backend().requests("dengin/transfer/confirmAgreement").isEmpty());
+        assertEquals(View.VISIBLE, offer.findViewById(com.sydatix.app.R.id.dia_tran_tip).getVisibility());
+        offer.findViewById(com.sydatix.app.R.id.dia_tran_xy_ll).performClick();
+        offer.findViewById(com.sydatix.app.R.id.dia_tran_confirm).performClick();
+        advance(1);
+        JSONObject confirm = new JSONObject(backend().last("dengin/transfer/confirmAgreement").body);
+        assertEquals(4, confirm.getInt("state"));
+        assertEquals("2003", confirm.getString("engineeringId"));
+        assertEquals("项目接收成功", lastToast());
+    }
+
+    /** Job 19: the start-up contract prompt opens the labour contract; signing it sends the signature and confirms the contract. */
+    @Test
+    public void signTheLabourContract() throws Exception {
+        backend().answer("dengin/homePage/getIndexAlertList", OK + "{\"contractList\":[{\"engineeringId\":2002,\"pageType\":1,\"uid\":10086,"
+                + "\"idList\":[11],\"contractTiles\":[\"木工劳务分包合同\"]}]}}");
+        backend().answer("dengin/worker/getContractInfo", OK + "{\"isOwner\":1,\"state\":0,\"contractInfo\":{\"existConfirm\":0}}}");
+        backend().answer("duser/common/uploadFile", OK + "\"http://files/sign.png\"}");
+        startMain();
+        dialogWith(com.sydatix.app.R.id.rv_contracts).findViewById(com.sydatix.app.R.id.tv_confirm).performClick();
+        Intent intent = nextStarted();
+        assertEquals(NewWebViewActivity.class.getName(), intent.getComponent().getClassName());
+
+        FragmentActivity contract = Robolectric.buildActivity(NewWebViewActivity.class, intent).setup().get();
+        advance(1);
+        JSONObject info = new JSONObject(backend().last("dengin/worker/getContractInfo").body);
+        assertEquals(2002, info.getInt("engineeringId"));
+        assertEquals(11, info.getJSONArray("idList").getInt(0));
+        TextView sign = contract.findViewById(com.sydatix.my.R.id.tv_confirm);
+        assertEquals("签字确认", sign.getText().toString());
+        sign.performClick();
+        advance(1);
+        Intent signIntent = nextStarted();
+        assertEquals(SignatureActivity.class.getName(), signIntent.getComponent().getClassName());
+
+        FragmentActivity signature = Robolectric.buildActivity(SignatureActivity.class, signIntent).setup().get();
+        stroke(signature.findViewById(com.sydatix.login.R.id.hbv_signature));
+        signature.findViewById(com.sydatix.login.R.id.btn_ensure).performClick();
+        advance(1);
+        assertEquals("http://files/sign.png", new JSONObject(backend().last("duser/idcard/updatePersonalData").body).getString("electronicSignature"));
+        JSONObject handled = new JSONObject(backend().last("dengin/worker/handleContract").body);
+        assertEquals(1, handled.getInt("type"));
+        assertEquals(11, handled.getJSONArray("idList").getInt(0));
+    }
+
     // ---------------------------------------------------------------- helpers
+
+    /** The shown dialog that holds a view with this id. */
+    private static Dialog dialogWith(int id) {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.findViewById(id) != null) return dialog;
+        }
+        throw new AssertionError("no dialog shows view " + id);
+    }
+
+    private static void stroke(View board) {
+        long t = SystemClock.uptimeMillis();
+        board.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        board.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 60, 40, 0));
+        board.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 120, 50, 0));
+    }
 
     /** ARouter keeps the application of its first init (once per JVM); each test has a new one. */
     @Before
