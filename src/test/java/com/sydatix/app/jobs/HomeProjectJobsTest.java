@@ -11,6 +11,10 @@ import android.view.MotionEvent;
 import android.widget.EditText;
 import com.sydatix.app.wxapi.WXPayEntryActivity;
 import com.sydatix.base.AppIntent;
+import com.sydatix.base.views.CustomEditView;
+import com.sydatix.oa.dialog.TurnkeySelecDialog;
+import com.sydatix.project.project.CreateProjectActivity;
+import com.sydatix.project.project.turnkey.CreateTurnkeyProjectActivity;
 import com.sydatix.home.activity.ProjectTransferActivity;
 import com.sydatix.login.activity.SignatureActivity;
 import com.sydatix.my.NewWebViewActivity;
@@ -289,7 +293,111 @@ public class HomeProjectJobsTest extends AppTestBase {
         assertEquals(11, handled.getJSONArray("idList").getInt(0));
     }
 
+
+    /** Job 13: from the project list's "+" menu, create a project natively; the new project goes on to activation. */
+    @Test
+    public void createProjectAndGoOnToActivation() throws Exception {
+        backend().answer("dengin/homePage/getShareHeadPageInfo", headPage(2001, 100, 1));
+        backend().answer("dengin/engineering/getBaseData", OK + "{\"class\":[{\"id\":31,\"className\":\"木工\"}],\"level\":[{\"name\":\"一级\"}],"
+                + "\"range\":[{\"name\":\"500\"}],\"unit\":[{\"name\":\"天\"}],\"bankList\":[{\"bankName\":\"中国工商银行\",\"bankCode\":1}]}}");
+        backend().answer("dengin/engineering/getDataByChangeClass", OK + "{\"workerSalary\":\"300\",\"salaryRatio\":\"100\",\"minAmount\":\"200\","
+                + "\"maxAmount\":\"500\",\"list\":[{\"id\":1,\"workTypeName\":\"木工\",\"price\":300,\"unit\":\"天\"}]}}");
+        FragmentActivity main = startMain();
+        roleHome(main).getView().findViewById(com.sydatix.home.R.id.iv_add).performClick();
+        shadowOf((Application) RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(com.sydatix.home.R.id.tv_create_eng).performClick();
+        advance(1);
+        assertNotNull(backend().last("dengin/engineering/getQualificationBeforCreateEngineering"));
+        Intent intent = nextStarted();
+        assertEquals(CreateProjectActivity.class.getName(), intent.getComponent().getClassName());
+
+        FragmentActivity create = Robolectric.buildActivity(CreateProjectActivity.class, intent).setup().get();
+        advance(1);
+        assertEquals("木工", new JSONObject(backend().last("dengin/engineering/getDataByChangeClass").body).getString("className"));
+        tap(create.findViewById(com.sydatix.project.R.id.tv_submit));
+        assertEquals("请填写项目名称!", lastToast());
+
+        ((CustomEditView) create.findViewById(com.sydatix.project.R.id.home_tv_bieming)).getEditTextView().setText("城南花园三期");
+        tap(create.findViewById(com.sydatix.project.R.id.tv_project_button));
+        answerForResult(create, new Intent().putExtra("title", "文三路90号").putExtra("city", "杭州市")
+                .putExtra("latitude", 30.28).putExtra("longitude", 120.13));
+        tap(create.findViewById(com.sydatix.project.R.id.ctv_group));
+        answerForResult(create, new Intent().putExtra("SelectWorkGroup", "木工"));
+        tap(create.findViewById(com.sydatix.project.R.id.tv_project_num));
+        tap(create.findViewById(com.sydatix.project.R.id.home_tv_yinhang));
+        answerForResult(create, new Intent().putExtra("msg", "中国工商银行"));
+
+        backend().answer("dengin/engineering/add", OK + "\"5001\"}");
+        backend().answer("dengin/engineering/getActiveEngineeringConfig", OK + "{\"guarantorHasVip\":0,\"yearCard\":0,\"hasCard\":0}}");
+        tap(create.findViewById(com.sydatix.project.R.id.tv_submit));
+        dialogWith(com.sydatix.project.R.id.dia_protocol_confirm).findViewById(com.sydatix.project.R.id.dia_protocol_confirm).performClick();
+        advance(1);
+        JSONObject added = new JSONObject(backend().last("dengin/engineering/add").body);
+        assertEquals("城南花园三期", added.getString("engineeringName"));
+        assertEquals("文三路90号", added.getString("engineeringAddress"));
+        assertEquals("中国工商银行", added.getString("engineeringBank"));
+        assertEquals("木工", added.getString("className"));
+        assertEquals(31, added.getInt("classId"));
+        assertEquals("班组创建成功，请激活！", lastToast());
+        Intent activation = nextStarted();
+        assertEquals(ActivationMethodActivity.class.getName(), activation.getComponent().getClassName());
+        assertTrue(activation.getStringExtra("AppIntent").contains("5001"));
+        assertTrue(create.isFinishing());
+    }
+
+    /** Job 14: the create menu's "分包" entry opens the turnkey form; submitting sends it for review. */
+    @Test
+    public void createTurnkeySubProject() throws Exception {
+        FragmentActivity main = startMain();
+        new TurnkeySelecDialog().show(main);
+        dialogWith(com.sydatix.oa.R.id.ll_create_fenbao).findViewById(com.sydatix.oa.R.id.ll_create_fenbao).performClick();
+        advance(1);
+        Intent intent = nextStarted();
+        assertEquals(CreateTurnkeyProjectActivity.class.getName(), intent.getComponent().getClassName());
+
+        FragmentActivity create = Robolectric.buildActivity(CreateTurnkeyProjectActivity.class, intent).setup().get();
+        ((CustomEditView) create.findViewById(com.sydatix.project.R.id.home_tv_mingcheng)).getEditTextView().setText("3号地块");
+        ((CustomEditView) create.findViewById(com.sydatix.project.R.id.home_tv_bieming)).getEditTextView().setText("滨江商务中心");
+        create.findViewById(com.sydatix.project.R.id.home_tv_dizhi).performClick();
+        answerForResult(create, new Intent().putExtra("title", "江南大道100号").putExtra("latitude", 30.2).putExtra("longitude", 120.2));
+        ((CustomEditView) create.findViewById(com.sydatix.project.R.id.home_tv_fabao)).getEditTextView().setText("华建建设集团");
+        create.findViewById(com.sydatix.project.R.id.tv_submit).performClick();
+        assertEquals("请填写承包方!", lastToast());
+        ((CustomEditView) create.findViewById(com.sydatix.project.R.id.home_tv_chengbao)).getEditTextView().setText("张建国劳务班组");
+        create.findViewById(com.sydatix.project.R.id.home_tv_yinhang).performClick();
+        answerForResult(create, new Intent().putExtra("msg", "中国建设银行"));
+        create.findViewById(com.sydatix.project.R.id.tv_submit).performClick();
+        advance(1);
+        JSONObject added = new JSONObject(backend().last("dengin/engineering/manageAdd").body);
+        assertEquals(1, added.getInt("engineeringManageType"));
+        assertEquals("滨江商务中心", added.getString("engineeringName"));
+        assertEquals("3号地块", added.getString("engineeringChunk"));
+        assertEquals("江南大道100号", added.getString("engineeringAddress"));
+        assertEquals("张建国劳务班组", added.getString("engineeringWorkerGroup"));
+        assertEquals("中国建设银行", added.getString("engineeringBank"));
+        assertEquals("已提交申请，请等待审核", lastToast());
+        assertTrue(create.isFinishing());
+    }
+
     // ---------------------------------------------------------------- helpers
+
+    /**
+     * A tap after the user's pause: FastClickUtils drops taps less than 300 ms apart on the real clock, and
+     * ButterKnife's debouncing listener drops taps until the main looper has run its re-enable.
+     */
+    private void tap(View view) throws InterruptedException {
+        Thread.sleep(310);
+        idleMain();
+        view.performClick();
+    }
+
+    /** The screen the activity started for a result answers RESULT_OK with this data. */
+    private void answerForResult(Activity activity, Intent data) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull("nothing started for a result", started);
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, data);
+        idleMain();
+    }
 
     /** The shown dialog that holds a view with this id. */
     private static Dialog dialogWith(int id) {
