@@ -14,6 +14,8 @@ import com.sydatix.base.AppIntent;
 import com.sydatix.base.views.CustomEditView;
 import com.sydatix.oa.dialog.TurnkeySelecDialog;
 import com.sydatix.project.project.CreateProjectActivity;
+import com.sydatix.project.project.HomeEditProjectActivity;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.sydatix.project.project.turnkey.CreateTurnkeyProjectActivity;
 import com.sydatix.home.activity.ProjectTransferActivity;
 import com.sydatix.login.activity.SignatureActivity;
@@ -379,6 +381,42 @@ public class HomeProjectJobsTest extends AppTestBase {
         assertTrue(create.isFinishing());
     }
 
+
+    /** Job 15: edit the project info: the loaded project is changed and saved; a change that needs review is resubmitted after confirming. */
+    @Test
+    public void editProjectInfoAndResubmitForReview() throws Exception {
+        backend().answer("dengin/engineering/getEngineeringInfo", OK + "{\"id\":2001,\"engineeringName\":\"阳光花园二期\",\"engineeringAddress\":\"文一路1号\","
+                + "\"engineeringBank\":\"中国工商银行\",\"engineeringGroupName\":\"木工\",\"classId\":31,\"minAmount\":\"200\",\"maxAmount\":\"500\","
+                + "\"workerSalary\":300,\"salaryRatio\":100,\"workCheckRange\":500,\"checkType\":1,\"checkRangeList\":[],\"workTypeList\":[],"
+                + "\"checkTypeList\":[{\"workCheckType\":\"自由两次打卡\",\"standardWorkTime\":10,\"restTime\":1},"
+                + "{\"workCheckType\":\"固定两次打卡\",\"morningWorkTime\":\"07:00\",\"standardWorkTime\":10,\"restTime\":1},"
+                + "{\"workCheckType\":\"固定四次打卡\",\"morningWorkTime\":\"07:00-11:30\",\"afternoonWorkTime\":\"13:00-17:30\"}]}}");
+        backend().answer("dengin/engineering/update", "{\"code\":\"000016\",\"msg\":\"需审核\",\"data\":null}");
+        ARouter.getInstance().build("/project/project/HomeEditProjectActivity")
+                .withString("AppIntent", new AppIntent.Builder().setEngineeringId(2001).buildString()).navigation();
+        FragmentActivity edit = Robolectric.buildActivity(HomeEditProjectActivity.class, nextStarted()).setup().get();
+        advance(1);
+        assertEquals("2001", new JSONObject(backend().last("dengin/engineering/getEngineeringInfo").body).getString("id"));
+
+        tap(edit.findViewById(com.sydatix.project.R.id.home_tv_bieming));
+        answerForResult(edit, new Intent().putExtra("msg", "阳光花园二期东区"));
+        tap(edit.findViewById(com.sydatix.project.R.id.tv_submit));
+        advance(1);
+        JSONObject saved = new JSONObject(backend().last("dengin/engineering/update").body);
+        assertEquals(2001, saved.getInt("id"));
+        assertEquals(1, saved.getInt("type"));
+        assertEquals("阳光花园二期东区", saved.getString("engineeringName"));
+        assertEquals("文一路1号", saved.getString("engineeringAddress"));
+        assertEquals(3, saved.getJSONArray("checkTypeList").length());
+
+        backend().answer("dengin/engineering/update", "{\"code\":\"000000\",\"msg\":\"修改成功\",\"data\":null}");
+        dialogWith(com.sydatix.base.R.id.tv_confirm).findViewById(com.sydatix.base.R.id.tv_confirm).performClick();
+        advance(1);
+        assertEquals(2, new JSONObject(backend().last("dengin/engineering/update").body).getInt("type"));
+        assertEquals("修改成功", lastToast());
+        assertTrue(edit.isFinishing());
+    }
+
     // ---------------------------------------------------------------- helpers
 
     /**
@@ -450,8 +488,9 @@ public class HomeProjectJobsTest extends AppTestBase {
                 + "\"roleId\":" + roleId + ",\"roleKey\":\"boss\",\"engineeringManageType\":2,\"guideFlag\":0,\"groupListFlag\":" + groupListFlag + "}}";
     }
 
-    /** The row's view, after laying the list out in a tall frame so that every row has one. */
+    /** The row's view, after scrolling to it and laying the list out in a tall frame. */
     private static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 6000);
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
