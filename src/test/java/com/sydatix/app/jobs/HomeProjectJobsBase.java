@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.SPStaticUtils;
+import com.blankj.utilcode.util.Utils;
 import com.sydatix.app.AppTestBase;
 import com.sydatix.app.MainActivity;
 import com.sydatix.base.utils.SharedPreferUtil;
@@ -38,12 +39,17 @@ import static org.robolectric.Shadows.shadowOf;
 public abstract class HomeProjectJobsBase extends AppTestBase {
     protected static final String OK = "{\"code\":\"000000\",\"msg\":\"成功\",\"data\":";
 
-    /** ARouter keeps the application of its first init (once per JVM); each test has a new one. */
+    /**
+     * ARouter and utilcode keep the application they first saw (as at a process start), and utilcode's SPStaticUtils
+     * keeps its preferences; each test has a new application: bind both to it and start with empty preferences.
+     */
     @Before
-    public void pointRouterAtThisApplication() throws Exception {
+    public void bindToThisApplication() throws Exception {
         java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
         context.setAccessible(true);
         context.set(null, RuntimeEnvironment.getApplication());
+        Utils.init(RuntimeEnvironment.getApplication());
+        SPStaticUtils.clear();
     }
 
     /**

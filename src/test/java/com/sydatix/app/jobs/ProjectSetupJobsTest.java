@@ -19,9 +19,11 @@ import com.sydatix.my.NewWebViewActivity;
 import com.sydatix.my.activity.ActivationMethodActivity;
 import com.sydatix.oa.dialog.TurnkeySelecDialog;
 import com.sydatix.project.project.CreateProjectActivity;
+import com.sydatix.project.project.EditDkRulesActivity;
 import com.sydatix.project.project.HomeEditProjectActivity;
 import com.sydatix.project.project.turnkey.CreateTurnkeyProjectActivity;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -35,6 +37,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** Jobs 13, 14, 15, 18, 19: creating and editing a project, handing it over, and signing the labour contract. */
 public class ProjectSetupJobsTest extends HomeProjectJobsBase {
+    /** getEngineeringInfo for project 2001: its info and its three check-in types. */
+    private static final String PROJECT_INFO = OK + "{\"id\":2001,\"engineeringName\":\"阳光花园二期\",\"engineeringAddress\":\"文一路1号\","
+            + "\"engineeringBank\":\"中国工商银行\",\"engineeringGroupName\":\"木工\",\"classId\":31,\"minAmount\":\"200\",\"maxAmount\":\"500\","
+            + "\"workerSalary\":300,\"salaryRatio\":100,\"workCheckRange\":500,\"checkType\":1,\"checkRangeList\":[],\"workTypeList\":[],"
+            + "\"checkTypeList\":[{\"workCheckType\":\"自由两次打卡\",\"standardWorkTime\":10,\"restTime\":1},"
+            + "{\"workCheckType\":\"固定两次打卡\",\"morningWorkTime\":\"07:00\",\"standardWorkTime\":10,\"restTime\":1},"
+            + "{\"workCheckType\":\"固定四次打卡\",\"morningWorkTime\":\"07:00-11:30\",\"afternoonWorkTime\":\"13:00-17:30\"}]}}";
+
     /** Job 13: from the project list's "+" menu, create a project natively; the new project goes on to activation. */
     @Test
     public void createProjectAndGoOnToActivation() throws Exception {
@@ -124,12 +134,7 @@ public class ProjectSetupJobsTest extends HomeProjectJobsBase {
     /** Job 15: edit the project info: the loaded project is changed and saved; a change that needs review is resubmitted after confirming. */
     @Test
     public void editProjectInfoAndResubmitForReview() throws Exception {
-        backend().answer("dengin/engineering/getEngineeringInfo", OK + "{\"id\":2001,\"engineeringName\":\"阳光花园二期\",\"engineeringAddress\":\"文一路1号\","
-                + "\"engineeringBank\":\"中国工商银行\",\"engineeringGroupName\":\"木工\",\"classId\":31,\"minAmount\":\"200\",\"maxAmount\":\"500\","
-                + "\"workerSalary\":300,\"salaryRatio\":100,\"workCheckRange\":500,\"checkType\":1,\"checkRangeList\":[],\"workTypeList\":[],"
-                + "\"checkTypeList\":[{\"workCheckType\":\"自由两次打卡\",\"standardWorkTime\":10,\"restTime\":1},"
-                + "{\"workCheckType\":\"固定两次打卡\",\"morningWorkTime\":\"07:00\",\"standardWorkTime\":10,\"restTime\":1},"
-                + "{\"workCheckType\":\"固定四次打卡\",\"morningWorkTime\":\"07:00-11:30\",\"afternoonWorkTime\":\"13:00-17:30\"}]}}");
+        backend().answer("dengin/engineering/getEngineeringInfo", PROJECT_INFO);
         backend().answer("dengin/engineering/update", "{\"code\":\"000016\",\"msg\":\"需审核\",\"data\":null}");
         ARouter.getInstance().build("/project/project/HomeEditProjectActivity")
                 .withString("AppIntent", new AppIntent.Builder().setEngineeringId(2001).buildString()).navigation();
@@ -245,5 +250,53 @@ public class ProjectSetupJobsTest extends HomeProjectJobsBase {
         JSONObject handled = new JSONObject(backend().last("dengin/worker/handleContract").body);
         assertEquals(1, handled.getInt("type"));
         assertEquals(11, handled.getJSONArray("idList").getInt(0));
+    }
+
+    /** Job 15: from the edit screen, the check-in rules: the stored rules are loaded and saved back for the project. */
+    @Test
+    public void editCheckInRules() throws Exception {
+        startMain();
+        backend().answer("dengin/engineering/getEngineeringInfo", PROJECT_INFO);
+        backend().answer("dengin/engineering/getCheckTypeList", OK + "[{\"workCheckType\":\"自由两次打卡\",\"standardWorkTime\":\"9.5\",\"restTime\":\"1.5\"},"
+                + "{\"workCheckType\":\"固定两次打卡\",\"morningWorkTime\":\"07:00\",\"standardWorkTime\":\"10\",\"restTime\":\"1\"}]}");
+        ARouter.getInstance().build("/project/project/HomeEditProjectActivity")
+                .withString("AppIntent", new AppIntent.Builder().setEngineeringId(2001).buildString()).navigation();
+        FragmentActivity edit = Robolectric.buildActivity(HomeEditProjectActivity.class, nextStarted()).setup().get();
+        advance(1);
+        tap(edit.findViewById(com.sydatix.project.R.id.set_project_rule));
+        Intent intent = shadowOf(edit).getNextStartedActivityForResult().intent;
+        assertEquals(EditDkRulesActivity.class.getName(), intent.getComponent().getClassName());
+
+        FragmentActivity rules = Robolectric.buildActivity(EditDkRulesActivity.class, intent).setup().get();
+        advance(1);
+        assertEquals(2001, new JSONObject(backend().last("dengin/engineering/getCheckTypeList").body).getInt("engineeringId"));
+        rules.findViewById(com.sydatix.project.R.id.tv_submit).performClick();
+        advance(1);
+        JSONArray saved = new JSONArray(backend().last("dengin/engineering/updateWorkerCheckTypeAndWorkTimeNew").body);
+        assertEquals(2, saved.length());
+        assertEquals("自由两次打卡", saved.getJSONObject(0).getString("workCheckType"));
+        assertEquals(2001, saved.getJSONObject(0).getInt("engineeringId"));
+        assertEquals(9.5, saved.getJSONObject(0).getDouble("standardWorkTime"), 0.001);
+        assertEquals(1.5, saved.getJSONObject(0).getDouble("restTime"), 0.001);
+        assertEquals("07:00", saved.getJSONObject(1).getString("morningWorkTime"));
+        assertEquals(10, saved.getJSONObject(1).getDouble("standardWorkTime"), 0.001);
+        assertTrue(rules.isFinishing());
+    }
+
+    /** Job 13, the referrer gate: without a referrer (000025) the user is asked to bind one; "暂不绑定" still opens the create screen. */
+    @Test
+    public void createProjectWithoutAReferrerAsksToBindOne() throws Exception {
+        backend().answer("dengin/homePage/getShareHeadPageInfo", headPage(2001, 100, 1));
+        backend().answer("dengin/engineering/getQualificationBeforCreateEngineering", "{\"code\":\"000025\",\"msg\":\"未绑定推荐人\",\"data\":null}");
+        FragmentActivity main = startMain();
+        roleHome(main).getView().findViewById(com.sydatix.home.R.id.iv_add).performClick();
+        shadowOf((Application) RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(com.sydatix.home.R.id.tv_create_eng).performClick();
+        advance(1);
+        Dialog ask = dialogWith(com.sydatix.base.R.id.tv_cancel);
+        assertEquals("是否去绑定推荐人？", ((TextView) ask.findViewById(com.sydatix.base.R.id.tv_content)).getText().toString());
+        ask.findViewById(com.sydatix.base.R.id.tv_cancel).performClick();
+        advance(1);
+        assertEquals(CreateProjectActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 }
