@@ -50,6 +50,20 @@ public class HomeProjectJobsTest extends HomeProjectJobsBase {
         assertEquals(4, grid.getAdapter().getItemCount());
     }
 
+    /** Job 11, a server error: the home tab shows its retry view; tapping it loads the dashboard. */
+    @Test
+    public void dashboardRetriesAfterAServerError() throws Exception {
+        backend().answer("dengin/homePage/getShareHeadPageInfo", "{\"code\":\"999999\",\"msg\":\"系统繁忙\",\"data\":null}");
+        FragmentActivity main = startMain();
+        View retry = home(main).getView().findViewById(com.sydatix.home.R.id.main_emp);
+        assertEquals(View.VISIBLE, retry.getVisibility());
+
+        backend().answer("dengin/homePage/getShareHeadPageInfo", headPage(2001, 100, 0));
+        retry.performClick();
+        advance(1);
+        assertEquals(View.GONE, retry.getVisibility());
+        assertTrue(roleHome(main) instanceof HomeBossFragment);
+    }
 
     /** Job 12: the project list (groupListFlag 1): pin a project, then tap it to switch the home to its role. */
     @Test
