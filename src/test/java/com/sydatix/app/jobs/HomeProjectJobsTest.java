@@ -1,5 +1,6 @@
 package com.sydatix.app.jobs;
 
+import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 
@@ -19,6 +20,7 @@ import com.sydatix.home.activity.StopEngineeringActivity;
 import com.sydatix.home.fragment.HomeBossFragment;
 import com.sydatix.home.fragment.HomeProjectFragment;
 import com.sydatix.my.activity.ActivationMethodActivity;
+import com.sydatix.project.HomeHistoryActivity;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
@@ -31,6 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Jobs 11, 12, 16, 17, 20, 21: the role dashboard, the project list, activation, stopping, function switches and the renewal fee bill. */
 public class HomeProjectJobsTest extends HomeProjectJobsBase {
@@ -86,6 +89,37 @@ public class HomeProjectJobsTest extends HomeProjectJobsBase {
         advance(1);
         assertEquals(2002, new JSONObject(backend().last("dengin/homePage/getShareHeadPageInfo").body).getInt("engineeringId"));
         assertTrue(roleHome(main) instanceof HomeAdminMangerFragment);
+    }
+
+    /** Job 16, renewing a stopped project from the history list: without enough coins it is not activated, and "去充值" opens the top-up. */
+    @Test
+    public void renewStoppedProjectWithoutEnoughCoins() throws Exception {
+        backend().answer("dengin/homePage/getShareHeadPageInfo", headPage(2001, 100, 1));
+        backend().answer("dengin/engineering/getIndexData", OK + "{\"data\":[{\"engineeringId\":1999,\"engineeringName\":\"老城改造\","
+                + "\"roleId\":100,\"engineeringState\":9}]}}");
+        backend().answer("dengin/engineering/checkMoneyEnough", OK + "false}");
+        FragmentActivity main = startMain();
+        roleHome(main).getView().findViewById(com.sydatix.home.R.id.iv_add).performClick();
+        shadowOf((Application) RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(com.sydatix.home.R.id.tv_his).performClick();
+        Intent intent = nextStarted();
+        assertEquals(HomeHistoryActivity.class.getName(), intent.getComponent().getClassName());
+
+        FragmentActivity history = Robolectric.buildActivity(HomeHistoryActivity.class, intent).setup().get();
+        advance(1);
+        assertEquals(2, new JSONObject(backend().last("dengin/engineering/getIndexData").body).getInt("type"));
+        RecyclerView list = history.findViewById(com.sydatix.project.R.id.home_rccy);
+        row(list, 0).findViewById(com.sydatix.project.R.id.tv_activate).performClick();
+        advance(1);
+        DialogFragment months = (DialogFragment) history.getSupportFragmentManager().findFragmentByTag("SelectTimeDialogFragment");
+        months.getView().findViewById(com.sydatix.base.R.id.tv_sure).performClick();
+        advance(1);
+        assertNotNull(backend().last("dengin/engineering/checkMoneyEnough"));
+        assertTrue(backend().requests("dengin/engineering/activateEngineering").isEmpty());
+        DialogFragment topUp = (DialogFragment) history.getSupportFragmentManager().findFragmentByTag("HintDialogFragment");
+        topUp.getView().findViewById(com.sydatix.base.R.id.tv_sure).performClick();
+        advance(1);
+        assertEquals("com.sydatix.my.cash.CashTopUpActivity", nextStarted().getComponent().getClassName());
     }
 
     /** Job 17: the boss grid's "项目停工" opens the stop screen; confirming stops the project and goes home. */
