@@ -123,13 +123,12 @@ public abstract class HomeProjectJobsBase extends AppTestBase {
         return holder.itemView;
     }
 
-    protected void tapGridItem(FragmentActivity main, String title) {
+    protected void tapGridItem(FragmentActivity main, String title) throws InterruptedException {
         RecyclerView grid = roleHome(main).getView().findViewById(com.sydatix.home.R.id.rv_bottom);
         for (int i = 0; i < grid.getAdapter().getItemCount(); i++) {
             View item = row(grid, i);
             if (containsText(item, title)) {
-                advance(1);
-                item.performClick();
+                tap(item);
                 advance(1);
                 return;
             }

@@ -99,7 +99,7 @@ public class HomeProjectJobsTest extends HomeProjectJobsBase {
                 + "\"roleId\":100,\"engineeringState\":9}]}}");
         backend().answer("dengin/engineering/checkMoneyEnough", OK + "false}");
         FragmentActivity main = startMain();
-        roleHome(main).getView().findViewById(com.sydatix.home.R.id.iv_add).performClick();
+        tap(roleHome(main).getView().findViewById(com.sydatix.home.R.id.iv_add));
         shadowOf((Application) RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
                 .findViewById(com.sydatix.home.R.id.tv_his).performClick();
         Intent intent = nextStarted();
@@ -109,7 +109,7 @@ public class HomeProjectJobsTest extends HomeProjectJobsBase {
         advance(1);
         assertEquals(2, new JSONObject(backend().last("dengin/engineering/getIndexData").body).getInt("type"));
         RecyclerView list = history.findViewById(com.sydatix.project.R.id.home_rccy);
-        row(list, 0).findViewById(com.sydatix.project.R.id.tv_activate).performClick();
+        tap(row(list, 0).findViewById(com.sydatix.project.R.id.tv_activate));
         advance(1);
         DialogFragment months = (DialogFragment) history.getSupportFragmentManager().findFragmentByTag("SelectTimeDialogFragment");
         months.getView().findViewById(com.sydatix.base.R.id.tv_sure).performClick();

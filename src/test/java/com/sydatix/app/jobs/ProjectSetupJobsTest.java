@@ -54,7 +54,7 @@ public class ProjectSetupJobsTest extends HomeProjectJobsBase {
         backend().answer("dengin/engineering/getDataByChangeClass", OK + "{\"workerSalary\":\"300\",\"salaryRatio\":\"100\",\"minAmount\":\"200\","
                 + "\"maxAmount\":\"500\",\"list\":[{\"id\":1,\"workTypeName\":\"木工\",\"price\":300,\"unit\":\"天\"}]}}");
         FragmentActivity main = startMain();
-        roleHome(main).getView().findViewById(com.sydatix.home.R.id.iv_add).performClick();
+        tap(roleHome(main).getView().findViewById(com.sydatix.home.R.id.iv_add));
         shadowOf((Application) RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
                 .findViewById(com.sydatix.home.R.id.tv_create_eng).performClick();
         advance(1);
@@ -289,7 +289,7 @@ public class ProjectSetupJobsTest extends HomeProjectJobsBase {
         backend().answer("dengin/homePage/getShareHeadPageInfo", headPage(2001, 100, 1));
         backend().answer("dengin/engineering/getQualificationBeforCreateEngineering", "{\"code\":\"000025\",\"msg\":\"未绑定推荐人\",\"data\":null}");
         FragmentActivity main = startMain();
-        roleHome(main).getView().findViewById(com.sydatix.home.R.id.iv_add).performClick();
+        tap(roleHome(main).getView().findViewById(com.sydatix.home.R.id.iv_add));
         shadowOf((Application) RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
                 .findViewById(com.sydatix.home.R.id.tv_create_eng).performClick();
         advance(1);
