@@ -31,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -221,6 +222,6 @@ public class HomeProjectJobsTest extends HomeProjectJobsBase {
         callback.onResp(unpaid);
         assertEquals("支付取消!", lastToast());
         assertTrue(backend().requests("dengin/engineering/activeCreateEngeering").isEmpty());
-        assertTrue(!pay.isFinishing());
+        assertFalse(pay.isFinishing());
     }
 }
