@@ -1,0 +1,227 @@
+package com.sydatix.app.jobs;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.sydatix.app.MainActivity;
+import com.sydatix.app.wxapi.WXPayEntryActivity;
+import com.sydatix.base.AppIntent;
+import com.sydatix.base.utils.SharedPreferUtil;
+import com.sydatix.home.HomeAdminMangerFragment;
+import com.sydatix.home.activity.FunctionPzActivity;
+import com.sydatix.home.activity.LookBillActivity;
+import com.sydatix.home.activity.StopEngineeringActivity;
+import com.sydatix.home.fragment.HomeBossFragment;
+import com.sydatix.home.fragment.HomeProjectFragment;
+import com.sydatix.my.activity.ActivationMethodActivity;
+import com.sydatix.project.HomeHistoryActivity;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelpay.PayResp;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Jobs 11, 12, 16, 17, 20, 21: the role dashboard, the project list, activation, stopping, function switches and the renewal fee bill. */
+public class HomeProjectJobsTest extends HomeProjectJobsBase {
+    /** Job 11: a signed-in boss sees the dashboard of the current project, with its KPIs and function grid. */
+    @Test
+    public void dashboardShowsTheRoleHomeOfTheCurrentProject() throws Exception {
+        FragmentActivity main = startMain();
+        Fragment role = roleHome(main);
+        assertTrue(role instanceof HomeBossFragment);
+        View view = role.getView();
+        assertEquals("阳光花园二期", text(view, com.sydatix.home.R.id.tv_project_name));
+        assertEquals("28", text(view, com.sydatix.home.R.id.tv_work));
+        assertEquals("待审批: 李明生活费申请", text(view, com.sydatix.home.R.id.tv_pending_1));
+        assertEquals(2001, new JSONObject(backend().last("dengin/power/getPowerList").body).getInt("engineeringId"));
+        assertEquals(2001, new JSONObject(backend().last("dengin/homePage/showBossHomePage").body).getInt("engineeringId"));
+        RecyclerView grid = view.findViewById(com.sydatix.home.R.id.rv_bottom);
+        assertEquals(4, grid.getAdapter().getItemCount());
+    }
+
+    /** Job 11, a server error: the home tab shows its retry view; tapping it loads the dashboard. */
+    @Test
+    public void dashboardRetriesAfterAServerError() throws Exception {
+        backend().answer("dengin/homePage/getShareHeadPageInfo", "{\"code\":\"999999\",\"msg\":\"系统繁忙\",\"data\":null}");
+        FragmentActivity main = startMain();
+        View retry = home(main).getView().findViewById(com.sydatix.home.R.id.main_emp);
+        assertEquals(View.VISIBLE, retry.getVisibility());
+
+        backend().answer("dengin/homePage/getShareHeadPageInfo", headPage(2001, 100, 0));
+        retry.performClick();
+        advance(1);
+        assertEquals(View.GONE, retry.getVisibility());
+        assertTrue(roleHome(main) instanceof HomeBossFragment);
+    }
+
+    /** Job 12: the project list (groupListFlag 1): pin a project, then tap it to switch the home to its role. */
+    @Test
+    public void projectListPinsAndSwitchesProject() throws Exception {
+        backend().answer("dengin/homePage/getShareHeadPageInfo", headPage(2001, 100, 1));
+        FragmentActivity main = startMain();
+        assertTrue(roleHome(main) instanceof HomeProjectFragment);
+        RecyclerView list = roleHome(main).getView().findViewById(com.sydatix.home.R.id.oa_switch_recy);
+        assertEquals(2, list.getAdapter().getItemCount());
+        int listLoads = backend().requests("dengin/homePage/getHomePageEngineeringListPage").size();
+
+        row(list, 1).findViewById(com.sydatix.home.R.id.tv_zhiding).performClick();
+        advance(1);
+        JSONObject pin = new JSONObject(backend().last("dengin/homePage/setTop").body);
+        assertEquals(2002, pin.getInt("engineeringId"));
+        assertEquals(listLoads + 1, backend().requests("dengin/homePage/getHomePageEngineeringListPage").size());
+
+        backend().answer("dengin/homePage/getShareHeadPageInfo", headPage(2002, 101, 0));
+        row(list, 1).performClick();
+        advance(1);
+        assertEquals(2002, new JSONObject(backend().last("dengin/homePage/getShareHeadPageInfo").body).getInt("engineeringId"));
+        assertTrue(roleHome(main) instanceof HomeAdminMangerFragment);
+    }
+
+    /** Job 16, renewing a stopped project from the history list: without enough coins it is not activated, and "去充值" opens the top-up. */
+    @Test
+    public void renewStoppedProjectWithoutEnoughCoins() throws Exception {
+        backend().answer("dengin/homePage/getShareHeadPageInfo", headPage(2001, 100, 1));
+        backend().answer("dengin/engineering/getIndexData", OK + "{\"data\":[{\"engineeringId\":1999,\"engineeringName\":\"老城改造\","
+                + "\"roleId\":100,\"engineeringState\":9}]}}");
+        backend().answer("dengin/engineering/checkMoneyEnough", OK + "false}");
+        FragmentActivity main = startMain();
+        tap(roleHome(main).getView().findViewById(com.sydatix.home.R.id.iv_add));
+        shadowOf((Application) RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(com.sydatix.home.R.id.tv_his).performClick();
+        Intent intent = nextStarted();
+        assertEquals(HomeHistoryActivity.class.getName(), intent.getComponent().getClassName());
+
+        FragmentActivity history = Robolectric.buildActivity(HomeHistoryActivity.class, intent).setup().get();
+        advance(1);
+        assertEquals(2, new JSONObject(backend().last("dengin/engineering/getIndexData").body).getInt("type"));
+        RecyclerView list = history.findViewById(com.sydatix.project.R.id.home_rccy);
+        tap(row(list, 0).findViewById(com.sydatix.project.R.id.tv_activate));
+        advance(1);
+        DialogFragment months = (DialogFragment) history.getSupportFragmentManager().findFragmentByTag("SelectTimeDialogFragment");
+        months.getView().findViewById(com.sydatix.base.R.id.tv_sure).performClick();
+        advance(1);
+        assertNotNull(backend().last("dengin/engineering/checkMoneyEnough"));
+        assertTrue(backend().requests("dengin/engineering/activateEngineering").isEmpty());
+        DialogFragment topUp = (DialogFragment) history.getSupportFragmentManager().findFragmentByTag("HintDialogFragment");
+        topUp.getView().findViewById(com.sydatix.base.R.id.tv_sure).performClick();
+        advance(1);
+        assertEquals("com.sydatix.my.cash.CashTopUpActivity", nextStarted().getComponent().getClassName());
+    }
+
+    /** Job 17: the boss grid's "项目停工" opens the stop screen; confirming stops the project and goes home. */
+    @Test
+    public void stopProjectFromTheDashboard() throws Exception {
+        SharedPreferUtil.put("HOME_MORE_BOSS", "-项目停工-功能配置");
+        FragmentActivity main = startMain();
+        tapGridItem(main, "项目停工");
+        Intent intent = nextStarted();
+        assertEquals(StopEngineeringActivity.class.getName(), intent.getComponent().getClassName());
+
+        backend().answer("dengin/engineering/getEngineeringStopDetail", OK + "{\"engineeringName\":\"阳光花园二期\",\"createTime\":\"2026-01-05\",\"inWorkerCount\":28,\"leaveCount\":3}}");
+        backend().answer("dengin/engineering/checkStopEngineering", OK + "true}");
+        FragmentActivity stop = Robolectric.buildActivity(StopEngineeringActivity.class, intent).setup().get();
+        advance(1);
+        assertEquals("项目名称: 阳光花园二期", text(stop.getWindow().getDecorView(), com.sydatix.home.R.id.tv_name));
+        stop.findViewById(com.sydatix.home.R.id.tv_sure_stop).performClick();
+        advance(1);
+        DialogFragment confirm = (DialogFragment) stop.getSupportFragmentManager().findFragmentByTag("HintDialogFragment");
+        confirm.getView().findViewById(com.sydatix.base.R.id.tv_sure).performClick();
+        advance(1);
+        assertEquals(2001, new JSONObject(backend().last("dengin/engineering/stopEngineering").body).getInt("engineeringId"));
+        assertStarted(MainActivity.class);
+        assertTrue(stop.isFinishing());
+    }
+
+    /** Job 20: "功能配置" opens the function switches; turning the pay button off is saved. */
+    @Test
+    public void configureProjectFunctions() throws Exception {
+        SharedPreferUtil.put("HOME_MORE_BOSS", "-项目停工-功能配置");
+        FragmentActivity main = startMain();
+        tapGridItem(main, "功能配置");
+        Intent intent = nextStarted();
+        assertEquals(FunctionPzActivity.class.getName(), intent.getComponent().getClassName());
+
+        backend().answer("dengin/engineering/getButtonStatusVo", OK + "{\"payButton\":1,\"refundButton\":0,\"transferStatus\":0}}");
+        FragmentActivity config = Robolectric.buildActivity(FunctionPzActivity.class, intent).setup().get();
+        advance(1);
+        assertEquals("2001", new JSONObject(backend().last("dengin/engineering/getButtonStatusVo").body).getString("engineeringId"));
+        config.findViewById(com.sydatix.home.R.id.ll_fgz_btn_one).performClick();
+        advance(1);
+        JSONObject sw = new JSONObject(backend().last("dengin/engineering/switchButtonStatus").body);
+        assertEquals(1, sw.getInt("type"));
+        assertEquals("2001", sw.getString("engineeringId"));
+        assertEquals(2, backend().requests("dengin/engineering/getButtonStatusVo").size());
+    }
+
+    /** Job 21: arrears on the project raise the alert on the home tab; "查看账单" opens the renewal fee bill. */
+    @Test
+    public void arrearsAlertOpensTheRenewalFeeBill() throws Exception {
+        backend().answer("dengin/engineering/getEngineeringArrearsInfo", OK + "{\"totalFee\":300,\"month\":\"12\"}}");
+        FragmentActivity main = startMain();
+        DialogFragment alert = (DialogFragment) home(main).getChildFragmentManager().findFragmentByTag("TopAlertDialogFragment");
+        assertNotNull("no arrears alert", alert);
+        alert.getView().findViewById(com.sydatix.home.R.id.tv_sure).performClick();
+        advance(1);
+        Intent intent = nextStarted();
+        assertEquals(LookBillActivity.class.getName(), intent.getComponent().getClassName());
+
+        backend().answer("daccount/coinDetail/getAccountEngineeringRenewFeeLogList", OK + "{\"totalAmount\":300,\"coinAmount\":100,"
+                + "\"list\":[{\"engineeringName\":\"阳光花园二期\",\"actualCoin\":300,\"createTime\":\"2026-12-01\"}]}}");
+        FragmentActivity bill = Robolectric.buildActivity(LookBillActivity.class, intent).setup().get();
+        advance(1);
+        assertTrue(new JSONObject(backend().last("daccount/coinDetail/getAccountEngineeringRenewFeeLogList").body).getString("date").matches("\\d{4}-\\d{2}"));
+        View root = bill.getWindow().getDecorView();
+        assertEquals(1, ((RecyclerView) root.findViewById(com.sydatix.home.R.id.ry_look_bill)).getAdapter().getItemCount());
+        assertEquals("300", text(root, com.sydatix.home.R.id.look_bill_money));
+        assertEquals("可用金币不足，请及时充值，以免影响使用", text(root, com.sydatix.home.R.id.look_bill_tip_tv));
+        root.findViewById(com.sydatix.home.R.id.look_bill_tip_confirm).performClick();
+        assertEquals("com.sydatix.my.cash.CashTopUpActivity", nextStarted().getComponent().getClassName());
+    }
+
+
+    /** Job 16: activating a project with a project card: the WeChat payment is requested; unpaid, the project is not activated. */
+    @Test
+    public void activateProjectRequestsPaymentAndStaysInactiveUnpaid() throws Exception {
+        backend().answer("daccount/userMembercard/tradePageView", OK + "{\"coinTot\":0,\"serviceFee\":300,"
+                + "\"cardList\":[{\"id\":7,\"cardName\":\"项目卡\",\"level\":30,\"amount\":300}]}}");
+        backend().answer("daccount/userMembercard/userCoinRecharge", OK + "{\"orderNo\":\"P20261212001\","
+                + "\"payVO\":{\"mchId\":\"1\",\"prepayId\":\"wx1\",\"nonceStr\":\"n\",\"timeStamp\":\"1\",\"paySign\":\"s\"}}}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActivationMethodActivity.class)
+                .putExtra("AppIntent", new AppIntent.Builder().setEngineeringId("5001").buildString());
+        FragmentActivity pay = Robolectric.buildActivity(ActivationMethodActivity.class, intent).setup().get();
+        advance(1);
+        assertEquals(1, ((RecyclerView) pay.findViewById(com.sydatix.my.R.id.ry_method)).getAdapter().getItemCount());
+        assertEquals("立即支付", text(pay.getWindow().getDecorView(), com.sydatix.my.R.id.vip_open_confirm));
+        pay.findViewById(com.sydatix.my.R.id.vip_open_confirm).performClick();
+        ShadowDialog.getLatestDialog().findViewById(com.sydatix.my.R.id.ll_wx).performClick();
+        advance(1);
+        JSONObject order = new JSONObject(backend().last("daccount/userMembercard/userCoinRecharge").body);
+        assertEquals(1, order.getInt("channel"));
+        assertEquals(7, order.getInt("cardId"));
+        assertEquals("5001", order.getString("engineeringId"));
+
+        // The payment app answers: not paid (the user left the payment).
+        WXPayEntryActivity callback = Robolectric.buildActivity(WXPayEntryActivity.class).setup().get();
+        PayResp unpaid = new PayResp();
+        unpaid.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
+        callback.onResp(unpaid);
+        assertEquals("支付取消!", lastToast());
+        assertTrue(backend().requests("dengin/engineering/activeCreateEngeering").isEmpty());
+        assertFalse(pay.isFinishing());
+    }
+}
