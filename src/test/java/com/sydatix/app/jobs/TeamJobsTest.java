@@ -1,0 +1,231 @@
+package com.sydatix.app.jobs;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSONObject;
+import com.blankj.utilcode.util.SPStaticUtils;
+import com.sydatix.app.AppTestBase;
+import com.sydatix.backend.Backend;
+import com.sydatix.base.AppIntent;
+import com.sydatix.base.bean.NewMemberInfo;
+import com.sydatix.base.bean.TempBaseUserBean;
+import com.sydatix.oa.R;
+import com.sydatix.oa.addplotter.activity.AddPlotterActivity;
+import com.sydatix.oa.addplotter.activity.PhoneNumberFindActivity;
+import com.sydatix.oa.addresslist.AddMemberActivity;
+import com.sydatix.oa.addresslist.AllotWorkActivity;
+import com.sydatix.oa.addresslist.EditTeamActivity;
+import com.sydatix.oa.addresslist.NewMemberApplyForActivity;
+import com.sydatix.oa.addresslist.SearchActivity;
+import com.sydatix.oa.addresslist.SelectRoleNewActivity;
+import com.sydatix.oa.view.OaCustomItemView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.Collections;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** C5, team members: add and invite, assign a role, manage a member, work groups, join requests, QR scans, sharing workers. */
+public class TeamJobsTest extends AppTestBase {
+    private static final int PROJECT = 5;
+
+    @Before
+    public void signedInAsBoss() {
+        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
+        SPStaticUtils.put("uid", 1);
+        SPStaticUtils.put("1", "{\"roleId\":100,\"engineeringId\":" + PROJECT + ",\"associationId\":-1}");
+        TempBaseUserBean.getInstance().setRoleId(100).setEngineeringId(PROJECT).setEngineeringName("一号楼").save();
+    }
+
+    /** Job 35: add members, search a phone number, invite the worker found, then on to role selection. */
+    @Test
+    public void job35_invitesAWorkerFoundByPhone() {
+        Activity hub = start(AddPlotterActivity.class, new AppIntent.Builder().setEngineeringId(PROJECT).buildString());
+        assertNotNull(backend().last("dengin/workerManage/getWaitForAssignWorkers"));
+        hub.findViewById(R.id.opv_search_phone).performClick();
+        Activity find = startNext(hub, PhoneNumberFindActivity.class);
+
+        backend().answer("dengin/worker/queryWorkerByPhone", ok("{\"uid\":7,\"name\":\"张三\",\"phone\":\"13800001111\",\"type\":1}"));
+        ((EditText) find.findViewById(R.id.et_input_box)).setText("13800001111");
+        find.findViewById(R.id.tv_find).performClick();
+        idleMain();
+        assertEquals("13800001111", body("dengin/worker/queryWorkerByPhone").getString("phone"));
+
+        itemChild(find.findViewById(R.id.rlv_list), 0, R.id.btn_invite).performClick();
+        idleMain();
+        JSONObject invite = body("dengin/worker/inviteWorker");
+        assertEquals(PROJECT, invite.getIntValue("engineeringId"));
+        assertEquals(7, invite.getJSONArray("selectList").getIntValue(0));
+        startNext(find, SelectRoleNewActivity.class);
+        assertTrue(find.isFinishing());
+    }
+
+    /** Job 36: pick the finance role for an invited worker, give a monthly wage, confirm: the member is assigned. */
+    @Test
+    public void job36_assignsRoleAndPay() {
+        backend().answer("dengin/workerManage/findAllLowerRoleList",
+                ok("[{\"roleId\":111,\"roleName\":\"财务\",\"workType\":\"财务\"}]"));
+        NewMemberInfo worker = new NewMemberInfo();
+        worker.setUid(7);
+        worker.setName("张三");
+        Activity roles = start(SelectRoleNewActivity.class, new AppIntent.Builder().setEngineeringId(PROJECT)
+                .setBaseList(Collections.singletonList(worker)).buildString());
+        row(roles.findViewById(R.id.ry_type), 0).performClick();
+        idleMain();
+        assertEquals(111, body("dengin/workerManage/checkRoleExist").getIntValue("roleId"));
+
+        backend().answer("dengin/workerManage/getDefaultEngineeringInfo", ok("{\"salaryEngineeringId\":\"5\"}"));
+        Activity add = startNext(roles, AddMemberActivity.class);
+        ((OaCustomItemView) add.findViewById(R.id.oiv_monthly_wages)).setEtInput("6000");
+        add.findViewById(R.id.tv_submit).performClick();
+        idleMain();
+        JSONObject sent = body("dengin/workerManage/assignMembersByAdd");
+        assertEquals(111, sent.getIntValue("roleId"));
+        JSONObject member = sent.getJSONArray("workerList").getJSONObject(0);
+        assertEquals(7, member.getIntValue("uid"));
+        assertEquals("6000", member.getString("salary"));
+        assertTrue(add.isFinishing());
+    }
+
+    /**
+     * Job 37: search the contacts for a member who is off site and activate him. (The member details screen, the other
+     * way to do it, has no view binding in the tree: MemberDetailsActivity_ViewBinding is missing.)
+     */
+    @Test
+    public void job37_findsAMemberAndPutsHimBackOnSite() {
+        backend().answer("dengin/workerManage/getAllWorkersBySearch", ok("[{\"id\":21,\"uid\":7,\"name\":\"张三\",\"roleId\":108,"
+                + "\"state\":1,\"workState\":1},{\"id\":22,\"uid\":8,\"name\":\"李四\",\"roleId\":108,\"state\":1,\"workState\":0}]"));
+        Activity search = start(SearchActivity.class,
+                new AppIntent.Builder().setEngineeringId(PROJECT).setTitleName("通讯录").buildString());
+        ((EditText) search.findViewById(R.id.et_search)).setText("张");
+        RecyclerView members = search.findViewById(R.id.rv_members);
+        assertEquals(1, members.getAdapter().getItemCount());
+
+        TextView activate = (TextView) itemChild(members, 0, R.id.tv_recall_worker);
+        assertEquals("激活", activate.getText().toString());
+        activate.performClick();
+        idleMain();
+        JSONObject sent = body("dengin/workerManage/updateWorkerToOnWorkIng");
+        assertEquals(PROJECT, sent.getIntValue("engineeringId"));
+        assertEquals(7, sent.getJSONArray("updateWorkerStateDtoList").getJSONObject(0).getIntValue("uid"));
+    }
+
+    /** Job 38: rename a work group and save it. */
+    @Test
+    public void job38_editsAWorkGroup() {
+        backend().answer("dengin/workerManage/getWorkerGroup", ok("{\"id\":3,\"engineeringId\":5,\"groupName\":\"钢筋一组\","
+                + "\"leaderUid\":9,\"leaderName\":\"李四\",\"leaderRoleName\":\"总带班\",\"groupLeaderUid\":10,"
+                + "\"groupLeaderName\":\"王五\",\"engineeringGroupId\":2}"));
+        Activity edit = start(EditTeamActivity.class, new AppIntent.Builder().setTeamId(3).buildString());
+        ((OaCustomItemView) edit.findViewById(R.id.otv_team_name)).getEditText().setText("钢筋二组");
+        edit.findViewById(R.id.tv_submit).performClick();
+        idleMain();
+        JSONObject sent = body("dengin/workerManage/editWorkerGroup");
+        assertEquals(3, sent.getIntValue("id"));
+        assertEquals("钢筋二组", sent.getString("groupName"));
+        assertEquals(9, sent.getIntValue("leaderUid"));
+        assertEquals(10, sent.getIntValue("groupLeaderUid"));
+        assertTrue(edit.isFinishing());
+    }
+
+    /** Job 39: pass a join request; the applicant goes on to role selection. */
+    @Test
+    public void job39_approvesAJoinRequest() {
+        backend().answer("dengin/workerManage/workerApply", ok("[{\"uid\":7,\"name\":\"张三\"}]"));
+        Activity applies = start(NewMemberApplyForActivity.class, new AppIntent.Builder().setEngineeringId(PROJECT).buildString());
+        itemChild(applies.findViewById(R.id.rv_new_members), 0, R.id.tv_pass).performClick();
+        idleMain();
+        JSONObject apply = body("dengin/workerManage/handleApply").getJSONArray("applyList").getJSONObject(0);
+        assertEquals(7, apply.getIntValue("uid"));
+        assertEquals(2, apply.getIntValue("handleFlag"));
+        Intent next = startNext(applies, SelectRoleNewActivity.class).getIntent();
+        assertTrue(next.getStringExtra("AppIntent").contains("张三"));
+    }
+
+    /** Job 41: share a work type with another boss. */
+    @Test
+    public void job41_sharesWorkersWithAnotherBoss() {
+        backend().answer("dengin/economicContacts/getShareWorkerList", ok("[{\"classId\":1,\"className\":\"主体\",\"shareState\":0,"
+                + "\"shareWorkerVODetailList\":[{\"classId\":1,\"className\":\"主体\",\"workerType\":\"钢筋工\",\"shareState\":0}]}]"));
+        Activity allot = start(AllotWorkActivity.class, new AppIntent.Builder().setUid(9).setRoleId(101).buildString());
+        RecyclerView types = allot.findViewById(R.id.rv_work_types);
+        row(types, 0).performClick();
+        allot.findViewById(R.id.tv_confirm).performClick();
+        idleMain();
+        JSONObject sent = body("dengin/economicContacts/addOrUpdateShareWorkerRecord");
+        assertEquals(9, sent.getIntValue("uid"));
+        assertEquals("钢筋工", sent.getJSONArray("shareWorkerType").getJSONObject(0)
+                .getJSONArray("shareWorkerVODetailList").getJSONObject(0).getString("workerType"));
+        assertTrue(!sent.containsKey("state"));
+        assertTrue(allot.isFinishing());
+    }
+
+    // ---- helpers
+
+    static String ok(String data) {
+        return "{\"code\":\"000000\",\"msg\":\"成功\",\"data\":" + data + "}";
+    }
+
+    private JSONObject body(String path) {
+        Backend.Received last = backend().last(path);
+        assertNotNull("nothing sent to " + path, last);
+        return JSONObject.parseObject(last.body);
+    }
+
+    private Activity start(Class<? extends Activity> type, String appIntent) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), type);
+        if (appIntent != null) intent.putExtra("AppIntent", appIntent);
+        return start(type, intent);
+    }
+
+    private Activity start(Class<? extends Activity> type, Intent intent) {
+        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        idleMain();
+        return activity;
+    }
+
+    /** Starts the activity that from asked for, after checking its type. */
+    private Activity startNext(Activity from, Class<? extends Activity> expected) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        if (next == null) next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("nothing started after " + from.getClass().getSimpleName(), next);
+        assertEquals(expected.getName(), next.getComponent().getClassName());
+        return start(expected, next);
+    }
+
+    /**
+     * The row shown at position, once the adapter's click throttle is past. A wrap_content list that was laid out empty
+     * is laid out again at the window's size, so the rows it was given exist.
+     */
+    private View row(RecyclerView list, int position) {
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        if (holder == null) {
+            View root = list.getRootView();
+            list.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, root.getWidth(), root.getHeight());
+            holder = list.findViewHolderForAdapterPosition(position);
+        }
+        assertNotNull("no row " + position + " in a list of " + list.getAdapter().getItemCount(), holder);
+        return holder.itemView;
+    }
+
+    private View itemChild(RecyclerView list, int position, int childId) {
+        return row(list, position).findViewById(childId);
+    }
+}
