@@ -14,7 +14,12 @@ import com.sydatix.app.AppTestBase;
 import com.sydatix.backend.Backend;
 import com.sydatix.base.AppIntent;
 import com.sydatix.base.bean.NewMemberInfo;
+import com.sydatix.base.activity.ScanActivity;
 import com.sydatix.base.bean.TempBaseUserBean;
+import com.sydatix.base.utils.ScanUtils;
+import com.sydatix.base.utils.SharedPreferUtil;
+import com.sydatix.app.MainActivity;
+import com.huawei.hms.ml.scan.HmsScan;
 import com.sydatix.oa.R;
 import com.sydatix.oa.addplotter.activity.AddPlotterActivity;
 import com.sydatix.oa.addplotter.activity.PhoneNumberFindActivity;
@@ -30,6 +35,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
 import java.util.Collections;
@@ -154,6 +160,34 @@ public class TeamJobsTest extends AppTestBase {
         assertEquals(2, apply.getIntValue("handleFlag"));
         Intent next = startNext(applies, SelectRoleNewActivity.class).getIntent();
         assertTrue(next.getStringExtra("AppIntent").contains("张三"));
+    }
+
+    /**
+     * Job 40: the home's scan entry (ScanUtils.startScan) opens the scanner for request 100; a scanned "sync number"
+     * code (type 1) comes back to MainActivity and is sent to the server. The camera scanner itself is HMS ScanKit
+     * (stand-in: no camera, no result), so the scan result is handed back as the scanner would.
+     */
+    @Test
+    public void job40_scansAQrCodeToJoinAProject() {
+        SPStaticUtils.put("introduction", true);
+        SPStaticUtils.put("authFlag", 3);
+        SharedPreferUtil.put("token", "stored-token");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idleMain();
+        ScanUtils.startScan(main);
+        ShadowActivity.IntentForResult scan = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(ScanActivity.class.getName(), scan.intent.getComponent().getClassName());
+        assertEquals(100, scan.requestCode);
+        ScanActivity scanner = Robolectric.buildActivity(ScanActivity.class, scan.intent).setup().get();
+        assertTrue(!scanner.isFinishing());
+
+        Intent result = new Intent().putExtra("scanResult", new HmsScan("http://wxreg.example/?user_id=7&type=1&project_id=5&applyUid=7"));
+        shadowOf(main).receiveResult(scan.intent, Activity.RESULT_OK, result);
+        idleMain();
+        JSONObject sent = body("dengin/worker/identifyQrcode");
+        assertEquals(1, sent.getIntValue("type"));
+        assertEquals(7, sent.getIntValue("uid"));
+        assertEquals(PROJECT, sent.getIntValue("engineeringId"));
     }
 
     /** Job 41: share a work type with another boss. */
