@@ -1,0 +1,149 @@
+package com.sydatix.app.jobs;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSONObject;
+import com.blankj.utilcode.util.SPStaticUtils;
+import com.sydatix.app.AppTestBase;
+import com.sydatix.backend.Backend;
+import com.sydatix.base.AppIntent;
+import com.sydatix.base.bean.TempBaseUserBean;
+import com.sydatix.oa.R;
+import com.sydatix.oa.approval.ApprovalActivity;
+import com.sydatix.oa.approval.RefuseReasonActivity;
+import com.sydatix.oa.approval.details.RewardsAndPunishmentsDetailActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.time.Duration;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** C6, approvals and money: approvals, emergency money, rewards and penalties, fines, wages, settlement, remittance, approval levels. */
+public class ApprovalJobsTest extends AppTestBase {
+    private static final int PROJECT = 5;
+    private static final String REWARD_DETAIL = "{\"engineeringName\":\"一号楼\",\"rewardOrPenaltyDetailDto\":{\"businessKey\":\"RP-1\","
+            + "\"businessType\":1,\"rewardType\":1,\"taskId\":\"task-9\",\"approvalState\":1,\"personalApprovalState\":1,"
+            + "\"applyTitle\":\"张三的奖励申请\",\"applyNo\":\"NO-1\",\"applyReason\":\"提前完工\",\"attachmentList\":[],"
+            + "\"approvalList\":[],\"associationList\":[{\"uid\":7,\"name\":\"张三\"}]}}";
+
+    @Before
+    public void signedInAsBoss() {
+        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
+        SPStaticUtils.put("uid", 1);
+        SPStaticUtils.put("1", "{\"roleId\":100,\"engineeringId\":" + PROJECT + ",\"associationId\":-1}");
+        TempBaseUserBean.getInstance().setRoleId(100).setEngineeringId(PROJECT).setEngineeringName("一号楼").save();
+    }
+
+    /** Job 42: the approval list opens a reward request's details; passing it sends the result for its task. */
+    @Test
+    public void job42_passesAnApprovalFromTheList() {
+        backend().answer("dengin/oaInfo/getOAList", ok("{\"spend\":1,\"data\":[{\"businessKey\":\"RP-1\",\"businessType\":1,"
+                + "\"rewardType\":1,\"taskId\":9,\"title\":\"张三的奖励申请\"}]}"));
+        Activity approvals = start(ApprovalActivity.class, new AppIntent.Builder().setEngineeringId(PROJECT).setRoleId(100).buildString());
+        assertNotNull(backend().last("dengin/oaInfo/getOAList"));
+        View all = ((FragmentActivity) approvals).getSupportFragmentManager().getFragments().get(0).getView();
+        row(all.findViewById(R.id.rv_approval_list), 0).performClick();
+        Activity detail = startNext(approvals, RewardsAndPunishmentsDetailActivity.class);
+        assertEquals("RP-1", body("dengin/oaInfo/getOADetail").getString("businessKey"));
+
+        backend().answer("dengin/oaInfo/getOADetail", ok(REWARD_DETAIL));
+        detail = start(RewardsAndPunishmentsDetailActivity.class, detail.getIntent());
+        detail.findViewById(R.id.tv_agree).performClick();
+        idleMain();
+        JSONObject sent = body("dengin/oa/postProcessResult");
+        assertEquals(2, sent.getIntValue("code"));
+        assertEquals("task-9", sent.getString("taskId"));
+        assertTrue(detail.isFinishing());
+    }
+
+    /** Job 42, refusing: the reason typed on the refusal screen goes with result 3. */
+    @Test
+    public void job42_refusesWithAReason() {
+        backend().answer("dengin/oaInfo/getOADetail", ok(REWARD_DETAIL));
+        Activity detail = start(RewardsAndPunishmentsDetailActivity.class,
+                new AppIntent.Builder().setBusinessKey("RP-1").setBusinessType(1).setEngineeringId(PROJECT).buildString());
+        detail.findViewById(R.id.tv_refuse).performClick();
+        ShadowActivity.IntentForResult asked = shadowOf(detail).getNextStartedActivityForResult();
+        assertEquals(RefuseReasonActivity.class.getName(), asked.intent.getComponent().getClassName());
+        Activity refuse = start(RefuseReasonActivity.class, asked.intent);
+        ((EditText) refuse.findViewById(R.id.et_refuse_reason)).setText("金额有误");
+        refuse.findViewById(R.id.tv_refuse).performClick();
+        assertTrue(refuse.isFinishing());
+
+        ShadowActivity shadowRefuse = shadowOf(refuse);
+        shadowOf(detail).receiveResult(asked.intent, shadowRefuse.getResultCode(), shadowRefuse.getResultIntent());
+        idleMain();
+        JSONObject sent = body("dengin/oa/postProcessResult");
+        assertEquals(3, sent.getIntValue("code"));
+        assertEquals("金额有误", sent.getString("remark"));
+    }
+
+    // ---- helpers
+
+    static String ok(String data) {
+        return "{\"code\":\"000000\",\"msg\":\"成功\",\"data\":" + data + "}";
+    }
+
+    private JSONObject body(String path) {
+        Backend.Received last = backend().last(path);
+        assertNotNull("nothing sent to " + path, last);
+        return JSONObject.parseObject(last.body);
+    }
+
+    private Activity start(Class<? extends Activity> type, String appIntent) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), type);
+        if (appIntent != null) intent.putExtra("AppIntent", appIntent);
+        return start(type, intent);
+    }
+
+    private Activity start(Class<? extends Activity> type, Intent intent) {
+        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        idleMain();
+        return activity;
+    }
+
+    /** Starts the activity that from asked for, after checking its type. */
+    private Activity startNext(Activity from, Class<? extends Activity> expected) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        if (next == null) next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("nothing started after " + from.getClass().getSimpleName(), next);
+        assertEquals(expected.getName(), next.getComponent().getClassName());
+        return start(expected, next);
+    }
+
+    /**
+     * The row shown at position, once the adapter's click throttle is past. A wrap_content list that was laid out empty
+     * is laid out again at the window's size, so the rows it was given exist.
+     */
+    private View row(RecyclerView list, int position) {
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        if (holder == null) {
+            View root = list.getRootView();
+            list.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, root.getWidth(), root.getHeight());
+            holder = list.findViewHolderForAdapterPosition(position);
+        }
+        assertNotNull("no row " + position + " in a list of " + list.getAdapter().getItemCount(), holder);
+        return holder.itemView;
+    }
+
+    private View itemChild(RecyclerView list, int position, int childId) {
+        return row(list, position).findViewById(childId);
+    }
+}
