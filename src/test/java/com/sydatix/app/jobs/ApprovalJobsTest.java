@@ -1,9 +1,11 @@
 package com.sydatix.app.jobs;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,12 +20,17 @@ import com.sydatix.oa.R;
 import com.sydatix.oa.approval.ApprovalActivity;
 import com.sydatix.oa.approval.RefuseReasonActivity;
 import com.sydatix.oa.approval.details.RewardsAndPunishmentsDetailActivity;
+import com.sydatix.oa.taskdistri.activty.ApplyForActivity;
+import com.sydatix.oa.tickets.SelectMemberActivity;
+import com.sydatix.oa.tickets.TicketActivity;
+import com.sydatix.oa.tickets.TicketDetailActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
@@ -90,6 +97,65 @@ public class ApprovalJobsTest extends AppTestBase {
         JSONObject sent = body("dengin/oa/postProcessResult");
         assertEquals(3, sent.getIntValue("code"));
         assertEquals("金额有误", sent.getString("remark"));
+    }
+
+    /** Job 43: apply for emergency money: the amount asked, the totals and the resulting pay ratio go to the server. */
+    @Test
+    public void job43_appliesForEmergencyMoney() {
+        backend().answer("dengin/applyEmergency/getBaseData", ok("{\"totalPerformanceAmount\":\"500\",\"totalAmount\":\"1000\"}"));
+        Activity apply = start(ApplyForActivity.class, new AppIntent.Builder().setEngineeringId(PROJECT).buildString());
+        ((EditText) apply.findViewById(R.id.et_money)).setText("200");
+        assertEquals("总工资发放比例 70.0%", ((TextView) apply.findViewById(R.id.tv_ratio)).getText().toString());
+        ((EditText) apply.findViewById(R.id.et_remark)).setText("家里急用");
+        apply.findViewById(R.id.bt_submit).performClick();
+        idleMain();
+        JSONObject sent = body("dengin/applyEmergency/submit");
+        assertEquals(PROJECT, sent.getIntValue("engineeringId"));
+        assertEquals("200", sent.getString("amount"));
+        assertEquals("500", sent.getString("totalPerformanceAmount"));
+        assertEquals(70.0, sent.getDoubleValue("ratio"), 0.001);
+        assertEquals("家里急用", sent.getString("remark"));
+        assertTrue(apply.isFinishing());
+    }
+
+    /** Job 43, the limits: more than may be asked is cut to the amount available; under 10 yuan is refused. */
+    @Test
+    public void job43_emergencyMoneyStaysWithinItsLimits() {
+        backend().answer("dengin/applyEmergency/getBaseData", ok("{\"totalPerformanceAmount\":\"500\",\"totalAmount\":\"1000\"}"));
+        Activity apply = start(ApplyForActivity.class, new AppIntent.Builder().setEngineeringId(PROJECT).buildString());
+        EditText money = apply.findViewById(R.id.et_money);
+        money.setText("800");
+        assertEquals("500", money.getText().toString());
+        money.setText("9");
+        apply.findViewById(R.id.bt_submit).performClick();
+        idleMain();
+        assertEquals(0, backend().requests("dengin/applyEmergency/submit").size());
+    }
+
+    /** Job 45: pick a worker to fine, give the amount and the reason, confirm: the fine is issued and its details open. */
+    @Test
+    public void job45_finesAWorker() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.WAKE_LOCK, Manifest.permission.READ_EXTERNAL_STORAGE);
+        backend().answer("dengin/fine/findFineWorkerList", ok("[{\"uid\":7,\"name\":\"张三\",\"workerType\":\"钢筋工\",\"engineeringId\":5}]"));
+        Activity members = start(SelectMemberActivity.class, new AppIntent.Builder().setEngineeringId(PROJECT).buildString());
+        itemChild(members.findViewById(R.id.rv_managers), 0, R.id.tv_ticket).performClick();
+        Activity ticket = startNext(members, TicketActivity.class);
+        assertEquals("张三", ((TextView) ticket.findViewById(R.id.tv_name)).getText().toString());
+
+        backend().answer("dengin/fine/addEngineeringFine", ok("31"));
+        ((EditText) ticket.findViewById(R.id.et_fine_money)).setText("50");
+        ((EditText) ticket.findViewById(R.id.et_remark)).setText("未戴安全帽");
+        ticket.findViewById(R.id.tv_title_right).performClick();
+        ShadowDialog.getLatestDialog().findViewById(com.sydatix.base.R.id.tv_confirm).performClick();
+        idleMain();
+        JSONObject sent = body("dengin/fine/addEngineeringFine");
+        assertEquals(7, sent.getIntValue("uid"));
+        assertEquals("50", sent.getString("amount"));
+        assertEquals("未戴安全帽", sent.getString("remark"));
+        Intent detail = shadowOf(ticket).getNextStartedActivity();
+        assertEquals(TicketDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertTrue(detail.getStringExtra("AppIntent").contains("31"));
     }
 
     // ---- helpers
