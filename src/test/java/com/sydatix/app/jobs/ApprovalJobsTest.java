@@ -21,6 +21,8 @@ import com.sydatix.oa.approval.ApprovalActivity;
 import com.sydatix.oa.approval.RefuseReasonActivity;
 import com.sydatix.oa.approval.details.RewardsAndPunishmentsDetailActivity;
 import com.sydatix.oa.taskdistri.activty.ApplyForActivity;
+import com.sydatix.oa.teamaddsub.activity.TeamAddSubActivity;
+import com.sydatix.oa.teamaddsub.activity.TeamSelectActivity;
 import com.sydatix.oa.tickets.SelectMemberActivity;
 import com.sydatix.oa.tickets.TicketActivity;
 import com.sydatix.oa.tickets.TicketDetailActivity;
@@ -132,6 +134,32 @@ public class ApprovalJobsTest extends AppTestBase {
         assertEquals(0, backend().requests("dengin/applyEmergency/submit").size());
     }
 
+    /** Job 44: a team reward: pick the team, "增加" (add) and a reason, give the amount, confirm: the request is submitted. */
+    @Test
+    public void job44_submitsATeamReward() {
+        backend().answer("dengin/groupRegulation/getGroupList", ok("[{\"workerGroupId\":3,\"workerGroupName\":\"钢筋一组\",\"workerCount\":6}]"));
+        Activity teams = start(TeamSelectActivity.class, new AppIntent.Builder().setEngineeringId(PROJECT).buildString());
+        row(teams.findViewById(R.id.rlv_list), 0).performClick();
+        Activity addSub = startNext(teams, TeamAddSubActivity.class);
+
+        ((EditText) addSub.findViewById(R.id.et_money)).setText("100");
+        addSub.findViewById(R.id.oa_tv_award).performClick();
+        pick("增加");
+        addSub.findViewById(R.id.oa_tv_find).performClick();
+        pick("提前完工");
+        ((EditText) addSub.findViewById(R.id.et_remark)).setText("周末加班赶工");
+        addSub.findViewById(R.id.bt_submit).performClick();
+        ShadowDialog.getLatestDialog().findViewById(com.sydatix.base.R.id.tv_confirm).performClick();
+        idleMain();
+        JSONObject sent = body("dengin/groupRegulation/submit");
+        assertEquals(3, sent.getIntValue("workerGroupId"));
+        assertEquals(1, sent.getIntValue("type"));
+        assertEquals("提前完工", sent.getString("reason"));
+        assertEquals(100.0, sent.getDoubleValue("amount"), 0.001);
+        assertEquals("周末加班赶工", sent.getString("remarks"));
+        assertTrue(addSub.isFinishing());
+    }
+
     /** Job 45: pick a worker to fine, give the amount and the reason, confirm: the fine is issued and its details open. */
     @Test
     public void job45_finesAWorker() {
@@ -207,6 +235,21 @@ public class ApprovalJobsTest extends AppTestBase {
         }
         assertNotNull("no row " + position + " in a list of " + list.getAdapter().getItemCount(), holder);
         return holder.itemView;
+    }
+
+    /** Taps the row with this label in the picker sheet that is showing (DialogUtils.showPickerDialog). */
+    private void pick(String label) {
+        RecyclerView rows = ShadowDialog.getLatestDialog().findViewById(com.sydatix.base.R.id.rv_picker);
+        for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
+            rows.scrollToPosition(i);
+            View row = row(rows, i);
+            if (row.findViewById(com.sydatix.base.R.id.tv_name) != null
+                    && label.equals(((TextView) row.findViewById(com.sydatix.base.R.id.tv_name)).getText().toString())) {
+                row.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no \"" + label + "\" in the picker");
     }
 
     private View itemChild(RecyclerView list, int position, int childId) {
