@@ -18,6 +18,7 @@ import com.sydatix.base.AppIntent;
 import com.sydatix.base.bean.TempBaseUserBean;
 import com.sydatix.oa.R;
 import com.sydatix.oa.approval.ApprovalActivity;
+import com.sydatix.oa.approval.CostMultipleActivity;
 import com.sydatix.oa.approval.RefuseReasonActivity;
 import com.sydatix.oa.approval.details.RewardsAndPunishmentsDetailActivity;
 import com.sydatix.oa.taskdistri.activty.ApplyForActivity;
@@ -184,6 +185,26 @@ public class ApprovalJobsTest extends AppTestBase {
         Intent detail = shadowOf(ticket).getNextStartedActivity();
         assertEquals(TicketDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertTrue(detail.getStringExtra("AppIntent").contains("31"));
+    }
+
+    /** Job 46: declare wages ("发工资", several projects): select every worker listed and submit the declaration. */
+    @Test
+    public void job46_declaresWages() {
+        backend().answer("dengin/sendSalary/getSendWorkerListByMulti", ok("{\"hasRemitFlag\":0,\"workerDataVos\":["
+                + "{\"uid\":7,\"name\":\"张三\",\"amount\":3000,\"payeeWorkers\":[]},"
+                + "{\"uid\":8,\"name\":\"李四\",\"amount\":0,\"payeeWorkers\":[]}]}"));
+        Activity wages = start(CostMultipleActivity.class, new AppIntent.Builder().setEngineeringId(PROJECT).buildString());
+        View advance = ((FragmentActivity) wages).getSupportFragmentManager().getFragments().get(0).getView();
+        advance.findViewById(R.id.iv_selected_state_re).performClick();
+        assertEquals("已选择：1人", ((TextView) advance.findViewById(R.id.tv_sect_number)).getText().toString());
+        advance.findViewById(R.id.bt_ok).performClick();
+        idleMain();
+        JSONObject sent = body("dengin/sendSalary/submit");
+        assertEquals(PROJECT, sent.getIntValue("engineeringId"));
+        assertEquals(1, sent.getIntValue("multiFlag"));
+        assertEquals(3, sent.getIntValue("sendType"));
+        assertEquals(1, sent.getJSONArray("workers").size());
+        assertEquals(7, sent.getJSONArray("workers").getJSONObject(0).getIntValue("uid"));
     }
 
     // ---- helpers
