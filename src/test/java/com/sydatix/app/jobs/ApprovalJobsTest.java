@@ -19,6 +19,7 @@ import com.sydatix.base.bean.TempBaseUserBean;
 import com.sydatix.oa.R;
 import com.sydatix.oa.approval.ApprovalActivity;
 import com.sydatix.oa.approval.CostMultipleActivity;
+import com.sydatix.oa.approval.PointSettlementActivity;
 import com.sydatix.oa.approval.RefuseReasonActivity;
 import com.sydatix.oa.approval.details.RewardsAndPunishmentsDetailActivity;
 import com.sydatix.oa.taskdistri.activty.ApplyForActivity;
@@ -205,6 +206,30 @@ public class ApprovalJobsTest extends AppTestBase {
         assertEquals(3, sent.getIntValue("sendType"));
         assertEquals(1, sent.getJSONArray("workers").size());
         assertEquals(7, sent.getJSONArray("workers").getJSONObject(0).getIntValue("uid"));
+    }
+
+    /**
+     * Job 47: settle a point worker who leaves: a new rate of 300 over 2.5 days against 600 already earned gives a
+     * subsidy of 150 (60 a day), confirmed and submitted for approval.
+     */
+    @Test
+    public void job47_settlesAPointWorker() {
+        backend().answer("dengin/oaWorkerSettle/getOAWorkerSettle", ok("{\"uid\":7,\"roleId\":108,\"normalDay\":2.5,"
+                + "\"daySalary\":240,\"salary\":240,\"totalWorkSalary\":600,\"desc\":\"12-01至12-10\"}"));
+        Activity settle = start(PointSettlementActivity.class, new AppIntent.Builder().setEngineeringId(PROJECT).setUid(7)
+                .setTeamName("张三").setWorkType("钢筋工").buildString());
+        ((EditText) settle.findViewById(R.id.point_bt_price)).setText("300");
+        assertEquals("150", ((TextView) settle.findViewById(R.id.point_settle_four)).getText().toString());
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        settle.findViewById(R.id.point_bt_confirm).performClick();
+        ShadowDialog.getLatestDialog().findViewById(com.sydatix.base.R.id.tv_confirm).performClick();
+        idleMain();
+        JSONObject sent = body("dengin/oaWorkerSettle/submit");
+        assertEquals(7, sent.getIntValue("uid"));
+        assertEquals("300", sent.getString("subsidyUnit"));
+        assertEquals("150", sent.getString("subsidySalary"));
+        assertEquals(60.0, sent.getDoubleValue("subsidyDaySalary"), 0.001);
+        assertTrue(settle.isFinishing());
     }
 
     // ---- helpers
