@@ -19,9 +19,11 @@ import com.sydatix.base.bean.TempBaseUserBean;
 import com.sydatix.oa.R;
 import com.sydatix.oa.approval.ApprovalActivity;
 import com.sydatix.oa.approval.CostMultipleActivity;
+import com.sydatix.oa.approval.DeclarLookActivity;
 import com.sydatix.oa.approval.PointSettlementActivity;
 import com.sydatix.oa.approval.RefuseReasonActivity;
 import com.sydatix.oa.approval.details.RewardsAndPunishmentsDetailActivity;
+import com.sydatix.oa.finance.FinancialPaymentForSingleProjectActivity;
 import com.sydatix.oa.taskdistri.activty.ApplyForActivity;
 import com.sydatix.oa.teamaddsub.activity.TeamAddSubActivity;
 import com.sydatix.oa.teamaddsub.activity.TeamSelectActivity;
@@ -230,6 +232,26 @@ public class ApprovalJobsTest extends AppTestBase {
         assertEquals("150", sent.getString("subsidySalary"));
         assertEquals(60.0, sent.getDoubleValue("subsidyDaySalary"), 0.001);
         assertTrue(settle.isFinishing());
+    }
+
+    /** Job 48: finance remittance: the workers with a bank card are selected, the batch goes to the bank and the report opens. */
+    @Test
+    public void job48_paysWorkersByRemittance() {
+        backend().answer("dengin/remittance/getRemittancePeoples", ok("{\"toBeConfirmNum\":0,\"data\":["
+                + "{\"uid\":7,\"name\":\"张三\",\"amount\":3000,\"noBank\":1},"
+                + "{\"uid\":8,\"name\":\"李四\",\"amount\":2000,\"noBank\":0}]}"));
+        backend().answer("dengin/remittance/remittanceByBatch", ok("\"B-20261212\""));
+        Activity pay = start(FinancialPaymentForSingleProjectActivity.class, new AppIntent.Builder().setEngineeringId(PROJECT).buildString());
+        View bankPage = ((FragmentActivity) pay).getSupportFragmentManager().getFragments().get(0).getView();
+        assertEquals("3000", ((TextView) bankPage.findViewById(R.id.tv_total_money)).getText().toString());
+        bankPage.findViewById(R.id.tv_submit).performClick();
+        idleMain();
+        JSONObject sent = body("dengin/remittance/remittanceByBatch");
+        assertEquals("[7]", sent.getJSONArray("uids").toJSONString());
+        assertEquals("[\"5\"]", sent.getJSONArray("engineeringIds").toJSONString());
+        Intent report = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(DeclarLookActivity.class.getName(), report.getComponent().getClassName());
+        assertTrue(report.getStringExtra("AppIntent").contains("B-20261212"));
     }
 
     // ---- helpers
