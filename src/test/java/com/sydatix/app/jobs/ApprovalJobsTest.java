@@ -25,6 +25,9 @@ import com.sydatix.oa.approval.RefuseReasonActivity;
 import com.sydatix.oa.approval.details.RewardsAndPunishmentsDetailActivity;
 import com.sydatix.oa.finance.FinancialPaymentForSingleProjectActivity;
 import com.sydatix.oa.taskdistri.activty.ApplyForActivity;
+import com.sydatix.oa.taskdistri.activty.ApproveSetActivity;
+import com.sydatix.oa.taskdistri.activty.ApproveSetLevelActivity;
+import com.sydatix.oa.view.OaCustomItemEditView;
 import com.sydatix.oa.teamaddsub.activity.TeamAddSubActivity;
 import com.sydatix.oa.teamaddsub.activity.TeamSelectActivity;
 import com.sydatix.oa.tickets.SelectMemberActivity;
@@ -252,6 +255,46 @@ public class ApprovalJobsTest extends AppTestBase {
         Intent report = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(DeclarLookActivity.class.getName(), report.getComponent().getClassName());
         assertTrue(report.getStringExtra("AppIntent").contains("B-20261212"));
+    }
+
+    /** Job 49: approval levels: open the limits with the project's defaults, raise the site manager's limit, save. */
+    @Test
+    public void job49_setsApprovalLimits() {
+        Activity levels = openApprovalLimits();
+        ((OaCustomItemEditView) levels.findViewById(R.id.oiv_site_limit)).setEtInput("6000");
+        levels.findViewById(R.id.bt_submit).performClick();
+        idleMain();
+        JSONObject sent = body("dengin/accountBill/setEngineeringConfig");
+        assertEquals(PROJECT, sent.getIntValue("engineeringId"));
+        assertEquals(10000.0, sent.getDoubleValue("headAmount"), 0.001);
+        assertEquals(6000.0, sent.getDoubleValue("managerAmount"), 0.001);
+        assertEquals(80, sent.getIntValue("managerRatio"));
+        assertEquals(2000.0, sent.getDoubleValue("actualAmount"), 0.001);
+        assertTrue(levels.isFinishing());
+    }
+
+    /** Job 49, the order of the levels: a lower level's limit must stay under the one above, or nothing is saved. */
+    @Test
+    public void job49_refusesALowerLevelAboveTheOneOverIt() {
+        Activity levels = openApprovalLimits();
+        ((OaCustomItemEditView) levels.findViewById(R.id.oiv_site_limit)).setEtInput("10000");
+        levels.findViewById(R.id.bt_submit).performClick();
+        idleMain();
+        assertEquals(0, backend().requests("dengin/accountBill/setEngineeringConfig").size());
+        assertTrue(!levels.isFinishing());
+    }
+
+    private Activity openApprovalLimits() {
+        backend().answer("dengin/accountBill/getWorkerConfigList", ok("{\"financeList\":[],\"gaugersList\":[]}"));
+        backend().answer("dengin/accountBill/getDefaultConfig", ok("{\"engineeringId\":5,\"headAmount\":\"10000\",\"headRatio\":90,"
+                + "\"managerAmount\":\"5000\",\"managerRatio\":80,\"actualAmount\":\"2000\",\"actualRatio\":70}"));
+        Activity settings = start(ApproveSetActivity.class, new AppIntent.Builder().setEngineeringId(PROJECT).setRoleId(100).buildString());
+        settings.findViewById(R.id.otv_limit).performClick();
+        idleMain();
+        ShadowActivity.IntentForResult asked = shadowOf(settings).getNextStartedActivityForResult();
+        assertEquals(ApproveSetLevelActivity.class.getName(), asked.intent.getComponent().getClassName());
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return start(ApproveSetLevelActivity.class, asked.intent);
     }
 
     // ---- helpers
