@@ -8,14 +8,10 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
-import com.blankj.utilcode.util.SPStaticUtils;
 import com.sydatix.app.AppTestBase;
-import com.sydatix.backend.Backend;
 import com.sydatix.base.AppIntent;
-import com.sydatix.base.bean.TempBaseUserBean;
 import com.sydatix.oa.R;
 import com.sydatix.oa.approval.ApprovalActivity;
 import com.sydatix.oa.approval.CostMultipleActivity;
@@ -36,13 +32,12 @@ import com.sydatix.oa.tickets.TicketDetailActivity;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
+import static com.sydatix.app.jobs.TeamApprovalSteps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -50,18 +45,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** C6, approvals and money: approvals, emergency money, rewards and penalties, fines, wages, settlement, remittance, approval levels. */
 public class ApprovalJobsTest extends AppTestBase {
-    private static final int PROJECT = 5;
     private static final String REWARD_DETAIL = "{\"engineeringName\":\"一号楼\",\"rewardOrPenaltyDetailDto\":{\"businessKey\":\"RP-1\","
             + "\"businessType\":1,\"rewardType\":1,\"taskId\":\"task-9\",\"approvalState\":1,\"personalApprovalState\":1,"
             + "\"applyTitle\":\"张三的奖励申请\",\"applyNo\":\"NO-1\",\"applyReason\":\"提前完工\",\"attachmentList\":[],"
             + "\"approvalList\":[],\"associationList\":[{\"uid\":7,\"name\":\"张三\"}]}}";
 
     @Before
-    public void signedInAsBoss() {
-        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
-        SPStaticUtils.put("uid", 1);
-        SPStaticUtils.put("1", "{\"roleId\":100,\"engineeringId\":" + PROJECT + ",\"associationId\":-1}");
-        TempBaseUserBean.getInstance().setRoleId(100).setEngineeringId(PROJECT).setEngineeringName("一号楼").save();
+    public void signedInAsBoss() throws Exception {
+        signInAsBoss();
     }
 
     /** Job 42: the approval list opens a reward request's details; passing it sends the result for its task. */
@@ -156,7 +147,7 @@ public class ApprovalJobsTest extends AppTestBase {
         pick("提前完工");
         ((EditText) addSub.findViewById(R.id.et_remark)).setText("周末加班赶工");
         addSub.findViewById(R.id.bt_submit).performClick();
-        ShadowDialog.getLatestDialog().findViewById(com.sydatix.base.R.id.tv_confirm).performClick();
+        confirmDialog();
         idleMain();
         JSONObject sent = body("dengin/groupRegulation/submit");
         assertEquals(3, sent.getIntValue("workerGroupId"));
@@ -182,7 +173,7 @@ public class ApprovalJobsTest extends AppTestBase {
         ((EditText) ticket.findViewById(R.id.et_fine_money)).setText("50");
         ((EditText) ticket.findViewById(R.id.et_remark)).setText("未戴安全帽");
         ticket.findViewById(R.id.tv_title_right).performClick();
-        ShadowDialog.getLatestDialog().findViewById(com.sydatix.base.R.id.tv_confirm).performClick();
+        confirmDialog();
         idleMain();
         JSONObject sent = body("dengin/fine/addEngineeringFine");
         assertEquals(7, sent.getIntValue("uid"));
@@ -227,7 +218,7 @@ public class ApprovalJobsTest extends AppTestBase {
         assertEquals("150", ((TextView) settle.findViewById(R.id.point_settle_four)).getText().toString());
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         settle.findViewById(R.id.point_bt_confirm).performClick();
-        ShadowDialog.getLatestDialog().findViewById(com.sydatix.base.R.id.tv_confirm).performClick();
+        confirmDialog();
         idleMain();
         JSONObject sent = body("dengin/oaWorkerSettle/submit");
         assertEquals(7, sent.getIntValue("uid"));
@@ -297,73 +288,7 @@ public class ApprovalJobsTest extends AppTestBase {
         return start(ApproveSetLevelActivity.class, asked.intent);
     }
 
-    // ---- helpers
-
-    static String ok(String data) {
-        return "{\"code\":\"000000\",\"msg\":\"成功\",\"data\":" + data + "}";
-    }
-
     private JSONObject body(String path) {
-        Backend.Received last = backend().last(path);
-        assertNotNull("nothing sent to " + path, last);
-        return JSONObject.parseObject(last.body);
-    }
-
-    private Activity start(Class<? extends Activity> type, String appIntent) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), type);
-        if (appIntent != null) intent.putExtra("AppIntent", appIntent);
-        return start(type, intent);
-    }
-
-    private Activity start(Class<? extends Activity> type, Intent intent) {
-        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-        idleMain();
-        return activity;
-    }
-
-    /** Starts the activity that from asked for, after checking its type. */
-    private Activity startNext(Activity from, Class<? extends Activity> expected) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        if (next == null) next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull("nothing started after " + from.getClass().getSimpleName(), next);
-        assertEquals(expected.getName(), next.getComponent().getClassName());
-        return start(expected, next);
-    }
-
-    /**
-     * The row shown at position, once the adapter's click throttle is past. A wrap_content list that was laid out empty
-     * is laid out again at the window's size, so the rows it was given exist.
-     */
-    private View row(RecyclerView list, int position) {
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        if (holder == null) {
-            View root = list.getRootView();
-            list.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, root.getWidth(), root.getHeight());
-            holder = list.findViewHolderForAdapterPosition(position);
-        }
-        assertNotNull("no row " + position + " in a list of " + list.getAdapter().getItemCount(), holder);
-        return holder.itemView;
-    }
-
-    /** Taps the row with this label in the picker sheet that is showing (DialogUtils.showPickerDialog). */
-    private void pick(String label) {
-        RecyclerView rows = ShadowDialog.getLatestDialog().findViewById(com.sydatix.base.R.id.rv_picker);
-        for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
-            rows.scrollToPosition(i);
-            View row = row(rows, i);
-            if (row.findViewById(com.sydatix.base.R.id.tv_name) != null
-                    && label.equals(((TextView) row.findViewById(com.sydatix.base.R.id.tv_name)).getText().toString())) {
-                row.performClick();
-                return;
-            }
-        }
-        throw new AssertionError("no \"" + label + "\" in the picker");
-    }
-
-    private View itemChild(RecyclerView list, int position, int childId) {
-        return row(list, position).findViewById(childId);
+        return TeamApprovalSteps.body(backend(), path);
     }
 }

@@ -2,24 +2,21 @@ package com.sydatix.app.jobs;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
+import com.huawei.hms.ml.scan.HmsScan;
 import com.blankj.utilcode.util.SPStaticUtils;
 import com.sydatix.app.AppTestBase;
-import com.sydatix.backend.Backend;
+import com.sydatix.app.MainActivity;
 import com.sydatix.base.AppIntent;
-import com.sydatix.base.bean.NewMemberInfo;
 import com.sydatix.base.activity.ScanActivity;
-import com.sydatix.base.bean.TempBaseUserBean;
+import com.sydatix.base.bean.NewMemberInfo;
 import com.sydatix.base.utils.ScanUtils;
 import com.sydatix.base.utils.SharedPreferUtil;
-import com.sydatix.app.MainActivity;
-import com.huawei.hms.ml.scan.HmsScan;
 import com.sydatix.oa.R;
 import com.sydatix.oa.addplotter.activity.AddPlotterActivity;
 import com.sydatix.oa.addplotter.activity.PhoneNumberFindActivity;
@@ -34,12 +31,11 @@ import com.sydatix.oa.view.OaCustomItemView;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-import java.time.Duration;
 import java.util.Collections;
 
+import static com.sydatix.app.jobs.TeamApprovalSteps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -47,14 +43,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** C5, team members: add and invite, assign a role, manage a member, work groups, join requests, QR scans, sharing workers. */
 public class TeamJobsTest extends AppTestBase {
-    private static final int PROJECT = 5;
 
     @Before
-    public void signedInAsBoss() {
-        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
-        SPStaticUtils.put("uid", 1);
-        SPStaticUtils.put("1", "{\"roleId\":100,\"engineeringId\":" + PROJECT + ",\"associationId\":-1}");
-        TempBaseUserBean.getInstance().setRoleId(100).setEngineeringId(PROJECT).setEngineeringName("一号楼").save();
+    public void signedInAsBoss() throws Exception {
+        signInAsBoss();
     }
 
     /** Job 35: add members, search a phone number, invite the worker found, then on to role selection. */
@@ -208,58 +200,7 @@ public class TeamJobsTest extends AppTestBase {
         assertTrue(allot.isFinishing());
     }
 
-    // ---- helpers
-
-    static String ok(String data) {
-        return "{\"code\":\"000000\",\"msg\":\"成功\",\"data\":" + data + "}";
-    }
-
     private JSONObject body(String path) {
-        Backend.Received last = backend().last(path);
-        assertNotNull("nothing sent to " + path, last);
-        return JSONObject.parseObject(last.body);
-    }
-
-    private Activity start(Class<? extends Activity> type, String appIntent) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), type);
-        if (appIntent != null) intent.putExtra("AppIntent", appIntent);
-        return start(type, intent);
-    }
-
-    private Activity start(Class<? extends Activity> type, Intent intent) {
-        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-        idleMain();
-        return activity;
-    }
-
-    /** Starts the activity that from asked for, after checking its type. */
-    private Activity startNext(Activity from, Class<? extends Activity> expected) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        if (next == null) next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull("nothing started after " + from.getClass().getSimpleName(), next);
-        assertEquals(expected.getName(), next.getComponent().getClassName());
-        return start(expected, next);
-    }
-
-    /**
-     * The row shown at position, once the adapter's click throttle is past. A wrap_content list that was laid out empty
-     * is laid out again at the window's size, so the rows it was given exist.
-     */
-    private View row(RecyclerView list, int position) {
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        if (holder == null) {
-            View root = list.getRootView();
-            list.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, root.getWidth(), root.getHeight());
-            holder = list.findViewHolderForAdapterPosition(position);
-        }
-        assertNotNull("no row " + position + " in a list of " + list.getAdapter().getItemCount(), holder);
-        return holder.itemView;
-    }
-
-    private View itemChild(RecyclerView list, int position, int childId) {
-        return row(list, position).findViewById(childId);
+        return TeamApprovalSteps.body(backend(), path);
     }
 }
