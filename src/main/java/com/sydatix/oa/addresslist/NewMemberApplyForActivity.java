@@ -54,6 +54,8 @@ public class NewMemberApplyForActivity extends BaseActivity {
      * Approval reads the current list at this index.
      */
     private int mCurrentPosition = -1;
+    /** The applicant whose reject button was tapped last. */
+    private int mRefuseUid;
 
     @Override
     protected int getLayoutId() {
@@ -138,8 +140,9 @@ public class NewMemberApplyForActivity extends BaseActivity {
     }
 
     private void addDialog(int uid) {
-        // The dialog is built only once. Its confirm callback keeps the uid from that first build,
-        // so later rejections also send that uid.
+        // The dialog is built only once, so the uid to refuse is kept in a field its confirm
+        // callback reads, not captured from the first build.
+        mRefuseUid = uid;
         if (mDialog == null) {
             DialogUtils.DialogDefaultBuilder builder = new DialogUtils.DialogDefaultBuilder(this)
                     .colorConfirm(getResources().getColor(R.color.color38B88E))
@@ -165,7 +168,7 @@ public class NewMemberApplyForActivity extends BaseActivity {
                     // A handle flag of 1 marks a rejection here; handleApply sends 2 for an
                     // approval.
                     info.setHandleFlag(1);
-                    info.setUid(uid);
+                    info.setUid(mRefuseUid);
                     // The reason is read from a new DialogUtils instance, not from mDialog.
                     info.setRejectMessage(new DialogUtils().getInput());
                     list.add(info);

@@ -35,7 +35,6 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-import java.time.Duration;
 
 import static com.sydatix.app.jobs.TeamApprovalSteps.*;
 import static org.junit.Assert.assertEquals;
@@ -63,7 +62,9 @@ public class ApprovalJobsTest extends AppTestBase {
         Activity approvals = start(ApprovalActivity.class, new AppIntent.Builder().setEngineeringId(PROJECT).setRoleId(100).buildString());
         assertNotNull(backend().last("dengin/oaInfo/getOAList"));
         View all = ((FragmentActivity) approvals).getSupportFragmentManager().getFragments().get(0).getView();
-        row(all.findViewById(R.id.rv_approval_list), 0).performClick();
+        View first = row(all.findViewById(R.id.rv_approval_list), 0);
+        clickGuardsPassed();
+        first.performClick();
         Activity detail = startNext(approvals, RewardsAndPunishmentsDetailActivity.class);
         assertEquals("RP-1", body("dengin/oaInfo/getOADetail").getString("businessKey"));
 
@@ -216,7 +217,7 @@ public class ApprovalJobsTest extends AppTestBase {
                 .setTeamName("张三").setWorkType("钢筋工").buildString());
         ((EditText) settle.findViewById(R.id.point_bt_price)).setText("300");
         assertEquals("150", ((TextView) settle.findViewById(R.id.point_settle_four)).getText().toString());
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        clickGuardsPassed();
         settle.findViewById(R.id.point_bt_confirm).performClick();
         confirmDialog();
         idleMain();
@@ -253,6 +254,7 @@ public class ApprovalJobsTest extends AppTestBase {
     public void job49_setsApprovalLimits() {
         Activity levels = openApprovalLimits();
         ((OaCustomItemEditView) levels.findViewById(R.id.oiv_site_limit)).setEtInput("6000");
+        clickGuardsPassed();
         levels.findViewById(R.id.bt_submit).performClick();
         idleMain();
         JSONObject sent = body("dengin/accountBill/setEngineeringConfig");
@@ -269,6 +271,7 @@ public class ApprovalJobsTest extends AppTestBase {
     public void job49_refusesALowerLevelAboveTheOneOverIt() {
         Activity levels = openApprovalLimits();
         ((OaCustomItemEditView) levels.findViewById(R.id.oiv_site_limit)).setEtInput("10000");
+        clickGuardsPassed();
         levels.findViewById(R.id.bt_submit).performClick();
         idleMain();
         assertEquals(0, backend().requests("dengin/accountBill/setEngineeringConfig").size());
@@ -284,7 +287,6 @@ public class ApprovalJobsTest extends AppTestBase {
         idleMain();
         ShadowActivity.IntentForResult asked = shadowOf(settings).getNextStartedActivityForResult();
         assertEquals(ApproveSetLevelActivity.class.getName(), asked.intent.getComponent().getClassName());
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         return start(ApproveSetLevelActivity.class, asked.intent);
     }
 

@@ -82,12 +82,13 @@ final class TeamApprovalSteps {
 
     /**
      * The row shown at position, once the adapters' click throttle is past. A wrap_content list that was laid out empty
-     * is laid out again at the window's size, so the rows it was given exist.
+     * is laid out again at the window's size (scrolled to the row), so the rows it was given exist.
      */
     static View row(RecyclerView list, int position) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         if (holder == null) {
+            list.scrollToPosition(position);
             View root = list.getRootView();
             list.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
@@ -106,7 +107,6 @@ final class TeamApprovalSteps {
     static void pick(String label) {
         RecyclerView rows = ShadowDialog.getLatestDialog().findViewById(com.sydatix.base.R.id.rv_picker);
         for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
-            rows.scrollToPosition(i);
             View row = row(rows, i);
             TextView name = row.findViewById(com.sydatix.base.R.id.tv_name);
             if (name != null && label.equals(name.getText().toString())) {
@@ -115,6 +115,18 @@ final class TeamApprovalSteps {
             }
         }
         throw new AssertionError("no \"" + label + "\" in the picker");
+    }
+
+    /**
+     * Waits out the app's double-tap guards (FastClickUtils 300 ms, TimeUtils.removeShakeClick 500 ms): they read the
+     * wall clock, which the test's looper clock does not move.
+     */
+    static void clickGuardsPassed() {
+        try {
+            Thread.sleep(600);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     /** Confirms the DialogUtils dialog that is showing. */

@@ -1,7 +1,9 @@
 package com.sydatix.app.jobs;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -12,6 +14,7 @@ import com.huawei.hms.ml.scan.HmsScan;
 import com.blankj.utilcode.util.SPStaticUtils;
 import com.sydatix.app.AppTestBase;
 import com.sydatix.app.MainActivity;
+import com.sydatix.backend.Backend;
 import com.sydatix.base.AppIntent;
 import com.sydatix.base.activity.ScanActivity;
 import com.sydatix.base.bean.NewMemberInfo;
@@ -32,8 +35,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Collections;
+import java.util.List;
 
 import static com.sydatix.app.jobs.TeamApprovalSteps.*;
 import static org.junit.Assert.assertEquals;
@@ -152,6 +157,35 @@ public class TeamJobsTest extends AppTestBase {
         assertEquals(2, apply.getIntValue("handleFlag"));
         Intent next = startNext(applies, SelectRoleNewActivity.class).getIntent();
         assertTrue(next.getStringExtra("AppIntent").contains("张三"));
+    }
+
+    /** Job 39, refusing: each refusal goes out for the applicant whose "拒绝" (refuse) was tapped, with the reason typed. */
+    @Test
+    public void job39_refusesEachApplicantWithTheReasonTyped() {
+        backend().answer("dengin/workerManage/workerApply", ok("[{\"uid\":7,\"name\":\"张三\"},{\"uid\":8,\"name\":\"李四\"}]"));
+        Activity applies = start(NewMemberApplyForActivity.class, new AppIntent.Builder().setEngineeringId(PROJECT).buildString());
+        RecyclerView list = applies.findViewById(R.id.rv_new_members);
+        refuse(list, 0, "不认识");
+        refuse(list, 1, "人已招满");
+        List<Backend.Received> sent = backend().requests("dengin/workerManage/handleApply");
+        assertEquals(2, sent.size());
+        JSONObject first = JSONObject.parseObject(sent.get(0).body).getJSONArray("applyList").getJSONObject(0);
+        JSONObject second = JSONObject.parseObject(sent.get(1).body).getJSONArray("applyList").getJSONObject(0);
+        assertEquals(1, first.getIntValue("handleFlag"));
+        assertEquals(7, first.getIntValue("uid"));
+        assertEquals("不认识", first.getString("rejectMessage"));
+        assertEquals(8, second.getIntValue("uid"));
+        assertEquals("人已招满", second.getString("rejectMessage"));
+    }
+
+    private void refuse(RecyclerView applies, int position, String reason) {
+        View refuse = itemChild(applies, position, R.id.tv_repulse);
+        clickGuardsPassed();
+        refuse.performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(com.sydatix.base.R.id.et_input)).setText(reason);
+        dialog.findViewById(com.sydatix.base.R.id.tv_confirm).performClick();
+        idleMain();
     }
 
     /**
