@@ -17,6 +17,7 @@ import com.sydatix.app.MainActivity;
 import com.sydatix.backend.Backend;
 import com.sydatix.base.AppIntent;
 import com.sydatix.base.activity.ScanActivity;
+import com.sydatix.base.bean.BaseUserBean;
 import com.sydatix.base.bean.NewMemberInfo;
 import com.sydatix.base.utils.ScanUtils;
 import com.sydatix.base.utils.SharedPreferUtil;
@@ -34,6 +35,7 @@ import com.sydatix.oa.view.OaCustomItemView;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -42,6 +44,7 @@ import java.util.List;
 
 import static com.sydatix.app.jobs.TeamApprovalSteps.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -71,7 +74,7 @@ public class TeamJobsTest extends AppTestBase {
         itemChild(find.findViewById(R.id.rlv_list), 0, R.id.btn_invite).performClick();
         idleMain();
         JSONObject invite = body("dengin/worker/inviteWorker");
-        assertEquals(PROJECT, invite.getIntValue("engineeringId"));
+        assertEquals(BaseUserBean.getInstance().getEngineeringId(), invite.getIntValue("engineeringId"));
         assertEquals(7, invite.getJSONArray("selectList").getIntValue(0));
         startNext(find, SelectRoleNewActivity.class);
         assertTrue(find.isFinishing());
@@ -195,11 +198,7 @@ public class TeamJobsTest extends AppTestBase {
      */
     @Test
     public void job40_scansAQrCodeToJoinAProject() {
-        SPStaticUtils.put("introduction", true);
-        SPStaticUtils.put("authFlag", 3);
-        SharedPreferUtil.put("token", "stored-token");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idleMain();
+        MainActivity main = signedInHome();
         ScanUtils.startScan(main);
         ShadowActivity.IntentForResult scan = shadowOf(main).getNextStartedActivityForResult();
         assertEquals(ScanActivity.class.getName(), scan.intent.getComponent().getClassName());
@@ -207,13 +206,60 @@ public class TeamJobsTest extends AppTestBase {
         ScanActivity scanner = Robolectric.buildActivity(ScanActivity.class, scan.intent).setup().get();
         assertTrue(!scanner.isFinishing());
 
-        Intent result = new Intent().putExtra("scanResult", new HmsScan("http://wxreg.example/?user_id=7&type=1&project_id=5&applyUid=7"));
-        shadowOf(main).receiveResult(scan.intent, Activity.RESULT_OK, result);
+        shadowOf(main).receiveResult(scan.intent, Activity.RESULT_OK,
+                new Intent().putExtra("scanResult", new HmsScan("http://wxreg.example/?user_id=7&type=1&project_id=5&applyUid=7")));
         idleMain();
         JSONObject sent = body("dengin/worker/identifyQrcode");
         assertEquals(1, sent.getIntValue("type"));
         assertEquals(7, sent.getIntValue("uid"));
         assertEquals(PROJECT, sent.getIntValue("engineeringId"));
+    }
+
+    /**
+     * Job 40, a worker's invitation card (type 88): the worker is invited to the boss's current project (the one the home
+     * loaded) and goes on to role
+     * selection; a refusal shows the server's message only for 000003, "扫码无效" (invalid code) otherwise.
+     */
+    @Test
+    public void job40_scannedInvitationCardInvitesTheWorker() {
+        MainActivity main = signedInHome();
+        String card = "http://wxreg.example/?user_id=7&type=88&name=%E5%BC%A0%E4%B8%89&engineeringId=0&applyUid=7";
+        backend().answer("dengin/worker/inviteWorker", ok("\"2\""));
+        scanned(main, card);
+        JSONObject invite = body("dengin/worker/inviteWorker");
+        assertEquals(BaseUserBean.getInstance().getEngineeringId(), invite.getIntValue("engineeringId"));
+        assertEquals(7, invite.getJSONArray("selectList").getIntValue(0));
+        Intent roles = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(SelectRoleNewActivity.class.getName(), roles.getComponent().getClassName());
+        assertTrue(roles.getStringExtra("AppIntent").contains("张三"));
+
+        backend().answer("dengin/worker/inviteWorker", "{\"code\":\"000003\",\"msg\":\"该工人已在项目中\",\"data\":null}");
+        scanned(main, card);
+        assertEquals("该工人已在项目中", latestToast());
+        backend().answer("dengin/worker/inviteWorker", "{\"code\":\"000010\",\"msg\":\"失败\",\"data\":null}");
+        scanned(main, card);
+        assertEquals("扫码无效", latestToast());
+        for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            assertNotEquals(SelectRoleNewActivity.class.getName(), started.getComponent().getClassName());
+        }
+    }
+
+    private MainActivity signedInHome() {
+        SPStaticUtils.put("introduction", true);
+        SPStaticUtils.put("authFlag", 3);
+        SharedPreferUtil.put("token", "stored-token");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idleMain();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        return main;
+    }
+
+    /** Scans (ScanUtils.startScan, as the homes' scan buttons do) and hands the code back to MainActivity as the scanner would. */
+    private void scanned(MainActivity main, String code) {
+        ScanUtils.startScan(main);
+        Intent scanner = shadowOf(main).getNextStartedActivityForResult().intent;
+        shadowOf(main).receiveResult(scanner, Activity.RESULT_OK, new Intent().putExtra("scanResult", new HmsScan(code)));
+        idleMain();
     }
 
     /** Job 41: share a work type with another boss. */
