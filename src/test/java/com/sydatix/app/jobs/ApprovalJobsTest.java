@@ -14,6 +14,7 @@ import com.sydatix.app.AppTestBase;
 import com.sydatix.base.AppIntent;
 import com.sydatix.oa.R;
 import com.sydatix.oa.approval.ApprovalActivity;
+import com.sydatix.oa.approval.BatchApprovalActivity;
 import com.sydatix.oa.approval.CostMultipleActivity;
 import com.sydatix.oa.approval.DeclarLookActivity;
 import com.sydatix.oa.approval.PointSettlementActivity;
@@ -98,6 +99,23 @@ public class ApprovalJobsTest extends AppTestBase {
         JSONObject sent = body("dengin/oa/postProcessResult");
         assertEquals(3, sent.getIntValue("code"));
         assertEquals("金额有误", sent.getString("remark"));
+    }
+
+    /** Job 42, batch: select all pending approvals and pass them at once. */
+    @Test
+    public void job42_passesApprovalsInABatch() {
+        backend().answer("dengin/oaInfo/getOAList", ok("{\"spend\":2,\"data\":[{\"businessKey\":\"RP-1\",\"businessType\":1,\"taskId\":9},"
+                + "{\"businessKey\":\"EM-2\",\"businessType\":3,\"taskId\":10}]}"));
+        Activity batch = start(BatchApprovalActivity.class, new AppIntent.Builder().setEngineeringId(PROJECT).buildString());
+        row(batch.findViewById(R.id.rlv_batch_approval_list), 1);
+        batch.findViewById(R.id.cb_check_all).performClick();
+        idleMain();
+        assertEquals("已选择：2条", ((TextView) batch.findViewById(R.id.tv_selected)).getText().toString());
+        batch.findViewById(R.id.btn_allot).performClick();
+        confirmDialog();
+        idleMain();
+        assertEquals("[9,10]", body("dengin/oaInfo/batchPass").getJSONArray("taskIdArrayList").toJSONString());
+        assertTrue(batch.isFinishing());
     }
 
     /** Job 43: apply for emergency money: the amount asked, the totals and the resulting pay ratio go to the server. */

@@ -15,6 +15,8 @@ import com.blankj.utilcode.util.SPStaticUtils;
 import com.sydatix.backend.Backend;
 import com.sydatix.base.bean.TempBaseUserBean;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -36,7 +38,8 @@ final class TeamApprovalSteps {
 
     /**
      * Signed in as the boss (role 100) of project 5. utilcode and ARouter keep the first test's Application in static
-     * fields (the top activity, the context ARouter starts screens from); they are pointed at this test's one.
+     * fields (the top activity, the context ARouter starts screens from); they are pointed at this test's one. ButterKnife
+     * turns its clicks back on from a post to the main looper, which an earlier test may have left unrun; it starts on.
      */
     static void signInAsBoss() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -44,6 +47,9 @@ final class TeamApprovalSteps {
         Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
         context.setAccessible(true);
         context.set(null, app);
+        Field clicks = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        clicks.setAccessible(true);
+        clicks.set(null, true);
         SPStaticUtils.put("uid", 1);
         SPStaticUtils.put("1", "{\"roleId\":100,\"engineeringId\":" + PROJECT + ",\"associationId\":-1}");
         TempBaseUserBean.getInstance().setRoleId(100).setEngineeringId(PROJECT).setEngineeringName("一号楼").save();
