@@ -80,6 +80,26 @@ public class TeamJobsTest extends AppTestBase {
         assertTrue(find.isFinishing());
     }
 
+    /** Job 35, searching: a malformed number is refused before any request; a number nobody has shows the invite panel. */
+    @Test
+    public void job35_phoneSearchRefusesBadNumbersAndOffersAnInvite() {
+        Activity find = start(PhoneNumberFindActivity.class, new AppIntent.Builder().setEngineeringId(PROJECT).buildString());
+        EditText phone = find.findViewById(R.id.et_input_box);
+        phone.setText("1380000");
+        find.findViewById(R.id.tv_find).performClick();
+        idleMain();
+        assertEquals("手机号格式不正确", latestToast());
+        assertEquals(0, backend().requests("dengin/worker/queryWorkerByPhone").size());
+
+        backend().answer("dengin/worker/queryWorkerByPhone", "{\"code\":\"000005\",\"msg\":\"用户不存在\",\"data\":null}");
+        phone.setText("13800002222");
+        find.findViewById(R.id.tv_find).performClick();
+        idleMain();
+        assertEquals(1, backend().requests("dengin/worker/queryWorkerByPhone").size());
+        assertEquals(View.GONE, find.findViewById(R.id.rlv_list).getVisibility());
+        assertEquals(View.VISIBLE, find.findViewById(R.id.rl_view).getVisibility());
+    }
+
     /** Job 36: pick the finance role for an invited worker, give a monthly wage, confirm: the member is assigned. */
     @Test
     public void job36_assignsRoleAndPay() {
