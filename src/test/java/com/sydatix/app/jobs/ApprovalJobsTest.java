@@ -64,13 +64,11 @@ public class ApprovalJobsTest extends AppTestBase {
         assertNotNull(backend().last("dengin/oaInfo/getOAList"));
         View all = ((FragmentActivity) approvals).getSupportFragmentManager().getFragments().get(0).getView();
         View first = row(all.findViewById(R.id.rv_approval_list), 0);
+        backend().answer("dengin/oaInfo/getOADetail", ok(REWARD_DETAIL));
         clickGuardsPassed();
         first.performClick();
         Activity detail = startNext(approvals, RewardsAndPunishmentsDetailActivity.class);
         assertEquals("RP-1", body("dengin/oaInfo/getOADetail").getString("businessKey"));
-
-        backend().answer("dengin/oaInfo/getOADetail", ok(REWARD_DETAIL));
-        detail = start(RewardsAndPunishmentsDetailActivity.class, detail.getIntent());
         detail.findViewById(R.id.tv_agree).performClick();
         idleMain();
         JSONObject sent = body("dengin/oa/postProcessResult");
