@@ -127,6 +127,23 @@ public class TeamJobsTest extends AppTestBase {
         assertTrue(add.isFinishing());
     }
 
+    /** Job 36, one finance per project: when the server says finance is taken (000048), the role is not assigned. */
+    @Test
+    public void job36_refusesASecondFinance() {
+        backend().answer("dengin/workerManage/findAllLowerRoleList",
+                ok("[{\"roleId\":111,\"roleName\":\"财务\",\"workType\":\"财务\"}]"));
+        backend().answer("dengin/workerManage/checkRoleExist", "{\"code\":\"000048\",\"msg\":\"已设置财务\",\"data\":null}");
+        NewMemberInfo worker = new NewMemberInfo();
+        worker.setUid(7);
+        Activity roles = start(SelectRoleNewActivity.class, new AppIntent.Builder().setEngineeringId(PROJECT)
+                .setBaseList(Collections.singletonList(worker)).buildString());
+        row(roles.findViewById(R.id.ry_type), 0).performClick();
+        idleMain();
+        TextView notice = ShadowDialog.getLatestDialog().findViewById(com.sydatix.base.R.id.tv_content);
+        assertEquals("已设置财务，请先删除原财务\n再进行设置", notice.getText().toString());
+        assertEquals(null, shadowOf(roles).getNextStartedActivity());
+    }
+
     /**
      * Job 37: search the contacts for a member who is off site and activate him. (The member details screen, the other
      * way to do it, has no view binding in the tree: MemberDetailsActivity_ViewBinding is missing.)
