@@ -1,0 +1,323 @@
+package com.sydatix.app.jobs;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSONObject;
+import com.huawei.hms.ml.scan.HmsScan;
+import com.blankj.utilcode.util.SPStaticUtils;
+import com.sydatix.app.AppTestBase;
+import com.sydatix.app.MainActivity;
+import com.sydatix.backend.Backend;
+import com.sydatix.base.AppIntent;
+import com.sydatix.base.activity.ScanActivity;
+import com.sydatix.base.bean.BaseUserBean;
+import com.sydatix.base.bean.NewMemberInfo;
+import com.sydatix.base.utils.ScanUtils;
+import com.sydatix.base.utils.SharedPreferUtil;
+import com.sydatix.oa.R;
+import com.sydatix.oa.addplotter.activity.AddPlotterActivity;
+import com.sydatix.oa.addplotter.activity.PhoneNumberFindActivity;
+import com.sydatix.oa.addresslist.AddMemberActivity;
+import com.sydatix.oa.addresslist.AllotWorkActivity;
+import com.sydatix.oa.addresslist.EditTeamActivity;
+import com.sydatix.oa.addresslist.NewMemberApplyForActivity;
+import com.sydatix.oa.addresslist.SearchActivity;
+import com.sydatix.oa.addresslist.SelectRoleNewActivity;
+import com.sydatix.oa.view.OaCustomItemView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Collections;
+import java.util.List;
+
+import static com.sydatix.app.jobs.TeamApprovalSteps.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** C5, team members: add and invite, assign a role, manage a member, work groups, join requests, QR scans, sharing workers. */
+public class TeamJobsTest extends AppTestBase {
+
+    @Before
+    public void signedInAsBoss() throws Exception {
+        signInAsBoss();
+    }
+
+    /** Job 35: add members, search a phone number, invite the worker found, then on to role selection. */
+    @Test
+    public void job35_invitesAWorkerFoundByPhone() {
+        Activity hub = start(AddPlotterActivity.class, new AppIntent.Builder().setEngineeringId(PROJECT).buildString());
+        assertNotNull(backend().last("dengin/workerManage/getWaitForAssignWorkers"));
+        hub.findViewById(R.id.opv_search_phone).performClick();
+        Activity find = startNext(hub, PhoneNumberFindActivity.class);
+
+        backend().answer("dengin/worker/queryWorkerByPhone", ok("{\"uid\":7,\"name\":\"张三\",\"phone\":\"13800001111\",\"type\":1}"));
+        ((EditText) find.findViewById(R.id.et_input_box)).setText("13800001111");
+        find.findViewById(R.id.tv_find).performClick();
+        idleMain();
+        assertEquals("13800001111", body("dengin/worker/queryWorkerByPhone").getString("phone"));
+
+        itemChild(find.findViewById(R.id.rlv_list), 0, R.id.btn_invite).performClick();
+        idleMain();
+        JSONObject invite = body("dengin/worker/inviteWorker");
+        assertEquals(BaseUserBean.getInstance().getEngineeringId(), invite.getIntValue("engineeringId"));
+        assertEquals(7, invite.getJSONArray("selectList").getIntValue(0));
+        startNext(find, SelectRoleNewActivity.class);
+        assertTrue(find.isFinishing());
+    }
+
+    /** Job 35, searching: a malformed number is refused before any request; a number nobody has shows the invite panel. */
+    @Test
+    public void job35_phoneSearchRefusesBadNumbersAndOffersAnInvite() {
+        Activity find = start(PhoneNumberFindActivity.class, new AppIntent.Builder().setEngineeringId(PROJECT).buildString());
+        EditText phone = find.findViewById(R.id.et_input_box);
+        phone.setText("1380000");
+        find.findViewById(R.id.tv_find).performClick();
+        idleMain();
+        assertEquals("手机号格式不正确", latestToast());
+        assertEquals(0, backend().requests("dengin/worker/queryWorkerByPhone").size());
+
+        backend().answer("dengin/worker/queryWorkerByPhone", "{\"code\":\"000005\",\"msg\":\"用户不存在\",\"data\":null}");
+        phone.setText("13800002222");
+        find.findViewById(R.id.tv_find).performClick();
+        idleMain();
+        assertEquals(1, backend().requests("dengin/worker/queryWorkerByPhone").size());
+        assertEquals(View.GONE, find.findViewById(R.id.rlv_list).getVisibility());
+        assertEquals(View.VISIBLE, find.findViewById(R.id.rl_view).getVisibility());
+    }
+
+    /** Job 36: pick the finance role for an invited worker, give a monthly wage, confirm: the member is assigned. */
+    @Test
+    public void job36_assignsRoleAndPay() {
+        backend().answer("dengin/workerManage/findAllLowerRoleList",
+                ok("[{\"roleId\":111,\"roleName\":\"财务\",\"workType\":\"财务\"}]"));
+        NewMemberInfo worker = new NewMemberInfo();
+        worker.setUid(7);
+        worker.setName("张三");
+        Activity roles = start(SelectRoleNewActivity.class, new AppIntent.Builder().setEngineeringId(PROJECT)
+                .setBaseList(Collections.singletonList(worker)).buildString());
+        row(roles.findViewById(R.id.ry_type), 0).performClick();
+        idleMain();
+        assertEquals(111, body("dengin/workerManage/checkRoleExist").getIntValue("roleId"));
+
+        backend().answer("dengin/workerManage/getDefaultEngineeringInfo", ok("{\"salaryEngineeringId\":\"5\"}"));
+        Activity add = startNext(roles, AddMemberActivity.class);
+        ((OaCustomItemView) add.findViewById(R.id.oiv_monthly_wages)).setEtInput("6000");
+        add.findViewById(R.id.tv_submit).performClick();
+        idleMain();
+        JSONObject sent = body("dengin/workerManage/assignMembersByAdd");
+        assertEquals(111, sent.getIntValue("roleId"));
+        JSONObject member = sent.getJSONArray("workerList").getJSONObject(0);
+        assertEquals(7, member.getIntValue("uid"));
+        assertEquals("6000", member.getString("salary"));
+        assertTrue(add.isFinishing());
+    }
+
+    /** Job 36, one finance per project: when the server says finance is taken (000048), the role is not assigned. */
+    @Test
+    public void job36_refusesASecondFinance() {
+        backend().answer("dengin/workerManage/findAllLowerRoleList",
+                ok("[{\"roleId\":111,\"roleName\":\"财务\",\"workType\":\"财务\"}]"));
+        backend().answer("dengin/workerManage/checkRoleExist", "{\"code\":\"000048\",\"msg\":\"已设置财务\",\"data\":null}");
+        NewMemberInfo worker = new NewMemberInfo();
+        worker.setUid(7);
+        Activity roles = start(SelectRoleNewActivity.class, new AppIntent.Builder().setEngineeringId(PROJECT)
+                .setBaseList(Collections.singletonList(worker)).buildString());
+        row(roles.findViewById(R.id.ry_type), 0).performClick();
+        idleMain();
+        TextView notice = ShadowDialog.getLatestDialog().findViewById(com.sydatix.base.R.id.tv_content);
+        assertEquals("已设置财务，请先删除原财务\n再进行设置", notice.getText().toString());
+        assertEquals(null, shadowOf(roles).getNextStartedActivity());
+    }
+
+    /**
+     * Job 37: search the contacts for a member who is off site and activate him. (The member details screen, the other
+     * way to do it, has no view binding in the tree: MemberDetailsActivity_ViewBinding is missing.)
+     */
+    @Test
+    public void job37_findsAMemberAndPutsHimBackOnSite() {
+        backend().answer("dengin/workerManage/getAllWorkersBySearch", ok("[{\"id\":21,\"uid\":7,\"name\":\"张三\",\"roleId\":108,"
+                + "\"state\":1,\"workState\":1},{\"id\":22,\"uid\":8,\"name\":\"李四\",\"roleId\":108,\"state\":1,\"workState\":0}]"));
+        Activity search = start(SearchActivity.class,
+                new AppIntent.Builder().setEngineeringId(PROJECT).setTitleName("通讯录").buildString());
+        ((EditText) search.findViewById(R.id.et_search)).setText("张");
+        RecyclerView members = search.findViewById(R.id.rv_members);
+        assertEquals(1, members.getAdapter().getItemCount());
+
+        TextView activate = (TextView) itemChild(members, 0, R.id.tv_recall_worker);
+        assertEquals("激活", activate.getText().toString());
+        activate.performClick();
+        idleMain();
+        JSONObject sent = body("dengin/workerManage/updateWorkerToOnWorkIng");
+        assertEquals(PROJECT, sent.getIntValue("engineeringId"));
+        assertEquals(7, sent.getJSONArray("updateWorkerStateDtoList").getJSONObject(0).getIntValue("uid"));
+    }
+
+    /** Job 38: rename a work group and save it. */
+    @Test
+    public void job38_editsAWorkGroup() {
+        backend().answer("dengin/workerManage/getWorkerGroup", ok("{\"id\":3,\"engineeringId\":5,\"groupName\":\"钢筋一组\","
+                + "\"leaderUid\":9,\"leaderName\":\"李四\",\"leaderRoleName\":\"总带班\",\"groupLeaderUid\":10,"
+                + "\"groupLeaderName\":\"王五\",\"engineeringGroupId\":2}"));
+        Activity edit = start(EditTeamActivity.class, new AppIntent.Builder().setTeamId(3).buildString());
+        ((OaCustomItemView) edit.findViewById(R.id.otv_team_name)).getEditText().setText("钢筋二组");
+        edit.findViewById(R.id.tv_submit).performClick();
+        idleMain();
+        JSONObject sent = body("dengin/workerManage/editWorkerGroup");
+        assertEquals(3, sent.getIntValue("id"));
+        assertEquals("钢筋二组", sent.getString("groupName"));
+        assertEquals(9, sent.getIntValue("leaderUid"));
+        assertEquals(10, sent.getIntValue("groupLeaderUid"));
+        assertTrue(edit.isFinishing());
+    }
+
+    /** Job 39: pass a join request; the applicant goes on to role selection. */
+    @Test
+    public void job39_approvesAJoinRequest() {
+        backend().answer("dengin/workerManage/workerApply", ok("[{\"uid\":7,\"name\":\"张三\"}]"));
+        Activity applies = start(NewMemberApplyForActivity.class, new AppIntent.Builder().setEngineeringId(PROJECT).buildString());
+        itemChild(applies.findViewById(R.id.rv_new_members), 0, R.id.tv_pass).performClick();
+        idleMain();
+        JSONObject apply = body("dengin/workerManage/handleApply").getJSONArray("applyList").getJSONObject(0);
+        assertEquals(7, apply.getIntValue("uid"));
+        assertEquals(2, apply.getIntValue("handleFlag"));
+        Intent next = startNext(applies, SelectRoleNewActivity.class).getIntent();
+        assertTrue(next.getStringExtra("AppIntent").contains("张三"));
+    }
+
+    /** Job 39, refusing: each refusal goes out for the applicant whose "拒绝" (refuse) was tapped, with the reason typed. */
+    @Test
+    public void job39_refusesEachApplicantWithTheReasonTyped() {
+        backend().answer("dengin/workerManage/workerApply", ok("[{\"uid\":7,\"name\":\"张三\"},{\"uid\":8,\"name\":\"李四\"}]"));
+        Activity applies = start(NewMemberApplyForActivity.class, new AppIntent.Builder().setEngineeringId(PROJECT).buildString());
+        RecyclerView list = applies.findViewById(R.id.rv_new_members);
+        refuse(list, 0, "不认识");
+        refuse(list, 1, "人已招满");
+        List<Backend.Received> sent = backend().requests("dengin/workerManage/handleApply");
+        assertEquals(2, sent.size());
+        JSONObject first = JSONObject.parseObject(sent.get(0).body).getJSONArray("applyList").getJSONObject(0);
+        JSONObject second = JSONObject.parseObject(sent.get(1).body).getJSONArray("applyList").getJSONObject(0);
+        assertEquals(1, first.getIntValue("handleFlag"));
+        assertEquals(7, first.getIntValue("uid"));
+        assertEquals("不认识", first.getString("rejectMessage"));
+        assertEquals(8, second.getIntValue("uid"));
+        assertEquals("人已招满", second.getString("rejectMessage"));
+    }
+
+    private void refuse(RecyclerView applies, int position, String reason) {
+        View refuse = itemChild(applies, position, R.id.tv_repulse);
+        clickGuardsPassed();
+        refuse.performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(com.sydatix.base.R.id.et_input)).setText(reason);
+        dialog.findViewById(com.sydatix.base.R.id.tv_confirm).performClick();
+        idleMain();
+    }
+
+    /**
+     * Job 40: the home's scan entry (ScanUtils.startScan) opens the scanner for request 100; a scanned "sync number"
+     * code (type 1) comes back to MainActivity and is sent to the server. The camera scanner itself is HMS ScanKit
+     * (stand-in: no camera, no result), so the scan result is handed back as the scanner would.
+     */
+    @Test
+    public void job40_scansAQrCodeToJoinAProject() {
+        MainActivity main = signedInHome();
+        ScanUtils.startScan(main);
+        ShadowActivity.IntentForResult scan = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(ScanActivity.class.getName(), scan.intent.getComponent().getClassName());
+        assertEquals(100, scan.requestCode);
+        ScanActivity scanner = Robolectric.buildActivity(ScanActivity.class, scan.intent).setup().get();
+        assertTrue(!scanner.isFinishing());
+
+        shadowOf(main).receiveResult(scan.intent, Activity.RESULT_OK,
+                new Intent().putExtra("scanResult", new HmsScan("http://wxreg.example/?user_id=7&type=1&project_id=5&applyUid=7")));
+        idleMain();
+        JSONObject sent = body("dengin/worker/identifyQrcode");
+        assertEquals(1, sent.getIntValue("type"));
+        assertEquals(7, sent.getIntValue("uid"));
+        assertEquals(PROJECT, sent.getIntValue("engineeringId"));
+    }
+
+    /**
+     * Job 40, a worker's invitation card (type 88): the worker is invited to the boss's current project (the one the home
+     * loaded) and goes on to role
+     * selection; a refusal shows the server's message only for 000003, "扫码无效" (invalid code) otherwise.
+     */
+    @Test
+    public void job40_scannedInvitationCardInvitesTheWorker() {
+        MainActivity main = signedInHome();
+        String card = "http://wxreg.example/?user_id=7&type=88&name=%E5%BC%A0%E4%B8%89&engineeringId=0&applyUid=7";
+        backend().answer("dengin/worker/inviteWorker", ok("\"2\""));
+        scanned(main, card);
+        JSONObject invite = body("dengin/worker/inviteWorker");
+        assertEquals(BaseUserBean.getInstance().getEngineeringId(), invite.getIntValue("engineeringId"));
+        assertEquals(7, invite.getJSONArray("selectList").getIntValue(0));
+        Intent roles = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(SelectRoleNewActivity.class.getName(), roles.getComponent().getClassName());
+        assertTrue(roles.getStringExtra("AppIntent").contains("张三"));
+
+        backend().answer("dengin/worker/inviteWorker", "{\"code\":\"000003\",\"msg\":\"该工人已在项目中\",\"data\":null}");
+        scanned(main, card);
+        assertEquals("该工人已在项目中", latestToast());
+        backend().answer("dengin/worker/inviteWorker", "{\"code\":\"000010\",\"msg\":\"失败\",\"data\":null}");
+        scanned(main, card);
+        assertEquals("扫码无效", latestToast());
+        for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            assertNotEquals(SelectRoleNewActivity.class.getName(), started.getComponent().getClassName());
+        }
+    }
+
+    private MainActivity signedInHome() {
+        SPStaticUtils.put("introduction", true);
+        SPStaticUtils.put("authFlag", 3);
+        SharedPreferUtil.put("token", "stored-token");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idleMain();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        return main;
+    }
+
+    /** Scans (ScanUtils.startScan, as the homes' scan buttons do) and hands the code back to MainActivity as the scanner would. */
+    private void scanned(MainActivity main, String code) {
+        ScanUtils.startScan(main);
+        Intent scanner = shadowOf(main).getNextStartedActivityForResult().intent;
+        shadowOf(main).receiveResult(scanner, Activity.RESULT_OK, new Intent().putExtra("scanResult", new HmsScan(code)));
+        idleMain();
+    }
+
+    /** Job 41: share a work type with another boss. */
+    @Test
+    public void job41_sharesWorkersWithAnotherBoss() {
+        backend().answer("dengin/economicContacts/getShareWorkerList", ok("[{\"classId\":1,\"className\":\"主体\",\"shareState\":0,"
+                + "\"shareWorkerVODetailList\":[{\"classId\":1,\"className\":\"主体\",\"workerType\":\"钢筋工\",\"shareState\":0}]}]"));
+        Activity allot = start(AllotWorkActivity.class, new AppIntent.Builder().setUid(9).setRoleId(101).buildString());
+        RecyclerView types = allot.findViewById(R.id.rv_work_types);
+        row(types, 0).performClick();
+        allot.findViewById(R.id.tv_confirm).performClick();
+        idleMain();
+        JSONObject sent = body("dengin/economicContacts/addOrUpdateShareWorkerRecord");
+        assertEquals(9, sent.getIntValue("uid"));
+        assertEquals("钢筋工", sent.getJSONArray("shareWorkerType").getJSONObject(0)
+                .getJSONArray("shareWorkerVODetailList").getJSONObject(0).getString("workerType"));
+        assertTrue(!sent.containsKey("state"));
+        assertTrue(allot.isFinishing());
+    }
+
+    private JSONObject body(String path) {
+        return TeamApprovalSteps.body(backend(), path);
+    }
+}
