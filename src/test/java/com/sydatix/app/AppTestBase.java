@@ -26,6 +26,7 @@ public abstract class AppTestBase {
     /**
      * utilcode and ARouter keep the Application they were first given for the whole JVM; each test has its own, so
      * they are pointed at it (else ActivityUtils finds no top activity, and ARouter starts screens on an old one).
+     * The click guards of utilcode and ButterKnife are static too: one left shut by an earlier test is opened again.
      */
     @Before
     public void pointLibrariesAtThisApp() throws ReflectiveOperationException {
@@ -34,6 +35,12 @@ public abstract class AppTestBase {
         Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
         context.setAccessible(true);
         context.set(null, app);
+        for (String[] guard : new String[][]{{"com.blankj.utilcode.util.ClickUtils$OnDebouncingClickListener", "mEnabled"},
+                {"butterknife.internal.DebouncingOnClickListener", "enabled"}}) {
+            Field enabled = Class.forName(guard[0]).getDeclaredField(guard[1]);
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        }
     }
 
     protected Backend backend() {
