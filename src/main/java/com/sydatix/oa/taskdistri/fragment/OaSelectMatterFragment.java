@@ -2,6 +2,7 @@ package com.sydatix.oa.taskdistri.fragment;
 
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,13 +14,12 @@ import com.sydatix.base.utils.FastClickUtils;
 import com.sydatix.oa.R;
 import com.sydatix.oa.R2;
 import com.sydatix.oa.taskdistri.activty.TaskSelectMatterActivity;
-import com.sydatix.oa.view.OaCustomItemView;
 import com.sydatix.oa.view.OaTaskProgressView;
 
 public class OaSelectMatterFragment extends BaseFragment {
 
     @BindView(R2.id.ctv_site)
-    OaCustomItemView ctvSite;
+    RelativeLayout ctvSite;
     @BindView(R2.id.et_matter)
     EditText etMatter;
     @BindView(R2.id.opv_progress3)
