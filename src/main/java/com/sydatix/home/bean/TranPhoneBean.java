@@ -74,33 +74,7 @@ public class TranPhoneBean extends BaseBean {
         }
     }
 
-    public static class TransferPrepareVosDTO extends BaseBean {
-        private int type;
-        private int complete;
-        private int handlerFlag;
-
-        public int getType() {
-            return type;
-        }
-
-        public void setType(int type) {
-            this.type = type;
-        }
-
-        public int getComplete() {
-            return complete;
-        }
-
-        public void setComplete(int complete) {
-            this.complete = complete;
-        }
-
-        public int getHandlerFlag() {
-            return handlerFlag;
-        }
-
-        public void setHandlerFlag(int handlerFlag) {
-            this.handlerFlag = handlerFlag;
-        }
+    /** The same check before a transfer as WaitItemBean (type, complete, handlerFlag). */
+    public static class TransferPrepareVosDTO extends WaitItemBean {
     }
 }
