@@ -6,6 +6,7 @@ import android.os.Looper;
 import com.blankj.utilcode.util.Utils;
 
 import com.sydatix.backend.Backend;
+import com.sydatix.base.utils.FastClickUtils;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -26,7 +27,8 @@ public abstract class AppTestBase {
     /**
      * utilcode and ARouter keep the Application they were first given for the whole JVM; each test has its own, so
      * they are pointed at it (else ActivityUtils finds no top activity, and ARouter starts screens on an old one).
-     * The click guards of utilcode and ButterKnife are static too: one left shut by an earlier test is opened again.
+     * The click guards of utilcode and ButterKnife are static too: one left shut by an earlier test is opened again,
+     * and FastClickUtils forgets the last tap of the test before.
      */
     @Before
     public void pointLibrariesAtThisApp() throws ReflectiveOperationException {
@@ -41,6 +43,9 @@ public abstract class AppTestBase {
             enabled.setAccessible(true);
             enabled.setBoolean(null, true);
         }
+        Field lastTap = FastClickUtils.class.getDeclaredField("lastClickTime");
+        lastTap.setAccessible(true);
+        lastTap.setLong(null, 0L);
     }
 
     protected Backend backend() {

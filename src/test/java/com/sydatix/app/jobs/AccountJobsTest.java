@@ -17,7 +17,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.SPStaticUtils;
-import com.blankj.utilcode.util.Utils;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sydatix.app.AppTestBase;
@@ -419,20 +418,9 @@ public class AccountJobsTest extends AppTestBase {
         return null;
     }
 
-    /**
-     * Statics outlive a test in Robolectric's sandbox: FastClickUtils keeps the last tap's time, ARouter, initialised once, keeps the first test's Application as the context it starts screens from.
-     */
+    /** SPStaticUtils keeps the first test's preferences object, so what a test stored would reach the next test. */
     static void freshStatics() {
-        forgetTaps();
-        try {
-            Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-            context.setAccessible(true);
-            context.set(null, RuntimeEnvironment.getApplication());
-            Utils.init(RuntimeEnvironment.getApplication());
-            SPStaticUtils.clear();
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        SPStaticUtils.clear();
     }
 
     /** FastClickUtils drops a tap within 300 ms (wall-clock time) of the last one; a test taps faster than that. */

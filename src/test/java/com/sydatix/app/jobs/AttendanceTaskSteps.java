@@ -59,7 +59,6 @@ final class AttendanceTaskSteps {
 
     static <A extends Activity> A start(Class<A> type, Intent intent) {
         forgetLastClick();
-        routeFromThisApp();
         A activity = Robolectric.buildActivity(type, intent).setup().get();
         idle();
         return activity;
@@ -75,20 +74,6 @@ final class AttendanceTaskSteps {
             Field last = FastClickUtils.class.getDeclaredField("lastClickTime");
             last.setAccessible(true);
             last.setLong(null, 0L);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    /**
-     * ARouter initialises once per class loader and keeps the Application of the first test as the context it starts
-     * screens from; later tests get a new Application, which must be the one that records the started screens.
-     */
-    static void routeFromThisApp() {
-        try {
-            Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-            context.setAccessible(true);
-            context.set(null, RuntimeEnvironment.getApplication());
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }

@@ -15,9 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.SPStaticUtils;
-import com.blankj.utilcode.util.Utils;
 import com.sydatix.app.AppTestBase;
 import com.sydatix.app.MainActivity;
 import com.sydatix.base.utils.SharedPreferUtil;
@@ -39,16 +37,9 @@ import static org.robolectric.Shadows.shadowOf;
 public abstract class HomeProjectJobsBase extends AppTestBase {
     protected static final String OK = "{\"code\":\"000000\",\"msg\":\"成功\",\"data\":";
 
-    /**
-     * ARouter and utilcode keep the application they first saw (as at a process start), and utilcode's SPStaticUtils
-     * keeps its preferences; each test has a new application: bind both to it and start with empty preferences.
-     */
+    /** utilcode's SPStaticUtils keeps the first test's preferences: each test starts with empty ones. */
     @Before
-    public void bindToThisApplication() throws Exception {
-        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
-        Utils.init(RuntimeEnvironment.getApplication());
+    public void emptyPreferences() {
         SPStaticUtils.clear();
     }
 

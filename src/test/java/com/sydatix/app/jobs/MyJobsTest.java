@@ -331,7 +331,6 @@ final class MyScreens {
         SPStaticUtils.put("authFlag", 3);
         SPStaticUtils.put("uid", 7);
         SharedPreferUtil.put("token", "stored-token");
-        routeFromThisApp();
         freshEventBus();
     }
 
@@ -341,20 +340,6 @@ final class MyScreens {
             java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
             bus.setAccessible(true);
             bus.set(null, null);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    /**
-     * ARouter keeps the application it was first initialised with for the whole JVM; each test has its own
-     * application, so routes are pointed at this one (else the screens they open are recorded on an old one).
-     */
-    static void routeFromThisApp() {
-        try {
-            java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-            context.setAccessible(true);
-            context.set(null, RuntimeEnvironment.getApplication());
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
@@ -373,7 +358,6 @@ final class MyScreens {
     }
 
     static <A extends Activity> A start(Class<A> type, Intent intent) {
-        routeFromThisApp();
         A activity = (intent == null ? Robolectric.buildActivity(type) : Robolectric.buildActivity(type, intent)).setup().get();
         idle();
         return activity;

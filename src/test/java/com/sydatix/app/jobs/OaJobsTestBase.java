@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.sydatix.app.AppTestBase;
 
-import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -24,22 +23,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** What the wage and cost job tests share: starting screens as the app does, tapping rows, reading toasts. */
 public abstract class OaJobsTestBase extends AppTestBase {
-
-    /** ARouter keeps the application of its first init (once per JVM); each test has a new one. */
-    @Before
-    public void pointRouterAtThisApplication() throws Exception {
-        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
-    }
-
-    /** FastClickUtils keeps the last tap of the whole JVM: a tap in the test before must not swallow this test's first tap. */
-    @Before
-    public void forgetLastTap() throws Exception {
-        java.lang.reflect.Field last = com.sydatix.base.utils.FastClickUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, 0L);
-    }
 
     /** The text of the latest toast (utilcode's ToastUtils shows it from the main looper, in its own view). */
     protected String lastToast() {

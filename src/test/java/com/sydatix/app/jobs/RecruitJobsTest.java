@@ -44,7 +44,6 @@ public class RecruitJobsTest extends AppTestBase {
 
     @Before
     public void signIn() throws Exception {
-        TallyJobsTest.bindToThisApp();
         SPStaticUtils.put("introduction", true);
         SPStaticUtils.put("authFlag", 3);
         SPStaticUtils.put("uid", 2001);

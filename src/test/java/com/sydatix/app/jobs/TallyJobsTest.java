@@ -65,7 +65,6 @@ public class TallyJobsTest extends AppTestBase {
 
     @Before
     public void signIn() throws Exception {
-        bindToThisApp();
         SPStaticUtils.put("introduction", true);
         SPStaticUtils.put("authFlag", 3);
         SPStaticUtils.put("uid", 2001);
@@ -360,17 +359,6 @@ public class TallyJobsTest extends AppTestBase {
     }
 
     // ---- helpers ----
-
-    /**
-     * utilcode and ARouter keep the Application they first saw (as at a process start), but each test has a new one:
-     * bind both to this test's, so the top-activity list and context-less navigation see this test's screens.
-     */
-    static void bindToThisApp() throws Exception {
-        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
-        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
-    }
 
     private View todayCell(Activity book) {
         android.widget.ListView list = book.findViewById(com.sydatix.my.R.id.record_body);

@@ -1,7 +1,6 @@
 package com.sydatix.app.jobs;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -15,14 +14,12 @@ import com.blankj.utilcode.util.SPStaticUtils;
 import com.sydatix.backend.Backend;
 import com.sydatix.base.bean.TempBaseUserBean;
 
-import butterknife.internal.DebouncingOnClickListener;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
@@ -36,20 +33,8 @@ final class TeamApprovalSteps {
     private TeamApprovalSteps() {
     }
 
-    /**
-     * Signed in as the boss (role 100) of project 5. utilcode and ARouter keep the first test's Application in static
-     * fields (the top activity, the context ARouter starts screens from); they are pointed at this test's one. ButterKnife
-     * turns its clicks back on from a post to the main looper, which an earlier test may have left unrun; it starts on.
-     */
+    /** Signed in as the boss (role 100) of project 5. */
     static void signInAsBoss() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        com.blankj.utilcode.util.Utils.init(app);
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, app);
-        Field clicks = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        clicks.setAccessible(true);
-        clicks.set(null, true);
         SPStaticUtils.put("uid", 1);
         SPStaticUtils.put("1", "{\"roleId\":100,\"engineeringId\":" + PROJECT + ",\"associationId\":-1}");
         TempBaseUserBean.getInstance().setRoleId(100).setEngineeringId(PROJECT).setEngineeringName("一号楼").save();
