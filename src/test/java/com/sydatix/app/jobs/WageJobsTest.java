@@ -17,6 +17,8 @@ import com.sydatix.oa.R;
 import com.sydatix.oa.monthlywages.MonthlyActivity;
 import com.sydatix.oa.monthlywages.SalaryVerifyForManagerActivity;
 import com.sydatix.oa.monthlywages.UnderlingTypesActivity;
+import com.sydatix.oa.report.activity.OaSalaryDetailActivity;
+import com.sydatix.oa.report.activity.OaSalaryListActivity;
 import com.sydatix.oa.salaryregulation.AttendanceRegulationDetailActivity;
 import com.sydatix.oa.salaryregulation.AttendanceRegulationFragment;
 import com.sydatix.oa.salaryregulation.SalaryRegulationActivity;
@@ -44,7 +46,7 @@ import static org.robolectric.Shadows.shadowOf;
 /** Wage jobs of C6: salary tables (50), my bill (51), team salary (52), anomalies (53), excess reward (56), monthly verification (64). */
 public class WageJobsTest extends OaJobsTestBase {
 
-    /** Job 50: the home grid's "总工资" goes through the dispatcher to the team total table, which loads and filters by role tab. */
+    /** Job 50: the home grid's "总工资" goes through the dispatcher to the team total table, which loads and filters by role tab; "工资单" opens a month's payroll. */
     @Test
     public void salaryTotalTableLoadsAndFiltersByRole() {
         backend().answer("dengin/salary/showTotalSalaryList", ok("{\"totalTime\":\"120天\",\"allSpotSalary\":\"50\","
@@ -65,6 +67,15 @@ public class WageJobsTest extends OaJobsTestBase {
         idleMain();
         assertTrue(backend().last("dengin/salary/showTotalSalaryList").body.contains("\"managerType\":\"1\""));
         assertEquals(1, ((RecyclerView) bill.findViewById(R.id.bill_recy)).getAdapter().getItemCount());
+
+        // "工资单" lists the monthly payrolls; a month opens its detail, asked for by project, year and month.
+        backend().answer("dengin/salary/getPayrollList", ok("[{\"engineeringId\":42,\"year\":\"2024\",\"month\":\"5\",\"title\":\"5月工资单\"}]"));
+        Robolectric.buildActivity(BaseIntentActivity.class, dispatch.putExtra("powerName", "工资单")).setup();
+        OaSalaryListActivity payrolls = next(OaSalaryListActivity.class);
+        clickRow(payrolls.findViewById(R.id.oa_salary_recycler), 0, R.id.cl_salary_item_root);
+        started(payrolls, OaSalaryDetailActivity.class);
+        String detail = backend().last("dengin/salary/getPayroll").body;
+        assertTrue(detail, detail.contains("\"engineeringId\":\"42\"") && detail.contains("\"month\":\"5\""));
     }
 
     /** Job 51: my bill asks for this month's lines; a line opens its details. */

@@ -6,18 +6,18 @@ import com.sydatix.base.bean.BaseBean;
  * A monthly salary report of a project; readState 0 means not read.
  */
 public class SalaryListBean extends BaseBean {
-    private int engineeringId;
+    private String engineeringId;
     private String year;
     private String month;
     private String title;
 
     public int readState;
 
-    public int getEngineeringId() {
+    public String getEngineeringId() {
         return engineeringId;
     }
 
-    public void setEngineeringId(int engineeringId) {
+    public void setEngineeringId(String engineeringId) {
         this.engineeringId = engineeringId;
     }
 
