@@ -38,6 +38,7 @@ import com.sydatix.my.learning.ExamActivity;
 import com.sydatix.my.learning.ExamResultActivity;
 import com.sydatix.my.learning.LearningDetailsActivity;
 import com.sydatix.my.learning.MyLearningCenterFragment;
+import com.sydatix.my.qa.activity.QaDetailActivity;
 import com.sydatix.my.qa.activity.QaListActivity;
 import com.sydatix.my.recruit.BindZFBActivity;
 import com.sydatix.my.recruit.RecruitMackMoneyActivity;
@@ -215,6 +216,21 @@ public class MyJobsTest extends AppTestBase {
         MyScreens.tap(suggest.findViewById(R.id.tv_submit));
         String body = backend().last("duser/advice/add").body;
         assertTrue(body, body.contains("\"title\":\"页面打开缓慢\"") && body.contains("\"advice\":\"考勤页面打不开\"") && body.contains("\"isAnonymity\":0"));
+    }
+
+    @Test
+    public void job85_unfoldedQuestionGroupOpensAnAnswer() {
+        backend().answer("dengin/qaConfig/getAppConfigDetailList", MyScreens.ok("[{\"modelName\":\"考勤\",\"configDetailList\":["
+                + "{\"title\":\"怎么打卡\",\"content\":\"在考勤页点打卡\"},{\"title\":\"怎么补卡\",\"content\":\"找班组长补卡\"}]}]"));
+        MyFragment my = MyScreens.openMy(backend());
+        MyScreens.tap(my.getView().findViewById(R.id.tv_app_suggest));
+        Activity qa = MyScreens.startNext(QaListActivity.class);
+        RecyclerView list = qa.findViewById(R.id.rv_group_worker_info);
+        MyScreens.tap(MyScreens.item(list, 0));
+        assertEquals(3, list.getAdapter().getItemCount());
+        MyScreens.tap(MyScreens.item(list, 2));
+        Activity answer = MyScreens.startNext(QaDetailActivity.class);
+        assertEquals("找班组长补卡", ((TextView) answer.findViewById(R.id.tv_qa_content)).getText().toString());
     }
 
     @Test
