@@ -1049,8 +1049,8 @@ public class AddMemberActivity extends BaseActivity {
     }
 
     /**
-     * Sets the header label and layout for roleId. Ids up to 106 also load assessment data.
-     * getRoleDate itself skips ids of 108 and above.
+     * Sets the header label and layout for roleId. The manager ids (below 108) also load the
+     * assessment data that addPersonalTeam sends.
      */
     private void initRole() {
         switch (roleId) {
@@ -1086,7 +1086,7 @@ public class AddMemberActivity extends BaseActivity {
                 showFinanceView();
                 break;
         }
-        if (roleId <= 106) {
+        if (roleId < 108) {
             getRoleDate();
         }
     }

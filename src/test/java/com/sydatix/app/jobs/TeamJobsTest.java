@@ -127,6 +127,31 @@ public class TeamJobsTest extends AppTestBase {
         assertTrue(add.isFinishing());
     }
 
+    /** Job 36, storeman (仓管, a manager role): the assessment settings loaded for the role are sent with the assignment. */
+    @Test
+    public void job36_assignsStoremanWithAssessment() {
+        backend().answer("dengin/workerManage/findAllLowerRoleList",
+                ok("[{\"roleId\":107,\"roleName\":\"仓管\",\"workType\":\"仓管\"}]"));
+        backend().answer("dengin/setRoleScoreRatio/getEngineeringManagerScoreRatio",
+                ok("[{\"roleScoreList\":[{\"flag\":1,\"item2\":20}]}]"));
+        BaseUserBean.getInstance().setEngineeringName("一号楼").save(); // the storeman is paid from the current project
+        NewMemberInfo worker = new NewMemberInfo();
+        worker.setUid(7);
+        Activity roles = start(SelectRoleNewActivity.class, new AppIntent.Builder().setEngineeringId(PROJECT)
+                .setBaseList(Collections.singletonList(worker)).buildString());
+        row(roles.findViewById(R.id.ry_type), 0).performClick();
+        idleMain();
+        backend().answer("dengin/workerManage/getDefaultEngineeringInfo", ok("{\"salaryEngineeringId\":\"5\"}"));
+        Activity add = startNext(roles, AddMemberActivity.class);
+        ((OaCustomItemView) add.findViewById(R.id.oiv_monthly_wages)).setEtInput("6000");
+        add.findViewById(R.id.tv_submit).performClick();
+        idleMain();
+        JSONObject sent = body("dengin/workerManage/assignMembersByAdd");
+        assertEquals(107, sent.getIntValue("roleId"));
+        assertEquals(1, sent.getJSONArray("roleScoreList").getJSONObject(0).getJSONArray("roleScoreList").size());
+        assertTrue(add.isFinishing());
+    }
+
     /** Job 36, one finance per project: when the server says finance is taken (000048), the role is not assigned. */
     @Test
     public void job36_refusesASecondFinance() {
