@@ -1,7 +1,9 @@
 package com.sydatix.app.jobs;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -19,6 +21,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.utils.DoubleUtils;
 import com.sydatix.app.AppTestBase;
 import com.sydatix.app.MainActivity;
+import com.sydatix.app.SplashActivity;
 import com.sydatix.base.AppIntent;
 import com.sydatix.base.utils.SharedPreferUtil;
 import com.sydatix.message.R;
@@ -40,6 +43,10 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.List;
+
+import cn.jpush.android.api.NotificationMessage;
+import cn.jpush.android.service.JPushMessageReceiver;
 
 import static com.sydatix.app.jobs.AccountJobsTest.advance;
 import static com.sydatix.app.jobs.AccountJobsTest.assertStarted;
@@ -113,6 +120,27 @@ public class MessageJobsTest extends AppTestBase {
         Robolectric.buildActivity(TaskNotificationActivity.class, notice).setup();
         idleMain();
         assertEquals(12, body("dengin/notice/getNoticeDetail").get("noticeInfoId").getAsInt());
+    }
+
+    /**
+     * Job 92, from the notification: JPush hands the app's receiver the tapped notification. With the app not running it
+     * starts at the splash, which passes the push to the main screen; with the main screen open the push goes to it.
+     */
+    @Test
+    public void job92_tappedNotificationOpensItsPage() throws Exception {
+        MyScreens.freshEventBus();
+        backend().answer("duser/message/checkPushMsgIsDisable", OK + "\"0\"}");
+        tapNotification("{\"type\":\"5\",\"uid\":\"1\",\"engineeringId\":\"3\",\"noticeInfoId\":\"12\"}");
+        Robolectric.buildActivity(SplashActivity.class, assertStarted(SplashActivity.class)).setup();
+        advance(1);
+        Robolectric.buildActivity(MainActivity.class, assertStarted(MainActivity.class)).setup();
+        advance(1);
+        Intent notice = assertStarted(TaskNotificationActivity.class);
+        assertEquals(12, new com.google.gson.Gson().fromJson(notice.getStringExtra("AppIntent"), AppIntent.class).getId());
+
+        tapNotification("{\"type\":\"5\",\"uid\":\"1\",\"engineeringId\":\"3\",\"noticeInfoId\":\"13\"}");
+        notice = assertStarted(TaskNotificationActivity.class);
+        assertEquals(13, new com.google.gson.Gson().fromJson(notice.getStringExtra("AppIntent"), AppIntent.class).getId());
     }
 
     /** Job 92 rule: a push the server reports as no longer valid opens nothing and says the message expired. */
@@ -226,6 +254,18 @@ public class MessageJobsTest extends AppTestBase {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         advance(1);
         return main;
+    }
+
+    /** What JPush does with a tapped notification: the app's receiver for its messages is called with it. */
+    private static void tapNotification(String extras) throws ReflectiveOperationException {
+        Context app = RuntimeEnvironment.getApplication();
+        Intent jpush = new Intent("cn.jpush.android.intent.RECEIVE_MESSAGE").addCategory(app.getPackageName()).setPackage(app.getPackageName());
+        List<ResolveInfo> receivers = app.getPackageManager().queryBroadcastReceivers(jpush, 0);
+        assertEquals("receivers of JPush messages", 1, receivers.size());
+        NotificationMessage message = new NotificationMessage();
+        message.notificationExtras = extras;
+        ((JPushMessageReceiver) Class.forName(receivers.get(0).activityInfo.name).getDeclaredConstructor().newInstance())
+                .onNotifyMessageOpened(app, message);
     }
 
     private JsonObject body(String path) {
