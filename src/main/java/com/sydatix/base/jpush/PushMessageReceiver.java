@@ -15,8 +15,9 @@ import cn.jpush.android.api.NotificationMessage;
 import cn.jpush.android.service.JPushMessageReceiver;
 
 /**
- * 极光推送的接收器：点击通知时，通知的附加字段（PushClickBean的JSON）交给首页打开对应页面。
- * 首页已打开时发"PUSH跳转"事件；否则从启动页进入，启动页把它作为"pushData"交给首页。
+ * The app's JPush receiver: a tapped notification's extras (the JSON of a PushClickBean) go to MainActivity, which
+ * opens their page. With MainActivity open they are posted as the "PUSH跳转" event; otherwise the app starts from
+ * SplashActivity, which hands them on to MainActivity as "pushData".
  */
 public class PushMessageReceiver extends JPushMessageReceiver {
 
@@ -34,7 +35,7 @@ public class PushMessageReceiver extends JPushMessageReceiver {
         }
     }
 
-    // 首页的类按名字比较，base不依赖app模块
+    // MainActivity is matched by name: base does not depend on the app module
     private static boolean isMainOpen() {
         for (Activity activity : ActivityUtils.getActivityList()) {
             if ("com.sydatix.app.MainActivity".equals(activity.getClass().getName())) {
