@@ -22,6 +22,7 @@ import com.sydatix.oa.salaryregulation.AttendanceRegulationFragment;
 import com.sydatix.oa.salaryregulation.SalaryRegulationActivity;
 import com.sydatix.oa.salayr.AllBillActivity;
 import com.sydatix.oa.salayr.BillDetailsActivity;
+import com.sydatix.oa.salayr.DayBillActivity;
 import com.sydatix.oa.salayr.PersonalBillActivity;
 import com.sydatix.oa.teamsalary.activity.TeamExpendActivity;
 
@@ -65,6 +66,34 @@ public class WageJobsTest extends OaJobsTestBase {
         idleMain();
         assertTrue(backend().last("dengin/salary/showTotalSalaryList").body.contains("\"managerType\":\"1\""));
         assertEquals(1, ((RecyclerView) bill.findViewById(R.id.bill_recy)).getAdapter().getItemCount());
+    }
+
+    /** Job 50: the home grid's "日工资" goes through the dispatcher to the day table, which shows a row for each worker of the day; a row opens that worker's day. */
+    @Test
+    public void daySalaryTableShowsWorkerRows() {
+        backend().answer("dengin//salary/salaryList", ok("{\"totalAmountDTO\":{\"totalSpotAmount\":600,\"spotShouldSendSalary\":600},"
+                + "\"pageResult\":{\"total\":2,\"data\":[{\"uid\":7,\"engineeringId\":42,\"name\":\"张三\",\"roleName\":\"木工\",\"totalAmount\":350},"
+                + "{\"uid\":8,\"engineeringId\":42,\"name\":\"李四\",\"roleName\":\"钢筋工\",\"totalAmount\":250,\"groupLeader\":1}]}}"));
+        Intent dispatch = new Intent(RuntimeEnvironment.getApplication(), BaseIntentActivity.class)
+                .putExtra("powerName", "日工资")
+                .putExtra("AppIntent", new AppIntent.Builder().setEngineeringId(42).setRoleId(101).buildString());
+        Robolectric.buildActivity(BaseIntentActivity.class, dispatch).setup();
+        DayBillActivity day = next(DayBillActivity.class);
+
+        String sent = backend().last("dengin//salary/salaryList").body;
+        assertTrue(sent, sent.contains("\"engineeringId\":42") && sent.contains("\"pageNo\":1"));
+        assertEquals("点工工资 ￥600", text(day, R.id.tv_time_worker_salary));
+        RecyclerView rows = day.findViewById(R.id.bill_recy);
+        assertEquals(2, rows.getAdapter().getItemCount());
+        clickRow(rows, 1);
+        RecyclerView.ViewHolder second = rows.findViewHolderForAdapterPosition(1);
+        assertEquals("李四", ((TextView) second.itemView.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("250", ((TextView) second.itemView.findViewById(R.id.tu_guding)).getText().toString());
+
+        Intent worker = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(BaseIntentActivity.class.getName(), worker.getComponent().getClassName());
+        assertEquals("单任务日工资", worker.getStringExtra("powerName"));
+        assertTrue(worker.getStringExtra("AppIntent").contains("李四"));
     }
 
     /** Job 51: my bill asks for this month's lines; a line opens its details. */
