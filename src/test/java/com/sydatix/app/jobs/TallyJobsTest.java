@@ -19,6 +19,7 @@ import com.drake.brv.utils.RecyclerUtilsKt;
 import com.example.module_tally.R;
 import com.example.module_tally.activity.AddPersonActivity;
 import com.example.module_tally.activity.AdvanceActivity;
+import com.example.module_tally.activity.BookKeepPersonActivity;
 import com.example.module_tally.activity.BookkeepingActivity;
 import com.example.module_tally.activity.CreatAndEditLogActivity;
 import com.example.module_tally.activity.LogListActivity;
@@ -39,6 +40,7 @@ import com.sydatix.my.adapter.DBHelper;
 import com.sydatix.my.jgjz.JgjzActivity;
 import com.sydatix.my.jgjz.ProjectAddActivity;
 import com.sydatix.my.jgjz.RecordAddActivity;
+import com.sydatix.my.jgjz.WorkerAddActivity;
 import com.sydatix.base.views.CustomEditView;
 
 import org.junit.Before;
@@ -83,9 +85,15 @@ public class TallyJobsTest extends AppTestBase {
         assertEquals(7, models(home.findViewById(R.id.rv)).size()); // creator: with "人员管理"
         assertEquals(501, TempBaseUserBean.getInstanceV2().getClassId());
 
+        backend().answer("dengin/diaryClass/getDiaryClassListByPage", ok("{\"income\":\"1\",\"totalAmount\":\"1\",\"total\":2,"
+                + "\"data\":[{\"classId\":501,\"className\":\"城南花园木工班\",\"roleType\":1,\"peopleNum\":6},"
+                + "{\"classId\":502,\"className\":\"江北钢筋班\",\"bossName\":\"赵工\",\"roleType\":0}]}"));
         tap(home.findViewById(R.id.layout_swtich));
         Activity list = startNext(home, TallyBookListActivity.class);
         assertNotNull(backend().last("dengin/diaryClass/getDiaryClassListByPage"));
+        RecyclerView teams = list.findViewById(R.id.rv);
+        assertEquals(2, models(teams).size());
+        assertEquals("江北钢筋班 (赵工)", ((TextView) row(teams, 1).findViewById(R.id.tv_title)).getText().toString());
         tap(list.findViewById(R.id.iv_add));
         View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         tap(popup.findViewById(R.id.tv_fenbao));
@@ -134,7 +142,30 @@ public class TallyJobsTest extends AppTestBase {
         assertEquals("加入成功", lastToast());
     }
 
-    /** Job 66: a day record (one day's work, no overtime) for the signed-in worker. */
+    /** Job 65, restoring: the book list's menu opens the past teams; restoring one the user created sends recoverClass. */
+    @Test
+    public void historyTeamIsListedAndRestored() {
+        backend().answer("dengin/diaryClass/getHistoryDiaryClassListByPage", ok("{\"total\":2,\"data\":["
+                + "{\"classId\":431,\"className\":\"老城区瓦工班\",\"creatorFlag\":1,\"roleType\":1,\"name\":\"王师傅\"},"
+                + "{\"classId\":432,\"className\":\"河西油漆班\",\"creatorFlag\":0,\"roleType\":0,\"name\":\"钱工\"}]}"));
+        Activity list = Robolectric.buildActivity(TallyBookListActivity.class).setup().get();
+        settle();
+        tap(list.findViewById(R.id.iv_add));
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        tap(popup.findViewById(R.id.tv_zhinan));
+        Activity history = startNext(list, com.example.module_tally.activity.HistoryTeamActivity.class);
+        RecyclerView teams = history.findViewById(R.id.rv);
+        assertEquals(2, models(teams).size());
+        assertEquals(View.GONE, row(teams, 1).findViewById(R.id.tv_join).getVisibility()); // not the creator
+
+        backend().answer("dengin/diaryClass/recoverClass", ok("{}"));
+        tap(row(teams, 0).findViewById(R.id.tv_join));
+        settle();
+        assertEquals(431, json(backend().last("dengin/diaryClass/recoverClass")).getIntValue("id"));
+        assertEquals(1, models(teams).size());
+    }
+
+    /** Job 66: a day record (one day's work, no overtime) for two workers the leader picks by tapping their rows. */
     @Test
     public void bookkeepingRecordsADay() {
         TempBaseUserBean.getInstance().setClassId(501).setWorkId(3001).setTeamLeader(true).save();
@@ -143,6 +174,26 @@ public class TallyJobsTest extends AppTestBase {
         settle();
         Fragment free = book.getSupportFragmentManager().getFragments().get(0);
         View page = free.requireView();
+
+        backend().answer("dengin/diaryWorker/getDiaryWorkerListByPage", ok("{\"total\":3,\"data\":["
+                + "{\"id\":3002,\"name\":\"李四\",\"tempSalary\":300,\"checked\":false,\"isTeamJoin\":false},"
+                + "{\"id\":3003,\"name\":\"王五\",\"tempSalary\":280,\"checked\":false,\"isTeamJoin\":false},"
+                + "{\"id\":3004,\"name\":\"赵六\",\"tempSalary\":260,\"checked\":false,\"isTeamJoin\":false}]}"));
+        tap(page.findViewById(R.id.tv_selected));
+        Intent pick = shadowOf(book).getNextStartedActivityForResult().intent;
+        Activity persons = Robolectric.buildActivity(BookKeepPersonActivity.class, pick).setup().get();
+        settle();
+        RecyclerView rows = persons.findViewById(R.id.rv);
+        assertEquals(3, models(rows).size());
+        tap(row(rows, 0).findViewById(R.id.root));
+        tap(row(rows, 2).findViewById(R.id.root));
+        assertEquals("已选择: 2 人", text(persons, R.id.tv_select));
+        tap(persons.findViewById(R.id.tv_kpi));
+        assertEquals(Activity.RESULT_OK, shadowOf(persons).getResultCode());
+        shadowOf(book).receiveResult(pick, Activity.RESULT_OK, shadowOf(persons).getResultIntent());
+        settle();
+        assertEquals("已选择 2 人", ((TextView) page.findViewById(R.id.tv_selected)).getText().toString());
+
         ((EditText) page.findViewById(R.id.et_body)).setText("一楼模板");
         backend().answer("dengin/diaryTask/addDiaryWorkerTask", ok("{}"));
         tap(page.findViewById(R.id.tv_kpi));
@@ -155,7 +206,7 @@ public class TallyJobsTest extends AppTestBase {
         assertEquals(1.0, sent.getDoubleValue("workTime"), 0);
         assertEquals(0.0, sent.getDoubleValue("extraTime"), 0);
         assertEquals(TODAY, sent.getJSONArray("executeTimeList").getString(0));
-        assertEquals(3001, sent.getJSONArray("workerIdList").getIntValue(0));
+        assertEquals("[3002,3004]", sent.getJSONArray("workerIdList").toString());
         assertEquals("一楼模板", sent.getString("remark"));
         assertTrue(book.isFinishing());
     }
@@ -237,12 +288,17 @@ public class TallyJobsTest extends AppTestBase {
     @Test
     public void constructionLogIsListedAndAdded() {
         TempBaseUserBean.getInstance().setClassId(501).save();
+        backend().answer("dengin/diaryNotes/getDiaryWorkNotesByPage", ok("{\"total\":2,\"data\":["
+                + "{\"id\":61,\"title\":\"晴 18℃\",\"remark\":\"一层墙体砌筑\",\"noteTime\":\"" + TODAY + "\"},"
+                + "{\"id\":62,\"title\":\"晴 18℃\",\"remark\":\"二层钢筋绑扎\",\"noteTime\":\"" + TODAY + "\"}]}"));
         Activity logs = Robolectric.buildActivity(LogListActivity.class,
                 appIntent(LogListActivity.class, new AppIntent.Builder().setId(501))).setup().get();
         settle();
         com.alibaba.fastjson.JSONObject query = json(backend().last("dengin/diaryNotes/getDiaryWorkNotesByPage"));
         assertEquals(501, query.getIntValue("classId"));
         assertEquals(TODAY, query.getString("noteTime"));
+        RecyclerView entries = logs.findViewById(R.id.rv);
+        assertEquals(2, models(entries).size());
 
         tap(logs.findViewById(R.id.tv_log));
         CreatAndEditLogActivity add = (CreatAndEditLogActivity) startNext(logs, CreatAndEditLogActivity.class);
@@ -312,7 +368,7 @@ public class TallyJobsTest extends AppTestBase {
         assertTrue(bin.isFinishing());
     }
 
-    /** Job 73: the offline book: first team and worker saved, a day recorded, both read back from SQLite. */
+    /** Job 73: the offline book: first team and worker saved, a day recorded, a second worker typed into the add screen; all read back from SQLite. */
     @Test
     public void offlineWorkBookSavesTeamAndDayRecord() throws Exception {
         JgjzActivity book = Robolectric.buildActivity(JgjzActivity.class).setup().get();
@@ -343,7 +399,30 @@ public class TallyJobsTest extends AppTestBase {
         awaitMain(() -> days.getAdapter() != before);
         assertEquals("1.0", ((TextView) book.findViewById(com.sydatix.my.R.id.tv_include_total_time)).getText().toString());
 
+        // A second worker, typed into the add screen's fields from top to bottom.
+        book.findViewById(com.sydatix.my.R.id.add_worker).performClick();
+        Intent toWorker = shadowOf(book).getNextStartedActivityForResult().intent;
+        assertEquals(WorkerAddActivity.class.getName(), toWorker.getComponent().getClassName());
+        WorkerAddActivity workerAdd = Robolectric.buildActivity(WorkerAddActivity.class, toWorker).setup().get();
+        idleMain();
+        List<EditText> fields = fieldsOnScreen(workerAdd);
+        String[] typed = {"李四", "木工", "王师傅", "300", "40"};
+        assertEquals(typed.length, fields.size());
+        for (int i = 0; i < typed.length; i++) fields.get(i).setText(typed[i]);
+        workerAdd.findViewById(com.sydatix.my.R.id.tv_title_right).performClick();
+        assertEquals(220, shadowOf(workerAdd).getResultCode());
+        shadowOf(book).receiveResult(toWorker, 220, shadowOf(workerAdd).getResultIntent());
+
         SQLiteDatabase db = new DBHelper(book).getReadableDatabase();
+        try (Cursor c = db.rawQuery("select w.name, pw.type, pw.leader, pw.include, pw.hourly from project_worker pw"
+                + " join workers w on w._id = pw.worker_id where w.name = ?", new String[]{"李四"})) {
+            assertEquals(1, c.getCount());
+            c.moveToFirst();
+            assertEquals("木工", c.getString(1));
+            assertEquals("王师傅", c.getString(2));
+            assertEquals(300, c.getInt(3));
+            assertEquals(40, c.getInt(4));
+        }
         try (Cursor c = db.rawQuery("select p.name, w.name, r.time, r.include, r.borrow, r.mark from records r"
                 + " join projects p on p._id = r.project_id join workers w on w._id = r.worker_id", null)) {
             assertEquals(1, c.getCount());
@@ -359,6 +438,26 @@ public class TallyJobsTest extends AppTestBase {
     }
 
     // ---- helpers ----
+
+    /** The text fields a user sees on the screen, from top to bottom. */
+    private static List<EditText> fieldsOnScreen(Activity activity) {
+        List<EditText> fields = new java.util.ArrayList<>();
+        collectFields(activity.findViewById(android.R.id.content), fields);
+        fields.sort(java.util.Comparator.comparingInt(field -> {
+            int[] at = new int[2];
+            field.getLocationInWindow(at);
+            return at[1];
+        }));
+        return fields;
+    }
+
+    private static void collectFields(View view, List<EditText> fields) {
+        if (!view.isShown() || view.getHeight() == 0) return;
+        if (view instanceof EditText) fields.add((EditText) view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collectFields(((ViewGroup) view).getChildAt(i), fields);
+        }
+    }
 
     private View todayCell(Activity book) {
         android.widget.ListView list = book.findViewById(com.sydatix.my.R.id.record_body);
