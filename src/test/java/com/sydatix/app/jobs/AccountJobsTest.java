@@ -93,7 +93,7 @@ public class AccountJobsTest extends AppTestBase {
         assertTrue(backend().requests(LOGIN).isEmpty());
     }
 
-    /** Job 2: phone + SMS code: the code is requested for the phone, login sends loginType 0; authFlag 0 opens real-name. */
+    /** Job 2: phone + SMS code: tapping 获取验证码 requests the code for the phone, login sends loginType 0; authFlag 0 opens real-name. */
     @Test
     public void job02_smsLoginSendsCodeAndOpensIdentity() {
         backend().answer(LOGIN, "{\"code\":\"000000\",\"msg\":\"ok\",\"data\":{\"token\":\"tk-sms\",\"authFlag\":0,"
@@ -101,7 +101,7 @@ public class AccountJobsTest extends AppTestBase {
         LoginActivity login = startLogin(0);
         View page = fragment(login, LoginSmsFragment.class).getView();
         ((EditText) page.findViewById(R.id.et_fra)).setText("13800138000");
-        page.findViewById(com.sydatix.base.R.id.rl_layout).performClick();
+        tapOnScreen(page.findViewById(com.sydatix.base.R.id.text_view_get_code)); // the word 获取验证码
         idleMain();
         JsonObject sent = body(backend().last("duser/common/getCheckCode"));
         assertEquals("13800138000", sent.get("phone").getAsString());
@@ -362,6 +362,19 @@ public class AccountJobsTest extends AppTestBase {
         board.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
         board.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 60, 40, 0));
         board.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 120, 50, 0));
+    }
+
+    /** Touches the screen where a view is drawn, as a finger does: the view under the finger there gets the tap. */
+    private static void tapOnScreen(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        View root = view.getRootView();
+        long t = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static EventInfo event(String message, String objectStr) {
