@@ -107,7 +107,7 @@ public class TaskJobsTest extends AppTestBase {
         assertTrue(detail.isFinishing());
     }
 
-    /** Job 31: today's workers are all checked and their day is settled in one batch. */
+    /** Job 31: today's workers can all be checked at once; one worker is picked by tapping his row, and his day alone is settled. */
     @Test
     public void settleCheckedWorkersInBatch() {
         TempBaseUserBean.getInstance().setEngineeringId(7).save();
@@ -119,16 +119,24 @@ public class TaskJobsTest extends AppTestBase {
         tap(screenView(kpi, R.id.tv_kpi));
         assertEquals("请先选择要考核的人员", toastText());
 
-        backend().answer("dengin/workerCheck/submitSettleBatch", ok("\"\""));
+        TextView chosen = (TextView) screenView(kpi, R.id.tv_select);
         tap(screenView(kpi, R.id.cb_all));
+        assertEquals("已选择: 2 人", chosen.getText().toString());
+        tap(screenView(kpi, R.id.cb_all));
+        assertEquals("已选择: 0 人", chosen.getText().toString());
+
+        clickRow(kpi.findViewById(R.id.rv), 1);
+        assertEquals("已选择: 1 人", chosen.getText().toString());
+
+        backend().answer("dengin/workerCheck/submitSettleBatch", ok("\"\""));
         tap(screenView(kpi, R.id.tv_kpi));
         tap(latestDialog().findViewById(R.id.tv_confirm));
 
         JSONArray settled = body(backend(), "dengin/workerCheck/submitSettleBatch").getJSONArray("batchSettleList");
-        assertEquals(2, settled.size());
-        assertEquals(11, settled.getJSONObject(0).getIntValue("taskId"));
-        assertEquals(300.0, settled.getJSONObject(0).getDoubleValue("salary"), 0.001);
-        assertEquals(240.0, settled.getJSONObject(1).getDoubleValue("normalTime"), 0.001);
+        assertEquals("only the worker picked by his row is settled", 1, settled.size());
+        assertEquals(12, settled.getJSONObject(0).getIntValue("taskId"));
+        assertEquals(280.0, settled.getJSONObject(0).getDoubleValue("salary"), 0.001);
+        assertEquals(240.0, settled.getJSONObject(0).getDoubleValue("normalTime"), 0.001);
         assertTrue(kpi.isFinishing());
     }
 
