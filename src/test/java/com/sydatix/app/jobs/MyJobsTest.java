@@ -37,6 +37,7 @@ import com.sydatix.my.certificate.CertificateListActivity;
 import com.sydatix.my.learning.ExamActivity;
 import com.sydatix.my.learning.ExamResultActivity;
 import com.sydatix.my.learning.LearningDetailsActivity;
+import com.sydatix.my.learning.MyLearningCenterActivity;
 import com.sydatix.my.learning.MyLearningCenterFragment;
 import com.sydatix.my.qa.activity.QaListActivity;
 import com.sydatix.my.recruit.BindZFBActivity;
@@ -270,6 +271,27 @@ public class MyJobsTest extends AppTestBase {
         String body = backend().last("dlearn/learn/managerPushVideo").body;
         assertTrue(body, body.contains("\"subjectId\":31") && body.contains("\"uids\":[9,10]"));
         assertTrue(push.isFinishing());
+    }
+
+    @Test
+    public void job86_learningCentreFromTheMeTabShowsTheSubjects() {
+        backend().answer("dlearn/learn/getRecommendSubjects", MyScreens.ok("{\"securityFlag\":0,\"workTypeFlag\":0,\"recommendList\":["
+                + "{\"subjectId\":31,\"subjectName\":\"安全帽的佩戴\",\"videoFlag\":1,\"recommendFlag\":0},"
+                + "{\"subjectId\":32,\"subjectName\":\"高处作业\",\"videoFlag\":1,\"recommendFlag\":0}]}"));
+        MyFragment my = MyScreens.openMy(backend());
+        MyScreens.tap(my.getView().findViewById(R.id.ll_study_center));
+        MyLearningCenterActivity centre = MyScreens.startNext(MyLearningCenterActivity.class);
+        MyLearningCenterFragment learning = MyScreens.fragment(centre, MyLearningCenterFragment.class);
+        MyScreens.pause(); // the screen's own layout pass, as the user sees it (no layout forced here)
+
+        // the fragment opened this way (type 0) keeps the top spacer of the layout: the subjects must get the height
+        RecyclerView subjects = learning.getView().findViewById(R.id.recycler_view);
+        assertEquals(2, subjects.getAdapter().getItemCount());
+        assertTrue("subject list has no height on screen", subjects.getGlobalVisibleRect(new android.graphics.Rect()));
+        RecyclerView.ViewHolder first = subjects.findViewHolderForAdapterPosition(0);
+        assertNotNull("no subject row laid out", first);
+        assertTrue(first.itemView.getHeight() > 0 && first.itemView.getBottom() <= subjects.getHeight());
+        assertEquals("安全帽的佩戴", ((TextView) first.itemView.findViewById(R.id.tv_title)).getText().toString());
     }
 
     @Test
