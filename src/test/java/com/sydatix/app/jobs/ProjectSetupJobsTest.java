@@ -3,6 +3,8 @@ package com.sydatix.app.jobs;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -45,7 +47,7 @@ public class ProjectSetupJobsTest extends HomeProjectJobsBase {
             + "{\"workCheckType\":\"固定两次打卡\",\"morningWorkTime\":\"07:00\",\"standardWorkTime\":10,\"restTime\":1},"
             + "{\"workCheckType\":\"固定四次打卡\",\"morningWorkTime\":\"07:00-11:30\",\"afternoonWorkTime\":\"13:00-17:30\"}]}}";
 
-    /** Job 13: from the project list's "+" menu, create a project natively; the new project goes on to activation. */
+    /** Job 13: from the project list's "+" menu, create a project natively (the long form's 提交 within the user's reach); the new project goes on to activation. */
     @Test
     public void createProjectAndGoOnToActivation() throws Exception {
         backend().answer("dengin/homePage/getShareHeadPageInfo", headPage(2001, 100, 1));
@@ -80,6 +82,7 @@ public class ProjectSetupJobsTest extends HomeProjectJobsBase {
 
         backend().answer("dengin/engineering/add", OK + "\"5001\"}");
         backend().answer("dengin/engineering/getActiveEngineeringConfig", OK + "{\"guarantorHasVip\":0,\"yearCard\":0,\"hasCard\":0}}");
+        assertReachable("提交", create.findViewById(com.sydatix.project.R.id.tv_submit));
         tap(create.findViewById(com.sydatix.project.R.id.tv_submit));
         dialogWith(com.sydatix.project.R.id.dia_protocol_confirm).findViewById(com.sydatix.project.R.id.dia_protocol_confirm).performClick();
         advance(1);
@@ -298,5 +301,13 @@ public class ProjectSetupJobsTest extends HomeProjectJobsBase {
         ask.findViewById(com.sydatix.base.R.id.tv_cancel).performClick();
         advance(1);
         assertEquals(CreateProjectActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    /** As a user would: the screen scrolls the view into sight, and then it lies on the screen. */
+    private static void assertReachable(String what, View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        Rect shown = new Rect();
+        assertTrue(what + " cannot be brought onto the screen", view.getHeight() > 0 && view.getGlobalVisibleRect(shown) && shown.height() * 2 >= view.getHeight());
     }
 }
