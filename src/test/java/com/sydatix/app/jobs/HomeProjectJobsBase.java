@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -31,6 +32,7 @@ import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** What the home and project job tests share: a signed-in start, the role home, taps, dialogs, results and toasts. */
@@ -127,13 +129,21 @@ public abstract class HomeProjectJobsBase extends AppTestBase {
         throw new AssertionError("no grid item " + title);
     }
 
-    private static boolean containsText(View view, String text) {
+    protected static boolean containsText(View view, String text) {
         if (view instanceof TextView) return text.contentEquals(((TextView) view).getText());
         if (view instanceof android.view.ViewGroup) {
             android.view.ViewGroup group = (android.view.ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) if (containsText(group.getChildAt(i), text)) return true;
         }
         return false;
+    }
+
+    /** As a user would: the screen scrolls the view into sight, and then it lies on the screen. */
+    protected static void assertReachable(String what, View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        Rect shown = new Rect();
+        assertTrue(what + " cannot be brought onto the screen", view.getHeight() > 0 && view.getGlobalVisibleRect(shown) && shown.height() * 2 >= view.getHeight());
     }
 
     protected FragmentActivity startMain() {

@@ -2,11 +2,7 @@ package com.sydatix.app.jobs;
 
 import android.app.Application;
 import android.content.Intent;
-import android.graphics.Rect;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -233,24 +229,8 @@ public class HomeProjectJobsTest extends HomeProjectJobsBase {
     /** The grid tile showing this title, as the dashboard laid it out. */
     private static View tile(RecyclerView grid, String title) {
         for (int i = 0; i < grid.getChildCount(); i++) {
-            if (shows(grid.getChildAt(i), title)) return grid.getChildAt(i);
+            if (containsText(grid.getChildAt(i), title)) return grid.getChildAt(i);
         }
         throw new AssertionError(title + " is not laid out on the dashboard");
-    }
-
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView) return text.contentEquals(((TextView) view).getText());
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
-        }
-        return false;
-    }
-
-    /** As a user would: the screen scrolls the view into sight, and then it lies on the screen. */
-    private static void assertReachable(String what, View view) {
-        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
-        shadowOf(Looper.getMainLooper()).idle();
-        Rect shown = new Rect();
-        assertTrue(what + " cannot be brought onto the screen", view.getHeight() > 0 && view.getGlobalVisibleRect(shown) && shown.height() * 2 >= view.getHeight());
     }
 }

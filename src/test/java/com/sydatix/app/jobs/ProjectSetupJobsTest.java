@@ -3,8 +3,6 @@ package com.sydatix.app.jobs;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Rect;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -301,13 +299,5 @@ public class ProjectSetupJobsTest extends HomeProjectJobsBase {
         ask.findViewById(com.sydatix.base.R.id.tv_cancel).performClick();
         advance(1);
         assertEquals(CreateProjectActivity.class.getName(), nextStarted().getComponent().getClassName());
-    }
-
-    /** As a user would: the screen scrolls the view into sight, and then it lies on the screen. */
-    private static void assertReachable(String what, View view) {
-        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
-        shadowOf(Looper.getMainLooper()).idle();
-        Rect shown = new Rect();
-        assertTrue(what + " cannot be brought onto the screen", view.getHeight() > 0 && view.getGlobalVisibleRect(shown) && shown.height() * 2 >= view.getHeight());
     }
 }
