@@ -1,7 +1,9 @@
 package com.sydatix.app;
 
 import android.app.Application;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.view.View;
 
 import com.blankj.utilcode.util.Utils;
 
@@ -13,13 +15,21 @@ import org.junit.Rule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.lang.reflect.Field;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Base of the app's Robolectric tests: the app runs against the backend stand-in. */
+/**
+ * Base of the app's Robolectric tests: the app runs against the backend stand-in, on a 360x640dp phone whose text
+ * is measured and drawn as on a device.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public abstract class AppTestBase {
     @Rule
     public final BackendRule backendRule = new BackendRule();
@@ -55,5 +65,18 @@ public abstract class AppTestBase {
     /** Runs what is waiting on the main looper (answers delivered by RxLife, posted callbacks). */
     protected void idleMain() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * As a user would: the screen scrolls the view into sight, and then it lies on the screen, at least half of it,
+     * and at least 16dp each way (a finger can tap it).
+     */
+    protected static void assertReachable(String what, View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        Rect shown = new Rect();
+        float dp = view.getResources().getDisplayMetrics().density;
+        assertTrue(what + " cannot be brought onto the screen", view.isShown() && view.getGlobalVisibleRect(shown)
+                && shown.height() * 2 >= view.getHeight() && shown.width() >= 16 * dp && shown.height() >= 16 * dp);
     }
 }

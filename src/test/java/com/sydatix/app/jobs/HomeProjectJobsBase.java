@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -136,14 +135,6 @@ public abstract class HomeProjectJobsBase extends AppTestBase {
             for (int i = 0; i < group.getChildCount(); i++) if (containsText(group.getChildAt(i), text)) return true;
         }
         return false;
-    }
-
-    /** As a user would: the screen scrolls the view into sight, and then it lies on the screen. */
-    protected static void assertReachable(String what, View view) {
-        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
-        shadowOf(Looper.getMainLooper()).idle();
-        Rect shown = new Rect();
-        assertTrue(what + " cannot be brought onto the screen", view.getHeight() > 0 && view.getGlobalVisibleRect(shown) && shown.height() * 2 >= view.getHeight());
     }
 
     protected FragmentActivity startMain() {
