@@ -2,6 +2,7 @@ package com.sydatix.app.jobs;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -13,6 +14,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.sydatix.app.AppTestBase;
 import com.sydatix.base.AppIntent;
 import com.sydatix.base.bean.TempBaseUserBean;
+import com.sydatix.base.constant.UserPermission;
 import com.sydatix.home.notice.NewMsgNoticeActivity;
 import com.sydatix.oa.R;
 import com.sydatix.oa.manager.ExamineActivity;
@@ -28,6 +30,7 @@ import org.junit.Test;
 
 import static com.sydatix.app.jobs.AttendanceTaskSteps.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -40,6 +43,7 @@ public class TaskJobsTest extends AppTestBase {
         TempBaseUserBean.getInstance().setEngineeringId(7).save();
         TaskDistributionActivity form = start(TaskDistributionActivity.class, new AppIntent.Builder().setEngineeringId(7).setWorkType("木工").buildString());
         ((EditText) form.findViewById(R.id.et_content)).setText("三号楼二层砌墙");
+        assertReachable("下一步", form.findViewById(R.id.tv_confirm_contract));
         tap(form.findViewById(R.id.tv_confirm_contract));
         Intent next = started(TaskDistributtonSelectActivity.class);
 
@@ -52,6 +56,7 @@ public class TaskJobsTest extends AppTestBase {
 
         RecyclerView list = select.findViewById(R.id.recy_main);
         clickInRow(list, 0, R.id.cb_check_all);
+        assertReachable("发布", select.findViewById(R.id.tv_confirm_contract));
         tap(select.findViewById(R.id.tv_confirm_contract));
 
         JSONObject task = body(backend(), "dengin/createTask/addEngineeringTask");
@@ -70,14 +75,17 @@ public class TaskJobsTest extends AppTestBase {
     public void publishWithoutWorkersIsRefused() {
         backend().answer("dengin/createTask/getNoTaskWorkerList", ok("[{\"groupName\":\"一班\",\"workerVoList\":[{\"uid\":41,\"name\":\"王五\",\"confirmFlag\":1}]}]"));
         TaskDistributtonSelectActivity select = start(TaskDistributtonSelectActivity.class, new AppIntent.Builder().setEngineeringId(7).buildString());
+        assertReachable("发布", select.findViewById(R.id.tv_confirm_contract));
         tap(select.findViewById(R.id.tv_confirm_contract));
         assertEquals("请选择人员", toastText());
         assertNull(backend().last("dengin/createTask/addEngineeringTask"));
     }
 
-    /** Job 30: a task's detail loads for the worker, and extra content added to it is saved. */
+    /** Job 30: a task's detail loads for the worker, and extra content added to it is saved (by a manager with 任务管理, who sees 追加). */
     @Test
     public void addContentToTask() {
+        TempBaseUserBean.getInstance().setEngineeringId(7).save();
+        UserPermission.setData("[{\"engineeringId\":7,\"powerName\":\"任务管理\"}]", 7);
         backend().answer("dengin/task/getTaskDetailByWorker", ok("{\"taskId\":11,\"uid\":41,\"workerName\":\"王五\",\"taskTitle\":\"砌墙\",\"taskType\":1,"
                 + "\"taskState\":1,\"additionalContentList\":[],\"taskWorkerContentList\":[],\"taskWorkerCheck\":{\"checkList\":[]},"
                 + "\"assessment\":{\"daySalary\":300,\"salaryRatio\":\"100\",\"rewardList\":[],\"punishmentList\":[]}}"));
@@ -87,9 +95,11 @@ public class TaskJobsTest extends AppTestBase {
         assertEquals(41, asked.getIntValue("uid"));
         assertEquals("王五", ((TextView) screenView(detail, R.id.tv_name)).getText().toString());
 
+        assertReachable("追加", detail.findViewById(R.id.tv_add));
         tap(detail.findViewById(R.id.tv_add));
         Dialog dialog = latestDialog();
         ((EditText) dialog.findViewById(R.id.et_content)).setText("补浇二层楼板");
+        assertReachable("确定", dialog.findViewById(R.id.tv_confirm));
         tap(dialog.findViewById(R.id.tv_confirm));
 
         JSONObject added = body(backend(), "dengin/task/additionalTask");
@@ -120,6 +130,7 @@ public class TaskJobsTest extends AppTestBase {
         assertEquals("请先选择要考核的人员", toastText());
 
         TextView chosen = (TextView) screenView(kpi, R.id.tv_select);
+        assertReachable("全选", screenView(kpi, R.id.cb_all));
         tap(screenView(kpi, R.id.cb_all));
         assertEquals("已选择: 2 人", chosen.getText().toString());
         tap(screenView(kpi, R.id.cb_all));
@@ -129,7 +140,9 @@ public class TaskJobsTest extends AppTestBase {
         assertEquals("已选择: 1 人", chosen.getText().toString());
 
         backend().answer("dengin/workerCheck/submitSettleBatch", ok("\"\""));
+        assertReachable("考核", screenView(kpi, R.id.tv_kpi));
         tap(screenView(kpi, R.id.tv_kpi));
+        assertReachable("确定", latestDialog().findViewById(R.id.tv_confirm));
         tap(latestDialog().findViewById(R.id.tv_confirm));
 
         JSONArray settled = body(backend(), "dengin/workerCheck/submitSettleBatch").getJSONArray("batchSettleList");
@@ -148,10 +161,12 @@ public class TaskJobsTest extends AppTestBase {
         assertEquals(7, body(backend(), "dengin/task/getManagerTaskListByRoleId").getIntValue("engineeringId"));
 
         RecyclerView list = examine.findViewById(R.id.card_main);
+        assertReachable("记工", inShownRow(list, 0, R.id.btn_evaluate));
         clickInRow(list, 0, R.id.btn_evaluate);
         DialogFragment review = (DialogFragment) examine.getSupportFragmentManager().findFragmentByTag("ExamineDialogFragment");
         EditText amount = review.getDialog().findViewById(R.id.et_imput_content);
         amount.setText("450");
+        assertReachable("确定", review.getDialog().findViewById(R.id.tv_sure));
         tap(review.getDialog().findViewById(R.id.tv_sure));
 
         JSONObject adjusted = body(backend(), "dengin/workerManage/adjustTaskSalary");
@@ -165,16 +180,21 @@ public class TaskJobsTest extends AppTestBase {
         backend().answer("dengin/config/getNightTaskWorkerList", ok("{\"data\":[{\"uid\":41,\"name\":\"王五\",\"workerType\":\"木工\"},{\"uid\":42,\"name\":\"赵六\",\"workerType\":\"瓦工\"}]}"));
         SelectNightShiftActivity select = start(SelectNightShiftActivity.class, new AppIntent.Builder().setEngineeringId(7).buildString());
         clickRow(select.findViewById(R.id.ry_eng), 1);
+        assertReachable("确定", select.findViewById(R.id.bt_ok));
         tap(select.findViewById(R.id.bt_ok));
         Intent next = started(NightShiftSetActivity.class);
 
         NightShiftSetActivity set = start(NightShiftSetActivity.class, next);
+        assertReachable("明天", set.findViewById(R.id.set_date_tomorrow));
         tap(set.findViewById(R.id.set_date_tomorrow));
+        assertReachable("编辑工作位置", set.findViewById(R.id.set_address));
         tap(set.findViewById(R.id.set_address));
         Dialog dialog = latestDialog();
         ((EditText) dialog.findViewById(R.id.et_content)).setText("地下车库");
+        assertReachable("确定", dialog.findViewById(R.id.tv_confirm));
         tap(dialog.findViewById(R.id.tv_confirm));
         assertEquals("地下车库", ((TextView) set.findViewById(R.id.set_address)).getText().toString());
+        assertReachable("确定", set.findViewById(R.id.set_confirm));
         tap(set.findViewById(R.id.set_confirm));
 
         JSONObject saved = body(backend(), "dengin/config/submitNightTaskSetting");
@@ -203,6 +223,7 @@ public class TaskJobsTest extends AppTestBase {
         assertEquals(52, ignored.getIntValue("id"));
         assertEquals(2, ignored.getIntValue("state"));
 
+        assertReachable("领取", inShownRow(list, 0, com.sydatix.home.R.id.tv_confirm));
         clickInRow(list, 0, com.sydatix.home.R.id.tv_confirm);
         TaskDistributionActivity form = start(TaskDistributionActivity.class, started(TaskDistributionActivity.class));
         assertEquals("一号楼", ((EditText) form.findViewById(R.id.et_content)).getText().toString());
@@ -211,6 +232,7 @@ public class TaskJobsTest extends AppTestBase {
         backend().answer("dengin/createTask/getNoTaskWorkerList", ok("[{\"groupName\":\"一班\",\"workerVoList\":[{\"uid\":41,\"name\":\"王五\",\"confirmFlag\":1}]}]"));
         TaskDistributtonSelectActivity select = start(TaskDistributtonSelectActivity.class, started(TaskDistributtonSelectActivity.class));
         clickInRow(select.findViewById(R.id.recy_main), 0, R.id.cb_check_all);
+        assertReachable("发布", select.findViewById(R.id.tv_confirm_contract));
         tap(select.findViewById(R.id.tv_confirm_contract));
 
         JSONObject task = body(backend(), "dengin/createTask/addEngineeringTask");
@@ -219,5 +241,12 @@ public class TaskJobsTest extends AppTestBase {
         JSONObject taken = body(backend(), "dengin/homePage/ignorePreannouncementTask");
         assertEquals(51, taken.getIntValue("id"));
         assertEquals(1, taken.getIntValue("state"));
+    }
+
+    /** The view id in the row at position as the screen laid it out (not laid out again for the test). */
+    private static View inShownRow(RecyclerView list, int position, int id) {
+        View row = list.getLayoutManager().findViewByPosition(position);
+        assertNotNull("row " + position + " is not laid out on the screen", row);
+        return row.findViewById(id);
     }
 }

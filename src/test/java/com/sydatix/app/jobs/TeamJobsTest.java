@@ -60,17 +60,24 @@ public class TeamJobsTest extends AppTestBase {
     /** Job 35: add members, search a phone number, invite the worker found, then on to role selection. */
     @Test
     public void job35_invitesAWorkerFoundByPhone() {
+        backend().answer("dengin/workerManage/getWaitForAssignWorkers", ok("[{\"uid\":11,\"name\":\"赵一\"},{\"uid\":12,\"name\":\"钱二\"},"
+                + "{\"uid\":13,\"name\":\"孙三\"},{\"uid\":14,\"name\":\"李四\"}]"));
         Activity hub = start(AddPlotterActivity.class, new AppIntent.Builder().setEngineeringId(PROJECT).buildString());
         assertNotNull(backend().last("dengin/workerManage/getWaitForAssignWorkers"));
+        assertReachable("全选", hub.findViewById(R.id.cb_check_all));
+        assertReachable("分配", hub.findViewById(R.id.btn_allot));
+        assertReachable("输入手机号邀请", hub.findViewById(R.id.opv_search_phone));
         hub.findViewById(R.id.opv_search_phone).performClick();
         Activity find = startNext(hub, PhoneNumberFindActivity.class);
 
         backend().answer("dengin/worker/queryWorkerByPhone", ok("{\"uid\":7,\"name\":\"张三\",\"phone\":\"13800001111\",\"type\":1}"));
         ((EditText) find.findViewById(R.id.et_input_box)).setText("13800001111");
+        assertReachable("搜索", find.findViewById(R.id.tv_find));
         find.findViewById(R.id.tv_find).performClick();
         idleMain();
         assertEquals("13800001111", body("dengin/worker/queryWorkerByPhone").getString("phone"));
 
+        assertReachable("邀请", inShownRow(find.findViewById(R.id.rlv_list), 0, R.id.btn_invite));
         itemChild(find.findViewById(R.id.rlv_list), 0, R.id.btn_invite).performClick();
         idleMain();
         JSONObject invite = body("dengin/worker/inviteWorker");
@@ -86,6 +93,7 @@ public class TeamJobsTest extends AppTestBase {
         Activity find = start(PhoneNumberFindActivity.class, new AppIntent.Builder().setEngineeringId(PROJECT).buildString());
         EditText phone = find.findViewById(R.id.et_input_box);
         phone.setText("1380000");
+        assertReachable("搜索", find.findViewById(R.id.tv_find));
         find.findViewById(R.id.tv_find).performClick();
         idleMain();
         assertEquals("手机号格式不正确", latestToast());
@@ -110,6 +118,7 @@ public class TeamJobsTest extends AppTestBase {
         worker.setName("张三");
         Activity roles = start(SelectRoleNewActivity.class, new AppIntent.Builder().setEngineeringId(PROJECT)
                 .setBaseList(Collections.singletonList(worker)).buildString());
+        assertReachable("财务", inShownRow(roles.findViewById(R.id.ry_type), 0, View.NO_ID));
         row(roles.findViewById(R.id.ry_type), 0).performClick();
         idleMain();
         assertEquals(111, body("dengin/workerManage/checkRoleExist").getIntValue("roleId"));
@@ -117,6 +126,7 @@ public class TeamJobsTest extends AppTestBase {
         backend().answer("dengin/workerManage/getDefaultEngineeringInfo", ok("{\"salaryEngineeringId\":\"5\"}"));
         Activity add = startNext(roles, AddMemberActivity.class);
         ((OaCustomItemView) add.findViewById(R.id.oiv_monthly_wages)).setEtInput("6000");
+        assertReachable("确定", add.findViewById(R.id.tv_submit));
         add.findViewById(R.id.tv_submit).performClick();
         idleMain();
         JSONObject sent = body("dengin/workerManage/assignMembersByAdd");
@@ -144,6 +154,7 @@ public class TeamJobsTest extends AppTestBase {
         backend().answer("dengin/workerManage/getDefaultEngineeringInfo", ok("{\"salaryEngineeringId\":\"5\"}"));
         Activity add = startNext(roles, AddMemberActivity.class);
         ((OaCustomItemView) add.findViewById(R.id.oiv_monthly_wages)).setEtInput("6000");
+        assertReachable("确定", add.findViewById(R.id.tv_submit));
         add.findViewById(R.id.tv_submit).performClick();
         idleMain();
         JSONObject sent = body("dengin/workerManage/assignMembersByAdd");
@@ -183,6 +194,7 @@ public class TeamJobsTest extends AppTestBase {
         RecyclerView members = search.findViewById(R.id.rv_members);
         assertEquals(1, members.getAdapter().getItemCount());
 
+        assertReachable("激活", inShownRow(members, 0, R.id.tv_recall_worker));
         TextView activate = (TextView) itemChild(members, 0, R.id.tv_recall_worker);
         assertEquals("激活", activate.getText().toString());
         activate.performClick();
@@ -200,6 +212,7 @@ public class TeamJobsTest extends AppTestBase {
                 + "\"groupLeaderName\":\"王五\",\"engineeringGroupId\":2}"));
         Activity edit = start(EditTeamActivity.class, new AppIntent.Builder().setTeamId(3).buildString());
         ((OaCustomItemView) edit.findViewById(R.id.otv_team_name)).getEditText().setText("钢筋二组");
+        assertReachable("完成", edit.findViewById(R.id.tv_submit));
         edit.findViewById(R.id.tv_submit).performClick();
         idleMain();
         JSONObject sent = body("dengin/workerManage/editWorkerGroup");
@@ -215,6 +228,7 @@ public class TeamJobsTest extends AppTestBase {
     public void job39_approvesAJoinRequest() {
         backend().answer("dengin/workerManage/workerApply", ok("[{\"uid\":7,\"name\":\"张三\"}]"));
         Activity applies = start(NewMemberApplyForActivity.class, new AppIntent.Builder().setEngineeringId(PROJECT).buildString());
+        assertReachable("通过", inShownRow(applies.findViewById(R.id.rv_new_members), 0, R.id.tv_pass));
         itemChild(applies.findViewById(R.id.rv_new_members), 0, R.id.tv_pass).performClick();
         idleMain();
         JSONObject apply = body("dengin/workerManage/handleApply").getJSONArray("applyList").getJSONObject(0);
@@ -244,11 +258,13 @@ public class TeamJobsTest extends AppTestBase {
     }
 
     private void refuse(RecyclerView applies, int position, String reason) {
+        assertReachable("拒绝", inShownRow(applies, position, R.id.tv_repulse));
         View refuse = itemChild(applies, position, R.id.tv_repulse);
         clickGuardsPassed();
         refuse.performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(com.sydatix.base.R.id.et_input)).setText(reason);
+        assertReachable("确定", dialog.findViewById(com.sydatix.base.R.id.tv_confirm));
         dialog.findViewById(com.sydatix.base.R.id.tv_confirm).performClick();
         idleMain();
     }
@@ -332,6 +348,7 @@ public class TeamJobsTest extends AppTestBase {
         Activity allot = start(AllotWorkActivity.class, new AppIntent.Builder().setUid(9).setRoleId(101).buildString());
         RecyclerView types = allot.findViewById(R.id.rv_work_types);
         row(types, 0).performClick();
+        assertReachable("确定", allot.findViewById(R.id.tv_confirm));
         allot.findViewById(R.id.tv_confirm).performClick();
         idleMain();
         JSONObject sent = body("dengin/economicContacts/addOrUpdateShareWorkerRecord");
@@ -340,6 +357,13 @@ public class TeamJobsTest extends AppTestBase {
                 .getJSONArray("shareWorkerVODetailList").getJSONObject(0).getString("workerType"));
         assertTrue(!sent.containsKey("state"));
         assertTrue(allot.isFinishing());
+    }
+
+    /** The view id in the row at position as the screen laid it out (not laid out again for the test); the row itself for View.NO_ID. */
+    private static View inShownRow(RecyclerView list, int position, int id) {
+        View row = list.getLayoutManager().findViewByPosition(position);
+        assertNotNull("row " + position + " is not laid out on the screen", row);
+        return id == View.NO_ID ? row : row.findViewById(id);
     }
 
     private JSONObject body(String path) {
