@@ -44,6 +44,7 @@ import com.sydatix.project.photograph.BeatIntentActivity;
 import com.sydatix.project.photograph.MyCameraActivity;
 import com.sydatix.project.photograph.NewSelectPersonActivity;
 import com.sydatix.project.photograph.NoNetSelectPersonActivity;
+import com.sydatix.project.photograph.NoNetworkCameraActivity;
 import com.sydatix.project.photograph.RewardsActivity;
 import com.sydatix.project.photograph.SpotCheckActivity;
 import com.sydatix.project.photograph.TakeCardFinishActivity;
@@ -215,11 +216,15 @@ public class AttendanceJobsTest extends AppTestBase {
     public void offlineCheckInQueuedThenSynced() throws Exception {
         SPStaticUtils.put("uid", 10086);
         SharedPreferUtil.put("NoNetWorkBean", "{\"engineeringId\":2001,\"roleId\":101,\"noNetCheckWorkerList\":[{\"uid\":41,\"name\":\"王五\"}]}");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        NoNetworkCameraActivity camera = start(NoNetworkCameraActivity.class, (String) null);
+        assertReachable("拍照", camera.findViewById(com.sydatix.project.R.id.iv_take));
         File photo = photo();
         NoNetSummitBean taken = new Gson().fromJson("{\"uid\":10086,\"engineeringId\":2001,\"managerType\":2,\"image\":\"" + photo.getAbsolutePath()
                 + "\",\"checkTime\":\"2026-12-12 08:01:00\",\"serialNumber\":\"n1\"}", NoNetSummitBean.class);
         NoNetSelectPersonActivity select = start(NoNetSelectPersonActivity.class, new AppIntent.Builder().setBaseBean(taken).buildString());
         clickRow(select.findViewById(com.sydatix.project.R.id.recy), 0);
+        assertReachable("提交", select.findViewById(com.sydatix.project.R.id.btn_submit));
         tap(select.findViewById(com.sydatix.project.R.id.btn_submit));
 
         assertTrue(select.isFinishing());
@@ -264,6 +269,7 @@ public class AttendanceJobsTest extends AppTestBase {
 
         clickRow(rewards.findViewById(com.sydatix.project.R.id.rv_award), 0);
         backend().answer("duser/common/batchUpload", ok("[\"http://img/spot.jpg\"]"));
+        assertReachable("提交", rewards.findViewById(com.sydatix.project.R.id.bt_submit));
         tap(rewards.findViewById(com.sydatix.project.R.id.bt_submit));
 
         JSONObject sent = body(backend(), "dengin/workerCheck/spotRewardSubmit");
@@ -316,14 +322,17 @@ public class AttendanceJobsTest extends AppTestBase {
         clickInRow(gap.findViewById(R.id.rv_worker_signgap), 0, R.id.gap_confirm);
         Dialog keypad = latestDialog();
         keypad.findViewById(R.id.dialog_dg_hour).requestFocus();
+        assertReachable("删除", keypad.findViewById(R.id.dialog_sign_delete));
         tap(keypad.findViewById(R.id.dialog_sign_delete));
         clickRow(keypad.findViewById(R.id.recy_main), 1);
+        assertReachable("确定", keypad.findViewById(R.id.dialog_confirm));
         tap(keypad.findViewById(R.id.dialog_confirm));
 
         tap(gap.findViewById(R.id.tv_input_signgap));
         Dialog remark = latestDialog();
         ((EditText) remark.findViewById(R.id.et_remark)).setText("忘记下班打卡");
         tap(remark.findViewById(R.id.tv_submit));
+        assertReachable("提交", screenView(gap, R.id.tv_submit));
         tap(screenView(gap, R.id.tv_submit));
 
         JSONObject repair = body(backend(), "dengin/repairRecord/confirmRepair");
