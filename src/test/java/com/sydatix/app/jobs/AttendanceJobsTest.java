@@ -99,6 +99,10 @@ public class AttendanceJobsTest extends AppTestBase {
         assertEquals(MyCameraActivity.class.getName(), camera.intent.getComponent().getClassName());
         assertEquals("工地东门", camera.intent.getStringExtra("address"));
         assertEquals(0, camera.intent.getIntExtra("isWq", -1));
+        MyCameraActivity shutter = start(MyCameraActivity.class, camera.intent);
+        // Role 108 (a role an earlier test may leave) shoots with 上班打卡 instead of the shutter, which the screen hides.
+        boolean assigned = TempBaseUserBean.getInstance().getRoleId() == 108;
+        assertReachable(assigned ? "上班打卡" : "拍照", shutter.findViewById(assigned ? com.sydatix.project.R.id.iv_start : com.sydatix.project.R.id.iv_take));
 
         backend().answer("duser/common/uploadFile", ok("\"http://img/self.jpg\""));
         backend().answer("dengin/workerCheck/workerGetFaceCheckPeoples", ok("[{\"uid\":\"41\",\"name\":\"王五\",\"taskId\":\"11\",\"taskWorkerId\":\"501\"}]"));
@@ -129,6 +133,7 @@ public class AttendanceJobsTest extends AppTestBase {
 
         SignErrorActivity evidence = start(SignErrorActivity.class, started(SignErrorActivity.class));
         assertEquals("未识别出人员,请重新拍照", ((TextView) evidence.findViewById(com.sydatix.base.R.id.dia_sign_tip_one)).getText().toString());
+        assertReachable("重新拍照", evidence.findViewById(com.sydatix.base.R.id.tv_bottom));
         tap(evidence.findViewById(com.sydatix.base.R.id.tv_bottom));
         AppIntent again = appIntent(started(BeatIntentActivity.class));
         assertEquals(6, again.getType());
@@ -180,6 +185,7 @@ public class AttendanceJobsTest extends AppTestBase {
 
         clickRow(select.findViewById(com.sydatix.project.R.id.recy), 2);
         backend().answer("dengin/workerCheck/submitAdminCheck", ok("{\"completeInfo\":[{\"workerCheckVoList\":[{\"uid\":42,\"name\":\"赵六\",\"checkState\":0}]}]}"));
+        assertReachable("提交", select.findViewById(com.sydatix.project.R.id.btn_submit));
         tap(select.findViewById(com.sydatix.project.R.id.btn_submit));
 
         JSONObject check = body(backend(), "dengin/workerCheck/submitAdminCheck");
@@ -203,6 +209,7 @@ public class AttendanceJobsTest extends AppTestBase {
                 .putExtra("time", System.currentTimeMillis() - 301_000L);
         NewSelectPersonActivity select = start(NewSelectPersonActivity.class, intent);
         clickRow(select.findViewById(com.sydatix.project.R.id.recy), 1);
+        assertReachable("提交", select.findViewById(com.sydatix.project.R.id.btn_submit));
         tap(select.findViewById(com.sydatix.project.R.id.btn_submit));
 
         assertEquals("提交超时，请重新打卡", toastText());
@@ -304,6 +311,9 @@ public class AttendanceJobsTest extends AppTestBase {
         assertEquals(41, worker.getUid());
 
         backend().answer("dengin/attendance/exportAttendance", ok("{\"downloadUrl\":\"${BASE_URL}files/attend.xlsx\",\"title\":\"考勤表\"}"));
+        ((androidx.viewpager.widget.ViewPager) sheet.findViewById(com.sydatix.base.R.id.viewPager)).setCurrentItem(1, false);
+        idle();
+        assertReachable("导出", month.findViewById(R.id.attend_sheet_look));
         tap(month.findViewById(R.id.attend_sheet_look));
         JSONObject export = body(backend(), "dengin/attendance/exportAttendance");
         assertEquals(7, export.getIntValue("engineeringId"));
@@ -349,6 +359,7 @@ public class AttendanceJobsTest extends AppTestBase {
     public void adjustedMonthIsNotAdjustedAgain() {
         backend().answer("dengin/repairRecord/getNeedRepairList", ok("[{\"uid\":41,\"name\":\"王五\",\"roleType\":2,\"spotHour\":20,\"systemTime\":\"20\",\"repairState\":1}]"));
         SignGapActivity gap = start(SignGapActivity.class, new AppIntent.Builder().setEngineeringId(7).setYear("2026").setMonth("11").buildString());
+        assertReachable("已调整", row(gap.findViewById(R.id.rv_worker_signgap), 0).findViewById(R.id.gap_confirm));
         clickInRow(gap.findViewById(R.id.rv_worker_signgap), 0, R.id.gap_confirm);
         assertEquals("王五11月份考勤已调整，请勿重复操作", toastText());
         assertFalse(ShadowDialog.getLatestDialog() instanceof SignGapDialog);
@@ -365,6 +376,7 @@ public class AttendanceJobsTest extends AppTestBase {
         assertEquals(((TextView) records.findViewById(R.id.tv_date)).getText().toString(), sent.getString("queryTime"));
 
         RecyclerView list = records.findViewById(R.id.rv_workers);
+        assertReachable("李四", row(list, 0));
         clickRow(list, 0);
         Intent next = started(PatrolDetailsActivity.class);
 

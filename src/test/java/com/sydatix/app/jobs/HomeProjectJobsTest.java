@@ -52,6 +52,7 @@ public class HomeProjectJobsTest extends HomeProjectJobsBase {
         assertEquals(2001, new JSONObject(backend().last("dengin/homePage/showBossHomePage").body).getInt("engineeringId"));
         RecyclerView grid = view.findViewById(com.sydatix.home.R.id.rv_bottom);
         assertEquals(4, grid.getAdapter().getItemCount());
+        assertReachable("功能", grid.getChildAt(grid.getChildCount() - 1));
     }
 
     /** Job 11, a server error: the home tab shows its retry view; tapping it loads the dashboard. */
@@ -63,6 +64,7 @@ public class HomeProjectJobsTest extends HomeProjectJobsBase {
         assertEquals(View.VISIBLE, retry.getVisibility());
 
         backend().answer("dengin/homePage/getShareHeadPageInfo", headPage(2001, 100, 0));
+        assertReachable("重新加载", retry);
         retry.performClick();
         advance(1);
         assertEquals(View.GONE, retry.getVisibility());
@@ -86,6 +88,7 @@ public class HomeProjectJobsTest extends HomeProjectJobsBase {
         assertEquals(listLoads + 1, backend().requests("dengin/homePage/getHomePageEngineeringListPage").size());
 
         backend().answer("dengin/homePage/getShareHeadPageInfo", headPage(2002, 101, 0));
+        assertReachable("阳光花园二期", list.getLayoutManager().findViewByPosition(1));
         row(list, 1).performClick();
         advance(1);
         assertEquals(2002, new JSONObject(backend().last("dengin/homePage/getShareHeadPageInfo").body).getInt("engineeringId"));
@@ -118,6 +121,7 @@ public class HomeProjectJobsTest extends HomeProjectJobsBase {
         assertNotNull(backend().last("dengin/engineering/checkMoneyEnough"));
         assertTrue(backend().requests("dengin/engineering/activateEngineering").isEmpty());
         DialogFragment topUp = (DialogFragment) history.getSupportFragmentManager().findFragmentByTag("HintDialogFragment");
+        assertReachable("去充值", topUp.getView().findViewById(com.sydatix.base.R.id.tv_sure));
         topUp.getView().findViewById(com.sydatix.base.R.id.tv_sure).performClick();
         advance(1);
         assertEquals("com.sydatix.my.cash.CashTopUpActivity", nextStarted().getComponent().getClassName());
@@ -138,6 +142,7 @@ public class HomeProjectJobsTest extends HomeProjectJobsBase {
         FragmentActivity stop = Robolectric.buildActivity(StopEngineeringActivity.class, intent).setup().get();
         advance(1);
         assertEquals("项目名称: 阳光花园二期", text(stop.getWindow().getDecorView(), com.sydatix.home.R.id.tv_name));
+        assertReachable("确认停工", stop.findViewById(com.sydatix.home.R.id.tv_sure_stop));
         stop.findViewById(com.sydatix.home.R.id.tv_sure_stop).performClick();
         advance(1);
         DialogFragment confirm = (DialogFragment) stop.getSupportFragmentManager().findFragmentByTag("HintDialogFragment");
@@ -161,6 +166,7 @@ public class HomeProjectJobsTest extends HomeProjectJobsBase {
         FragmentActivity config = Robolectric.buildActivity(FunctionPzActivity.class, intent).setup().get();
         advance(1);
         assertEquals("2001", new JSONObject(backend().last("dengin/engineering/getButtonStatusVo").body).getString("engineeringId"));
+        assertReachable("支付开关", config.findViewById(com.sydatix.home.R.id.ll_fgz_btn_one));
         config.findViewById(com.sydatix.home.R.id.ll_fgz_btn_one).performClick();
         advance(1);
         JSONObject sw = new JSONObject(backend().last("dengin/engineering/switchButtonStatus").body);
@@ -190,6 +196,7 @@ public class HomeProjectJobsTest extends HomeProjectJobsBase {
         assertEquals(1, ((RecyclerView) root.findViewById(com.sydatix.home.R.id.ry_look_bill)).getAdapter().getItemCount());
         assertEquals("300", text(root, com.sydatix.home.R.id.look_bill_money));
         assertEquals("可用金币不足，请及时充值，以免影响使用", text(root, com.sydatix.home.R.id.look_bill_tip_tv));
+        assertReachable("去充值", root.findViewById(com.sydatix.home.R.id.look_bill_tip_confirm));
         root.findViewById(com.sydatix.home.R.id.look_bill_tip_confirm).performClick();
         assertEquals("com.sydatix.my.cash.CashTopUpActivity", nextStarted().getComponent().getClassName());
     }
@@ -209,6 +216,7 @@ public class HomeProjectJobsTest extends HomeProjectJobsBase {
         assertEquals(1, ((RecyclerView) pay.findViewById(com.sydatix.my.R.id.ry_method)).getAdapter().getItemCount());
         assertEquals("立即支付", text(pay.getWindow().getDecorView(), com.sydatix.my.R.id.vip_open_confirm));
         pay.findViewById(com.sydatix.my.R.id.vip_open_confirm).performClick();
+        assertReachable("微信支付", ShadowDialog.getLatestDialog().findViewById(com.sydatix.my.R.id.ll_wx));
         ShadowDialog.getLatestDialog().findViewById(com.sydatix.my.R.id.ll_wx).performClick();
         advance(1);
         JSONObject order = new JSONObject(backend().last("daccount/userMembercard/userCoinRecharge").body);

@@ -118,6 +118,7 @@ public class ProjectSetupJobsTest extends HomeProjectJobsBase {
         ((CustomEditView) create.findViewById(com.sydatix.project.R.id.home_tv_chengbao)).getEditTextView().setText("张建国劳务班组");
         create.findViewById(com.sydatix.project.R.id.home_tv_yinhang).performClick();
         answerForResult(create, new Intent().putExtra("msg", "中国建设银行"));
+        assertReachable("提交", create.findViewById(com.sydatix.project.R.id.tv_submit));
         create.findViewById(com.sydatix.project.R.id.tv_submit).performClick();
         advance(1);
         JSONObject added = new JSONObject(backend().last("dengin/engineering/manageAdd").body);
@@ -145,6 +146,7 @@ public class ProjectSetupJobsTest extends HomeProjectJobsBase {
 
         tap(edit.findViewById(com.sydatix.project.R.id.home_tv_bieming));
         answerForResult(edit, new Intent().putExtra("msg", "阳光花园二期东区"));
+        assertReachable("提交", edit.findViewById(com.sydatix.project.R.id.tv_submit));
         tap(edit.findViewById(com.sydatix.project.R.id.tv_submit));
         advance(1);
         JSONObject saved = new JSONObject(backend().last("dengin/engineering/update").body);
@@ -155,6 +157,7 @@ public class ProjectSetupJobsTest extends HomeProjectJobsBase {
         assertEquals(3, saved.getJSONArray("checkTypeList").length());
 
         backend().answer("dengin/engineering/update", "{\"code\":\"000000\",\"msg\":\"修改成功\",\"data\":null}");
+        assertReachable("确定", dialogWith(com.sydatix.base.R.id.tv_confirm).findViewById(com.sydatix.base.R.id.tv_confirm));
         dialogWith(com.sydatix.base.R.id.tv_confirm).findViewById(com.sydatix.base.R.id.tv_confirm).performClick();
         advance(1);
         assertEquals(2, new JSONObject(backend().last("dengin/engineering/update").body).getInt("type"));
@@ -170,6 +173,7 @@ public class ProjectSetupJobsTest extends HomeProjectJobsBase {
         Intent config = new Intent(RuntimeEnvironment.getApplication(), FunctionPzActivity.class).putExtra("engineeringId", "2001");
         FragmentActivity functions = Robolectric.buildActivity(FunctionPzActivity.class, config).setup().get();
         advance(1);
+        assertReachable("项目转让", functions.findViewById(com.sydatix.home.R.id.pz_eng_confirm));
         functions.findViewById(com.sydatix.home.R.id.pz_eng_confirm).performClick();
         advance(1);
         ShadowDialog.getLatestDialog().findViewById(com.sydatix.base.R.id.tv_confirm).performClick();
@@ -189,6 +193,7 @@ public class ProjectSetupJobsTest extends HomeProjectJobsBase {
         transfer.findViewById(com.sydatix.home.R.id.project_tran_confirm).performClick();
         advance(1);
         assertEquals("13900139000", new JSONObject(backend().last("dengin/transfer/getUserInfoAndPrepareBeforeTransfer").body).getString("phone"));
+        assertReachable("确认转让", ShadowDialog.getLatestDialog().findViewById(com.sydatix.home.R.id.dia_tran_confirm));
         ShadowDialog.getLatestDialog().findViewById(com.sydatix.home.R.id.dia_tran_confirm).performClick();
         advance(1);
         JSONObject request = new JSONObject(backend().last("dengin/transfer/submitTransferRequest").body);
@@ -211,6 +216,7 @@ public class ProjectSetupJobsTest extends HomeProjectJobsBase {
         assertTrue("confirm needs the agreement ticked", backend().requests("dengin/transfer/confirmAgreement").isEmpty());
         assertEquals(View.VISIBLE, offer.findViewById(com.sydatix.app.R.id.dia_tran_tip).getVisibility());
         offer.findViewById(com.sydatix.app.R.id.dia_tran_xy_ll).performClick();
+        assertReachable("同意并签订协议", offer.findViewById(com.sydatix.app.R.id.dia_tran_confirm));
         offer.findViewById(com.sydatix.app.R.id.dia_tran_confirm).performClick();
         advance(1);
         JSONObject confirm = new JSONObject(backend().last("dengin/transfer/confirmAgreement").body);
@@ -245,6 +251,7 @@ public class ProjectSetupJobsTest extends HomeProjectJobsBase {
 
         FragmentActivity signature = Robolectric.buildActivity(SignatureActivity.class, signIntent).setup().get();
         stroke(signature.findViewById(com.sydatix.login.R.id.hbv_signature));
+        assertReachable("确定", signature.findViewById(com.sydatix.login.R.id.btn_ensure));
         signature.findViewById(com.sydatix.login.R.id.btn_ensure).performClick();
         advance(1);
         assertEquals("http://files/sign.png", new JSONObject(backend().last("duser/idcard/updatePersonalData").body).getString("electronicSignature"));
@@ -271,6 +278,7 @@ public class ProjectSetupJobsTest extends HomeProjectJobsBase {
         FragmentActivity rules = Robolectric.buildActivity(EditDkRulesActivity.class, intent).setup().get();
         advance(1);
         assertEquals(2001, new JSONObject(backend().last("dengin/engineering/getCheckTypeList").body).getInt("engineeringId"));
+        assertReachable("保存", rules.findViewById(com.sydatix.project.R.id.tv_submit));
         rules.findViewById(com.sydatix.project.R.id.tv_submit).performClick();
         advance(1);
         JSONArray saved = new JSONArray(backend().last("dengin/engineering/updateWorkerCheckTypeAndWorkTimeNew").body);
@@ -296,6 +304,7 @@ public class ProjectSetupJobsTest extends HomeProjectJobsBase {
         advance(1);
         Dialog ask = dialogWith(com.sydatix.base.R.id.tv_cancel);
         assertEquals("是否去绑定推荐人？", ((TextView) ask.findViewById(com.sydatix.base.R.id.tv_content)).getText().toString());
+        assertReachable("暂不绑定", ask.findViewById(com.sydatix.base.R.id.tv_cancel));
         ask.findViewById(com.sydatix.base.R.id.tv_cancel).performClick();
         advance(1);
         assertEquals(CreateProjectActivity.class.getName(), nextStarted().getComponent().getClassName());
