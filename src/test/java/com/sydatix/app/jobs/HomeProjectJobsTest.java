@@ -166,7 +166,7 @@ public class HomeProjectJobsTest extends HomeProjectJobsBase {
         FragmentActivity config = Robolectric.buildActivity(FunctionPzActivity.class, intent).setup().get();
         advance(1);
         assertEquals("2001", new JSONObject(backend().last("dengin/engineering/getButtonStatusVo").body).getString("engineeringId"));
-        assertReachable("支付开关", config.findViewById(com.sydatix.home.R.id.ll_fgz_btn_one));
+        assertReachable("关闭发工资", config.findViewById(com.sydatix.home.R.id.ll_fgz_btn_one));
         config.findViewById(com.sydatix.home.R.id.ll_fgz_btn_one).performClick();
         advance(1);
         JSONObject sw = new JSONObject(backend().last("dengin/engineering/switchButtonStatus").body);

@@ -173,7 +173,7 @@ public class ProjectSetupJobsTest extends HomeProjectJobsBase {
         Intent config = new Intent(RuntimeEnvironment.getApplication(), FunctionPzActivity.class).putExtra("engineeringId", "2001");
         FragmentActivity functions = Robolectric.buildActivity(FunctionPzActivity.class, config).setup().get();
         advance(1);
-        assertReachable("项目转让", functions.findViewById(com.sydatix.home.R.id.pz_eng_confirm));
+        assertReachable("转让项目", functions.findViewById(com.sydatix.home.R.id.pz_eng_confirm));
         functions.findViewById(com.sydatix.home.R.id.pz_eng_confirm).performClick();
         advance(1);
         ShadowDialog.getLatestDialog().findViewById(com.sydatix.base.R.id.tv_confirm).performClick();
