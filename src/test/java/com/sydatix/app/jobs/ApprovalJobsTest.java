@@ -66,9 +66,11 @@ public class ApprovalJobsTest extends AppTestBase {
         View first = row(all.findViewById(R.id.rv_approval_list), 0);
         backend().answer("dengin/oaInfo/getOADetail", ok(REWARD_DETAIL));
         clickGuardsPassed();
+        assertReachable("奖励申请", first);
         first.performClick();
         Activity detail = startNext(approvals, RewardsAndPunishmentsDetailActivity.class);
         assertEquals("RP-1", body("dengin/oaInfo/getOADetail").getString("businessKey"));
+        assertReachable("同意", detail.findViewById(R.id.tv_agree));
         detail.findViewById(R.id.tv_agree).performClick();
         idleMain();
         JSONObject sent = body("dengin/oa/postProcessResult");
@@ -83,11 +85,13 @@ public class ApprovalJobsTest extends AppTestBase {
         backend().answer("dengin/oaInfo/getOADetail", ok(REWARD_DETAIL));
         Activity detail = start(RewardsAndPunishmentsDetailActivity.class,
                 new AppIntent.Builder().setBusinessKey("RP-1").setBusinessType(1).setEngineeringId(PROJECT).buildString());
+        assertReachable("拒绝", detail.findViewById(R.id.tv_refuse));
         detail.findViewById(R.id.tv_refuse).performClick();
         ShadowActivity.IntentForResult asked = shadowOf(detail).getNextStartedActivityForResult();
         assertEquals(RefuseReasonActivity.class.getName(), asked.intent.getComponent().getClassName());
         Activity refuse = start(RefuseReasonActivity.class, asked.intent);
         ((EditText) refuse.findViewById(R.id.et_refuse_reason)).setText("金额有误");
+        assertReachable("确定", refuse.findViewById(R.id.tv_refuse));
         refuse.findViewById(R.id.tv_refuse).performClick();
         assertTrue(refuse.isFinishing());
 
@@ -109,6 +113,7 @@ public class ApprovalJobsTest extends AppTestBase {
         batch.findViewById(R.id.cb_check_all).performClick();
         idleMain();
         assertEquals("已选择：2条", ((TextView) batch.findViewById(R.id.tv_selected)).getText().toString());
+        assertReachable("批量处理", batch.findViewById(R.id.btn_allot));
         batch.findViewById(R.id.btn_allot).performClick();
         confirmDialog();
         idleMain();
@@ -124,6 +129,7 @@ public class ApprovalJobsTest extends AppTestBase {
         ((EditText) apply.findViewById(R.id.et_money)).setText("200");
         assertEquals("总工资发放比例 70.0%", ((TextView) apply.findViewById(R.id.tv_ratio)).getText().toString());
         ((EditText) apply.findViewById(R.id.et_remark)).setText("家里急用");
+        assertReachable("提交", apply.findViewById(R.id.bt_submit));
         apply.findViewById(R.id.bt_submit).performClick();
         idleMain();
         JSONObject sent = body("dengin/applyEmergency/submit");
@@ -144,6 +150,7 @@ public class ApprovalJobsTest extends AppTestBase {
         money.setText("800");
         assertEquals("500", money.getText().toString());
         money.setText("9");
+        assertReachable("提交", apply.findViewById(R.id.bt_submit));
         apply.findViewById(R.id.bt_submit).performClick();
         idleMain();
         assertEquals(0, backend().requests("dengin/applyEmergency/submit").size());
@@ -163,6 +170,7 @@ public class ApprovalJobsTest extends AppTestBase {
         addSub.findViewById(R.id.oa_tv_find).performClick();
         pick("提前完工");
         ((EditText) addSub.findViewById(R.id.et_remark)).setText("周末加班赶工");
+        assertReachable("提交", addSub.findViewById(R.id.bt_submit));
         addSub.findViewById(R.id.bt_submit).performClick();
         confirmDialog();
         idleMain();
@@ -189,6 +197,7 @@ public class ApprovalJobsTest extends AppTestBase {
         backend().answer("dengin/fine/addEngineeringFine", ok("31"));
         ((EditText) ticket.findViewById(R.id.et_fine_money)).setText("50");
         ((EditText) ticket.findViewById(R.id.et_remark)).setText("未戴安全帽");
+        assertReachable("开罚单", ticket.findViewById(R.id.tv_title_right));
         ticket.findViewById(R.id.tv_title_right).performClick();
         confirmDialog();
         idleMain();
@@ -211,6 +220,7 @@ public class ApprovalJobsTest extends AppTestBase {
         View advance = ((FragmentActivity) wages).getSupportFragmentManager().getFragments().get(0).getView();
         advance.findViewById(R.id.iv_selected_state_re).performClick();
         assertEquals("已选择：1人", ((TextView) advance.findViewById(R.id.tv_sect_number)).getText().toString());
+        assertReachable("发放", advance.findViewById(R.id.bt_ok));
         advance.findViewById(R.id.bt_ok).performClick();
         idleMain();
         JSONObject sent = body("dengin/sendSalary/submit");
@@ -234,6 +244,7 @@ public class ApprovalJobsTest extends AppTestBase {
         ((EditText) settle.findViewById(R.id.point_bt_price)).setText("300");
         assertEquals("150", ((TextView) settle.findViewById(R.id.point_settle_four)).getText().toString());
         clickGuardsPassed();
+        assertReachable("确认结算", settle.findViewById(R.id.point_bt_confirm));
         settle.findViewById(R.id.point_bt_confirm).performClick();
         confirmDialog();
         idleMain();
@@ -255,6 +266,7 @@ public class ApprovalJobsTest extends AppTestBase {
         Activity pay = start(FinancialPaymentForSingleProjectActivity.class, new AppIntent.Builder().setEngineeringId(PROJECT).buildString());
         View bankPage = ((FragmentActivity) pay).getSupportFragmentManager().getFragments().get(0).getView();
         assertEquals("3000", ((TextView) bankPage.findViewById(R.id.tv_total_money)).getText().toString());
+        assertReachable("提交", bankPage.findViewById(R.id.tv_submit));
         bankPage.findViewById(R.id.tv_submit).performClick();
         idleMain();
         JSONObject sent = body("dengin/remittance/remittanceByBatch");
@@ -270,6 +282,7 @@ public class ApprovalJobsTest extends AppTestBase {
     public void job49_setsApprovalLimits() {
         Activity levels = openApprovalLimits();
         ((OaCustomItemEditView) levels.findViewById(R.id.oiv_site_limit)).setEtInput("6000");
+        assertReachable("保存", levels.findViewById(R.id.bt_submit));
         clickGuardsPassed();
         levels.findViewById(R.id.bt_submit).performClick();
         idleMain();
@@ -287,6 +300,7 @@ public class ApprovalJobsTest extends AppTestBase {
     public void job49_refusesALowerLevelAboveTheOneOverIt() {
         Activity levels = openApprovalLimits();
         ((OaCustomItemEditView) levels.findViewById(R.id.oiv_site_limit)).setEtInput("10000");
+        assertReachable("保存", levels.findViewById(R.id.bt_submit));
         clickGuardsPassed();
         levels.findViewById(R.id.bt_submit).performClick();
         idleMain();

@@ -72,6 +72,7 @@ public class CostJobsTest extends OaJobsTestBase {
         ((EditText) payment.findViewById(R.id.et_should_pay)).setText("800");
         ((EditText) payment.findViewById(R.id.et_already_pay)).setText("300");
         assertEquals("500.0", text(payment, R.id.tv_not_pay));
+        assertReachable("提交", payment.findViewById(R.id.tv_submit));
         payment.findViewById(R.id.tv_submit).performClick();
         idleMain();
         String sent = backend().last("dengin/owe/recordEngineeringOwe").body;
@@ -96,6 +97,7 @@ public class CostJobsTest extends OaJobsTestBase {
         assertEquals(View.GONE, export.getVisibility());
         ((ViewPager) pay.findViewById(com.sydatix.home.R.id.vp)).setCurrentItem(1);
         assertEquals(View.VISIBLE, export.getVisibility());
+        assertReachable("导出报表", export);
         export.performClick();
         idleMain();
         assertNotNull(backend().last("dengin/remittanceStatistics/exportExcelNameData"));
@@ -113,6 +115,7 @@ public class CostJobsTest extends OaJobsTestBase {
         assertEquals("总应发：1000", text(calculator, com.sydatix.home.R.id.cost_need_all));
 
         RecyclerView rows = calculator.findViewById(com.sydatix.home.R.id.rlv_list);
+        assertReachable("工资", shownRow(rows, 0, com.sydatix.home.R.id.item_cost_price));
         clickRow(rows, 0, com.sydatix.home.R.id.item_cost_price);
         EditText price = rows.findViewHolderForAdapterPosition(0).itemView.findViewById(com.sydatix.home.R.id.item_cost_price);
         price.requestFocus();
@@ -144,6 +147,7 @@ public class CostJobsTest extends OaJobsTestBase {
         assertEquals("张三", text(dispute, com.sydatix.home.R.id.dispute_name));
         String stuff = backend().last("dengin/dispute/getEngineeringDisputeStuff").body;
         assertTrue(stuff, stuff.contains("\"uid\":\"7\""));
+        assertReachable("下载查看", shownRow(dispute.findViewById(com.sydatix.home.R.id.ry_dispute), 0, com.sydatix.home.R.id.item_dispute_look));
         clickRow(dispute.findViewById(com.sydatix.home.R.id.ry_dispute), 0, com.sydatix.home.R.id.item_dispute_look);
         String url = backend().last("dengin/dispute/getDisputeUrl").body;
         assertTrue(url, url.contains("\"type\":2") && url.contains("\"uid\":\"7\""));
@@ -162,6 +166,7 @@ public class CostJobsTest extends OaJobsTestBase {
 
         clickRow(migrate.findViewById(com.sydatix.home.R.id.ry_migrate_record), 0, com.sydatix.home.R.id.item_team_btn);
         assertTrue(backend().last("dengin/workerGroup/getAllNormalGroupList").body.contains("\"workerGroupId\":5"));
+        assertReachable("确定", ShadowDialog.getLatestDialog().findViewById(com.sydatix.home.R.id.tv_submit));
         ShadowDialog.getLatestDialog().findViewById(com.sydatix.home.R.id.tv_submit).performClick();
         Intent submit = shadowOf(migrate).getNextStartedActivity();
         assertEquals(MigrateSubmitActivity.class.getName(), submit.getComponent().getClassName());
@@ -187,6 +192,7 @@ public class CostJobsTest extends OaJobsTestBase {
         assertNull(backend().last("dengin/score/submitScore"));
 
         ((EditText) evaluate.findViewById(R.id.et_evaluate_content)).setText("干活认真");
+        assertReachable("提交", evaluate.findViewById(R.id.tv_submit));
         evaluate.findViewById(R.id.tv_submit).performClick();
         idleMain();
         String sent = backend().last("dengin/score/submitScore").body;
@@ -208,6 +214,7 @@ public class CostJobsTest extends OaJobsTestBase {
 
         String sent = backend().last("dengin/salary/getReportList").body;
         assertTrue(sent, sent.contains("\"type\":2") && sent.contains("\"month\":\""));
+        assertReachable("月工资表", shownRow(forms.findViewById(R.id.forms_recy), 0, 0));
         clickRow(forms.findViewById(R.id.forms_recy), 0);
         assertEquals(1, backend().requests("files/salary.xlsx").size());
     }
@@ -227,6 +234,7 @@ public class CostJobsTest extends OaJobsTestBase {
         ((EditText) add.findViewById(com.sydatix.my.R.id.card_no)).setText("110101199001011234");
         ((EditText) add.findViewById(com.sydatix.my.R.id.bank_no)).setText("6222020200000000000");
         ((TextView) add.findViewById(com.sydatix.my.R.id.bank_name)).setText("工商银行");
+        assertReachable("确定", add.findViewById(com.sydatix.my.R.id.add_tv_confirm));
         add.findViewById(com.sydatix.my.R.id.add_tv_confirm).performClick();
         idleMain();
 

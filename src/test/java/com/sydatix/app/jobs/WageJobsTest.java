@@ -73,6 +73,7 @@ public class WageJobsTest extends OaJobsTestBase {
         backend().answer("dengin/salary/getPayrollList", ok("[{\"engineeringId\":42,\"year\":\"2024\",\"month\":\"5\",\"title\":\"5月工资单\"}]"));
         Robolectric.buildActivity(BaseIntentActivity.class, dispatch.putExtra("powerName", "工资单")).setup();
         OaSalaryListActivity payrolls = next(OaSalaryListActivity.class);
+        assertReachable("5月工资单", shownRow(payrolls.findViewById(R.id.oa_salary_recycler), 0, R.id.cl_salary_item_root));
         clickRow(payrolls.findViewById(R.id.oa_salary_recycler), 0, R.id.cl_salary_item_root);
         started(payrolls, OaSalaryDetailActivity.class);
         String detail = backend().last("dengin/salary/getPayroll").body;
@@ -96,6 +97,7 @@ public class WageJobsTest extends OaJobsTestBase {
         assertEquals("点工工资 ￥600", text(day, R.id.tv_time_worker_salary));
         RecyclerView rows = day.findViewById(R.id.bill_recy);
         assertEquals(2, rows.getAdapter().getItemCount());
+        assertReachable("李四", shownRow(rows, 1, 0));
         clickRow(rows, 1);
         RecyclerView.ViewHolder second = rows.findViewHolderForAdapterPosition(1);
         assertEquals("李四", ((TextView) second.itemView.findViewById(R.id.tv_name)).getText().toString());
@@ -123,6 +125,8 @@ public class WageJobsTest extends OaJobsTestBase {
         assertTrue(sent.body, sent.body.contains("\"pageNo\":1"));
         assertEquals("暂估收入￥800   支出￥100", ((TextView) field(bill, "tv_money")).getText().toString());
 
+        assertReachable("上月", bill.findViewById(R.id.rl_left));
+        assertReachable("出勤", shownRow(bill.findViewById(R.id.bill_recy), 0, 0));
         clickRow(bill.findViewById(R.id.bill_recy), 0);
         Intent details = shadowOf(bill).getNextStartedActivity();
         assertEquals(BillDetailsActivity.class.getName(), details.getComponent().getClassName());
@@ -136,6 +140,7 @@ public class WageJobsTest extends OaJobsTestBase {
         assertTrue(detail, detail.contains("\"id\":\"5\"") && detail.contains("\"amountType\":1"));
         assertEquals("出勤", ((TextView) field(line, "tv_title")).getText().toString());
         assertEquals("+200", ((TextView) field(line, "tv_money")).getText().toString());
+        assertReachable("+200", (View) field(line, "tv_money"));
     }
 
     /** Job 52: "团队工资" opens the team expenditure of the user's first team; an unsettled team shows its totals. */
@@ -158,6 +163,7 @@ public class WageJobsTest extends OaJobsTestBase {
         assertEquals(View.VISIBLE, team.findViewById(R.id.change_team_confirm).getVisibility());
         assertTrue(backend().last("dengin/groupSalary/getTotalGroupSalaryByDayDetail").body.contains("\"workerGroupId\":31"));
         assertEquals("1200", text(team, R.id.tv_time_worker_total_salary));
+        assertReachable("切换团队", team.findViewById(R.id.change_team_confirm));
     }
 
     /** Job 53: anomalies open on the balance tab (no tag given, as the home grid opens it); the attendance tab lists this month's workers and a row opens the worker's detail. */
@@ -177,6 +183,8 @@ public class WageJobsTest extends OaJobsTestBase {
         assertTrue(sent.body, sent.body.contains("\"currentYear\":\"" + new SimpleDateFormat("yyyy", Locale.CHINA).format(new Date()) + "\""));
         View attendance = screen.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof AttendanceRegulationFragment).findFirst().get().getView();
+        drawFrame(screen);
+        assertReachable("张三", shownRow(attendance.findViewById(R.id.rv_workers), 0, 0));
         clickRow(attendance.findViewById(R.id.rv_workers), 0);
         Intent detail = shadowOf(screen).getNextStartedActivity();
         assertEquals(AttendanceRegulationDetailActivity.class.getName(), detail.getComponent().getClassName());
@@ -201,6 +209,7 @@ public class WageJobsTest extends OaJobsTestBase {
         backend().answer("dengin/excessReward/handleExcessReward", ok("true"));
         ((EditText) person.findViewById(com.sydatix.home.R.id.et_number)).setText("500");
         Thread.sleep(900);
+        assertReachable("提交", person.findViewById(com.sydatix.home.R.id.tv_submit));
         person.findViewById(com.sydatix.home.R.id.tv_submit).performClick();
         Thread.sleep(900);
         ShadowDialog.getLatestDialog().findViewById(com.sydatix.base.R.id.tv_confirm).performClick();
@@ -234,6 +243,7 @@ public class WageJobsTest extends OaJobsTestBase {
 
         verify.findViewById(R.id.cb_check_all).performClick();
         idleMain();
+        assertReachable("同意", verify.findViewById(R.id.btn_allot));
         verify.findViewById(R.id.btn_allot).performClick();
         idleMain();
         String commit = backend().last("dengin/monthAmount/commitTask").body;
