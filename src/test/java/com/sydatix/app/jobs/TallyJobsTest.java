@@ -102,6 +102,7 @@ public class TallyJobsTest extends AppTestBase {
         ((EditText) dialog.findViewById(R.id.et_project)).setText("滨江木工二班");
         ((EditText) dialog.findViewById(R.id.et_boss)).setText("王师傅");
         backend().answer("dengin/diaryClass/add", ok("{\"classId\":777,\"className\":\"滨江木工二班\"}"));
+        assertReachable("创建", dialog.findViewById(R.id.tv_create));
         tap(dialog.findViewById(R.id.tv_create));
         settle();
 
@@ -121,6 +122,7 @@ public class TallyJobsTest extends AppTestBase {
         settle();
         tap(list.findViewById(R.id.iv_add));
         View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertReachable("扫码加入", popup.findViewById(R.id.tv_zongbao));
         tap(popup.findViewById(R.id.tv_zongbao));
         Intent scan = shadowOf(list).getNextStartedActivityForResult().intent;
         assertEquals(com.sydatix.base.activity.ScanActivity.class.getName(), scan.getComponent().getClassName());
@@ -159,6 +161,7 @@ public class TallyJobsTest extends AppTestBase {
         assertEquals(View.GONE, row(teams, 1).findViewById(R.id.tv_join).getVisibility()); // not the creator
 
         backend().answer("dengin/diaryClass/recoverClass", ok("{}"));
+        assertReachable("恢复", row(teams, 0).findViewById(R.id.tv_join));
         tap(row(teams, 0).findViewById(R.id.tv_join));
         settle();
         assertEquals(431, json(backend().last("dengin/diaryClass/recoverClass")).getIntValue("id"));
@@ -168,6 +171,7 @@ public class TallyJobsTest extends AppTestBase {
     /** Job 66: a day record (one day's work, no overtime) for two workers the leader picks by tapping their rows. */
     @Test
     public void bookkeepingRecordsADay() {
+        homeSignInReachable(); // from the home, 拍照打卡 leads through the sign-in result to the bookkeeping
         TempBaseUserBean.getInstance().setClassId(501).setWorkId(3001).setTeamLeader(true).save();
         FragmentActivity book = Robolectric.buildActivity(BookkeepingActivity.class,
                 appIntent(BookkeepingActivity.class, new AppIntent.Builder().setId(501))).setup().get();
@@ -196,6 +200,7 @@ public class TallyJobsTest extends AppTestBase {
 
         ((EditText) page.findViewById(R.id.et_body)).setText("一楼模板");
         backend().answer("dengin/diaryTask/addDiaryWorkerTask", ok("{}"));
+        assertReachable("确认记工", page.findViewById(R.id.tv_kpi));
         tap(page.findViewById(R.id.tv_kpi));
         settle();
 
@@ -214,12 +219,14 @@ public class TallyJobsTest extends AppTestBase {
     /** Job 67: a worker confirms the site photo; it is uploaded and the sign-in sent with place and weather. */
     @Test
     public void signInUploadsPhotoAndAddsCheck() throws Exception {
+        homeSignInReachable();
         TempBaseUserBean.getInstance().setClassId(501).setWorkId(3001).setTeamLeader(false).save();
         TempBaseUserBean.getInstanceV2().setClassId(501).save();
         Activity result = Robolectric.buildActivity(SingResultActivity.class, appIntent(SingResultActivity.class,
                 new AppIntent.Builder().setCity("城南花园3号楼").setWorkType("晴 21℃").setPicUrl(""))).setup().get();
         ((EditText) result.findViewById(R.id.et_input)).setText("准时到岗");
         backend().answer("duser/common/uploadFile", ok("\"${BASE_URL}files/sign.jpg\""));
+        assertReachable("完成", result.findViewById(R.id.tv_ok));
         tap(result.findViewById(R.id.tv_ok));
         awaitRequest("dengin/diaryHome/addCheck");
 
@@ -245,6 +252,7 @@ public class TallyJobsTest extends AppTestBase {
         assertTrue(backend().requests("dengin/diaryBill/addDiaryBill").isEmpty());
 
         ((EditText) page.findViewById(R.id.et_salary)).setText("500");
+        assertReachable("保存", page.findViewById(R.id.tv_save));
         tap(page.findViewById(R.id.tv_save));
         settle();
         com.alibaba.fastjson.JSONObject sent = json(backend().last("dengin/diaryBill/addDiaryBill"));
@@ -276,6 +284,7 @@ public class TallyJobsTest extends AppTestBase {
 
         Activity sheet = Robolectric.buildActivity(RecordCharActivity.class,
                 appIntent(RecordCharActivity.class, new AppIntent.Builder().setId(501))).setup().get();
+        assertReachable("查看", sheet.findViewById(R.id.tv_see));
         tap(sheet.findViewById(R.id.tv_see));
         settle();
         com.alibaba.fastjson.JSONObject export = json(backend().last("dengin/diaryHome/exportDiaryTask"));
@@ -303,6 +312,7 @@ public class TallyJobsTest extends AppTestBase {
         tap(logs.findViewById(R.id.tv_log));
         CreatAndEditLogActivity add = (CreatAndEditLogActivity) startNext(logs, CreatAndEditLogActivity.class);
         add.getMBinding().etBody.setText("二层顶板浇筑完成");
+        assertReachable("保存", add.findViewById(R.id.tv_save));
         tap(add.findViewById(R.id.tv_save));
         settle();
         com.alibaba.fastjson.JSONObject sent = json(backend().last("dengin/diaryNotes/addNote"));
@@ -330,6 +340,7 @@ public class TallyJobsTest extends AppTestBase {
         ((EditText) dialog.findViewById(R.id.et_name)).setText("李四");
         ((EditText) dialog.findViewById(R.id.et_phone)).setText("13800000002");
         backend().answer("dengin/diaryWorker/addDiaryWorker", "{\"code\":\"000000\",\"msg\":\"添加成功\",\"data\":null}");
+        assertReachable("确定", dialog.findViewById(R.id.tv_confirm));
         dialog.findViewById(R.id.tv_confirm).performClick();
         settle();
         com.alibaba.fastjson.JSONObject sent = json(backend().last("dengin/diaryWorker/addDiaryWorker"));
@@ -362,6 +373,7 @@ public class TallyJobsTest extends AppTestBase {
         tap(row(rv, 2).findViewById(R.id.root));
         backend().answer("dengin/diaryHome/recover", ok("{}"));
         assertEquals("已选择: 1 条数据", text(bin, R.id.tv_select));
+        assertReachable("恢复", bin.findViewById(R.id.tv_add));
         tap(bin.findViewById(R.id.tv_add));
         settle();
         assertEquals("[72]", json(backend().last("dengin/diaryHome/recover")).getJSONArray("idList").toString());
@@ -409,6 +421,7 @@ public class TallyJobsTest extends AppTestBase {
         String[] typed = {"李四", "木工", "王师傅", "300", "40"};
         assertEquals(typed.length, fields.size());
         for (int i = 0; i < typed.length; i++) fields.get(i).setText(typed[i]);
+        assertReachable("保存", workerAdd.findViewById(com.sydatix.my.R.id.tv_title_right));
         workerAdd.findViewById(com.sydatix.my.R.id.tv_title_right).performClick();
         assertEquals(220, shadowOf(workerAdd).getResultCode());
         shadowOf(book).receiveResult(toWorker, 220, shadowOf(workerAdd).getResultIntent());
@@ -438,6 +451,13 @@ public class TallyJobsTest extends AppTestBase {
     }
 
     // ---- helpers ----
+
+    /** The tally home (WorkerRecordsActivity) shows its 拍照打卡 button, where the sign-in begins. */
+    private void homeSignInReachable() {
+        Activity home = Robolectric.buildActivity(WorkerRecordsActivity.class).setup().get();
+        settle();
+        assertReachable("拍照打卡", home.findViewById(R.id.rl_sign));
+    }
 
     /** The text fields a user sees on the screen, from top to bottom. */
     private static List<EditText> fieldsOnScreen(Activity activity) {
