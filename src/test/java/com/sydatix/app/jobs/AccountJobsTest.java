@@ -88,8 +88,11 @@ public class AccountJobsTest extends AppTestBase {
         SPStaticUtils.put("introduction", true);
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         advance(1);
-        assertStarted(LoginSelectActivity.class);
+        Intent choice = assertStarted(LoginSelectActivity.class);
         assertTrue(splash.isFinishing());
+        Activity select = Robolectric.buildActivity(LoginSelectActivity.class, choice).setup().get();
+        idleMain();
+        assertReachable("手机号登录", select.findViewById(R.id.login_select_phone));
         assertTrue(backend().requests(LOGIN).isEmpty());
     }
 
@@ -108,6 +111,7 @@ public class AccountJobsTest extends AppTestBase {
 
         ((EditText) page.findViewById(com.sydatix.base.R.id.edit_text_code)).setText("1234");
         ((LoginDealView) page.findViewById(R.id.ldv_deal)).getmCkBox().setChecked(true);
+        assertReachable("登录", page.findViewById(R.id.btn_login));
         forgetTaps();
         page.findViewById(R.id.btn_login).performClick();
         idleMain();
@@ -130,6 +134,7 @@ public class AccountJobsTest extends AppTestBase {
         ((EditText) page.findViewById(R.id.et_fra)).setText("13800138000");
         ((EditText) page.findViewById(com.sydatix.base.R.id.edit_text_code)).setText("0000");
         ((LoginDealView) page.findViewById(R.id.ldv_deal)).getmCkBox().setChecked(true);
+        assertReachable("登录", page.findViewById(R.id.btn_login));
         forgetTaps();
         page.findViewById(R.id.btn_login).performClick();
         idleMain();
@@ -150,6 +155,7 @@ public class AccountJobsTest extends AppTestBase {
         ((EditText) page.findViewById(R.id.et_one_fra)).setText("13800138000");
         ((EditText) page.findViewById(R.id.et_two_fra)).setText("secret12");
         ((LoginDealView) page.findViewById(R.id.ldv_deal)).getmCkBox().setChecked(true);
+        assertReachable("登录", page.findViewById(R.id.btn_code_login));
         forgetTaps();
         page.findViewById(R.id.btn_code_login).performClick();
         idleMain();
@@ -183,6 +189,7 @@ public class AccountJobsTest extends AppTestBase {
                 assertStarted(BindOtherPhoneActivity.class)).setup().get();
         ((EditText) bind.findViewById(R.id.et_phone)).setText("13900139000");
         ((EditText) bind.findViewById(com.sydatix.base.R.id.edit_text_code)).setText("5678");
+        assertReachable("登录", bind.findViewById(R.id.btn_login));
         bind.findViewById(R.id.btn_login).performClick();
         idleMain();
 
@@ -206,6 +213,7 @@ public class AccountJobsTest extends AppTestBase {
         identity.findViewById(R.id.real_auth_take_qh).performClick();
         ((EditText) identity.findViewById(R.id.real_auth_take_name)).setText("张三");
         ((EditText) identity.findViewById(R.id.real_auth_take_num)).setText("11010519491231002X");
+        assertReachable("提交", identity.findViewById(R.id.real_auth_confirm));
         identity.findViewById(R.id.real_auth_confirm).performClick();
         idleMain();
 
@@ -225,6 +233,7 @@ public class AccountJobsTest extends AppTestBase {
         identity.findViewById(R.id.real_auth_take_qh).performClick();
         ((EditText) identity.findViewById(R.id.real_auth_take_name)).setText("张三");
         ((EditText) identity.findViewById(R.id.real_auth_take_num)).setText("1101051949123100");
+        assertReachable("提交", identity.findViewById(R.id.real_auth_confirm));
         identity.findViewById(R.id.real_auth_confirm).performClick();
         idleMain();
         assertEquals("请输入正确的身份证号码", toastText());
@@ -244,6 +253,7 @@ public class AccountJobsTest extends AppTestBase {
         screen.findViewById(R.id.iv_scan_portrait).performClick();
         idleMain();
         assertNull(shadowOf(screen).getNextStartedActivity());
+        assertReachable("提交", screen.findViewById(R.id.tv_submit));
         screen.findViewById(R.id.tv_submit).performClick();
         idleMain();
         assertEquals("数据为空", toastText());
@@ -260,6 +270,7 @@ public class AccountJobsTest extends AppTestBase {
         advance(1);
         while (nextStartedNow() != null) { }
         EventBus.getDefault().post(event("首页未进行人脸识别弹窗", null));
+        assertReachable("去认证", ShadowDialog.getLatestDialog().findViewById(com.sydatix.home.R.id.tv_confirm));
         ShadowDialog.getLatestDialog().findViewById(com.sydatix.home.R.id.tv_confirm).performClick();
         Intent retake = assertStarted(UpdateFaceActivity.class);
         backend().clear();
@@ -286,6 +297,7 @@ public class AccountJobsTest extends AppTestBase {
         idleMain();
         View board = screen.findViewById(R.id.hbv_signature);
         stroke(board);
+        assertReachable("确定", screen.findViewById(R.id.btn_ensure));
         screen.findViewById(R.id.btn_ensure).performClick();
         idleMain();
         assertNotNull(backend().last("duser/common/uploadFile"));
@@ -300,6 +312,7 @@ public class AccountJobsTest extends AppTestBase {
         ARouter.getInstance().build("/login/activity/BoundBondSmanActivity").withInt("type", 1).navigation();
         Activity screen = Robolectric.buildActivity(BoundBondSmanActivity.class, assertStarted(BoundBondSmanActivity.class)).setup().get();
         ((EditText) screen.findViewById(R.id.et_phone)).setText("13700137000");
+        assertReachable("提交", screen.findViewById(R.id.bt_submit));
         screen.findViewById(R.id.bt_submit).performClick();
         idleMain();
         assertEquals("13700137000", body(backend().last("duser/guarantorApprentice/applyGuarantor")).get("phone").getAsString());
@@ -321,6 +334,7 @@ public class AccountJobsTest extends AppTestBase {
         assertEquals("13800138000", code.get("phone").getAsString());
         assertEquals(3, code.get("type").getAsInt());
         ((EditText) phone.findViewById(com.sydatix.my.R.id.et_input_code)).setText("2468");
+        assertReachable("下一步", phone.findViewById(com.sydatix.my.R.id.tv_check_code));
         phone.findViewById(com.sydatix.my.R.id.tv_check_code).performClick();
         idleMain();
         assertStarted(SettingNewPhoneActivity.class);
@@ -332,7 +346,9 @@ public class AccountJobsTest extends AppTestBase {
         SharedPreferUtil.put("token", "stored-token");
         Activity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
         idleMain();
+        assertReachable("退出登录", settings.findViewById(com.sydatix.my.R.id.tv_out_login));
         settings.findViewById(com.sydatix.my.R.id.tv_out_login).performClick();
+        assertReachable("确定", ShadowDialog.getLatestDialog().findViewById(com.sydatix.base.R.id.tv_confirm));
         ShadowDialog.getLatestDialog().findViewById(com.sydatix.base.R.id.tv_confirm).performClick();
         idleMain();
         assertEquals("", SharedPreferUtil.get("token", "x"));
@@ -347,8 +363,10 @@ public class AccountJobsTest extends AppTestBase {
         idleMain();
         TextView bound = screen.findViewById(com.sydatix.my.R.id.tv_bind);
         assertEquals("老王", bound.getText().toString());
+        assertReachable("老王", bound);
         bound.performClick();
         idleMain();
+        assertReachable("确定", ShadowDialog.getLatestDialog().findViewById(com.sydatix.base.R.id.tv_confirm));
         ShadowDialog.getLatestDialog().findViewById(com.sydatix.base.R.id.tv_confirm).performClick();
         idleMain();
         assertEquals(1, body(backend().last("duser/user/unBind")).get("partyType").getAsInt());

@@ -88,6 +88,7 @@ public class MessageJobsTest extends AppTestBase {
         MainActivity main = startMain(null);
         ((TabLayout) main.findViewById(com.sydatix.app.R.id.tb_tabs)).getTabAt(1).select();
         advance(1);
+        MyScreens.drawFrames(main); // the pager slides to the tab in its draw, as on a device's next frames
 
         MessageFragment messages = child(main.getSupportFragmentManager().getFragments(), MessageFragment.class);
         assertNotNull(backend().last("duser/message/getAllMessage"));
@@ -99,6 +100,7 @@ public class MessageJobsTest extends AppTestBase {
         list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 720, 1280);
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) { }
+        assertReachable("奖励通知", list.getChildAt(0));
         forgetTaps();
         list.getChildAt(0).performClick();
         idleMain();
@@ -165,6 +167,7 @@ public class MessageJobsTest extends AppTestBase {
         assertEquals(9, detail.get("regulatoryInfoId").getAsInt());
         MsgActivityPunishBinding screen = (MsgActivityPunishBinding) punish.getMBinding();
         assertTrue(screen.tvCallbackReason.getText().toString().contains("50 元"));
+        assertReachable("去申诉", screen.tvButton);
         forgetTaps();
         screen.tvButton.performClick();
 
@@ -189,6 +192,7 @@ public class MessageJobsTest extends AppTestBase {
         shadowOf(appeal).receiveResult(picker.intent, Activity.RESULT_OK,
                 new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, picked));
         idleMain();
+        assertReachable("提交申诉", appeal.findViewById(R.id.tv_button));
         forgetTaps();
         appeal.findViewById(R.id.tv_button).performClick();
         idleMain();
@@ -207,6 +211,7 @@ public class MessageJobsTest extends AppTestBase {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AppealActivity.class)
                 .putExtra("AppIntent", new AppIntent.Builder().setId(9).buildString());
         AppealActivity appeal = Robolectric.buildActivity(AppealActivity.class, intent).setup().get();
+        assertReachable("提交申诉", appeal.findViewById(R.id.tv_button));
         forgetTaps();
         appeal.findViewById(R.id.tv_button).performClick();
         idleMain();
@@ -226,6 +231,7 @@ public class MessageJobsTest extends AppTestBase {
         assertEquals(5, body("dengin/worker/identifyQrcode").get("engineeringId").getAsInt());
         assertEquals("李四(13600136000)邀请你加入班组", ((TextView) invite.findViewById(R.id.tv_name)).getText().toString());
         assertEquals("一号楼", ((TextView) invite.findViewById(R.id.home_tv_bieming)).getText().toString());
+        assertReachable("确认加入", invite.findViewById(R.id.btn_submit));
         forgetTaps();
         invite.findViewById(R.id.btn_submit).performClick();
         idleMain();

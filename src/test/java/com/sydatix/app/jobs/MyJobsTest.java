@@ -42,7 +42,9 @@ import com.sydatix.my.learning.MyLearningCenterFragment;
 import com.sydatix.my.qa.activity.QaDetailActivity;
 import com.sydatix.my.qa.activity.QaListActivity;
 import com.sydatix.my.recruit.BindZFBActivity;
+import com.sydatix.my.recruit.BonusIncomeActivity;
 import com.sydatix.my.recruit.RecruitMackMoneyActivity;
+import com.sydatix.my.recruit.WithdrawActivity;
 import com.sydatix.my.suggest.SuggestActivity;
 import com.sydatix.my.test.TestingActivity;
 import com.sydatix.my.underwriter.MyUnderWriterActivity;
@@ -79,6 +81,7 @@ public class MyJobsTest extends AppTestBase {
         MyScreens.tap(detail.findViewById(R.id.tv_we_chat));
         Activity weChat = MyScreens.startNext(WeChatSettingActivity.class);
         ((EditText) weChat.findViewById(R.id.et_we_chat)).setText("13800000000");
+        assertReachable("提交", weChat.findViewById(R.id.tv_submit));
         MyScreens.tap(weChat.findViewById(R.id.tv_submit));
         assertEquals("{\"wechat\":\"13800000000\"}", backend().last("duser/idcard/updatePersonalData").body);
         assertTrue(weChat.isFinishing());
@@ -87,11 +90,13 @@ public class MyJobsTest extends AppTestBase {
         MyScreens.tap(detail.findViewById(R.id.tv_alipay));
         Activity alipay = MyScreens.startNext(BindZFBActivity.class);
         ((EditText) alipay.findViewById(R.id.home_et_money_ratio)).setText("zhangsan@example.com");
+        assertReachable("确定", alipay.findViewById(R.id.bt_ok));
         MyScreens.tap(alipay.findViewById(R.id.bt_ok));
         String bind = backend().last("dengin/trade/bindAccount").body;
         assertTrue(bind, bind.contains("\"alipayAccount\":\"zhangsan@example.com\"") && bind.contains("\"id\":12"));
         assertTrue(alipay.isFinishing());
 
+        assertReachable("二维码", my.getView().findViewById(R.id.iv_qr_code));
         MyScreens.tap(my.getView().findViewById(R.id.iv_qr_code));
         Intent qr = MyScreens.next(QrCodeActivity.class);
         assertEquals("7", qr.getStringExtra("uid"));
@@ -110,8 +115,10 @@ public class MyJobsTest extends AppTestBase {
         Activity service = MyScreens.startNext(DoorServiceActivity.class);
         assertEquals("一号楼", ((TextView) service.findViewById(R.id.service_door_eng_name)).getText().toString());
 
+        assertReachable("下一步", service.findViewById(R.id.door_next));
         MyScreens.tap(service.findViewById(R.id.door_next));
         Dialog submit = ShadowDialog.getLatestDialog();
+        assertReachable("确定", submit.findViewById(R.id.tv_confirm));
         MyScreens.tap(submit.findViewById(R.id.tv_confirm));
         assertNotNull(backend().last("dengin/invite/existInviteOrder"));
         String body = backend().last("dengin/invite/submitInviteService").body;
@@ -126,10 +133,25 @@ public class MyJobsTest extends AppTestBase {
         backend().answer("duser/user/hasGuarantor", MyScreens.ok("88"));
         backend().answer("duser/guarantorApply/getGuarantorIndex", MyScreens.ok("{\"name\":\"张三\",\"dsId\":\"DS7\",\"phone\":\"138\",\"score\":\"90\","
                 + "\"hasApply\":\"0\",\"rewardAmount\":\"320\",\"apprenticeCount\":\"4\",\"list\":[]}"));
+        assertReachable("招工赚钱", my.getView().findViewById(R.id.ll_recruit));
         MyScreens.tap(my.getView().findViewById(R.id.ll_recruit));
         Activity recruit = MyScreens.startNext(RecruitMackMoneyActivity.class);
         assertEquals("320", ((TextView) recruit.findViewById(R.id.tv_total_bonus)).getText().toString());
         assertEquals("4", ((TextView) recruit.findViewById(R.id.tv_total_recruit_num)).getText().toString());
+
+        // the bonus page lists the bonus records, and its 提现 takes the bonus to the withdrawal screen
+        backend().answer("duser/guarantorApply/getRewardOrIntegralInfoListNew", MyScreens.ok("{\"total\":320,\"todayIncome\":20,"
+                + "\"income\":320,\"spend\":0,\"result\":{\"data\":[{\"name\":\"小王\",\"sourceRemark\":\"徒弟奖金\",\"rewardType\":\"1\","
+                + "\"state\":\"1\",\"amount\":20,\"createTime\":\"2026-01-02\"},{\"name\":\"小李\",\"sourceRemark\":\"班组奖金\","
+                + "\"rewardType\":\"2\",\"state\":\"1\",\"amount\":300,\"createTime\":\"2026-01-01\"}]}}"));
+        assertReachable("我的奖金", recruit.findViewById(R.id.rl_bonus_income));
+        MyScreens.tap(recruit.findViewById(R.id.rl_bonus_income));
+        Activity bonus = MyScreens.startNext(BonusIncomeActivity.class);
+        assertEquals("320", ((TextView) bonus.findViewById(R.id.tv_bonus_income)).getText().toString());
+        assertEquals(2, ((RecyclerView) bonus.findViewById(R.id.rv_bonus_record)).getAdapter().getItemCount());
+        assertReachable("提现", bonus.findViewById(R.id.tv_withdraw));
+        MyScreens.tap(bonus.findViewById(R.id.tv_withdraw));
+        assertEquals(WithdrawActivity.class.getName(), shadowOf(bonus).getNextStartedActivityForResult().intent.getComponent().getClassName());
     }
 
     @Test
@@ -137,6 +159,7 @@ public class MyJobsTest extends AppTestBase {
         MyFragment my = MyScreens.openMy(backend());
         backend().answer("duser/user/hasGuarantor", "{\"code\":\"000025\",\"msg\":\"无推荐人\",\"data\":null}");
         ShadowDialog.reset();
+        assertReachable("招工赚钱", my.getView().findViewById(R.id.ll_recruit));
         MyScreens.tap(my.getView().findViewById(R.id.ll_recruit));
         assertNull(MyScreens.nextOrNull());
         Dialog ask = ShadowDialog.getLatestDialog();
@@ -149,6 +172,7 @@ public class MyJobsTest extends AppTestBase {
         MyFragment my = MyScreens.openMy(backend());
         backend().answer("duser/user/hasGuarantor", MyScreens.ok("88"));
         backend().answer("dengin/worker/getEngineeringWorkerByUser", MyScreens.ok("{\"uid\":88,\"name\":\"王五\",\"creditScore\":95}"));
+        assertReachable("我的担保人", my.getView().findViewById(R.id.tv_my_guarantor));
         MyScreens.tap(my.getView().findViewById(R.id.tv_my_guarantor));
         Activity guarantor = MyScreens.startNext(MyUnderWriterActivity.class);
         String body = backend().last("dengin/worker/getEngineeringWorkerByUser").body;
@@ -163,6 +187,8 @@ public class MyJobsTest extends AppTestBase {
         ARouter.getInstance().build("/my/apprentice/ApprenticeApplyActivity").navigation();
         Activity applications = MyScreens.startNext(ApprenticeApplyActivity.class);
         RecyclerView list = applications.findViewById(R.id.rv_assure);
+        MyScreens.pause();
+        assertReachable("通过", MyScreens.item(list, 0).findViewById(R.id.tv_pass));
         MyScreens.tap(MyScreens.item(list, 0).findViewById(R.id.tv_pass));
         assertEquals("{\"id\":77}", backend().last("duser/guarantorApprentice/addApprentice").body);
         assertEquals("通过成功", MyScreens.toast());
@@ -180,6 +206,7 @@ public class MyJobsTest extends AppTestBase {
         ListView certificates = list.findViewById(R.id.list);
         assertEquals(1, certificates.getAdapter().getCount());
         MyScreens.pause();
+        assertReachable("电工证", certificates.getChildAt(0));
         certificates.performItemClick(null, 0, 0);
         assertEquals("DS100", MyScreens.next(CertificateDetailActivity.class).getStringExtra("dsNumber"));
     }
@@ -199,6 +226,7 @@ public class MyJobsTest extends AppTestBase {
         // swipe menu "删除" of the second row, then confirm
         View row = MyScreens.item(mates.findViewById(R.id.recycler_view), 1);
         MyScreens.tap(((android.view.ViewGroup) row.findViewById(row.getResources().getIdentifier("swipe_right", "id", row.getContext().getPackageName()))).getChildAt(0));
+        assertReachable("确定", ShadowDialog.getLatestDialog().findViewById(com.sydatix.base.R.id.tv_confirm));
         MyScreens.tap(ShadowDialog.getLatestDialog().findViewById(com.sydatix.base.R.id.tv_confirm));
         assertEquals("{\"uid\":10}", backend().last("duser/partner/delPartner").body);
         assertEquals(1, ((RecyclerView) mates.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
@@ -214,6 +242,7 @@ public class MyJobsTest extends AppTestBase {
         Activity suggest = MyScreens.startNext(SuggestActivity.class);
         MyScreens.tap(MyScreens.item(suggest.findViewById(R.id.rv_suggest_type), 2));
         ((EditText) suggest.findViewById(R.id.et_suggest_content)).setText("考勤页面打不开");
+        assertReachable("提交", suggest.findViewById(R.id.tv_submit));
         MyScreens.tap(suggest.findViewById(R.id.tv_submit));
         String body = backend().last("duser/advice/add").body;
         assertTrue(body, body.contains("\"title\":\"页面打开缓慢\"") && body.contains("\"advice\":\"考勤页面打不开\"") && body.contains("\"isAnonymity\":0"));
@@ -229,6 +258,7 @@ public class MyJobsTest extends AppTestBase {
         RecyclerView list = qa.findViewById(R.id.rv_group_worker_info);
         MyScreens.tap(MyScreens.item(list, 0));
         assertEquals(3, list.getAdapter().getItemCount());
+        assertReachable("怎么补卡", MyScreens.item(list, 2));
         MyScreens.tap(MyScreens.item(list, 2));
         Activity answer = MyScreens.startNext(QaDetailActivity.class);
         assertEquals("找班组长补卡", ((TextView) answer.findViewById(R.id.tv_qa_content)).getText().toString());
@@ -238,6 +268,7 @@ public class MyJobsTest extends AppTestBase {
     public void job85_feedbackWithoutTypeIsRefused() {
         Activity suggest = MyScreens.start(SuggestActivity.class, null);
         ((EditText) suggest.findViewById(R.id.et_suggest_content)).setText("考勤页面打不开");
+        assertReachable("提交", suggest.findViewById(R.id.tv_submit));
         MyScreens.tap(suggest.findViewById(R.id.tv_submit));
         assertNull(backend().last("duser/advice/add"));
     }
@@ -248,6 +279,7 @@ public class MyJobsTest extends AppTestBase {
         MyScreens.tap(my.getView().findViewById(R.id.tv_testing));
         Activity testing = MyScreens.startNext(TestingActivity.class);
         ((EditText) testing.findViewById(R.id.et_content)).setText("8000");
+        assertReachable("发送", testing.findViewById(R.id.tv_send));
         MyScreens.tap(testing.findViewById(R.id.tv_send));
         assertTrue(backend().last("duser/guarantor/salaryTest").body.contains("8000"));
     }
@@ -283,6 +315,7 @@ public class MyJobsTest extends AppTestBase {
         MyScreens.pause();
         page.cb.setChecked(true);
         assertEquals("已选择 2 人", page.tvNumber.getText().toString());
+        assertReachable("推送", page.tvInvite);
         MyScreens.tap(page.tvInvite);
         String body = backend().last("dlearn/learn/managerPushVideo").body;
         assertTrue(body, body.contains("\"subjectId\":31") && body.contains("\"uids\":[9,10]"));
@@ -295,6 +328,7 @@ public class MyJobsTest extends AppTestBase {
                 + "{\"subjectId\":31,\"subjectName\":\"安全帽的佩戴\",\"videoFlag\":1,\"recommendFlag\":0},"
                 + "{\"subjectId\":32,\"subjectName\":\"高处作业\",\"videoFlag\":1,\"recommendFlag\":0}]}"));
         MyFragment my = MyScreens.openMy(backend());
+        assertReachable("学习中心", my.getView().findViewById(R.id.ll_study_center));
         MyScreens.tap(my.getView().findViewById(R.id.ll_study_center));
         MyLearningCenterActivity centre = MyScreens.startNext(MyLearningCenterActivity.class);
         MyLearningCenterFragment learning = MyScreens.fragment(centre, MyLearningCenterFragment.class);
@@ -324,6 +358,7 @@ public class MyJobsTest extends AppTestBase {
         Activity details = MyScreens.start(LearningDetailsActivity.class, video);
         assertEquals(View.VISIBLE, details.findViewById(R.id.tv_confirm_contract).getVisibility());
 
+        assertReachable("去考试", details.findViewById(R.id.tv_confirm_contract));
         MyScreens.tap(details.findViewById(R.id.tv_confirm_contract));
         Activity exam = MyScreens.startNext(ExamActivity.class);
         assertTrue(backend().last("dlearn/learn/getLearnQuestions").body.contains("\"testRecordId\":501"));
@@ -332,6 +367,7 @@ public class MyJobsTest extends AppTestBase {
         assertEquals(View.VISIBLE, exam.findViewById(R.id.ll_main_2).getVisibility());
         MyScreens.pause(); // an answer within 1 s of the last tap is dropped (FastClickUtils.isFastClick(1000))
         MyScreens.pause();
+        assertReachable("对", MyScreens.item(exam.findViewById(R.id.recy_main), 0));
         MyScreens.tap(MyScreens.item(exam.findViewById(R.id.recy_main), 0));
         MyScreens.advance(1); // the answer stays shown for 1 s before the exam moves on
         assertEquals("{\"testRecordId\":501}", backend().last("dlearn/learn/submitTest").body);
@@ -357,10 +393,25 @@ final class MyScreens {
         TabLayout tabs = main.findViewById(com.sydatix.app.R.id.tb_tabs);
         tabs.getTabAt(tab).select();
         advance(1);
+        drawFrames(main);
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
             // what the start opened by itself (guides, dialogs) is not part of these jobs
         }
         return main;
+    }
+
+    /**
+     * Draws the screen twice, as a device does on its next frames: a pager that slides to the selected tab moves in its
+     * draw (computeScroll), which the test looper does not run by itself; until then the tab's page lies beside the screen.
+     */
+    static void drawFrames(Activity activity) {
+        View decor = activity.getWindow().getDecorView();
+        android.graphics.Bitmap frame = android.graphics.Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()),
+                android.graphics.Bitmap.Config.ARGB_8888);
+        for (int i = 0; i < 2; i++) {
+            decor.draw(new android.graphics.Canvas(frame));
+            idle();
+        }
     }
 
     /** Stored login state of a verified user, uid 7. */

@@ -50,12 +50,14 @@ public class MyMoneyJobsTest extends AppTestBase {
         Activity cards = MyScreens.startNext(BankCardListActivity.class);
         assertEquals(1, ((RecyclerView) cards.findViewById(R.id.rv_bank_card)).getAdapter().getItemCount());
 
+        assertReachable("添加银行卡", cards.findViewById(R.id.add_bank));
         MyScreens.tap(cards.findViewById(R.id.add_bank));
         Activity add = MyScreens.startNext(AddBankCardActivity.class);
         MyScreens.tap(add.findViewById(R.id.iv_card_task));
         assertEquals("bankCard", MyScreens.next(CameraExpActivity.class).getStringExtra("contentType"));
         ((TextView) add.findViewById(R.id.et_card_name)).setText("建设银行");
         ((EditText) add.findViewById(R.id.et_card_number)).setText("6217000011113333");
+        assertReachable("确认添加", add.findViewById(R.id.tv_add_bank_card));
         MyScreens.tap(add.findViewById(R.id.tv_add_bank_card));
         String body = backend().last("duser/bank/save").body;
         assertTrue(body, body.contains("\"bankName\":\"建设银行\"") && body.contains("6217") && body.contains("\"cardType\":2"));
@@ -67,6 +69,7 @@ public class MyMoneyJobsTest extends AppTestBase {
         backend().answer("duser/bank/checkAuthCount", MyScreens.ok("0"));
         Activity cards = MyScreens.start(BankCardListActivity.class, null);
         ShadowDialog.reset();
+        assertReachable("添加银行卡", cards.findViewById(R.id.add_bank));
         MyScreens.tap(cards.findViewById(R.id.add_bank));
         assertNull(MyScreens.nextOrNull());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
@@ -91,6 +94,7 @@ public class MyMoneyJobsTest extends AppTestBase {
         MyScreens.tap(MyScreens.item(topUp.findViewById(R.id.ry_cash_top), 1));
         MyScreens.tap(topUp.findViewById(R.id.ll_wx));
         assertEquals("微信付款￥80", ((TextView) topUp.findViewById(R.id.tv_confirm_contract)).getText().toString());
+        assertReachable("微信付款", topUp.findViewById(R.id.tv_confirm_contract));
         MyScreens.tap(topUp.findViewById(R.id.tv_confirm_contract));
         String body = backend().last("daccount/userMembercard/userCoinRecharge").body;
         assertTrue(body, body.contains("\"channel\":1") && body.contains("\"cardType\":2") && body.contains("\"amount\":\"80"));
@@ -106,6 +110,7 @@ public class MyMoneyJobsTest extends AppTestBase {
         Activity withdraw = MyScreens.startNext(WithdrawActivity.class);
         assertEquals("工商银行", ((TextView) withdraw.findViewById(R.id.tv_bank_name)).getText().toString());
         ((EditText) withdraw.findViewById(R.id.et_withdraw_amount)).setText("100");
+        assertReachable("提现", withdraw.findViewById(R.id.tv_withdraw));
         MyScreens.tap(withdraw.findViewById(R.id.tv_withdraw));
         String body = backend().last("dengin/withdraw/submitApply").body;
         assertTrue(body, body.contains("\"amount\":100") && body.contains("\"cardNumber\":\"6222000011112222\""));
@@ -117,6 +122,7 @@ public class MyMoneyJobsTest extends AppTestBase {
         openWithdrawFromPromotion("0");
         Activity withdraw = MyScreens.startNext(WithdrawActivity.class);
         ((EditText) withdraw.findViewById(R.id.et_withdraw_amount)).setText("200");
+        assertReachable("提现", withdraw.findViewById(R.id.tv_withdraw));
         MyScreens.tap(withdraw.findViewById(R.id.tv_withdraw));
         assertNull(backend().last("dengin/withdraw/submitApply"));
         assertFalse(withdraw.isFinishing());
@@ -141,8 +147,10 @@ public class MyMoneyJobsTest extends AppTestBase {
         assertEquals(1, ((RecyclerView) vip.findViewById(R.id.ry_vip_open)).getAdapter().getItemCount());
         assertEquals("99", ((TextView) vip.findViewById(R.id.vip_open_money)).getText().toString());
 
+        assertReachable("立即开通", vip.findViewById(R.id.vip_open_confirm));
         MyScreens.tap(vip.findViewById(R.id.vip_open_confirm));
         Dialog pay = ShadowDialog.getLatestDialog();
+        assertReachable("微信支付", pay.findViewById(R.id.ll_wx));
         MyScreens.tap(pay.findViewById(R.id.ll_wx));
         String body = backend().last("daccount/userMembercard/userCoinRecharge").body;
         assertTrue(body, body.contains("\"channel\":1") && body.contains("\"cardId\":5") && body.contains("\"amount\":\"99\""));
@@ -163,7 +171,9 @@ public class MyMoneyJobsTest extends AppTestBase {
         Activity wallet = MyScreens.startNext(MyCardHolderActivity.class);
         MemberCardFmt cards = MyScreens.fragment((androidx.fragment.app.FragmentActivity) wallet, MemberCardFmt.class);
         View card = MyScreens.item(cards.getView().findViewById(R.id.ry_card), 0);
+        assertReachable("项目卡", card.findViewById(R.id.item_card_pic));
         MyScreens.tap(card.findViewById(R.id.item_card_pic));
+        assertReachable("确定", ShadowDialog.getLatestDialog().findViewById(R.id.dia_use_confirm));
         MyScreens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dia_use_confirm));
         String body = backend().last("daccount/userMembercard/activeUnUseCard").body;
         assertTrue(body, body.contains("\"id\":21") && body.contains("\"engineeringId\":2001"));
@@ -177,6 +187,7 @@ public class MyMoneyJobsTest extends AppTestBase {
                 + "\"cashCoinTot\":\"300\",\"cashCoinCurrent\":\"150\",\"pageResult\":{\"data\":[]}}"));
         backend().answer("daccount/cashCoin/statisticsCashAmount", MyScreens.ok("{\"apprenticeNum\":6,\"level1Amount\":100,\"level2Amount\":50}"));
         MyFragment my = MyScreens.openMy(backend());
+        assertReachable("推广收益", my.getView().findViewById(R.id.tv_my_zxj));
         MyScreens.tap(my.getView().findViewById(R.id.tv_my_zxj));
         Activity promotion = MyScreens.startNext(PromotionActivity.class);
         assertEquals("创业合伙人", ((TextView) promotion.findViewById(R.id.promotion_role_type)).getText().toString());
@@ -193,6 +204,7 @@ public class MyMoneyJobsTest extends AppTestBase {
         backend().answer("dengin/withdraw/getBankList", MyScreens.ok("[{\"bankName\":\"农业银行\",\"cardNumber\":\"6228000011110000\",\"cardType\":2},"
                 + "{\"bankName\":\"工商银行\",\"cardNumber\":\"6222000011112222\",\"cardType\":1}]"));
         Activity promotion = MyScreens.start(PromotionActivity.class, null);
+        assertReachable("提现", promotion.findViewById(R.id.promotion_ty));
         MyScreens.tap(promotion.findViewById(R.id.promotion_ty));
     }
 

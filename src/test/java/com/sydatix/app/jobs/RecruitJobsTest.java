@@ -19,8 +19,10 @@ import com.sydatix.jobs.FindLivingActivity;
 import com.sydatix.jobs.FriendRecruitActivity;
 import com.sydatix.jobs.activity.RecruitSetActivity;
 import com.sydatix.my.request_work.EditRequestWorkerActivity;
+import com.sydatix.my.request_work.SelectWorkPlaceActivity;
 import com.sydatix.my.worker.activity.JobActivity;
 import com.sydatix.my.worker.activity.PublishJobActivity;
+import com.sydatix.my.worker.activity.WorkerJobActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -69,6 +71,15 @@ public class RecruitJobsTest extends AppTestBase {
         search.setText("木工");
         settle();
         assertEquals("木工", json(backend().last("dengin/job/getOldEmployerVoListPage")).getString("queryParam"));
+
+        // the worker's own find-work screen (the home's route): 选择岗位 opens the post picker for a resume
+        ARouter.getInstance().build("/my/worker/activity/WorkerJobActivity").navigation();
+        Activity worker = startNext(WorkerJobActivity.class);
+        android.view.View choose = worker.findViewById(com.sydatix.my.R.id.tv_right_name);
+        assertReachable("选择岗位", choose);
+        tap(choose);
+        assertEquals(SelectWorkPlaceActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** Job 87, entry: "find work" on the Me tab opens the find-work screen only when the user is not on a job. */
@@ -81,7 +92,9 @@ public class RecruitJobsTest extends AppTestBase {
         com.google.android.material.tabs.TabLayout tabs = main.findViewById(com.sydatix.app.R.id.tb_tabs);
         tabs.getTabAt(tabs.getTabCount() - 1).select();
         settle();
+        MyScreens.drawFrames(main);
         android.view.View findWork = main.findViewById(com.sydatix.my.R.id.ll_find_work);
+        assertReachable("找工作", findWork);
         tap(findWork);
         settle();
         assertEquals(2001, json(backend().last("dengin/job/checkAnyEngOnWorking")).getIntValue("uid"));
@@ -95,10 +108,25 @@ public class RecruitJobsTest extends AppTestBase {
     /** Job 88: a job-seeking resume for the work type picked, with pay and place, is published. */
     @Test
     public void resumeIsPublishedForPickedWorkType() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditRequestWorkerActivity.class)
-                .putExtra("AppIntent", new AppIntent.Builder()
-                        .setContent("[{\"type\":0,\"classId\":501,\"workTypeCode\":\"MG\",\"workTypeName\":\"木工\"}]")
-                        .setTag(0).buildString());
+        backend().answer("dengin/resume/getClassList", ok("{\"count\":0,\"engineeringFlag\":0,\"resumeList\":[],"
+                + "\"allClass\":[{\"id\":501,\"className\":\"木工类\"},{\"id\":502,\"className\":\"电工类\"}]}"));
+        backend().answer("dengin/resume/getWorkerTypeList", ok("[{\"type\":0,\"classId\":501,\"workTypeCode\":\"MG\",\"workTypeName\":\"木工\"},"
+                + "{\"type\":0,\"classId\":501,\"workTypeCode\":\"MW\",\"workTypeName\":\"模板工\"}]"));
+        Activity picker = Robolectric.buildActivity(SelectWorkPlaceActivity.class).setup().get();
+        settle();
+        assertEquals(501, json(backend().last("dengin/resume/getWorkerTypeList")).getIntValue("classId"));
+        tap(picker.findViewById(com.sydatix.my.R.id.tv_title_right)); // 批量选择
+        settle();
+        RecyclerView types = picker.findViewById(com.sydatix.my.R.id.rv_work_type);
+        tap(types.findViewHolderForAdapterPosition(0).itemView);
+        settle();
+        android.view.View confirm = picker.findViewById(com.sydatix.my.R.id.tv_submit);
+        assertEquals("确定(1/3)", ((android.widget.TextView) confirm).getText().toString());
+        assertReachable("确定", confirm);
+        tap(confirm);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(EditRequestWorkerActivity.class.getName(), intent.getComponent().getClassName());
+        assertTrue(intent.getStringExtra("AppIntent").contains("MG"));
         EditRequestWorkerActivity edit = Robolectric.buildActivity(EditRequestWorkerActivity.class, intent).setup().get();
         settle();
         tap(edit.getMBinding().tvSubmit);
@@ -111,6 +139,7 @@ public class RecruitJobsTest extends AppTestBase {
         Intent toPlace = shadowOf(edit).getNextStartedActivityForResult().intent;
         assertEquals(com.sydatix.my.request_work.WorkAddressProvinceActivity.class.getName(), toPlace.getComponent().getClassName());
         shadowOf(edit).receiveResult(toPlace, Activity.RESULT_OK, new Intent().putExtra("address", "浙江省 杭州市 西湖区"));
+        assertReachable("发布", edit.getMBinding().tvSubmit);
         tap(edit.getMBinding().tvSubmit);
         settle();
         JSONObject sent = json(backend().last("dengin/resume/submitEngineeringResumeByBatch"));
@@ -125,6 +154,16 @@ public class RecruitJobsTest extends AppTestBase {
     /** Job 89: a job for the picked work type is posted for the project, then the job list opens. */
     @Test
     public void jobIsPostedForProject() {
+        Intent jobs = new Intent(RuntimeEnvironment.getApplication(), JobActivity.class)
+                .putExtra("AppIntent", new AppIntent.Builder().setEngineeringId(301).buildString());
+        Activity list = Robolectric.buildActivity(JobActivity.class, jobs).setup().get();
+        settle();
+        android.view.View choose = list.findViewById(com.sydatix.my.R.id.tv_worker_right);
+        assertReachable("选择岗位", choose);
+        tap(choose);
+        assertEquals(com.sydatix.my.worker.activity.SelectJobActivity.class.getName(),
+                shadowOf(list).getNextStartedActivityForResult().intent.getComponent().getClassName());
+
         com.sydatix.my.worker.bean.ItemJobBean carpenter = new com.sydatix.my.worker.bean.ItemJobBean();
         carpenter.setWorkTypeCode("MG");
         carpenter.setWorkTypeName("木工");
@@ -135,6 +174,7 @@ public class RecruitJobsTest extends AppTestBase {
         settle();
         ((CustomEditView) publish.findViewById(com.sydatix.my.R.id.cev_time_work_salary)).getEditTextView().setText("350");
         backend().answer("dengin/postJob/publishJob", ok("{}"));
+        assertReachable("发布", publish.findViewById(com.sydatix.my.R.id.tv_confirm_contract1));
         tap(publish.findViewById(com.sydatix.my.R.id.tv_confirm_contract1));
         settle();
 
@@ -169,6 +209,7 @@ public class RecruitJobsTest extends AppTestBase {
         Activity set = Robolectric.buildActivity(RecruitSetActivity.class, intent).setup().get();
         settle();
         backend().answer("dengin/job/freeSmsNoticeCount", ok("{\"count\":2,\"name\":\"张建国\",\"address\":\"城南花园\"}"));
+        assertReachable("确定", set.findViewById(com.sydatix.jobs.R.id.recruit_set_confirm));
         tap(set.findViewById(com.sydatix.jobs.R.id.recruit_set_confirm));
         settle();
         JSONObject saved = json(backend().last("dengin/jobRelease/saveOrUpdateEngineeringJobBatch"));
@@ -177,6 +218,7 @@ public class RecruitJobsTest extends AppTestBase {
 
         Dialog notice = ShadowDialog.getLatestDialog();
         assertNotNull(notice);
+        assertReachable("发送", notice.findViewById(com.sydatix.jobs.R.id.dialog_value_send_confirm));
         notice.findViewById(com.sydatix.jobs.R.id.dialog_value_send_confirm).performClick();
         settle();
         assertEquals(301, json(backend().last("dengin/job/sendFreeNotice")).getIntValue("engineeringId"));
@@ -186,6 +228,9 @@ public class RecruitJobsTest extends AppTestBase {
     /** Job 90, paid notice: without enough coins the notice is not sent; the top-up screen is offered instead. */
     @Test
     public void paidNoticeWithoutCoinsOffersTopUpAndSendsNothing() {
+        // the boss of the project (role 100) is offered the top-up; others are told to ask the boss
+        int role = com.sydatix.base.bean.TempBaseUserBean.getInstance().getRoleId();
+        com.sydatix.base.bean.TempBaseUserBean.getInstance().setRoleId(100).save();
         backend().answer("dengin/job/getLeaveWorker", ok("{\"singleCoin\":0.3,\"content\":\"老东家新工地开工\",\"leaveUidList\":[11,12]}"));
         backend().answer("daccount/coinDetail/getBossAccountInfo", ok("{\"currentCoin\":\"0\"}"));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), com.sydatix.jobs.activity.ValueServicesActivity.class)
@@ -195,13 +240,16 @@ public class RecruitJobsTest extends AppTestBase {
         assertEquals("单次最少收取3金币，当前有2名离场员工",
                 ((android.widget.TextView) services.findViewById(com.sydatix.jobs.R.id.value_content)).getText().toString());
 
+        assertReachable("发送通知", services.findViewById(com.sydatix.jobs.R.id.ll_btn_confirm));
         tap(services.findViewById(com.sydatix.jobs.R.id.ll_btn_confirm));
         assertEquals(301, json(backend().last("daccount/coinDetail/getBossAccountInfo")).getIntValue("engineeringId"));
         Dialog recharge = ShadowDialog.getLatestDialog();
         assertTrue(recharge instanceof com.sydatix.jobs.dialog.ValueRechageDialog);
+        assertReachable("去充值", recharge.findViewById(com.sydatix.jobs.R.id.dialog_value_send_confirm));
         recharge.findViewById(com.sydatix.jobs.R.id.dialog_value_send_confirm).performClick();
         startNext(com.sydatix.my.cash.CashTopUpActivity.class);
         assertTrue(backend().requests("dengin/job/sendNotice").isEmpty());
+        com.sydatix.base.bean.TempBaseUserBean.getInstance().setRoleId(role).save();
     }
 
     /** The screen an ARouter navigation started (its interceptors run on ARouter's own threads). */
