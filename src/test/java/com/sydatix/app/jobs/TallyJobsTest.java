@@ -397,6 +397,7 @@ public class TallyJobsTest extends AppTestBase {
         assertEquals("城南花园", ((TextView) book.findViewById(com.sydatix.my.R.id.my_project_name)).getText().toString());
 
         View todayCell = todayCell(book);
+        assertReachable("今天", todayCell);
         todayCell.performClick();
         Intent toRecord = shadowOf(book).getNextStartedActivityForResult().intent;
         assertEquals(RecordAddActivity.class.getName(), toRecord.getComponent().getClassName());
@@ -482,8 +483,8 @@ public class TallyJobsTest extends AppTestBase {
     private View todayCell(Activity book) {
         android.widget.ListView list = book.findViewById(com.sydatix.my.R.id.record_body);
         String day = String.valueOf(Integer.parseInt(TODAY.substring(8)));
-        for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            View cell = list.getAdapter().getView(i, null, list).findViewById(com.sydatix.my.R.id.tv_day);
+        for (int i = 0; i < list.getChildCount(); i++) {   // the rows as the screen shows them
+            View cell = list.getChildAt(i).findViewById(com.sydatix.my.R.id.tv_day);
             if (day.contentEquals(((TextView) cell).getText())) return cell;
         }
         throw new AssertionError("no cell for today");
