@@ -1,9 +1,14 @@
 package com.sydatix.app;
 
+import android.app.Activity;
 import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.Utils;
 
@@ -20,6 +25,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.lang.reflect.Field;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -78,5 +84,25 @@ public abstract class AppTestBase {
         float dp = view.getResources().getDisplayMetrics().density;
         assertTrue(what + " cannot be brought onto the screen", view.isShown() && view.getGlobalVisibleRect(shown)
                 && shown.height() * 2 >= view.getHeight() && shown.width() >= 16 * dp && shown.height() >= 16 * dp);
+    }
+
+    /** The row at position of a list (or its view childId; 0 for the row) as the screen laid it out, not laid out again for the test. */
+    protected static View shownRow(RecyclerView list, int position, int childId) {
+        View row = list.getLayoutManager().findViewByPosition(position);
+        assertNotNull("row " + position + " is not laid out on the screen", row);
+        return childId == 0 ? row : row.findViewById(childId);
+    }
+
+    /**
+     * Draws the window twice, as a device does on its next frames: a ViewPager slides to a new page (computeScroll) while
+     * it is drawn, which the test looper does not run by itself; until then the page lies beside the screen.
+     */
+    public static void drawFrames(Activity activity) {
+        View decor = activity.getWindow().getDecorView();
+        Bitmap frame = Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()), Bitmap.Config.ARGB_8888);
+        for (int i = 0; i < 2; i++) {
+            decor.draw(new Canvas(frame));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 }

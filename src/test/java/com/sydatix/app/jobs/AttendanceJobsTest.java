@@ -359,7 +359,7 @@ public class AttendanceJobsTest extends AppTestBase {
     public void adjustedMonthIsNotAdjustedAgain() {
         backend().answer("dengin/repairRecord/getNeedRepairList", ok("[{\"uid\":41,\"name\":\"王五\",\"roleType\":2,\"spotHour\":20,\"systemTime\":\"20\",\"repairState\":1}]"));
         SignGapActivity gap = start(SignGapActivity.class, new AppIntent.Builder().setEngineeringId(7).setYear("2026").setMonth("11").buildString());
-        assertReachable("已调整", row(gap.findViewById(R.id.rv_worker_signgap), 0).findViewById(R.id.gap_confirm));
+        assertReachable("已调整", shownRow(gap.findViewById(R.id.rv_worker_signgap), 0, R.id.gap_confirm));
         clickInRow(gap.findViewById(R.id.rv_worker_signgap), 0, R.id.gap_confirm);
         assertEquals("王五11月份考勤已调整，请勿重复操作", toastText());
         assertFalse(ShadowDialog.getLatestDialog() instanceof SignGapDialog);
@@ -376,7 +376,7 @@ public class AttendanceJobsTest extends AppTestBase {
         assertEquals(((TextView) records.findViewById(R.id.tv_date)).getText().toString(), sent.getString("queryTime"));
 
         RecyclerView list = records.findViewById(R.id.rv_workers);
-        assertReachable("李四", row(list, 0));
+        assertReachable("李四", shownRow(list, 0, 0));
         clickRow(list, 0);
         Intent next = started(PatrolDetailsActivity.class);
 

@@ -88,7 +88,7 @@ public class MessageJobsTest extends AppTestBase {
         MainActivity main = startMain(null);
         ((TabLayout) main.findViewById(com.sydatix.app.R.id.tb_tabs)).getTabAt(1).select();
         advance(1);
-        MyScreens.drawFrames(main); // the pager slides to the tab in its draw, as on a device's next frames
+        drawFrames(main); // the pager slides to the tab in its draw, as on a device's next frames
 
         MessageFragment messages = child(main.getSupportFragmentManager().getFragments(), MessageFragment.class);
         assertNotNull(backend().last("duser/message/getAllMessage"));

@@ -393,25 +393,11 @@ final class MyScreens {
         TabLayout tabs = main.findViewById(com.sydatix.app.R.id.tb_tabs);
         tabs.getTabAt(tab).select();
         advance(1);
-        drawFrames(main);
+        AppTestBase.drawFrames(main);
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
             // what the start opened by itself (guides, dialogs) is not part of these jobs
         }
         return main;
-    }
-
-    /**
-     * Draws the screen twice, as a device does on its next frames: a pager that slides to the selected tab moves in its
-     * draw (computeScroll), which the test looper does not run by itself; until then the tab's page lies beside the screen.
-     */
-    static void drawFrames(Activity activity) {
-        View decor = activity.getWindow().getDecorView();
-        android.graphics.Bitmap frame = android.graphics.Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()),
-                android.graphics.Bitmap.Config.ARGB_8888);
-        for (int i = 0; i < 2; i++) {
-            decor.draw(new android.graphics.Canvas(frame));
-            idle();
-        }
     }
 
     /** Stored login state of a verified user, uid 7. */

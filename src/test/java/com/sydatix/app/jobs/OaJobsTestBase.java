@@ -92,23 +92,6 @@ public abstract class OaJobsTestBase extends AppTestBase {
         return activity;
     }
 
-    /** A list row (or its child childId) as the screen shows it, before a tap lays the list out again. */
-    protected View shownRow(RecyclerView list, int position, int childId) {
-        advance(1);
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        assertNotNull("row " + position + " not shown", holder);
-        View child = childId == 0 ? null : holder.itemView.findViewById(childId);
-        return child == null ? holder.itemView : child;
-    }
-
-    /** Draws one frame of the window, as a device does after a tap: a ViewPager ends a page change while it is drawn. */
-    protected static void drawFrame(Activity activity) {
-        View root = activity.getWindow().getDecorView();
-        root.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(),
-                android.graphics.Bitmap.Config.ARGB_8888)));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** Taps a list row (after the adapters' click throttle). */
     protected void clickRow(RecyclerView list, int position) {
         clickRow(list, position, 0);

@@ -92,7 +92,7 @@ public class RecruitJobsTest extends AppTestBase {
         com.google.android.material.tabs.TabLayout tabs = main.findViewById(com.sydatix.app.R.id.tb_tabs);
         tabs.getTabAt(tabs.getTabCount() - 1).select();
         settle();
-        MyScreens.drawFrames(main);
+        drawFrames(main);
         android.view.View findWork = main.findViewById(com.sydatix.my.R.id.ll_find_work);
         assertReachable("找工作", findWork);
         tap(findWork);

@@ -161,7 +161,7 @@ public class TallyJobsTest extends AppTestBase {
         assertEquals(View.GONE, row(teams, 1).findViewById(R.id.tv_join).getVisibility()); // not the creator
 
         backend().answer("dengin/diaryClass/recoverClass", ok("{}"));
-        assertReachable("恢复", row(teams, 0).findViewById(R.id.tv_join));
+        assertReachable("恢复", shownRow(teams, 0, R.id.tv_join));
         tap(row(teams, 0).findViewById(R.id.tv_join));
         settle();
         assertEquals(431, json(backend().last("dengin/diaryClass/recoverClass")).getIntValue("id"));

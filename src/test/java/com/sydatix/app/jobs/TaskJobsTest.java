@@ -2,7 +2,6 @@ package com.sydatix.app.jobs;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -30,7 +29,6 @@ import org.junit.Test;
 
 import static com.sydatix.app.jobs.AttendanceTaskSteps.*;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -161,7 +159,7 @@ public class TaskJobsTest extends AppTestBase {
         assertEquals(7, body(backend(), "dengin/task/getManagerTaskListByRoleId").getIntValue("engineeringId"));
 
         RecyclerView list = examine.findViewById(R.id.card_main);
-        assertReachable("记工", inShownRow(list, 0, R.id.btn_evaluate));
+        assertReachable("记工", shownRow(list, 0, R.id.btn_evaluate));
         clickInRow(list, 0, R.id.btn_evaluate);
         DialogFragment review = (DialogFragment) examine.getSupportFragmentManager().findFragmentByTag("ExamineDialogFragment");
         EditText amount = review.getDialog().findViewById(R.id.et_imput_content);
@@ -223,7 +221,7 @@ public class TaskJobsTest extends AppTestBase {
         assertEquals(52, ignored.getIntValue("id"));
         assertEquals(2, ignored.getIntValue("state"));
 
-        assertReachable("领取", inShownRow(list, 0, com.sydatix.home.R.id.tv_confirm));
+        assertReachable("领取", shownRow(list, 0, com.sydatix.home.R.id.tv_confirm));
         clickInRow(list, 0, com.sydatix.home.R.id.tv_confirm);
         TaskDistributionActivity form = start(TaskDistributionActivity.class, started(TaskDistributionActivity.class));
         assertEquals("一号楼", ((EditText) form.findViewById(R.id.et_content)).getText().toString());
@@ -243,10 +241,4 @@ public class TaskJobsTest extends AppTestBase {
         assertEquals(1, taken.getIntValue("state"));
     }
 
-    /** The view id in the row at position as the screen laid it out (not laid out again for the test). */
-    private static View inShownRow(RecyclerView list, int position, int id) {
-        View row = list.getLayoutManager().findViewByPosition(position);
-        assertNotNull("row " + position + " is not laid out on the screen", row);
-        return row.findViewById(id);
-    }
 }

@@ -77,7 +77,7 @@ public class TeamJobsTest extends AppTestBase {
         idleMain();
         assertEquals("13800001111", body("dengin/worker/queryWorkerByPhone").getString("phone"));
 
-        assertReachable("邀请", inShownRow(find.findViewById(R.id.rlv_list), 0, R.id.btn_invite));
+        assertReachable("邀请", shownRow(find.findViewById(R.id.rlv_list), 0, R.id.btn_invite));
         itemChild(find.findViewById(R.id.rlv_list), 0, R.id.btn_invite).performClick();
         idleMain();
         JSONObject invite = body("dengin/worker/inviteWorker");
@@ -118,7 +118,7 @@ public class TeamJobsTest extends AppTestBase {
         worker.setName("张三");
         Activity roles = start(SelectRoleNewActivity.class, new AppIntent.Builder().setEngineeringId(PROJECT)
                 .setBaseList(Collections.singletonList(worker)).buildString());
-        assertReachable("财务", inShownRow(roles.findViewById(R.id.ry_type), 0, View.NO_ID));
+        assertReachable("财务", shownRow(roles.findViewById(R.id.ry_type), 0, 0));
         row(roles.findViewById(R.id.ry_type), 0).performClick();
         idleMain();
         assertEquals(111, body("dengin/workerManage/checkRoleExist").getIntValue("roleId"));
@@ -194,7 +194,7 @@ public class TeamJobsTest extends AppTestBase {
         RecyclerView members = search.findViewById(R.id.rv_members);
         assertEquals(1, members.getAdapter().getItemCount());
 
-        assertReachable("激活", inShownRow(members, 0, R.id.tv_recall_worker));
+        assertReachable("激活", shownRow(members, 0, R.id.tv_recall_worker));
         TextView activate = (TextView) itemChild(members, 0, R.id.tv_recall_worker);
         assertEquals("激活", activate.getText().toString());
         activate.performClick();
@@ -228,7 +228,7 @@ public class TeamJobsTest extends AppTestBase {
     public void job39_approvesAJoinRequest() {
         backend().answer("dengin/workerManage/workerApply", ok("[{\"uid\":7,\"name\":\"张三\"}]"));
         Activity applies = start(NewMemberApplyForActivity.class, new AppIntent.Builder().setEngineeringId(PROJECT).buildString());
-        assertReachable("通过", inShownRow(applies.findViewById(R.id.rv_new_members), 0, R.id.tv_pass));
+        assertReachable("通过", shownRow(applies.findViewById(R.id.rv_new_members), 0, R.id.tv_pass));
         itemChild(applies.findViewById(R.id.rv_new_members), 0, R.id.tv_pass).performClick();
         idleMain();
         JSONObject apply = body("dengin/workerManage/handleApply").getJSONArray("applyList").getJSONObject(0);
@@ -258,7 +258,7 @@ public class TeamJobsTest extends AppTestBase {
     }
 
     private void refuse(RecyclerView applies, int position, String reason) {
-        assertReachable("拒绝", inShownRow(applies, position, R.id.tv_repulse));
+        assertReachable("拒绝", shownRow(applies, position, R.id.tv_repulse));
         View refuse = itemChild(applies, position, R.id.tv_repulse);
         clickGuardsPassed();
         refuse.performClick();
@@ -359,12 +359,6 @@ public class TeamJobsTest extends AppTestBase {
         assertTrue(allot.isFinishing());
     }
 
-    /** The view id in the row at position as the screen laid it out (not laid out again for the test); the row itself for View.NO_ID. */
-    private static View inShownRow(RecyclerView list, int position, int id) {
-        View row = list.getLayoutManager().findViewByPosition(position);
-        assertNotNull("row " + position + " is not laid out on the screen", row);
-        return id == View.NO_ID ? row : row.findViewById(id);
-    }
 
     private JSONObject body(String path) {
         return TeamApprovalSteps.body(backend(), path);

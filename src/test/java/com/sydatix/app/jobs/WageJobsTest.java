@@ -183,7 +183,7 @@ public class WageJobsTest extends OaJobsTestBase {
         assertTrue(sent.body, sent.body.contains("\"currentYear\":\"" + new SimpleDateFormat("yyyy", Locale.CHINA).format(new Date()) + "\""));
         View attendance = screen.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof AttendanceRegulationFragment).findFirst().get().getView();
-        drawFrame(screen);
+        drawFrames(screen);
         assertReachable("张三", shownRow(attendance.findViewById(R.id.rv_workers), 0, 0));
         clickRow(attendance.findViewById(R.id.rv_workers), 0);
         Intent detail = shadowOf(screen).getNextStartedActivity();
