@@ -41,6 +41,7 @@ public class Compile {
         + " left out)");
     Path tmp = Files.createTempDirectory("compile");
     boolean keepGoing = Boolean.parseBoolean(o.getOrDefault("keepGoing", "false"));
+    int ktRc = 0;
     if (!kt.isEmpty()) {
       List<String> args = new ArrayList<>(List.of("-d", out.toString(), "-classpath", fullCp, "-jvm-target", "17",
           "-no-stdlib", "-no-reflect", "-nowarn", "-Xskip-prerelease-check",
@@ -54,6 +55,7 @@ public class Compile {
       Files.write(argFile, args.stream().map(Compile::quote).collect(Collectors.toList()));
       int rc = new K2JVMCompiler().exec(System.err, "@" + argFile).getCode();
       if (rc != 0 && !keepGoing) fail("kotlinc failed (exit " + rc + ")");
+      ktRc = rc;
     }
     if (!java.isEmpty()) {
       List<String> args = new ArrayList<>(List.of("-d", out.toString(), "-cp", fullCp, "-encoding", "UTF-8",
@@ -65,6 +67,7 @@ public class Compile {
       int rc = ToolProvider.getSystemJavaCompiler().run(null, System.out, System.err, "@" + argFile);
       if (rc != 0) fail("javac failed (exit " + rc + ")");
     }
+    if (ktRc != 0) fail("kotlinc failed (exit " + ktRc + ")");
   }
 
   static String quote(String s) { return "\"" + s.replace("\\", "\\\\").replace("\"", "\\\"") + "\""; }
