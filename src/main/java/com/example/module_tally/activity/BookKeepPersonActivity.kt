@@ -81,7 +81,7 @@ class BookKeepPersonActivity : BaseVDActivity<TallyActivitySelectPersonBinding>(
         super.onResume()
         // Every return to this screen reloads from page 1, so changes made in
         // EditPersonInfoActivity show up, but current selections are lost.
-        mBinding.page.onRefresh { getJsonForNet(1) }.autoRefresh()
+        mBinding.page.onRefresh { getJsonForNet(index) }.autoRefresh()
     }
 
     private fun getJsonForNet(index: Int) {
