@@ -531,8 +531,8 @@ class CreatAndEditLogActivity : BaseVDActivity<TallyActivityLogCreatBinding>() {
         // If vm is null, the map is sent with no fields.
         mBinding.vm?.let {
             map["id"] = dataIntent.id
-            // In edit mode the bean's own noteTime is sent, and this is the value showTimeSelect
-            // overwrites with the display format.
+            // In edit mode the bean's own noteTime is sent, and showTimeSelect sets it in the
+            // "yyyy-MM-dd" form.
             map["noteTime"] = it.noteTime
             map["remark"] = it.remark
             map["audioList"] = mBinding.av.getAudioList()
@@ -732,7 +732,7 @@ class CreatAndEditLogActivity : BaseVDActivity<TallyActivityLogCreatBinding>() {
         TimePickerUtils.showDatePickerDay(this@CreatAndEditLogActivity, { date, _ ->
             //将选中的时间进行展示
             noteTime = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(date)
-            mBinding.vm!!.noteTime =
+            mBinding.vm!!.noteTime = if (getDataIntent().isEditable()) noteTime else
                 SimpleDateFormat("yyyy年MM月dd日", Locale.CHINA).format(date)
             mBinding.vm!!.notifyChange()
         }, selectedDate, Calendar.getInstance(), startDate)
