@@ -213,6 +213,8 @@ class EditFreeBookActivity : BaseVDActivity<TallyActivityBookFreeEditBinding>() 
     }
 
     private fun editInfo() {
+        if ((mBinding.rvHour.bindingAdapter.checkedCount == 0 && mBinding.rvDay.bindingAdapter.checkedCount == 0)
+            || (mBinding.rvHourEx.bindingAdapter.checkedCount == 0 && mBinding.rvDayEx.bindingAdapter.checkedCount == 0)) return
         HashMap<String, Any>().apply {
             put("id", dataIntent.id)
             put("classId", TempBaseUserBean.getInstance().classId)
@@ -483,6 +485,7 @@ class EditFreeBookActivity : BaseVDActivity<TallyActivityBookFreeEditBinding>() 
             }
 
             onChecked { position, isChecked, isAllChecked ->
+                if (isChecked) mBinding.rvHour.bindingAdapter.checkedAll(false)
                 getModel<CheckBean>(position).apply {
                     check = isChecked
                     notifyChange()
