@@ -392,6 +392,10 @@ class EditPersonInfoActivity : BaseVDActivity<TallyActivityEditPersonInfoBinding
             if (isDot) {
                 mBinding.tvDotEmpty.visibility = View.GONE
                 mBinding.llDot.visibility = View.VISIBLE
+                if (etPrice.text.toString().toDoubleOrNull() == null) {
+                    toastLong("请输入工价")
+                    return@setOnClickListener
+                }
                 bean.tempWorkTime = tvHourNumber.text.toString().toDouble()
                 bean.tempSalary = etPrice.text.toString().toDouble()
                 mBinding.tvDotTop.text = "一个工${tvHourNumber.text}小时=${etPrice.text}元"
@@ -420,6 +424,10 @@ class EditPersonInfoActivity : BaseVDActivity<TallyActivityEditPersonInfoBinding
             } else {
                 mBinding.tvTeamEmpty.visibility = View.GONE
                 mBinding.llTeam.visibility = View.VISIBLE
+                if (etPrice.text.toString().toDoubleOrNull() == null) {
+                    toastLong("请输入工价")
+                    return@setOnClickListener
+                }
                 bean.teamWorkTime = tvHourNumber.text.toString().toDouble()
                 bean.teamSalary = etPrice.text.toString().toDouble()
                 mBinding.tvTeamTop.text = "一个工${tvHourNumber.text}小时=${etPrice.text}元"
@@ -458,10 +466,11 @@ class EditPersonInfoActivity : BaseVDActivity<TallyActivityEditPersonInfoBinding
     private fun saveInfo() {
         val map = HashMap<String, Any>()
         map["id"] = bean.id
-        // vm is set only after getDataForNet succeeds, so clicking save before then throws a
-        // NullPointerException.
-        map["name"] = mBinding.vm!!.name
-        map["phone"] = mBinding.vm!!.phone
+        // vm is set only after getDataForNet succeeds, so clicking save before then does
+        // nothing.
+        val vm = mBinding.vm ?: return
+        map["name"] = vm.name
+        map["phone"] = vm.phone
         map["photo"] = bean.photo//头像地址
         map["tempWorkTime"] = bean.tempWorkTime//点工工作时长
         map["tempSalary"] = bean.tempSalary//点工每个工工资
@@ -636,13 +645,15 @@ class EditPersonInfoActivity : BaseVDActivity<TallyActivityEditPersonInfoBinding
     }
 
     /**
-     * On success the upload answer is stored as bean.photo without a result-code check; it reaches
+     * On a success code the upload answer is stored as bean.photo; it reaches
      * the server only when saveInfo runs.
      */
     private fun upImageFile(file: String) {
         HttpUtils.getFile(this, this, File(file), object : HttpCallBack() {
             override fun onSuccess(code: String, msg: String, info: String) {
-                bean.photo = info
+                if (code == "000000") {
+                    bean.photo = info
+                }
             }
         })
     }
