@@ -202,9 +202,9 @@ class EditTeamBookActivity : BaseVDActivity<TallyActivityBookTeamEditBinding>() 
 
     private fun showTimeSelect() {
         val calendar: Calendar = GregorianCalendar()
-        // executeTime is lateinit and set only in the detail request's success branch, so opening
-        // the picker before that response arrives throws UninitializedPropertyAccessException.
-        if (executeTime.isNotBlank()) {
+        // executeTime is lateinit and set only in the detail request's success branch, so before
+        // that response arrives the picker opens on the current date.
+        if (this::executeTime.isInitialized && executeTime.isNotBlank()) {
             if (executeTime.contains("-")) {
                 val replace = executeTime.split("-")
                 // Splits a "yyyy-MM-dd" value into year, month and day; Calendar months start at
