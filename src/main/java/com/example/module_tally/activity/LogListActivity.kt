@@ -58,6 +58,7 @@ class LogListActivity : BaseVDActivity<TallyActivityLogListBinding>() {
 
     var keyword: String = ""
     private var isBatch = false
+    private var downloadCount = 0
     /**
      * The date sent to the server starts at today and is moved only by nextTime.
      */
@@ -161,11 +162,10 @@ class LogListActivity : BaseVDActivity<TallyActivityLogListBinding>() {
 
     override fun onResume() {
         super.onResume()
-        // Each resume registers a refresh that always starts from page one, replacing the paging
-        // refresh set in initData. Edits made in the create or edit screen then show up when
-        // returning.
+        // Each resume registers the paging refresh again and triggers it, so the list reloads from
+        // page one. Edits made in the create or edit screen then show up when returning.
         mBinding.page.onRefresh {
-            getJsonForNet(1)
+            getJsonForNet(index)
         }.autoRefresh()
     }
 
@@ -460,9 +460,9 @@ class LogListActivity : BaseVDActivity<TallyActivityLogListBinding>() {
             ToastUtils.showLong("下载路径不存在")
             return
         }
-        // The current time in milliseconds is used as the file name, so each download gets its own
-        // file.
-        val fileName = System.currentTimeMillis()
+        // The current time in milliseconds plus a running count is used as the file name, so each
+        // download gets its own file.
+        val fileName = "${System.currentTimeMillis()}_${downloadCount++}"
 
         val savePath = AppUtils.getFlieDirectory(this) + fileName + ".docx"
         // Storage permission is asked for before writing. When it is refused, nothing is
