@@ -170,6 +170,7 @@ class OtherTeamActivity : BaseVDActivity<TallyActivityOtherTeamBinding>() {
                         }
                         models.models = array
                     } else {
+                        mBinding.page.finish(false)
                         ToastUtils.showLong(msg)
                     }
                 }
