@@ -40,11 +40,8 @@ class PersonBatchEditActivity : BaseVDActivity<TallyActivityBatchPersonBinding>(
             mBinding.etSearch.setText("")
             keyword = ""
             mBinding.rv.setModels(null)
-            // Rebinds the refresh handler to always load page 1, replacing the paged handler from
-            // initData.
-            mBinding.page.onRefresh {
-                getJsonForNet(1)
-            }.autoRefresh()
+            // Refreshes through the paged handler from initData, which starts again at page 1.
+            mBinding.page.autoRefresh()
         }
         mBinding.cbAll.setOnClickListener {
             // Toggles from the stored flag rather than reading the box, so the flag and the box
@@ -138,6 +135,8 @@ class PersonBatchEditActivity : BaseVDActivity<TallyActivityBatchPersonBinding>(
                         }
                         // 可选人员数
                         recycleListSize = mBinding.rv.bindingAdapter.modelCount - (if (isSelfExist) 1 else 0)
+                    } else {
+                        mBinding.page.finish(false)
                     }
                 }
             })
@@ -191,9 +190,7 @@ class PersonBatchEditActivity : BaseVDActivity<TallyActivityBatchPersonBinding>(
                 // Every text change clears the list and restarts from page 1 with the new keyword;
                 // no debounce, so each keystroke sends a request.
                 mBinding.rv.setModels(null)
-                mBinding.page.onRefresh {
-                    getJsonForNet(1)
-                }.autoRefresh()
+                mBinding.page.autoRefresh()
             }
         })
     }
