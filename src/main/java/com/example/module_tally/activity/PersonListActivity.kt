@@ -73,9 +73,8 @@ class PersonListActivity : BaseVDActivity<TallyActivityPersonListBinding>() {
         mBinding.etSearch.setText("")
         keyword = ""
         mBinding.rv.setModels(null)
-        // Re-registers the refresh callback with a fixed page 1, replacing the paged one set in
-        // initData.
-        mBinding.page.onRefresh { getJsonForNet(1) }.autoRefresh()
+        // Re-registers the paged refresh callback, which starts again from page 1 on refresh.
+        mBinding.page.onRefresh { getJsonForNet(index) }.autoRefresh()
     }
 
     private fun getJsonForNet(index: Int) {
@@ -121,7 +120,7 @@ class PersonListActivity : BaseVDActivity<TallyActivityPersonListBinding>() {
                 }
                 keyword = s.toString()
                 mBinding.rv.setModels(null)
-                mBinding.page.onRefresh { getJsonForNet(1) }.autoRefresh()
+                mBinding.page.onRefresh { getJsonForNet(index) }.autoRefresh()
             }
         })
     }
