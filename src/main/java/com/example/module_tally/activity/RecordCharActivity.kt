@@ -345,9 +345,6 @@ class RecordCharActivity : BaseVDActivity<TallyActivityRecordCharBinding>() {
             override fun create(parent: ViewGroup): RangeMonthViewSimple {
                 return RangeMonthViewSimple(this@RecordCharActivity).apply {
                     isOverTimeSelect(true)
-                    val mYear: Int = formatDate("yyyy", TimeUtils.getNowDate())!!.toInt()
-                    val mMonth: Int = formatDate("MM", TimeUtils.getNowDate())!!.toInt() - 1
-                    calendarView.scrollToMonth(CalendarDay(mYear, mMonth, 1))
                 }
             }
 
@@ -372,8 +369,13 @@ class RecordCharActivity : BaseVDActivity<TallyActivityRecordCharBinding>() {
         })
         //设置日历配置信息
         calendarView.setUp(config)
+        val mYear: Int = formatDate("yyyy", TimeUtils.getNowDate())!!.toInt()
+        val mMonth: Int = formatDate("MM", TimeUtils.getNowDate())!!.toInt() - 1
+        calendarView.scrollToMonth(CalendarDay(mYear, mMonth, 1))
 
     }
+
+    private var downloadDispose: (() -> Unit)? = null
 
     private fun download(fileUrl: String) {
         if (ObjectUtils.isEmpty(fileUrl)) {
@@ -390,7 +392,7 @@ class RecordCharActivity : BaseVDActivity<TallyActivityRecordCharBinding>() {
                 override fun onGranted() {
                     val builder = DialogLoading.Builder(this@RecordCharActivity).alertBg()
                     builder.show()
-                    RxHttp.get(fileUrl).asDownload(savePath)
+                    val downloadTask = RxHttp.get(fileUrl).asDownload(savePath)
                         .subscribe({ s: String? ->
                             toastLong("下载成功")
                             builder.hint()
@@ -405,6 +407,7 @@ class RecordCharActivity : BaseVDActivity<TallyActivityRecordCharBinding>() {
                             builder.hint()
                             ToastUtils.showLong("下载失败：$throwable")
                         })
+                    downloadDispose = { downloadTask.dispose() }
                 }
 
                 override fun onDenied() {
@@ -528,5 +531,6 @@ class RecordCharActivity : BaseVDActivity<TallyActivityRecordCharBinding>() {
     override fun onDestroy() {
         super.onDestroy()
         mHandler.removeCallbacksAndMessages(null)
+        downloadDispose?.invoke()
     }
 }
