@@ -50,7 +50,7 @@ class SelectPersonActivity : BaseVDActivity<TallyActivitySelectPersonBinding>() 
             mBinding!!.rv.models = null
             // Setting the text to "" also fires afterTextChanged, which starts its own page-1
             // reload.
-            mBinding!!.page.onRefresh { getJsonForNet(1) }.autoRefresh()
+            mBinding!!.page.onRefresh { getJsonForNet(index) }.autoRefresh()
         }
 
         mBinding!!.cbAll.setOnClickListener {
@@ -159,7 +159,7 @@ class SelectPersonActivity : BaseVDActivity<TallyActivitySelectPersonBinding>() 
                 keyword = s.toString()
 
                 mBinding!!.rv.models = null
-                mBinding!!.page.onRefresh { getJsonForNet(1) }.autoRefresh()
+                mBinding!!.page.onRefresh { getJsonForNet(index) }.autoRefresh()
             }
 
         })
