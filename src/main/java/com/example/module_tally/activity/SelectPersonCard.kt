@@ -181,7 +181,7 @@ class SelectPersonCard : BaseVDActivity<TallyActivitySelectPersonBinding>() {
      */
     private fun addSign() {
         // At least one person must be chosen before the check-in is sent.
-        if (mBinding.rv.bindingAdapter.checkedCount == 0) {
+        if (mBatchLists.none { it.checked }) {
             toastLong("请选选择人员")
             return
         }
@@ -192,9 +192,9 @@ class SelectPersonCard : BaseVDActivity<TallyActivitySelectPersonBinding>() {
 
         //获取选择的用户id
         val lists: MutableList<Any> = java.util.ArrayList()
-        // Only checked models are sent, so rows hidden by a filter keep their checked state but
-        // are sent only if they are in the current adapter models.
-        for (one in mBinding.rv.bindingAdapter.getCheckedModels<CheckWorkBean>()) {
+        // Checked members are taken from the full list, so rows hidden by a filter keep their
+        // checked state and are sent as well.
+        for (one in mBatchLists.filter { it.checked }) {
             lists.add(one.workerId)
         }
         map["workerIdList"] = lists
