@@ -73,6 +73,9 @@ class SingActivity : BaseVDActivity<TallyActivitySingBinding>(), PoiSearch.OnPoi
     //用户是否允许了权限校验
     private var permissionsSucceed = false
 
+    //时间刷新定时器
+    private var mTimer: Timer? = null
+
     private var poiItems: PoiResult? = null
     private var mWeather: String = ""
     private var mTemperature: String = ""
@@ -126,7 +129,9 @@ class SingActivity : BaseVDActivity<TallyActivitySingBinding>(), PoiSearch.OnPoi
 
         // The camera and both overlay views are created only after permission has been granted.
         // releaseCamera in onPause sets mCamera to null, so each resume opens a fresh camera.
-        if (permissionsSucceed) {
+        if (permissionsSucceed && mCamera == null) {
+            preview?.let { mBinding.cameraPreview.removeView(it) }
+            mOverCameraView?.let { mBinding.cameraPreview.removeView(it) }
             mCamera = Camera.open(0)
             preview = CameraPreview(this, mCamera)
             mOverCameraView = OverCameraView(this)
@@ -141,7 +146,8 @@ class SingActivity : BaseVDActivity<TallyActivitySingBinding>(), PoiSearch.OnPoi
     private fun startTimeTask() {
         // Runs every 1000 ms so the HH:mm text changes within a second of the minute turning. The
         // date line below is written only once, when this method runs.
-        Timer("零点计时器").scheduleAtFixedRate(object : TimerTask() {
+        mTimer = Timer("零点计时器")
+        mTimer!!.scheduleAtFixedRate(object : TimerTask() {
             override fun run() {
 
                 runOnUiThread {
@@ -468,8 +474,8 @@ class SingActivity : BaseVDActivity<TallyActivitySingBinding>(), PoiSearch.OnPoi
             .setAssemblyEnabled(false)
             .asString()
             .to(RxLife.toMain(this))
-            .subscribe { it ->
-                val bean = GsonUtil.jsonToModule(it, WeatherBean::class.java)!!
+            .subscribe({ it ->
+                val bean = GsonUtil.jsonToModule(it, WeatherBean::class.java) ?: return@subscribe
                 // Only a status of "1" with at least one lives entry updates the weather text.
                 // Otherwise the previous values stay, and these start out empty.
                 if ("1" == bean.status) {
@@ -481,7 +487,7 @@ class SingActivity : BaseVDActivity<TallyActivitySingBinding>(), PoiSearch.OnPoi
                             bean.lives[0].weather + " " + bean.lives[0].temperature + "℃"
                     }
                 }
-            }
+            }, { it.printStackTrace() })
     }
 
     override fun onPoiItemSearched(p0: PoiItem?, p1: Int) {
@@ -535,6 +541,8 @@ class SingActivity : BaseVDActivity<TallyActivitySingBinding>(), PoiSearch.OnPoi
     override fun onDestroy() {
         super.onDestroy()
         LocationLongTime.stopLocation()
+        mTimer?.cancel()
+        mTimer = null
         releaseCameraAndPreview()
     }
 
