@@ -135,6 +135,10 @@ class SingResultActivity : BaseVDActivity<TallyActivitySingResultBinding>() {
                 override fun onSuccess(code: String, msg: String, info: String) {
                     Log.i("sdfsfsfsf", "onSuccess: " + code + "###" + msg + "###" + info+"###"+isCard)
                     // info is the uploaded image URL and is passed on as picUrl.
+                    if (code != "000000") {
+                        ToastUtils.showLong(msg)
+                        return
+                    }
                     if (isCard)  {
                         toNext(info)
                     }else{
@@ -180,9 +184,9 @@ class SingResultActivity : BaseVDActivity<TallyActivitySingResultBinding>() {
         val map: MutableMap<String, Any?> = HashMap()
         map["location"] = dataIntent.city //定位地址
         map["weather"] = dataIntent.workType //天气
-        val mPersonId = ArrayList<String?>()
-        TempBaseUserBean.getInstance().getWorkId()
-        // The list sent here is always empty; the result of getWorkId above is not added to it.
+        val mPersonId = ArrayList<Int>()
+        mPersonId.add(TempBaseUserBean.getInstance().getWorkId())
+        // The list sent here holds the current user's own worker id.
         map["workerIdList"] = mPersonId //人员ID
         map["remark"] = mBinding.etInput.text.toString() //备注
         Log.i("sdfsdfsfsfsf", "getDataForNet: 6666"+TempBaseUserBean.getInstanceV2().getClassId())
