@@ -74,12 +74,14 @@ class TallyBookListActivity : BaseVDActivity<TallyActivityBookListBinding>() {
             // the request is in flight.
             mBinding.rv.setModels(null)
             orderType = 1
+            mBinding.page.index = 1
             getJsonForNet(1)
         }
 
         mBinding.llJoin.setFastClick {
             mBinding.rv.setModels(null)
             orderType = 2
+            mBinding.page.index = 1
             getJsonForNet(1)
         }
     }
