@@ -43,10 +43,10 @@ public class ImageTitleNumAdapter extends BannerAdapter<BannerBean, ImageTitleNu
         switch (data.getType()) {
             case 1:
                 holder.imageView.setImageResource(R.mipmap.banner_bg_one);
-                // Only the full-width "！" is checked; with no text after it, split drops trailing
-                // empties and split[1] throws. "A！B" renders as "B！".
+                // Only the full-width "！" is checked; with no text after it, the body shows just
+                // "！". "A！B" renders as "B！".
                 if (data.getTitle().contains("！")) {
-                    String[] split = data.getTitle().split("！");
+                    String[] split = data.getTitle().split("！", -1);
                     SpanUtils.with(holder.title)
                             .append("喜报喜报！").setFontSize(40).setBold()
                             .create();
@@ -58,7 +58,7 @@ public class ImageTitleNumAdapter extends BannerAdapter<BannerBean, ImageTitleNu
             case 2:
                 holder.imageView.setImageResource(R.mipmap.banner_bg_there);
                 if (data.getTitle().contains("！")) {
-                    String[] split = data.getTitle().split("！");
+                    String[] split = data.getTitle().split("！", -1);
                     SpanUtils.with(holder.title)
                             .append("厉害！").setFontSize(60).setBold()
                             .create();
@@ -72,7 +72,7 @@ public class ImageTitleNumAdapter extends BannerAdapter<BannerBean, ImageTitleNu
                 // Splits on the full-width comma; "A，B" becomes "A \n B". Any part after a second
                 // comma is dropped.
                 if (data.getTitle().contains("，")) {
-                    String[] split = data.getTitle().split("，");
+                    String[] split = data.getTitle().split("，", -1);
                     SpanUtils.with(holder.title)
                             .append(split[0] + " \n " + split[1]).setFontSize(40).setBold()
                             .create();
