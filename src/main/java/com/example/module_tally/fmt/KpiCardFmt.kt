@@ -139,14 +139,24 @@ class KpiCardFmt : BaseVDFragment<TallyFmtKpiCardBinding>(), PoiSearch.OnPoiSear
 
     private fun startTimeTask() {
         // Fires at once and then every second, updating the clock label on the UI thread. The
-        // timer is started in initView and is never cancelled here.
-        Timer("零点计时器").scheduleAtFixedRate(object : TimerTask() {
+        // timer is started in initView and is cancelled in onDestroyView.
+        timer?.cancel()
+        timer = Timer("零点计时器")
+        timer?.scheduleAtFixedRate(object : TimerTask() {
             override fun run() {
                 ThreadUtils.runOnUiThread {
                     mBinding.tvTime.text = formatDate("HH:mm:ss", TimeUtils.getNowDate())
                 }
             }
         }, 0, 1000)
+    }
+
+    private var timer: Timer? = null
+
+    override fun onDestroyView() {
+        timer?.cancel()
+        timer = null
+        super.onDestroyView()
     }
 
     private fun formatDate(format: String, date: Date): String {
