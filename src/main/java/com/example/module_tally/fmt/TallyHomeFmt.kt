@@ -92,6 +92,7 @@ class TallyHomeFmt : BaseVDFragment<TallyFmtHomeBinding>(), PoiSearch.OnPoiSearc
     private var isShowFlag = 0//是否是第一次创建班组
     private var mPop: PopupWindow? = null
     private var poiItems: PoiResult? = null
+    private var mTimer: Timer? = null
     private lateinit var mRecyclerView: RecyclerView
     private lateinit var mStateLayout: StateLayout
     internal var currentLocation: AMapLocation? = null
@@ -382,11 +383,18 @@ class TallyHomeFmt : BaseVDFragment<TallyFmtHomeBinding>(), PoiSearch.OnPoiSearc
         // Fires at once and then every 1000 ms. Each tick posts the clock text to the UI thread,
         // because TimerTask runs on the timer's own thread.
         val timer = Timer("零点计时器")
+        mTimer = timer
         timer.scheduleAtFixedRate(object : TimerTask() {
             override fun run() {
                 ThreadUtils.runOnUiThread { mBinding.tvTime.text = formatDate("HH:mm:ss", TimeUtils.getNowDate()) }
             }
         }, 0, 1000)
+    }
+
+    override fun onDestroyView() {
+        mTimer?.cancel()
+        mTimer = null
+        super.onDestroyView()
     }
 
     private fun showTimeSelect() {
@@ -406,6 +414,7 @@ class TallyHomeFmt : BaseVDFragment<TallyFmtHomeBinding>(), PoiSearch.OnPoiSearc
             val dateM = SimpleDateFormat("MM", Locale.CHINA).format(date)
             month = dateM.toInt()
             mBinding.tvDate.text = "${year}年${month}月"
+            selectDate = "$year-$month"
             showHideNext()
         }, calendar)
     }
@@ -794,6 +803,7 @@ class TallyHomeFmt : BaseVDFragment<TallyFmtHomeBinding>(), PoiSearch.OnPoiSearc
      */
     override fun onPoiSearched(poiResult: PoiResult?, i: Int) {
         poiItems = poiResult
+        if (!::mRecyclerView.isInitialized) return
         mRecyclerView.bindingAdapter.models = ArrayList<PoiNames>().apply {
             poiItems?.pois?.let {
                 it.forEach { poiInfo ->
