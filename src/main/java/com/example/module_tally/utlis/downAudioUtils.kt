@@ -11,6 +11,7 @@ import com.sydatix.base.utils.AppUtils
 import com.example.module_tally.bean.AudioBean
 
 import java.io.File
+import java.util.UUID
 
 import rxhttp.wrapper.param.RxHttp
 
@@ -31,9 +32,9 @@ object downAudioUtils {
             PermissionUtils.permissionGroup("STORAGE")
                 .callback(object : PermissionUtils.SimpleCallback {
                     override fun onGranted() {
-                        // File names come from the current millisecond, so two downloads started
-                        // in the same millisecond share one path.
-                        var savePath = AppUtils.getFlieDirectory(context) + System.currentTimeMillis() + ".voice"
+                        // File names combine the current millisecond with a random id, so each
+                        // download gets its own path.
+                        var savePath = AppUtils.getFlieDirectory(context) + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".voice"
                         if(!TextUtils.isEmpty(bean.audio)){
                             RxHttp.get(bean.audio)
                                 .asDownload(savePath)
