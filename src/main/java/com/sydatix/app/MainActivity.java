@@ -498,8 +498,8 @@ public class MainActivity extends SupperActivity implements TabLayout.OnTabSelec
             // isDiglog makes "刷新合同弹窗" and "创建班组通知" events wait or be dropped while a contract
             // dialog is open, and onResume reads it too.
             isDiglog = true;
-            // Any earlier dialog is dismissed first, because onResume calls this method again on
-            // every resume and would otherwise stack dialogs.
+            // Any earlier dialog is dismissed first, because onResume may call this method again
+            // and would otherwise stack dialogs.
             if (mDialog != null) {
                 mDialog.dismissAlert();
             }
@@ -554,12 +554,12 @@ public class MainActivity extends SupperActivity implements TabLayout.OnTabSelec
         SophixManager.getInstance().queryAndLoadNewPatch();
         isResume = true;
         // A contract refresh that arrived while the activity was paused or a dialog was open is
-        // handled here by restarting the whole chain from the real-name check. Otherwise any
-        // contracts still pending are shown again.
+        // handled here by restarting the whole chain from the real-name check. Otherwise, if no
+        // contract dialog is open, any contracts still pending are shown.
         if (isShowPushDialog && !isDiglog) {
             isShowPushDialog = false;
             getIDCard();
-        } else {
+        } else if (!isDiglog) {
             oppoDialog();
         }
         // This is cleared after the dialog check, so suppression from a push of type 2 or 3 covers
