@@ -75,12 +75,12 @@ public class SplashActivity extends SupperActivity {
             return;
         }
         handler.sendEmptyMessageDelayed(0, 1000);
-        // Tapping the splash area skips the countdown, but the timer is not cancelled, so
-        // gotoActivity can run twice.
+        // Tapping the splash area skips the countdown and cancels the pending tick.
         main_emp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 NBSActionInstrumentation.onClickEventEnter(v, this);
+                handler.removeMessages(0);
                 gotoActivity();
                 NBSActionInstrumentation.onClickEventExit();
             }
