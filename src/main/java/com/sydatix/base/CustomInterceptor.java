@@ -69,7 +69,15 @@ public class CustomInterceptor implements Interceptor {
                 // Reading from a clone leaves the original buffer unread, so the caller can still
                 // consume the body.
                 String toString = buffer.clone().readString(charset);
-                JSONObject jsonObject = JSONObject.parseObject(toString);
+                JSONObject jsonObject;
+                try {
+                    jsonObject = JSONObject.parseObject(toString);
+                } catch (RuntimeException e) {
+                    return response;
+                }
+                if (jsonObject == null) {
+                    return response;
+                }
                 String code = jsonObject.getString("code");
                 // These three codes end the session. The token, user name and login phone are
                 // cleared, push is reset, and the app jumps to the login screen while finishing
