@@ -143,8 +143,8 @@ public class H5WebViewActivity extends AppCompatActivity {
         WebSettings webSettings = webview.getSettings();
         //设置WebView属性，能够执行Javascript脚本
         webSettings.setJavaScriptEnabled(true);
-        // always allow mixed content
-        webSettings.setMixedContentMode(0);
+        // allow only passive mixed content, never scripts
+        webSettings.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         webSettings.setCacheMode(WebSettings.LOAD_NO_CACHE);
 
 
@@ -360,7 +360,11 @@ public class H5WebViewActivity extends AppCompatActivity {
                     addToGroup(bean, this);
                 } else if (s.contains("http") || s.contains("https")) {
                     if (s.contains("open_type")) {
-                        webview.loadUrl(s);
+                        if (TextUtils.equals(uri.getHost(), Uri.parse(url).getHost())) {
+                            webview.loadUrl(s);
+                        } else {
+                            toastLong("扫码异常，请扫描工友通二维码");
+                        }
                     } else {
                         if (engineeringId == 0) {
                             addToGroup(uid);
