@@ -31,7 +31,7 @@ public class InputFilterMinMax implements InputFilter {
                 if (str.length() == 3)
                     return "";
             }
-            float input = Float.valueOf(dest.toString() + source.toString());
+            float input = Float.valueOf(dest.subSequence(0, dstart).toString() + source.subSequence(start, end).toString() + dest.subSequence(dend, dest.length()).toString());
             if (isInRange(min, max, input))
                 return null;
         } catch (Exception nfe) {
