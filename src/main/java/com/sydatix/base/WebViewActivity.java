@@ -115,8 +115,8 @@ public class WebViewActivity extends AppCompatActivity {
         webview.addJavascriptInterface(new WebJsInterface(this), "Android");
         webSettings.setJavaScriptEnabled(true);
         webSettings.setCacheMode(WebSettings.LOAD_NO_CACHE);//不加载缓存内容
-        //https与http混合内容需要设置这个
-        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        //https页面只加载http图片等被动混合内容，不加载http脚本
+        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         webSettings.setCacheMode(WebSettings.LOAD_NO_CACHE);
         // 开启硬件加速
         webview.setLayerType(View.LAYER_TYPE_HARDWARE, null);
