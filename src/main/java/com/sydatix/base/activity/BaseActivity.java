@@ -25,6 +25,7 @@ import androidx.core.content.res.ResourcesCompat;
 import butterknife.ButterKnife;
 
 import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.sydatix.base.AppIntent;
@@ -105,20 +106,20 @@ public abstract class BaseActivity extends AppCompatActivity {
         initTitleBar();
         initView();
         initData();
-        // Only the ll_back container handles back clicks, and it calls finish directly, so the
-        // onBackPressed confirmation dialog is skipped.
+        // Only the ll_back container handles back clicks, and it goes through onBackPressed, so
+        // the confirmation dialog applies.
         findViewById(R.id.ll_back).setOnClickListener(v -> {
-            finish();
+            onBackPressed();
         });
         NBSAppInstrumentation.activityCreateEndIns();
     }
 
     /**
-     * Sizes the status bar spacer to the navigation bar height, never less than 12dp; for example,
+     * Sizes the status bar spacer to the status bar height, never less than 12dp; for example,
      * a height of 0 on a 3x density screen gives 36px.
      */
     private void initTitleBar() {
-        int navigationHeight = AppUtils.getNavigationBarHeight(this);
+        int navigationHeight = BarUtils.getStatusBarHeight();
         //占位高度取获取到的高度，最小为12dp
         int statusBarHeight = Utils.dip2px(BaseActivity.this, 12);
         navigationHeight = navigationHeight > statusBarHeight ? navigationHeight : statusBarHeight;
