@@ -58,8 +58,10 @@ public class BootPageActivity extends BaseActivity {
         if (view.getId() == R.id.boot_page_pic) {
             // position starts at 0; with 3 images, taps on 0 and 1 show images 1 and 2, the tap on
             // 2 finishes. While the list is still empty, size-1 is -1 and position never equals
-            // it, so a tap before loading would index past the end.
-            if (position == bootUrl.size() - 1) {
+            // it, so a tap before loading is ignored.
+            if (bootUrl.isEmpty()) {
+                // Nothing loaded yet.
+            } else if (position == bootUrl.size() - 1) {
                 checkProjectInfo();
             } else {
                 Glide.with(this).load(bootUrl.get(++position).getImageUrl()).into(boot_page_pic);
