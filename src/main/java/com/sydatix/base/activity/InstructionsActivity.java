@@ -156,6 +156,7 @@ public class InstructionsActivity extends NewBaseActivity<InstructionsMainBindin
         ((InstructionsMainBinding) mBinding).srlRefresh.resetNoMoreData();
         //清除适配器
         adapter.getData().clear();
+        adapter.notifyDataSetChanged();
         // Resetting to 1 makes the success handler clear the list instead of appending to it.
         pageNo = 1;
         information(pageNo, pageSize);
