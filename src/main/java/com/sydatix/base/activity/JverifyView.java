@@ -145,8 +145,8 @@ public class JverifyView {
                 .setPrivacyWithBookTitleMark(true)
                 .setPrivacyCheckboxHidden(false)
                 .setPrivacyCheckboxSize(14)
-                .setUncheckedImgPath("icon_12yigouxuan_c")
-                .setCheckedImgPath("icon_12weigouxuan_hui")
+                .setUncheckedImgPath("icon_12weigouxuan_hui")
+                .setCheckedImgPath("icon_12yigouxuan_c")
                 .enableHintToast(true, Toast.makeText(activity, "请先阅读并同意协议", Toast.LENGTH_LONG))
 
                 .setPrivacyNavColor(activity.getResources().getColor(R.color.white))
