@@ -21,6 +21,7 @@ import android.widget.TextView;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.viewbinding.ViewBinding;
 
+import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.google.gson.Gson;
@@ -130,10 +131,10 @@ public abstract class NewBaseActivity<VB extends ViewBinding> extends SupportAct
     }
 
     /**
-     * 标题栏上方占位高度取导航栏高度，最小为12dp
+     * 标题栏上方占位高度取状态栏高度，最小为12dp
      */
     private void initTitleBar() {
-        int height = AppUtils.getNavigationBarHeight(this);
+        int height = BarUtils.getStatusBarHeight();
         int dip2px = Utils.dip2px(this, 12);
         if (height <= dip2px) {
             height = dip2px;
