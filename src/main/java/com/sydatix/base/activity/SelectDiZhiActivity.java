@@ -147,8 +147,9 @@ public class SelectDiZhiActivity extends SupportActivity {
 
     public void initData() {
         // The list fragment is created only when none is found, so a restored instance reuses the
-        // existing one; selectListViewFragment then stays null and text changes are not forwarded.
+        // existing one and selectListViewFragment points at it.
         SupportFragment findFragment = findFragment(SelectListViewFragment.class);
+        selectListViewFragment = (SelectListViewFragment) findFragment;
         if (findFragment == null) {
             selectListViewFragment = new SelectListViewFragment();
             Bundle bundle = new Bundle();
@@ -304,9 +305,9 @@ public class SelectDiZhiActivity extends SupportActivity {
             bundle.putSerializable("readStateBean", searchEvent1.getReadStateBean());
             userCityMapSelectFrag.setArguments(bundle);
             start(userCityMapSelectFrag, 1);
-        } else {
-            // Any other event type is answered by posting the located city, or "定位中" if no fix has
-            // arrived yet.
+        } else if (searchEvent1.getType() != ReadStateBean.TYPE_CITY_LOCATION) {
+            // Any other event type, except the location reply itself, is answered by posting the
+            // located city, or "定位中" if no fix has arrived yet.
             EventBus.getDefault().post(new SearchEvent(loctionCity, ReadStateBean.TYPE_CITY_LOCATION));
         }
     }
