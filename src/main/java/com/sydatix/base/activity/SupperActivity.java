@@ -23,6 +23,7 @@ import androidx.core.content.res.ResourcesCompat;
 
 import butterknife.ButterKnife;
 
+import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.sydatix.base.AppIntent;
@@ -143,12 +144,12 @@ public abstract class SupperActivity extends SupportActivity {
     }
 
     /**
-     * Sizes the spacer above the title bar from AppUtils.getNavigationBarHeight, with a floor of
+     * Sizes the spacer above the title bar from BarUtils.getStatusBarHeight, with a floor of
      * 12dp; e.g. a reported 0px on a 3x screen becomes 36px.
      */
     private void initTitleBar() {
 
-        int height = AppUtils.getNavigationBarHeight(this);
+        int height = BarUtils.getStatusBarHeight();
         int dip2px = Utils.dip2px(this, 12);
         if (height <= dip2px) {
             height = dip2px;
