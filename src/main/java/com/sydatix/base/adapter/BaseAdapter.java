@@ -163,8 +163,8 @@ public class BaseAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> {
     }
     private void supervisorDetailApprovalList(BaseViewHolder helper, BaseBean bean) {
         AdMinTaskDetailsBean.CheckListBean bean1 = (AdMinTaskDetailsBean.CheckListBean) bean;
-        // Reason and arrow start hidden and are shown again only for type 1, so recycled rows do
-        // not keep them.
+        // Reason and arrow show on every row but type 1, the rows whose tap opens the task list;
+        // both are set on each bind, so recycled rows do not keep them.
         helper.setGone(R.id.tv_reason, true).setGone(R.id.iv_right, true);
         String type = "";
         if (bean1.getType() == 1) {
@@ -296,6 +296,8 @@ public class BaseAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> {
             helper.setText(R.id.item_attend_detail_day,"");
             helper.setGone(R.id.item_attend_detail_team,false);
             helper.setGone(R.id.item_attend_detail_point,false);
+            helper.setGone(R.id.item_attend_detail_add,false);
+            helper.setBackgroundRes(R.id.item_attend_detail_ll,R.color.transparent);
         }else{
             if(bean.getExtraFlag() == 1){
                 helper.setGone(R.id.item_attend_detail_add,true);
@@ -412,8 +414,8 @@ public class BaseAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> {
             helper.getView(R.id.tv_time_avager).setVisibility(View.GONE);
             helper.getView(R.id.et_time_input).setVisibility(View.VISIBLE);
         }
-        // An empty workTime counts as 0. Text that is not a number makes parseDouble throw.
-        double workerTimeNum = Double.parseDouble(TextUtils.isEmpty(bean.workTime) ? "0" : bean.workTime);
+        // An empty workTime counts as 0. Other text is converted by ConvertUtil, as in the watcher.
+        double workerTimeNum = ConvertUtil.stringToDouble(TextUtils.isEmpty(bean.workTime) ? "0" : bean.workTime);
         String strNumber = NumberUtils.rvZeroAndDot(workerTimeNum + "");
         editText.setText(strNumber);
         editText.setOnClickListener(v -> {
