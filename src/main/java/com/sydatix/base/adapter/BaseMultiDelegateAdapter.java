@@ -171,11 +171,13 @@ public class BaseMultiDelegateAdapter extends BaseQuickAdapter<BaseBean, BaseVie
 
     private void switchProject(@NonNull BaseViewHolder helper, BaseBean item) {
         ProjectInfo projectInfo = (ProjectInfo) item;
-        // Visibility is only ever turned on here, never reset, so a recycled row can keep labels
-        // shown for an earlier project.
-        if (projectInfo.getState() != 1) {
-            helper.getView(R.id.tv_history_project).setVisibility(View.VISIBLE);
-        }
+        // Every label's visibility is set on each bind, so a recycled row shows only the labels for
+        // the current project.
+        helper.setGone(R.id.tv_history_project, projectInfo.getState() != 1);
+        helper.setGone(R.id.tv_boss, false);
+        helper.setGone(R.id.tv_header, false);
+        helper.setGone(R.id.tv_managers, false);
+        helper.setGone(R.id.tv_work_type, false);
         // The colour code picks which role label shows: 1 shows the boss label, 2 the header, 3
         // the managers, anything else the work type.
         switch (projectInfo.getColor()) {
@@ -280,7 +282,8 @@ public class BaseMultiDelegateAdapter extends BaseQuickAdapter<BaseBean, BaseVie
             adapter.notifyDataSetChanged();
         } else {
             adapter.getData().clear();
-            adapter.addData(powers);
+            adapter.getData().addAll(powers);
+            adapter.notifyDataSetChanged();
         }
     }
 
