@@ -129,6 +129,8 @@ public class ImageSelectGridAdapter extends RecyclerView.Adapter<ImageSelectGrid
             holder.llDelete.setVisibility(View.INVISIBLE);
         } else {
             holder.llDelete.setVisibility(View.VISIBLE);
+            holder.ivSelectPic.setOnClickListener(null);
+            holder.ivSelectPic.setClickable(false);
             holder.llDelete.setOnClickListener(view -> {
                 // Reads the live position at click time, not the bound one. Earlier removals shift
                 // positions, and a captured value would delete the wrong item.
