@@ -85,7 +85,7 @@ public class RvEngineerRecordAdapter extends BaseQuickAdapter<EngineeringRecordB
         recyChild.setItemViewCacheSize(30);
         recyChild.setAdapter(adapterBg);
         // first five rows are shown directly, the rest only after tapping "more"
-        if (bean.engineeringRepairRecordDetailVos.size()<=5&&bean.engineeringRepairRecordDetailVos.size()>0){
+        if (bean.engineeringRepairRecordDetailVos.size()<=5){
             adapterPg.setNewData(bean.engineeringRepairRecordDetailVos);
             getmore.setVisibility(View.GONE);
         }else {
