@@ -65,6 +65,7 @@ public class ViewMaterialFragmentPagerAdapter extends FragmentPagerAdapter {
             }
         }
         mCurTransaction.commitNowAllowingStateLoss();
+        mCurTransaction = null;
     }
 
     //系统源码的Tag格式
