@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Entry in an add-member list. It is Serializable so it can travel in an Intent or Bundle; the
- * nested worker list must then also serialize, and SubWorkerVoListDTO does not declare
+ * nested worker list must then also serialize, so SubWorkerVoListDTO declares
  * Serializable itself.
  */
 public class AddMemberInfo  extends BaseBean implements Serializable {
@@ -182,7 +182,7 @@ public class AddMemberInfo  extends BaseBean implements Serializable {
      * Member under a worker group. It repeats the parent's identity fields, but applyUid is an
      * Object here where the parent uses a String.
      */
-    public static class SubWorkerVoListDTO {
+    public static class SubWorkerVoListDTO implements Serializable {
         private Object workerId;
         private int uid;
         private String name;
