@@ -4,7 +4,10 @@ import android.net.Uri;
 import android.text.TextUtils;
 
 import com.blankj.utilcode.util.SPStaticUtils;
+import com.google.gson.ExclusionStrategy;
+import com.google.gson.FieldAttributes;
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 import java.util.List;
 
@@ -115,7 +118,7 @@ public class HomeTaskBean extends BaseBean {
         String string = SPStaticUtils.getString("homeTaskBean");
         if (!TextUtils.isEmpty(string)){
             try {
-                Gson gson = new Gson();
+                Gson gson = cacheGson();
                 return gson.fromJson(string,HomeTaskBean.class);
             }catch (Exception e){
                 return null;
@@ -126,11 +129,12 @@ public class HomeTaskBean extends BaseBean {
         }
     }
     /**
-     * Serializes every non-transient field, nested beans included, and overwrites the previous
-     * cache. Passing null stores the text "null", which getInstance reads back as null.
+     * Serializes every non-transient field except local Uri fields, nested beans included, and
+     * overwrites the previous cache. Passing null stores the text "null", which getInstance reads
+     * back as null.
      */
     public static void save(HomeTaskBean homeTaskBean){
-        Gson gson=new Gson();
+        Gson gson=cacheGson();
         String string = gson.toJson(homeTaskBean);
         SPStaticUtils.put("homeTaskBean",string);
     }
@@ -140,6 +144,20 @@ public class HomeTaskBean extends BaseBean {
      */
     public static void clear(){
         SPStaticUtils.put("homeTaskBean","");
+    }
+
+    private static Gson cacheGson() {
+        return new GsonBuilder().setExclusionStrategies(new ExclusionStrategy() {
+            @Override
+            public boolean shouldSkipField(FieldAttributes f) {
+                return f.getDeclaredClass() == Uri.class;
+            }
+
+            @Override
+            public boolean shouldSkipClass(Class<?> clazz) {
+                return false;
+            }
+        }).create();
     }
     public String getEngineeringId() {
         return engineeringId;
@@ -622,8 +640,8 @@ public class HomeTaskBean extends BaseBean {
         }
 
         /**
-         * Holds a local Uri next to the remote voiceUrl. The Uri is part of what save()
-         * serializes, because Gson includes every non-transient field.
+         * Holds a local Uri next to the remote voiceUrl. The Uri is left out of what save()
+         * serializes and is null after getInstance().
          */
         public static class VoiceBean {
             Uri path;
