@@ -71,9 +71,9 @@ public class HomeWorkerListItemInfo extends BaseBean implements Parcelable {
      */
     public String getStandTimeWork() {
         // Divides minutes by 60 to give hours, e.g. 480 becomes 8.0 before rounding to one place.
-        // standardWorkTime is a Double, so when it is null the division throws a
-        // NullPointerException.
-        return NumberUtils.getNumForOneLength(String.valueOf(standardWorkTime/60));
+        // standardWorkTime is a Double, so when it is null it is read as zero.
+        double minutes = standardWorkTime == null ? 0 : standardWorkTime;
+        return NumberUtils.getNumForOneLength(String.valueOf(minutes/60));
     }
 
     private double standardSalary;
