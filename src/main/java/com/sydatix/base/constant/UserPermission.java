@@ -260,6 +260,7 @@ public class UserPermission {
                             if("现场抽查".equals(powers.get(i).getPowerName())){ status = 1; }
                             if("考核抽查".equals(powers.get(i).getPowerName())){ status = 1; }
                             if(ATTENDANCE_PUNCH_CARD.equals(powers.get(i).getPowerName())){ status = 1; }
+                            if(TASK_ASSESSMENT.equals(powers.get(i).getPowerName())){ status = 1; }
                         }
                         //判断成员管理
                         if (maps.containsKey(MANAGE_MEMBER)) {
