@@ -194,8 +194,8 @@ public class ApplicationDialog extends Dialog {
       final ApplicationDialog dialog = create();
       // Showing a dialog for a finishing Activity can fail, so it is skipped then. The dialog is
       // returned either way, so callers may get one that was never shown.
-      if (dialog.getContext() instanceof Activity) {
-        if (!((Activity) dialog.getContext()).isFinishing()) {
+      if (params.context instanceof Activity) {
+        if (!((Activity) params.context).isFinishing()) {
           dialog.show();
         }
       } else {
