@@ -99,13 +99,13 @@ public class ContractWorkerDialogFragment extends DialogFragment  {
     }
 
     /**
-     * Stores the worker and any preset list, then starts the fetch in manual mode (type 1) before
-     * the dialog is shown.
+     * Stores the worker and any preset list. The fetch in manual mode (type 1) starts once the
+     * view exists.
      */
     public void setWorkerBean(HomeWorkerListItemInfo workersBean, List<TaskWorkerBean.WorkersBean> workersDefaultList) {
         this.workersBean = workersBean;
         this.workersDefaultList=workersDefaultList;
-        getDataForNet(1);
+        if (mBinding!=null) getDataForNet(1);
 
     }
 
@@ -186,6 +186,7 @@ public class ContractWorkerDialogFragment extends DialogFragment  {
                                         KeyboardUtils.hideSoftInput(getActivity());
                                         mOnclickLister.onSureClick(mBinding.diaCorEt.getText().toString(),mWorkerAdapter.getData());
                                     }
+                                    dismiss();
                                 }
 
                                 @Override
@@ -194,6 +195,7 @@ public class ContractWorkerDialogFragment extends DialogFragment  {
                                 }
                             }).
                             content("每月可对每个下属工人进行30次手动调整，超出部分会由您来支付10元/次，当前已超出限制，是否确定进行手动调整?").confirm("确定").build();
+                    return;
 
                 }else {
                     if (CheckUtil.isNotEmpty(mWorkerAdapter.getData())) {
@@ -253,9 +255,10 @@ public class ContractWorkerDialogFragment extends DialogFragment  {
             }
         });
         mBinding.tvTitleDialog.setText("包工记工 - "+workersBean.getName());
-        // Starts in manual mode. No refetch happens here because both lists stay empty until the
-        // first response fills them.
+        // Starts in manual mode. initShowData does not refetch here because both lists stay empty
+        // until the first response fills them; the fetch below fills them.
         initShowData(1);
+        getDataForNet(1);
 
 
     }
