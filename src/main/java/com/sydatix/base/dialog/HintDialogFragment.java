@@ -82,8 +82,8 @@ public class HintDialogFragment extends DialogFragment {
     }
 
     /**
-     * The message is posted even before the view exists; if it runs before init, tv_sure_tip is
-     * still null when the Handler reads it.
+     * The message is posted even before the view exists; if it runs before init, the Handler
+     * ignores it.
      */
     public void setBottomGone(){
         isBottomShowIcon = false;
@@ -220,6 +220,9 @@ public class HintDialogFragment extends DialogFragment {
     protected Handler mHandler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
+            if (view == null) {
+                return;
+            }
 
             if (msg.what == 1) {
                 if (CheckUtil.isNotEmpty(imgClose)) {
@@ -233,8 +236,7 @@ public class HintDialogFragment extends DialogFragment {
 
             }else if (msg.what == 2) {
 
-                    // Only message 1 guards against null views; 2 and 3 assume init has already
-                    // run.
+                    // Messages that arrive before init has run are ignored.
                     if(isTopShowIcon){
                         layoutTop.setVisibility(View.VISIBLE);
                     }else{
