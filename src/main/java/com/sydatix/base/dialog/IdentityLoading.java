@@ -19,6 +19,8 @@ public class IdentityLoading extends AlertDialog {
 
     private RelativeLayout alertLayout;
 
+    private Integer pendingBg;
+
     protected IdentityLoading(@NonNull Context context) {
         super(context);
     }
@@ -32,9 +34,11 @@ public class IdentityLoading extends AlertDialog {
     protected void onCreate(Bundle savedInstanceState) {
         super .onCreate(savedInstanceState);
         setContentView(R.layout.dialog_identity_loading);
-        // The alert layout lookup must run here, before any setBg call, or setBg has no layout to
-        // colour.
+        // The alert layout lookup runs here; a colour set by an earlier setBg call is applied now.
         alertLayout = (RelativeLayout) findViewById(R.id.alert_layout);
+        if (pendingBg != null) {
+            alertLayout.setBackgroundColor(pendingBg);
+        }
         ImageView imgLoading = (ImageView) findViewById(R.id.iv_loading);
         // The image drawable must implement Animatable, or this cast throws; the animation starts
         // whenever the dialog content is created.
@@ -45,6 +49,10 @@ public class IdentityLoading extends AlertDialog {
     }
 
     public void setBg(int id) {
+        if (alertLayout == null) {
+            pendingBg = id;
+            return;
+        }
         alertLayout.setBackgroundColor(id);
     }
 
@@ -73,8 +81,8 @@ public class IdentityLoading extends AlertDialog {
 
 
         /**
-         * Colours alertLayout, which is only found in onCreate; calling this before the dialog is
-         * first shown finds no layout.
+         * Colours alertLayout, which is only found in onCreate; a colour set before the dialog is
+         * first shown is applied once the layout is found.
          */
         public Builder setBg(int id) {
             loading.setBg(id);
@@ -105,15 +113,13 @@ public class IdentityLoading extends AlertDialog {
 
 
         /**
-         * hint() dismisses only for an Activity context and then clears the reference, so any
+         * hint() dismisses the dialog and then clears the reference, so any
          * later Builder call has no dialog to act on.
          */
         public void hint() {
             if (loading != null) {
-                if (context != null && context instanceof Activity) {
-                    loading.dismiss();
-                    loading = null;
-                }
+                loading.dismiss();
+                loading = null;
             }
         }
     }
