@@ -101,12 +101,14 @@ public class KeyDialog extends Dialog {
             isDefault=!isDefault;
             if (isDefault){
                 mAdapter.getData().clear();
-                mAdapter.addData(baseInfoBeans);
+                mAdapter.getData().addAll(baseInfoBeans);
+                mAdapter.notifyDataSetChanged();
                 mTvMore.setText("更多");
             }else {
                 mTvMore.setText("返回");
                 mAdapter.getData().clear();
-                mAdapter.addData(baseInfoBeans1);
+                mAdapter.getData().addAll(baseInfoBeans1);
+                mAdapter.notifyDataSetChanged();
             }
         });
     }
