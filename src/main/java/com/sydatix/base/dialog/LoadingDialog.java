@@ -37,9 +37,10 @@ public class LoadingDialog {
 
     //关闭弹窗
     public static void dismiss() {
-        // Skips dismissing when the last activity passed to build is gone, because dismissing a
-        // dialog whose window is detached can throw.
-        if (mActivity == null || mActivity.isFinishing() || mActivity.isDestroyed()) {
+        // Skips dismissing when the last activity passed to build is destroyed, because dismissing a
+        // dialog whose window is detached can throw; the reference is dropped so build can show again.
+        if (mActivity == null || mActivity.isDestroyed()) {
+            requestDialog = null;
             return;
         }
         // Any exception from dismiss is swallowed so closing never crashes the caller.
