@@ -12,6 +12,7 @@ import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 
 public class SignErrorDialog extends AlertDialog {
     private LinearLayout alertLayout;
+    private Integer pendingBg;
     OnItemDialogLive mOnItemDialogLive;
 
     protected SignErrorDialog(Context context) {
@@ -30,6 +31,8 @@ public class SignErrorDialog extends AlertDialog {
         // throws.
         this.setContentView(R.layout.dialog_error_layout);
         alertLayout = (LinearLayout) findViewById(R.id.alert_layout);
+        if(pendingBg!=null)
+            alertLayout.setBackgroundColor(pendingBg);
 
         findViewById(R.id.tv_bottom).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -48,9 +51,13 @@ public class SignErrorDialog extends AlertDialog {
 
 
     /**
-     * Only valid after onCreate has run, since alertLayout is assigned there.
+     * Before onCreate has run, the color is kept and applied once alertLayout is assigned there.
      */
     public void setBg(int color){
+        if(alertLayout==null){
+            pendingBg=color;
+            return;
+        }
         alertLayout.setBackgroundColor(color);
     }
 
