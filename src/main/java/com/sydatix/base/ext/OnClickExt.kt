@@ -18,11 +18,13 @@ fun View.setFastClick(listener: (View) -> Unit) {
 }
 
 /**
- * This overload registers no listener; it runs the click at once unless a call falls inside the
+ * This overload registers a click listener that drops clicks falling inside the
  * fast-click window.
  */
 fun View.setFastClick(click: OnFastClickListener) {
-    if (FastClickUtils.isFastClick())
-        return
-    click.onClick(this)
+    setOnClickListener {
+        if (FastClickUtils.isFastClick())
+            return@setOnClickListener
+        click.onClick(this)
+    }
 }
