@@ -31,8 +31,8 @@ object AddressBookUtils {
                 phoneUri,
                 arrayOf(NUM, NAME), null, null, null
             );
-        // The query result is forced non-null, so a null cursor throws here; the cursor is never
-        // closed.
+        // The query result is forced non-null, so a null cursor throws here; the cursor is closed
+        // after reading.
         while (cursor!!.moveToNext()) {
             //获取电话号码
             if (cursor.getString(cursor.getColumnIndex(NUM)) != null) {
@@ -55,6 +55,7 @@ object AddressBookUtils {
                 }
             }
         }
+        cursor.close()
         return addressBookList
     }
 }
