@@ -814,6 +814,7 @@ public class DateUtil {
             date = getDateFormat().parse(datetime);
         } catch (ParseException e) {
             e.printStackTrace();
+            return false;
         }
         cal.setTime(date);
         // Comparing both YEAR and DAY_OF_YEAR matches the same calendar date in the local time
@@ -848,6 +849,7 @@ public class DateUtil {
             date = fm.parse(data);
         } catch (ParseException e) {
             e.printStackTrace();
+            return null;
         }
         SimpleDateFormat sdf = new SimpleDateFormat(pattern);
         String mon = sdf.format(date);
