@@ -17,7 +17,8 @@ object LocationLongTime {
     @JvmStatic
     fun startLocation(context: Context) {
         // The application context is passed so the client does not keep an activity alive; each
-        // call makes a new client and drops the old reference without stopping it.
+        // call stops and destroys any previous client before making a new one.
+        stopLocation()
         locationClient = AMapLocationClient(context.applicationContext)
         locationClient!!.setLocationOption(defaultOption)
         // 开始定位
@@ -35,11 +36,11 @@ object LocationLongTime {
      */
     @JvmStatic
     fun stopLocation() {
-        // The client is destroyed but the field is not cleared, so a second call reaches the
-        // destroyed instance again.
+        // The client is destroyed and the field is cleared, so a second call does nothing.
         if (locationClient != null) {
             locationClient!!.stopLocation()
             locationClient!!.onDestroy()
+            locationClient = null
         }
     }
 
