@@ -1,12 +1,17 @@
 package com.sydatix.base.utils;
 
+import android.content.ContentResolver;
+import android.content.ContentValues;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.media.MediaScannerConnection;
+import android.net.Uri;
+import android.os.Build;
 import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -23,7 +28,7 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 
 /**
- * 保存图片到相册（应用的图片目录，并通知媒体库）。保存在后台线程进行，IFinishListener也在后台线程回调
+ * 保存图片到相册（应用的图片目录；Android 10及以上另存一份到系统图片目录，以下通知媒体库）。FileInfo为应用目录中的文件。保存在后台线程进行，IFinishListener也在后台线程回调
  */
 public class SaverPicture {
     private final Context mContext;
@@ -83,7 +88,25 @@ public class SaverPicture {
                 listener.onFailed("保存失败");
                 return;
             }
-            MediaScannerConnection.scanFile(mContext, new String[]{file.getAbsolutePath()}, new String[]{"image/jpeg"}, null);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                // 与通知媒体库一样，相册副本写入失败不影响已保存的文件
+                ContentValues values = new ContentValues();
+                values.put(MediaStore.Images.Media.DISPLAY_NAME, file.getName());
+                values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
+                values.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES);
+                ContentResolver resolver = mContext.getContentResolver();
+                Uri uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+                if (uri != null) {
+                    try (OutputStream out = resolver.openOutputStream(uri)) {
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                        resolver.delete(uri, null, null);
+                    }
+                }
+            } else {
+                MediaScannerConnection.scanFile(mContext, new String[]{file.getAbsolutePath()}, new String[]{"image/jpeg"}, null);
+            }
             listener.onSuccess(new FileInfo(file.getAbsolutePath()));
         }).start();
     }
