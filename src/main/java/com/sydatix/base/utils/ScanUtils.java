@@ -318,7 +318,7 @@ public class ScanUtils {
                 if ("000000".equals(code)) {
                     // bean comes from GsonUtil.jsonToModule on the previous response, so an empty
                     // or unparsable data value can make bean or its list null here.
-                    if (bean.getEngineeringInfoList().size() != 0) {
+                    if (bean != null && bean.getEngineeringInfoList() != null && bean.getEngineeringInfoList().size() != 0) {
                         ARouter.getInstance().build("/oa/employer/SelectTeamActivity")
                                 .withString("AppIntent", new AppIntent.Builder().setEngineeringId(engineeringId).buildString())
                                 .navigation();
