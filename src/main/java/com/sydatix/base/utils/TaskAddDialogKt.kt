@@ -150,7 +150,7 @@ class TaskAddDialogKt(
         // Without a listener nothing is checked or reported, but the keyboard still closes and the
         // dialog is dismissed.
         mOnClickEditLister?.apply {
-            etContent!!.let {
+            (inputText as? TextView ?: etContent!!).let {
                 val toString = it.text.toString()
                 // Blank input or the placeholder is refused with a toast and the dialog stays
                 // open.
