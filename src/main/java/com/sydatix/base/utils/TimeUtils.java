@@ -108,6 +108,7 @@ public class TimeUtils {
      */
     public static String StringData() {
         calendar.setTimeZone(TimeZone.getTimeZone("GMT+8:00"));
+        calendar.setTimeInMillis(System.currentTimeMillis());
         mYear = String.valueOf(calendar.get(Calendar.YEAR)); // 获取当前年份
         mMonth = String.valueOf(calendar.get(Calendar.MONTH) + 1);// 获取当前月份
         mDay = String.valueOf(calendar.get(Calendar.DAY_OF_MONTH));// 获取当前月份的日期号码
@@ -122,6 +123,7 @@ public class TimeUtils {
     public static String StringWeek() {
         String week;
         calendar.setTimeZone(TimeZone.getTimeZone("GMT+8:00"));
+        calendar.setTimeInMillis(System.currentTimeMillis());
         mWay = String.valueOf(calendar.get(Calendar.DAY_OF_WEEK));
         if ("1".equals(mWay)) {
             week = "天";
