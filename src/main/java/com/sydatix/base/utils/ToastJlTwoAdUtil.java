@@ -64,6 +64,7 @@ public class ToastJlTwoAdUtil {
 
             Log.i("ToastUtil", "onTick: " + message);
 
+            hide();
             mToast = new Toast(mContext);
             Log.i("ToastUtil", "Toast create...3565465");
 
