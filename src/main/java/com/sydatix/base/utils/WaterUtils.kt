@@ -20,10 +20,10 @@ object WaterUtils {
             "少云" -> {
                 icon = R.mipmap.icon_yin
             }
-            "晴间多云   " -> {
+            "晴间多云", "晴间多云   " -> {
                 icon = R.mipmap.icon_duoyun
             }
-            "多云   " -> {
+            "多云", "多云   " -> {
                 icon = R.mipmap.icon_duoyun
             }
             "阴" -> {
