@@ -7,6 +7,7 @@ import android.text.Editable;
 import android.text.InputType;
 import android.text.TextUtils;
 import android.text.TextWatcher;
+import android.text.method.KeyListener;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -40,6 +41,11 @@ public class CustomEditView extends LinearLayout {
      * are passed or inputType is absent.
      */
     private String inputType;
+    /**
+     * Key listener and input type held while editing is disabled, restored when it is enabled.
+     */
+    private KeyListener mKeyListener;
+    private int mEditInputType;
 
 
     public CustomEditView(Context context) {
@@ -97,7 +103,7 @@ public class CustomEditView extends LinearLayout {
             } else if (TextUtils.equals(inputType, "number")) {
                 etEditContent.setInputType(InputType.TYPE_CLASS_NUMBER);
             } else if (TextUtils.equals(inputType, "textPassword")) {
-                etEditContent.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                etEditContent.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
             } else if (TextUtils.equals(inputType, "double")) {
                 etEditContent.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
             }
@@ -214,6 +220,10 @@ public class CustomEditView extends LinearLayout {
         //能编辑
         if (enable) {
             etEditContent.setEnabled(true);
+            if (mKeyListener != null) {
+                etEditContent.setKeyListener(mKeyListener);
+                etEditContent.setRawInputType(mEditInputType);
+            }
             etEditContent.setFocusableInTouchMode(true);
             etEditContent.setClickable(true);
             etEditContent.setFocusable(true);
@@ -221,6 +231,10 @@ public class CustomEditView extends LinearLayout {
             etEditContent.setEnabled(false);
             etEditContent.setFocusableInTouchMode(false);
             // Removing the key listener blocks typing even if focus is regained some other way.
+            if (etEditContent.getKeyListener() != null) {
+                mKeyListener = etEditContent.getKeyListener();
+                mEditInputType = etEditContent.getInputType();
+            }
             etEditContent.setKeyListener(null);
             etEditContent.setClickable(false);
             etEditContent.setFocusable(false);
