@@ -74,7 +74,7 @@ public class CustomNewEditView extends LinearLayout {
             } else if (TextUtils.equals(inputType, "number")) {
                 etEditContent.setInputType(InputType.TYPE_CLASS_NUMBER);
             } else if (TextUtils.equals(inputType, "textPassword")) {
-                etEditContent.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                etEditContent.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
             } else if (TextUtils.equals(inputType, "double")) {
                 etEditContent.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
             }
