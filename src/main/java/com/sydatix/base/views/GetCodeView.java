@@ -99,7 +99,7 @@ public class GetCodeView extends RelativeLayout {
         }
         // Builds the hint from the hideText attribute, which can be null when the attribute is not
         // set in XML.
-        SpannableString spannableString = new SpannableString(hideText);
+        SpannableString spannableString = new SpannableString(hideText != null ? hideText : "");
         mEditTextCode.setTextSize(TypedValue.COMPLEX_UNIT_PX, hideTextSize);
         mEditTextCode.setHint(new SpannedString(spannableString));
         rlLayout.setOnClickListener(new View.OnClickListener() {
