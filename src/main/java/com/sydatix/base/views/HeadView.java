@@ -41,11 +41,10 @@ public class HeadView extends FrameLayout {
     private View base_top;
 
     /**
-     * This constructor does not call initView, so the child views stay null and every setter would
-     * throw.
+     * This constructor builds the view with no XML attributes, so the default values apply.
      */
     public HeadView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public HeadView(Context context, AttributeSet attrs) {
