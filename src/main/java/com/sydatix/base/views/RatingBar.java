@@ -128,7 +128,7 @@ public class RatingBar extends LinearLayout {
                             if (stepSize == StepSize.Full) {
                                 NBSActionInstrumentation.onClickEventExit();
                                 return;
-                            } else if (imageView.getDrawable().getCurrent().getConstantState().equals(starHalfDrawable)) {
+                            } else if (subtract > 0) {
                                 setStar(indexOfChild(view) +1);
                             } else {
                                 setStar(indexOfChild(view) + 0.5f);
