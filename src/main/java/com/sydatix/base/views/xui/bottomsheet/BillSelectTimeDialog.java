@@ -167,8 +167,9 @@ public class BillSelectTimeDialog extends BottomSheetDialogFragment {
 
         }
 
-        // The wheels open on the start date. The start text must split on "-" into at least three
-        // parts, or this throws.
+        // The wheels open on the start date, also when the sheet is shown again. The start text
+        // must split on "-" into at least three parts, or this throws.
+        selectType = 1;
         String[] arr = bottom_select_date_start.getText().toString().split("-");
         yearTag = arr[0];
         moneyTag = arr[1];
@@ -186,8 +187,7 @@ public class BillSelectTimeDialog extends BottomSheetDialogFragment {
                 NBSActionInstrumentation.onClickEventEnter(view, this);
                 // setBtnTwo receives the newly chosen side. It first commits the pending wheel
                 // value to the other side, then loads the chosen side into the wheels.
-                selectType = 1;
-                setBtnTwo(selectType);
+                setBtnTwo(1);
                 NBSActionInstrumentation.onClickEventExit();
             }
         });
@@ -196,8 +196,7 @@ public class BillSelectTimeDialog extends BottomSheetDialogFragment {
             @Override
             public void onClick(View view) {
                 NBSActionInstrumentation.onClickEventEnter(view, this);
-                selectType = 2;
-                setBtnTwo(selectType);
+                setBtnTwo(2);
                 NBSActionInstrumentation.onClickEventExit();
             }
         });
@@ -252,13 +251,17 @@ public class BillSelectTimeDialog extends BottomSheetDialogFragment {
 
         if(selectType==1||selectType==3){ // 开始时间
              if(selectType==1){
+                 if(this.selectType==1){
+                     return;
+                 }
                  // On a rejected commit it returns early. The wheels and highlight stay on the
-                 // previous side, and selectType has already changed in the click handler.
+                 // previous side, and selectType keeps the previous side.
                  if(DateUtil.compareTimeDY(bottom_select_date_start.getText().toString(),yearTag+"-"+moneyTag+"-"+dayTag)){
                      ToastUtils.showLong("开始时间不能大于结束时间");
                      return;
                  }
                  bottom_select_date_end.setText(yearTag+"-"+moneyTag+"-"+dayTag);
+                 this.selectType = 1;
              }
 
              // Reload the wheel tags from the side now being edited, so the wheels show that date.
@@ -273,12 +276,16 @@ public class BillSelectTimeDialog extends BottomSheetDialogFragment {
         }else {
             // 结束时间
             if (selectType == 2) {
+                if(this.selectType==2){
+                    return;
+                }
                 if(DateUtil.compareTimeDY(yearTag+"-"+moneyTag+"-"+dayTag,bottom_select_date_end.getText().toString())){
                     ToastUtils.showLong("开始时间不能大于结束时间");
                     return;
                 }
 
                 bottom_select_date_start.setText(yearTag+"-"+moneyTag+"-"+dayTag);
+                this.selectType = 2;
             }
             String[] arr=bottom_select_date_end.getText().toString().split("-");
 
