@@ -212,8 +212,10 @@ public class BottomSelectTimeDialog extends BottomSheetDialogFragment {
             @Override
             public void onClick(View view) {
                 NBSActionInstrumentation.onClickEventEnter(view, this);
-                selectType = 1;
-                setBtnTwo(selectType);
+                if (selectType != 1) {
+                    selectType = 1;
+                    setBtnTwo(selectType);
+                }
                 NBSActionInstrumentation.onClickEventExit();
             }
         });
@@ -222,8 +224,10 @@ public class BottomSelectTimeDialog extends BottomSheetDialogFragment {
             @Override
             public void onClick(View view) {
                 NBSActionInstrumentation.onClickEventEnter(view, this);
-                selectType = 2;
-                setBtnTwo(selectType);
+                if (selectType != 2) {
+                    selectType = 2;
+                    setBtnTwo(selectType);
+                }
                 NBSActionInstrumentation.onClickEventExit();
             }
         });
@@ -400,8 +404,8 @@ public class BottomSelectTimeDialog extends BottomSheetDialogFragment {
             }
         }
 
-        // If yearTag matches no entry, the first entry is selected. The wheel listener only
-        // updates yearTag when the user scrolls, so yearTag keeps its old value until then.
+        // If yearTag matches no entry, the first entry is selected and yearTag is set to it, so it
+        // matches the shown row. After that the wheel listener updates yearTag when the user scrolls.
         int selectYear = 0;
         for (int i = 0; i < mOptionsItems.size(); i++) {
             Log.i("sdfsdffdsf", ": " + "###" + mOptionsItems.get(i) + "###" + yearTag);
@@ -410,6 +414,7 @@ public class BottomSelectTimeDialog extends BottomSheetDialogFragment {
             }
         }
 
+        yearTag = mOptionsItems.get(selectYear);
         wheelYear.setAdapter(new ArrayWheelAdapter(mOptionsItems));
         wheelYear.setCurrentItem(selectYear);
         wheelYear.setCyclic(false);
