@@ -738,13 +738,16 @@ public class AdministratorHomeFragment extends BaseSupperFragment {
                 if ("000000".equals(code)) {
                     getTask();
                 } else if ("000021".equals(code)) {
-
+                    srlLayout.finishRefresh();
+                } else {
+                    srlLayout.finishRefresh();
                 }
             }
 
             @Override
             public void onError() {
                 super.onError();
+                srlLayout.finishRefresh();
             }
         });
 
