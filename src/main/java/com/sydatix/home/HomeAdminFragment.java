@@ -591,6 +591,9 @@ public class HomeAdminFragment extends BaseSupperFragment {
                 if (TextUtils.equals(code, "000000")) {
                     Gson gson = new Gson();
                     SterdayAmountBean sterdayAmountBean = gson.fromJson(data, SterdayAmountBean.class);
+                    if (sterdayAmountBean == null) {
+                        return;
+                    }
                     // The ratio response does not carry the total, so it is copied from the amount
                     // bean already on the home page.
                     sterdayAmountBean.setTotalAmount(string.getTotalAmount());
