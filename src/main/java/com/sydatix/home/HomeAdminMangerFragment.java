@@ -1248,8 +1248,10 @@ public class HomeAdminMangerFragment extends BaseSupperFragment {
             // last value to match.
             lineChatDay = !lineChatDay;
             ll_qh_line_chat.setText(lineChatDay ? "班组每日成本" : "班组每月成本");
-            LineChartUtils.notifyDataSetChanged(lineChatDay, lineChart, lineChatDay ? administratorHomeBean.getExpenseDayList() : administratorHomeBean.getExpenseList());
-            setMoney(lineChatDay);
+            if (administratorHomeBean != null) {
+                LineChartUtils.notifyDataSetChanged(lineChatDay, lineChart, lineChatDay ? administratorHomeBean.getExpenseDayList() : administratorHomeBean.getExpenseList());
+                setMoney(lineChatDay);
+            }
         } else if (id == R.id.ll_pay_out) {
             new IntentUtils.Builder("班组总账", intent).build();
         } else if (id == R.id.rl_cost_lving) {
