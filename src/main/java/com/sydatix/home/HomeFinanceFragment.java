@@ -363,6 +363,13 @@ public class HomeFinanceFragment extends NewBaseFragment<HomeFragmentHomeFinance
                     mBinding.srlRefresh.finishLoadMoreWithNoMoreData();
                 }
             }
+
+            @Override
+            public void onError() {
+                super.onError();
+                mBinding.srlRefresh.finishRefresh();
+                mBinding.srlRefresh.finishLoadMore();
+            }
         });
     }
 
@@ -425,7 +432,7 @@ public class HomeFinanceFragment extends NewBaseFragment<HomeFragmentHomeFinance
         //待办事件
         initHeardData(headerBean.getWaitEvents());
         //是否有banner
-        if (headerBean.getWaitEvents().size() == 0) {
+        if (headerBean.getWaitEvents() == null || headerBean.getWaitEvents().size() == 0) {
             if (headerBean.getBannerInfoList() != null && headerBean.getBannerInfoList().size() != 0) {
                 BannerUtils.showBanner(this, mBinding.banner, headerBean.getBannerInfoList());
                 mBinding.banner.setVisibility(View.VISIBLE);
