@@ -42,6 +42,7 @@ import com.sydatix.base.jpush.PushManger;
 import com.sydatix.base.utils.BaseHttpUtils;
 import com.sydatix.base.utils.BaseUtils;
 import com.sydatix.base.utils.CheckUtil;
+import com.sydatix.base.utils.ConvertUtil;
 import com.sydatix.base.utils.DialogUtils;
 import com.sydatix.base.utils.FastClickUtils;
 import com.sydatix.base.utils.GsonUtil;
@@ -89,6 +90,8 @@ public class HomeFragment extends SupportFragment {
     public static HomeFragment newInstance(String tag, String AppIntent) {
         HomeFragment fragment = new HomeFragment();
         Bundle args = new Bundle();
+        args.putInt("tag", ConvertUtil.stringToInt(tag));
+        args.putString("AppIntent", AppIntent);
         fragment.setArguments(args);
         return fragment;
     }
@@ -634,7 +637,7 @@ public class HomeFragment extends SupportFragment {
     /**
      * For each queued offline check-in, the photo is uploaded first. The check-in is then
      * submitted with the image value the upload returned. The requests run at the same time, and
-     * the first successful submit clears the whole queue.
+     * each successful submit removes its own check-in, clearing the queue once it is empty.
      */
     private void summitNoNetInfo() {
         Log.i("getNoNetInfo", ": summitNoNetInfo12233355");
@@ -674,7 +677,20 @@ public class HomeFragment extends SupportFragment {
                             public void onSuccess(String code, String message, String data) {
                                 Log.i("getNoNetInfo", ":summitNoNetInfo " + code + "###" + message);
                                 if ("000000".equals(code)) {
-                                    NoNetSummitListBean.getInstance().clearNoNetSummitListBean(new NoNetSummitListBean());
+                                    NoNetSummitListBean saved = NoNetSummitListBean.getInstance();
+                                    List<NoNetSummitBean> list = saved.getNoNetSummitBeanList();
+                                    if (list != null) {
+                                        for (int j = list.size() - 1; j >= 0; j--) {
+                                            if (TextUtils.equals(list.get(j).getSerialNumber(), bean.getSerialNumber())) {
+                                                list.remove(j);
+                                            }
+                                        }
+                                    }
+                                    if (list == null || list.isEmpty()) {
+                                        saved.clearNoNetSummitListBean(new NoNetSummitListBean());
+                                    } else {
+                                        saved.setNoNetSummitListBean(saved);
+                                    }
                                 }
                             }
                         });
