@@ -546,6 +546,7 @@ public class HomeMultiFragment extends BaseSupperFragment {
                 if ("000000".equals(code)) {
                     HomeHeadBean bean = GsonUtil.getBaseBean(data, HomeHeadBean.class);
                     if (bean == null){
+                        srlLayout.finishRefresh();
                         return;
                     }
 
@@ -651,7 +652,14 @@ public class HomeMultiFragment extends BaseSupperFragment {
                             }
                         }
                     }
+                } else {
+                    srlLayout.finishRefresh();
                 }
+            }
+
+            @Override
+            public void onError() {
+                srlLayout.finishRefresh();
             }
         });
     }
@@ -747,8 +755,8 @@ public class HomeMultiFragment extends BaseSupperFragment {
         } else if (id == R.id.rlt_photograph) {
             // The mode is flipped locally first and the list is emptied at once, so old rows of
             // the other item type never show while the new page loads. pageVersion() saves the
-            // choice on the server, and refresh() then reloads. Both requests run in parallel, so
-            // the head info may still report the old version.
+            // choice on the server, and refresh() reloads once the server has answered, so the
+            // head info reports the saved version.
             isSimple = !isSimple;
 
             if (isSimple) {
@@ -759,7 +767,6 @@ public class HomeMultiFragment extends BaseSupperFragment {
             mHomeAdapter.getData().clear();
             mHomeAdapter.notifyDataSetChanged();
             pageVersion();
-            refresh();
         } else if (id == R.id.rl_qianfei) {
             ARouter.getInstance().build("/my/cash/CashTopUpActivity").navigation();
         } else if (id == R.id.tv_admin_one) {
@@ -908,6 +915,12 @@ public class HomeMultiFragment extends BaseSupperFragment {
                 if ("000000".equals(code)) {
                 } else {
                 }
+                refresh();
+            }
+
+            @Override
+            public void onError() {
+                refresh();
             }
         });
     }
