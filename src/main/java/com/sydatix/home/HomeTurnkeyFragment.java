@@ -188,6 +188,9 @@ public class HomeTurnkeyFragment extends BaseSupperFragment {
         engineeringManageType=fenGong;
     }
 
+    public HomeTurnkeyFragment() {
+    }
+
 
     @BindView(R.id.v_top)
     View v_top;
