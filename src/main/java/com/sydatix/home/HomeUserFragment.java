@@ -217,6 +217,7 @@ public class HomeUserFragment extends BaseSupperFragment {
     private DialogLoading.Builder mDialogLoading;
     private int faceFlag;
     private PopupWindow mGifPop;
+    private Timer mTimer;
     private boolean isWorkCard;
     private int typeTip;
     private boolean isGroupLeader;
@@ -289,6 +290,7 @@ public class HomeUserFragment extends BaseSupperFragment {
         // Starts at once (delay 0) and repeats every 1000 ms; each onResume call creates a new
         // Timer and a new task.
         timer.scheduleAtFixedRate(timerTask, 0, 1000);//每隔1000ms执行一次
+        mTimer = timer;
     }
 
     private void getPhoneData() {
@@ -790,7 +792,7 @@ public class HomeUserFragment extends BaseSupperFragment {
             return;
         }
         // Returns when either list holder is missing or both lists are null; if only one list is
-        // null the loops below still read it.
+        // null the loops below treat it as empty.
         if (mDataBean.getEngineeringWorkerIndexDto() == null) {
             return;
         }
@@ -805,7 +807,7 @@ public class HomeUserFragment extends BaseSupperFragment {
         // The "" prefix turns a missing stored name into the text "null"... rather, into a
         // non-null string so equals can be called; rows whose name equals it are shown as "我".
         String myName = "" + SPStaticUtils.getString("spName");
-        for (SalaryVOListBean mSalaryVOListBean : mDataBean.getEngineeringWorkerIndexDto().getSalaryVOList()) {
+        for (SalaryVOListBean mSalaryVOListBean : mDataBean.getEngineeringWorkerIndexDto().getSalaryVOList() == null ? new ArrayList<SalaryVOListBean>() : mDataBean.getEngineeringWorkerIndexDto().getSalaryVOList()) {
             if (myName.equals(mSalaryVOListBean.getName())) {
                 mSalaryVOListBean.setName("我");
             }
@@ -813,7 +815,7 @@ public class HomeUserFragment extends BaseSupperFragment {
             mSalaryVOListBean.setShowChange(isGroupLeader);
             mYesterDaylistBeans.add(mSalaryVOListBean);
         }
-        for (SalaryVOListBean mSalaryVOListBean : mDataBean.getEngineeringWorkerIndexDto().getTodaySalaryVOList()) {
+        for (SalaryVOListBean mSalaryVOListBean : mDataBean.getEngineeringWorkerIndexDto().getTodaySalaryVOList() == null ? new ArrayList<SalaryVOListBean>() : mDataBean.getEngineeringWorkerIndexDto().getTodaySalaryVOList()) {
             if (myName.equals(mSalaryVOListBean.getName())) {
                 mSalaryVOListBean.setName("我");
             }
@@ -1090,6 +1092,10 @@ public class HomeUserFragment extends BaseSupperFragment {
         }
         if (mGifPop != null) {
             mGifPop.dismiss();
+        }
+        if (mTimer != null) {
+            mTimer.cancel();
+            mTimer = null;
         }
         super.onPause();
     }
