@@ -13,6 +13,7 @@ import com.sydatix.base.bean.EventInfo;
 import com.sydatix.base.utils.DateUtil;
 import com.sydatix.base.utils.TimePickerUtils;
 import com.sydatix.home.R;
+import com.sydatix.home.R2;
 
 import java.util.Calendar;
 
@@ -25,9 +26,9 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class CheckTaskActivity extends BaseActivity {
 
-    @BindView(R.id.indicator)
+    @BindView(R2.id.indicator)
     MagicIndicator indicator;
-    @BindView(R.id.view_pager)
+    @BindView(R2.id.view_pager)
     ViewPager viewPager;
 
     @Override
@@ -56,7 +57,7 @@ public class CheckTaskActivity extends BaseActivity {
 
     }
 
-    @OnClick(R.id.iv_title_right)
+    @OnClick(R2.id.iv_title_right)
     public void onClick(View view) {
         if (view.getId() == R.id.iv_title_right) {
             Calendar maxDate = Calendar.getInstance();
