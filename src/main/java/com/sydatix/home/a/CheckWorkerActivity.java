@@ -12,6 +12,7 @@ import com.sydatix.base.AppIntent;
 import com.sydatix.base.activity.BaseActivity;
 import com.sydatix.base.utils.CameraUtils;
 import com.sydatix.home.R;
+import com.sydatix.home.R2;
 import com.sydatix.home.adapter.HomeAdapter;
 import com.sydatix.home.bean.TaskDetailsBean;
 
@@ -22,9 +23,9 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
  */
 public class CheckWorkerActivity extends BaseActivity {
 
-    @BindView(R.id.indicator)
+    @BindView(R2.id.indicator)
     MagicIndicator indicator;
-    @BindView(R.id.view_pager)
+    @BindView(R2.id.view_pager)
     ViewPager viewPager;
 
     @Override
