@@ -133,7 +133,11 @@ public class EngineeringRecordActivity extends BaseActivity {
             mPageNo = 1;
             refreshData(typeRecord);
         });
-        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setOnLoadMoreListener(refreshLayout -> {
+            mPageNo++;
+            refreshData(typeRecord);
+        });
+        refreshLayout.setEnableLoadMore(true);
     }
 
     @Override
@@ -185,8 +189,7 @@ public class EngineeringRecordActivity extends BaseActivity {
             params.put("jumpType",getDataIntent().getType());
             params.put("uid",getDataIntent().getUid());
             params.put("pageNo", mPageNo);
-            // mPageNo is never advanced here and load-more is disabled, so only the first 10
-            // entries are ever requested.
+            // mPageNo is advanced by load-more and reset to 1 by pull-to-refresh.
             params.put("pageSize", 10);
             method = "dengin//oaInfo/getApplyLogList";
         }else {
@@ -200,6 +203,7 @@ public class EngineeringRecordActivity extends BaseActivity {
             @Override
             public void onSuccess(String code, String message, String object) {
                 refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
                 if (ObjectUtils.equals(code, "000000") && object != null) {
                     Gson gson = new Gson();
                     Type type = new TypeToken<List<EngineeringRecordBean>>() {
