@@ -1383,14 +1383,19 @@ public class NormalFragment extends LazyLoadFragment {
                     //移除数据
                     for(int j=0;j<baseBeanList.size();j++){
                         HomeWorkerListItemInfo checkBean=baseBeanList.get(j);
+                        boolean removed=false;
                         for(int k=0;k<mWorkerAdapter.getData().size();k++){
                             HomeWorkerListItemInfo dataBean= (HomeWorkerListItemInfo) mWorkerAdapter.getData().get(k);
                             if (checkBean.getUid()==dataBean.getUid()){
                                 LogUtil.e("num","-scaltime3-"+checkBean.getName()+"--"+checkBean.isCheck());
                                 mWorkerAdapter.getData().remove(k);
-
-                                qcNum--;
+                                mWorkers.remove(dataBean);
+                                k--;
+                                removed=true;
                             }
+                        }
+                        if (removed){
+                            qcNum--;
                         }
                     }
                     mWorkerAdapter.notifyDataSetChanged();
