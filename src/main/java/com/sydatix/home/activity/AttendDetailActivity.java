@@ -74,6 +74,11 @@ public class AttendDetailActivity extends NewBaseActivity<AttendActivityDetailBi
      */
     private NeedRepairbBean needRepairbBean=new NeedRepairbBean();
     /**
+     * This holds the raw reply last fetched by checkTask, so each dialog opening starts from the
+     * server values.
+     */
+    private String needRepairData;
+    /**
      * Hour values are kept as strings already stripped of trailing zeros, because they are shown
      * directly in the inputs.
      */
@@ -224,6 +229,7 @@ public class AttendDetailActivity extends NewBaseActivity<AttendActivityDetailBi
                     LogUtils.e(data);
                     if ("000000".equals(code)&&!StringUtils.isEmpty(data)) {
 
+                            needRepairData=data;
                             needRepairbBean=JSONObject.parseObject(data,NeedRepairbBean.class);
 
                             // The correction button shows only when the server reports repairState
@@ -252,6 +258,9 @@ public class AttendDetailActivity extends NewBaseActivity<AttendActivityDetailBi
     private void showPictureDialog() {
         // Each opening of the dialog starts with no selected images.
         mSelectList.clear();
+        if (needRepairData != null) {
+            needRepairbBean=JSONObject.parseObject(needRepairData,NeedRepairbBean.class);
+        }
 
         // dgMrHour and bgMrHour hold the system baseline before any correction. Role type 2 uses
         // spotHour, and every other role parses systemTime. These baselines stay fixed while the
