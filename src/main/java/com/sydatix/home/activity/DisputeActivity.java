@@ -139,6 +139,7 @@ public class DisputeActivity extends NewBaseActivity<DisputeActivityBinding> imp
                                 .setBusinessType(disputeBean.getBusinessType())
                                 .setHideBtn(true)
                                 .setEngineeringId(getDataIntent().getEngineeringId()).buildString();
+                        if (businessType == null) return;
                         ARouter.getInstance().build(businessType)
                                 .withString("AppIntent", appIntent)
                                 .navigation();
