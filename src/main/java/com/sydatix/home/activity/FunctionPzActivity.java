@@ -127,9 +127,9 @@ public class FunctionPzActivity extends NewBaseActivity<FunctionActivityPzBindin
      *
      * @param type 按钮类型
      */
-    private void swichStatus(int type) {
+    private void swichStatus(final int type) {
         // The server decides which flag to toggle from type alone. A failed response shows its
-        // message and leaves the local flag already flipped until the next getStatus().
+        // message and restores the local flag that onClick flipped.
         HashMap<String, Object> paramsMap = new HashMap<>();
         paramsMap.put("type", type);
         paramsMap.put("engineeringId", getIntent().getStringExtra("engineeringId"));
@@ -140,6 +140,11 @@ public class FunctionPzActivity extends NewBaseActivity<FunctionActivityPzBindin
                 // re-reads the status, so the button colours stay unchanged on failure.
                 if (!ObjectUtils.equals(responseCode, "000000")) {
                     toastLong(responseMessage);
+                    if (type == 1) {
+                        fgzStatus = !fgzStatus;
+                    } else {
+                        tkStatus = !tkStatus;
+                    }
                     return;
                 }
                 getStatus();
