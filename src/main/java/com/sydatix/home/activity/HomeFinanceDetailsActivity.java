@@ -152,6 +152,7 @@ public class HomeFinanceDetailsActivity extends NewBaseActivity<HomeActivityFina
                 // The data is cleared before adding so that results for a newly picked date
                 // replace the old ones instead of being appended.
                 mPunchAdapter.getData().clear();
+                mPunchAdapter.notifyDataSetChanged();
                 mPunchAdapter.addData(itemBeanList);
             }
         });
