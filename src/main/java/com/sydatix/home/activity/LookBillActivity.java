@@ -169,9 +169,10 @@ public class LookBillActivity extends NewBaseActivity<LookActivityBillBinding> i
 
                     } else {
                         // A null bean resets the totals to "0" and hides the tip row; the list is
-                        // cleared through getData() without a notify call.
+                        // cleared through getData() and the adapter is notified.
                         adapter.setEmptyView(R.layout.view_empty_data, mBinding.ryLookBill);
                         adapter.getData().clear();
+                        adapter.notifyDataSetChanged();
                         mBinding.lookBillYk.setText("0");
                         mBinding.lookBillMoney.setText("0");
                         mBinding.lookBillTipLl.setVisibility(View.GONE);
