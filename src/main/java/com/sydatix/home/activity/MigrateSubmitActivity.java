@@ -141,9 +141,10 @@ public class MigrateSubmitActivity extends NewBaseActivity<MigrateActivitySubmit
 
                 MigrateSubmitBean migrateSubmitBean = JSONObject.parseObject(data, MigrateSubmitBean.class);
                 List<MigrateSubmitBean.DataDTO> objectToList = new ArrayList<>();
-                // parseObject or getData returning null would throw here. The code check above
-                // does not guard the payload.
-                objectToList.addAll(migrateSubmitBean.getData());
+                // A null bean or null data leaves the list empty, so the empty view is shown.
+                if (migrateSubmitBean != null && migrateSubmitBean.getData() != null) {
+                    objectToList.addAll(migrateSubmitBean.getData());
+                }
                 mPersonnelAdapter.setNewData(objectToList);
                 mPersonnelAdapter.setEmptyView(com.sydatix.oa.R.layout.view_empty_data, mBinding.rySelectBill);
             }
