@@ -120,8 +120,12 @@ public class MoveSortTitile extends BaseActivity {
             @Override
             public void onClick(View v) {
                 NBSActionInstrumentation.onClickEventEnter(v, this);
-                // attendSheetBeans is null until the first load succeeds, so tapping before then
-                // throws.
+                // attendSheetBeans is null until the first load succeeds, so taps before then
+                // are ignored.
+                if (attendSheetBeans == null) {
+                    NBSActionInstrumentation.onClickEventExit();
+                    return;
+                }
                 setSort(attendSheetBeans.defaultConfig, 0);
                 NBSActionInstrumentation.onClickEventExit();
             }
@@ -145,9 +149,12 @@ public class MoveSortTitile extends BaseActivity {
                     toastLong(msg);
                     return;
                 }
-                // position comes from the caller at tap time. If the list changes before the
-                // reply, a different row is removed.
-                mDraAdapter.remove(position);
+                // The row is looked up again at reply time, since the list may have changed
+                // since the tap.
+                int index = mDraAdapter.getData().indexOf(userConfigBean);
+                if (index >= 0) {
+                    mDraAdapter.remove(index);
+                }
                 userConfigBean.moduleStatus = 1;
                 mMoveAdapter.addData(userConfigBean);
                 mMoveAdapter.notifyDataSetChanged();
@@ -175,7 +182,10 @@ public class MoveSortTitile extends BaseActivity {
                     toastLong(msg);
                     return;
                 }
-                mMoveAdapter.remove(position);
+                int index = mMoveAdapter.getData().indexOf(userConfigBean);
+                if (index >= 0) {
+                    mMoveAdapter.remove(index);
+                }
                 userConfigBean.moduleStatus = 0;
                 mDraAdapter.addData(userConfigBean);
                 mMoveAdapter.notifyDataSetChanged();
