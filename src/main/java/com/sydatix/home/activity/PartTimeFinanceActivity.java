@@ -297,6 +297,7 @@ public class PartTimeFinanceActivity extends BaseVDActivity<HomeActivityPartTime
                 if (mPage == 1) {
                     mDataBeans.clear();
                     rvPunchAdapter.getData().clear();
+                    rvPunchAdapter.notifyDataSetChanged();
                 }
                 mDataBeans.addAll(data1);
                 rvPunchAdapter.addData(data1);
@@ -345,7 +346,10 @@ public class PartTimeFinanceActivity extends BaseVDActivity<HomeActivityPartTime
 
                 if ("000000".equals(code)) {
                     ServerPhoneBean bean = GsonUtil.jsonToModule(data, ServerPhoneBean.class);
-                    // The callback reads bean without a null check. A hasOperation of 0 hides the
+                    if (bean == null) {
+                        return;
+                    }
+                    // A missing bean changes nothing. A hasOperation of 0 hides the
                     // call icon and any other value shows it.
                     if (bean.getHasOperation() == 0) {
                         mBinding.ivPhone.setVisibility(View.GONE);
