@@ -59,7 +59,7 @@ public class ProjectTransferTwoActivity extends NewBaseActivity<ProjectTransferT
                                 .build("/approval/ApprovalActivity")
                                 .withString("AppIntent", new AppIntent.Builder()
                                         .setRoleId(100)
-                                        .setEngineeringId(getIntent().getStringExtra("engineeringId"))
+                                        .setEngineeringId(getDataIntent().getEngineeringId())
                                         .buildString())
                                 .navigation();
                         break;
