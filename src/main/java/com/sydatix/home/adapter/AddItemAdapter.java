@@ -32,8 +32,8 @@ public class AddItemAdapter extends BaseQuickAdapter<ComponBean.UserConfigBean, 
     @Override
     protected void convert(BaseViewHolder halper, ComponBean.UserConfigBean item) {
         RelativeLayout view = halper.getView(R.id.item_node_remove);
-        // Only these three module codes get a background here; rows with any other code keep the
-        // layout's default.
+        // Only these three module codes get a background here; rows with any other code get the
+        // layout's default, none.
         if ("CAIWUGUANGLI".equals(item.moduleCode)) {
             halper.setBackgroundRes(R.id.item_node_name,R.mipmap.move_sort_one_false);
         }
@@ -42,6 +42,9 @@ public class AddItemAdapter extends BaseQuickAdapter<ComponBean.UserConfigBean, 
         }
         else if ("WODEGONGZI".equals(item.moduleCode)) {
             halper.setBackgroundRes(R.id.item_node_name,R.mipmap.move_sort_thr_false);
+        }
+        else {
+            halper.setBackgroundRes(R.id.item_node_name,0);
         }
         view.setOnClickListener(new View.OnClickListener() {
             @Override
