@@ -718,8 +718,8 @@ public class HomeAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> {
         }
 
 
-        helper.setGone(R.id.icon_location, false);
-        helper.setGone(R.id.tv_location, false);
+        helper.setGone(R.id.icon_location, bean.getNoNetFlag() == 1 || !StringUtils.isEmpty(bean.getRemark()));
+        helper.setGone(R.id.tv_location, bean.getNoNetFlag() == 1 || !StringUtils.isEmpty(bean.getRemark()));
     }
 
     //巡检记录-详情
