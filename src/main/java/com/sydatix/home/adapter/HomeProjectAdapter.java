@@ -72,7 +72,8 @@ public class HomeProjectAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolde
         } else {
             // A switch on a String throws NullPointerException when the value is null, so this
             // branch needs a non-null roleKey. Keys that no case names fall through to
-            // setTurnkeyOther.
+            // setTurnkeyOther. No turnkey card shows the arrears banner, so it is hidden here.
+            helper.setGone(R.id.layout_arrear, false);
             switch (homeInfoBean.getRoleKey()) {
                 case "BOSS":
                     setTurnkey_BOSS(homeInfoBean, helper);
