@@ -446,6 +446,10 @@ public class AdMinTaskDetailsActivity extends BaseActivity {
                 // salary. For example, 1.5 × 200 gives 300.
                 info.setSalary(ConvertUtil.mulScale(ConvertUtil.stringToDouble(value), info.getDaySalary()));
             } else {
+                if (info.getDaySalary() == 0) {
+                    ToastUtils.showLong("合同工资为0，无法按金额计算工数");
+                    return;
+                }
                 // Amount mode: the entered value is money, and the work count is derived by
                 // dividing it by the day salary. For example, 300 entered with a day salary of 200
                 // gives 1.5, with trailing zeros trimmed before parsing.
