@@ -118,6 +118,7 @@ public class InspectionFragment extends BaseFragment {
                 // Cleared before the request so page 1 replaces rather than appends to the old
                 // results.
                 listData.clear();
+                homeAdapter.notifyDataSetChanged();
                 refresh(number);
             }
         });
