@@ -175,10 +175,11 @@ public class MyTaskActivity extends BaseActivity {
                 // Pads the month to two digits to match the "yyyy-MM" format, e.g. 2024 and 3 give
                 // "2024-03".
                 if (month < 10) {
-                    refreshDate(year + "-0" + month);
+                    time = year + "-0" + month;
                 } else {
-                    refreshDate(year + "-" + month);
+                    time = year + "-" + month;
                 }
+                refreshDate(time);
             }
         });
 
@@ -255,11 +256,10 @@ public class MyTaskActivity extends BaseActivity {
                             dataBean.get(i).setDay(TimeUtils.getIntTime(dataBean.get(i).getDate()));
                             if (TextUtils.equals(dataBean.get(i).getDate(), time))
                                 dataBean.get(i).setSelect(true);
-                            // Runs inside the loop, so the whole month list is appended once per
-                            // entry; a month with n entries ends with n copies in listDate.
-                            listDate.addAll(dataBean);
-                            sdDate.setSignData(listDate);
                         }
+                        // Runs once after the loop, so the month list is appended a single time.
+                        listDate.addAll(dataBean);
+                        sdDate.setSignData(listDate);
                     }
                 } else {
                     toastLong(message);
@@ -274,6 +274,7 @@ public class MyTaskActivity extends BaseActivity {
      */
     private void refresh(String queryDate) {
         list.clear();
+        homeAdapter.notifyDataSetChanged();
         Map<String, Object> map = new HashMap<>();
         map.put("queryDate", queryDate);
         map.put("engineeringId", getDataIntent().getEngineeringId());
