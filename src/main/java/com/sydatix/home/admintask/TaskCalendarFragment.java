@@ -140,9 +140,9 @@ public class TaskCalendarFragment extends BaseFragment {
 
             @Override
             public void OnSignedRefresh(int year, int month) {
-                // The month is not zero-padded, so May 2024 is sent as "2024-5", whereas gainDate
-                // sends "2024-05".
-                String time = year + "-" + month;
+                // The month is zero-padded, so May 2024 is sent as "2024-05", matching what gainDate
+                // sends.
+                String time = year + "-" + (month < 10 ? "0" + month : String.valueOf(month));
                 refreshDate(time);
             }
         });
@@ -247,8 +247,8 @@ public class TaskCalendarFragment extends BaseFragment {
                     SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
                     String currentDate = format.format(time);
                     listDate.clear();
-                    // An empty month leaves the calendar's previous sign data in place, because
-                    // setSignData is not called.
+                    // An empty month passes an empty list to setSignData, so the previous month's
+                    // markers are cleared.
                     if (!dataBean.isEmpty()) {
                         for (int i = 0;i < dataBean.size();i++) {
                             // day is derived from the date string, so both the highlight of today
@@ -261,8 +261,8 @@ public class TaskCalendarFragment extends BaseFragment {
                             }
                         }
                         listDate.addAll(dataBean);
-                        sdDate.setSignData(listDate);
                     }
+                    sdDate.setSignData(listDate);
                 } else {
                     rlvList.setVisibility(View.VISIBLE);
                     sdDate.setVisibility(View.GONE);
