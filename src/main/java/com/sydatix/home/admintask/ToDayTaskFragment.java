@@ -99,6 +99,7 @@ public class ToDayTaskFragment extends BaseFragment {
                 // Rows are cleared before page 1 arrives because each response appends to
                 // listData.
                 listData.clear();
+                homeAdapter.notifyDataSetChanged();
                 refresh(number);
             }
         });
