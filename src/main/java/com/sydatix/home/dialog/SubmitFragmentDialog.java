@@ -5,6 +5,8 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -135,6 +137,22 @@ public class SubmitFragmentDialog extends BottomSheetDialogFragment {
 
         rvPics = view.findViewById(R.id.rv_pics);
         editText = view.findViewById(R.id.et_remark);
+        editText.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                if (mInputLister != null) {
+                    mInputLister.onInput(s.toString());
+                }
+            }
+        });
 
         // Three columns with reverseLayout set to true, so the first item is placed at the bottom
         // of the grid.
