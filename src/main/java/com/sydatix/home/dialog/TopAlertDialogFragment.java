@@ -185,7 +185,7 @@ public class TopAlertDialogFragment extends DialogFragment {
             tvContent.spannable("请及时充值，以免影响使用").absoluteSize(PixelUtil.dp2px(13)).color(getResources().getColor(R.color.color33333)).commit();
             tvSure.setText("查看账单");
         }
-        tvContent2.setText(mHintContent);
+        tvContent2.setText(mContent);
         // The sure callback, if one is set, runs before dismiss.
         tvSure.setOnClickListener(view -> {
 
