@@ -386,7 +386,9 @@ public class HomeBossFragment extends NewBaseFragment<HomeBossLayoutBinding> imp
                 mBinding.srlLayout.finishRefresh(true);
                 if (ObjectUtils.equals(code, "000000")) {
                     mHomeBossBean = new Gson().fromJson(data, HomeBossBean.class);
-                    PieChartUtils.initPieChart(mBinding.pcCharts, mHomeBossBean.getSpotExpense(), mHomeBossBean.getTotalExpense());
+                    if (mHomeBossBean != null) {
+                        PieChartUtils.initPieChart(mBinding.pcCharts, mHomeBossBean.getSpotExpense(), mHomeBossBean.getTotalExpense());
+                    }
                     showPageView(mHomeBossBean);
                     BuryPointUtils buryPointUtils = new BuryPointUtils(getContext());
                     buryPointUtils.addPoint(TempBaseUserBean.getInstance().getEngineeringId(), "firstPage");
@@ -858,6 +860,9 @@ public class HomeBossFragment extends NewBaseFragment<HomeBossLayoutBinding> imp
                 ToastUtils.showLong(getResources().getString(R.string.hint_toast_one));
                 return;
             }
+            if (mHomeBossBean == null) {
+                return;
+            }
             String spliceSign = new AppIntent.Builder()
                     .setTitleName(mHomeBossBean.getEngineeringName())
                     .setEngineeringId(BaseUserBean.getInstance().getEngineeringId())
@@ -868,6 +873,9 @@ public class HomeBossFragment extends NewBaseFragment<HomeBossLayoutBinding> imp
         } else if (mBinding.llTotalSend.equals(v) || mBinding.llTotalSendTwo.equals(v)) {//申报工资/制表
             if (TempBaseUserBean.getInstance().isArrearsEngineer()) {
                 ToastUtils.showLong(getResources().getString(R.string.hint_toast_one));
+                return;
+            }
+            if (mHomeBossBean == null) {
                 return;
             }
             // appIntent is shared and mutated here, so later screens opened from this fragment see
@@ -908,6 +916,9 @@ public class HomeBossFragment extends NewBaseFragment<HomeBossLayoutBinding> imp
         } else if (mBinding.llPayOut.equals(v)) {
             new IntentUtils.Builder("班组总账", appIntent).build();
         } else if (mBinding.llQhLineChat.equals(v)) {
+            if (mHomeBossBean == null) {
+                return;
+            }
             lineChatDay = !lineChatDay;
             mBinding.llQhLineChat.setText(lineChatDay ? "班组每日成本" : "班组每月成本");
             LineChartUtils.notifyDataSetChanged(lineChatDay, mBinding.lineChart, lineChatDay ? mHomeBossBean.getExpenseDayList() : mHomeBossBean.getExpenseList());
