@@ -460,7 +460,9 @@ public class HomeProjectFragment extends NewBaseFragment<HomeProjectFragmentBind
                             }
 
 
-                            mProjectAdapter.addData(bean.getData());
+                            if (bean.getData() != null) {
+                                mProjectAdapter.addData(bean.getData());
+                            }
                         } else {
                             toastLong(msg);
                         }
@@ -1122,7 +1124,7 @@ public class HomeProjectFragment extends NewBaseFragment<HomeProjectFragmentBind
             clickType = false;
             ARouter.getInstance()
                     .build("/my/cash/CashTopUpActivity")
-                    .withString("AppIntent", appIntent.toString())
+                    .withString("AppIntent", appIntent == null ? null : appIntent.toString())
                     .navigation();
 
         } else if (mBinding.llAdvanceFund.equals(v)) {
