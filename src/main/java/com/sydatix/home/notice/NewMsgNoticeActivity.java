@@ -127,6 +127,7 @@ public class NewMsgNoticeActivity extends BaseActivity {
         super.onRestart();
         // Returning to this screen reloads the list and replaces its rows, so changes made on
         // other screens show up here.
+        pageNum = 1;
         isRefresh = true;
         refreshData();
     }
@@ -139,7 +140,7 @@ public class NewMsgNoticeActivity extends BaseActivity {
         }
         Map<String, Object> map = new HashMap<>();
         map.put("engineeringId", getDataIntent().getEngineeringId());
-        map.put("pageNo", 1);
+        map.put("pageNo", pageNum);
         map.put("pageSize", 20);
         HomeHttpUtils.postJson(this, this, "dengin//homePage/getManagerPreannouncementList", map, new HttpCallBack() {
             @Override
@@ -148,6 +149,8 @@ public class NewMsgNoticeActivity extends BaseActivity {
                 // the isRefresh flag as they were.
                 if (!ObjectUtils.equals("000000", code) || data == null) {
                     ToastUtils.showLong(msg);
+                    srlRefresh.finishRefresh();
+                    srlRefresh.finishLoadMore();
                     return;
                 }
                 // Both finish calls run because the same callback serves pull-to-refresh and
@@ -160,9 +163,10 @@ public class NewMsgNoticeActivity extends BaseActivity {
                 // appended after the existing ones.
                 if (isRefresh) {
                     isRefresh = false;
-                    mNoticeAdapter.getData().clear();
+                    mNoticeAdapter.setNewData(mList.getData());
+                } else {
+                    mNoticeAdapter.addData(mList.getData()) ;
                 }
-                mNoticeAdapter.addData(mList.getData()) ;
             }
         });
     }
@@ -206,6 +210,7 @@ public class NewMsgNoticeActivity extends BaseActivity {
                 }
                 // After a successful ignore, the whole list is fetched again and replaces the
                 // current rows.
+                pageNum = 1;
                 isRefresh = true;
                 refreshData();
             }
