@@ -143,7 +143,9 @@ public class LineChartUtils {
             public String getFormattedValue(float value) {
                 // Labels are rebuilt on every call; the cast truncates the float, so 2.7 shows
                 // label 2.
-                return xValuesProcess(expenseList, isDay)[(int) value];
+                String[] labels = xValuesProcess(expenseList, isDay);
+                int index = (int) value;
+                return index >= 0 && index < labels.length ? labels[index] : "";
             }
         });
         mLineChart.invalidate();
