@@ -115,13 +115,13 @@ public class HomeMultiView extends LinearLayout {
         // The tapped role and project are saved globally before navigating, because the
         // destination screens may read them.
         TempBaseUserBean.getInstance().setRoleId(data.getRoleId()).setEngineeringId(data.getEngineeringId()).save();
-        // These two power names open the photo screen directly. It uses the engineering id from
-        // BaseUserBean, not the one on the tapped item.
+        // These two power names open the photo screen directly. It uses the engineering id of
+        // the tapped item.
         if ("现场抽查".equals(data.getPowerName()) || "考勤抽查".equals(data.getPowerName())) {
             LogUtils.e("---------------------------");
             String json = new AppIntent.Builder()
                     .setType(4)
-                    .setEngineeringId(BaseUserBean.getInstance().getEngineeringId()).buildString();
+                    .setEngineeringId(data.getEngineeringId()).buildString();
             ARouter.getInstance()
                     .build("/project/photograph/BeatIntentActivity")
                     .withString("AppIntent", json)
