@@ -125,9 +125,9 @@ public class HomeMultiView2 extends LinearLayout {
     private void intent(HomeHeadListBean.DataBean.EngineeringRolePowerVosBean powerBean) {
         TempBaseUserBean.getInstance().setRoleId(powerBean.getRoleId()).setEngineeringId(powerBean.getEngineeringId()).save();
         // These two power names are matched by exact text and go to the photo screen with type 4.
-        // That screen gets the engineering id from BaseUserBean, not from the tapped entry.
+        // That screen gets the engineering id from the tapped entry.
         if ("现场抽查".equals(powerBean.getPowerName()) || "考勤抽查".equals(powerBean.getPowerName())) {
-            String intent = new AppIntent.Builder().setType(4).setEngineeringId(BaseUserBean.getInstance().getEngineeringId())
+            String intent = new AppIntent.Builder().setType(4).setEngineeringId(powerBean.getEngineeringId())
                     .buildString();
             ARouter.getInstance().build("/project/photograph/BeatIntentActivity").withString("AppIntent", intent).navigation();
         } else {
