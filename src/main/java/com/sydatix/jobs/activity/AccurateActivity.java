@@ -113,13 +113,20 @@ public class AccurateActivity extends NewBaseActivity<AccurateActivityBinding> {
                     mDialog.show();
                     mDialog.setClicklistener(new JobUpdateDialog.BtnClickListener() {
                         // mDay is the text typed in the dialog. Empty text becomes 0.0; text that
-                        // is not a number makes parseDouble throw.
+                        // is not a number is rejected with a message and nothing is changed.
                         @Override
                         public void doClick(int mFee, String mDay) {
+                            double mSalary;
+                            try {
+                                mSalary = (TextUtils.isEmpty(mDay)) ? 0.0 : Double.parseDouble(mDay);
+                            } catch (NumberFormatException e) {
+                                toastLong("请输入正确的薪资");
+                                return;
+                            }
                             // The bean is changed in place before the request, so updateWork sends
                             // these values, and the row redraws from the same object.
                             bean.setEmploymentModel(mFee);
-                            bean.setSalary((TextUtils.isEmpty(mDay)) ? 0.0 : Double.parseDouble(mDay));
+                            bean.setSalary(mSalary);
                             bean.setPostTime(DateUtil.getCurrentTime_Today(DateUtil.fullPattern));
                             bean.setLinkName(SPStaticUtils.getString("spName"));
                             updateWork(bean, position);
