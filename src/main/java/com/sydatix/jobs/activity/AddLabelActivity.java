@@ -161,6 +161,9 @@ public class AddLabelActivity extends NewBaseActivity<AddActivityLabelBinding> i
                 selectNum = 0;
                 myAddLab = 0;
                 List<LabelListBean> labelListBeans = JSONObject.parseArray(json, LabelListBean.class);
+                if (labelListBeans == null) {
+                    labelListBeans = new ArrayList<>();
+                }
                 for (int i = 0; i < labelListBeans.size(); i++) {
                     if (labelListBeans.get(i).getType() == 2) {
                         myAddLab = myAddLab + 1;
@@ -174,8 +177,8 @@ public class AddLabelActivity extends NewBaseActivity<AddActivityLabelBinding> i
                         }
                     }
                 }
-                // The size test runs after the loop above has already called size() on the list,
-                // so a null result fails before reaching it.
+                // The size test runs after the loop above; a null result was already replaced by
+                // an empty list.
                 mBinding.addLabelLine.setVisibility(labelListBeans == null || labelListBeans.size() <= 0 ? View.GONE : View.VISIBLE);
                 mBinding.addLabelConfirm.setBackgroundResource(R.drawable.shape_bg_38b88e_solid_round_20);
                 List<BaseBean> beans = new ArrayList<>();
