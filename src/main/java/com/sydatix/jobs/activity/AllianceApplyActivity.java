@@ -168,6 +168,7 @@ public class AllianceApplyActivity extends NewBaseActivity<AllianceActivityApply
             public void onSuccess(String code, String message, String data) {
                 if (!ObjectUtils.equals(code,"000000")) {
                     toastLong(message);
+                    finishLoadData();
                     return;
                 }
                 AllianceListBean allianceListBean = JSONObject.parseObject(data, AllianceListBean.class);
@@ -180,8 +181,8 @@ public class AllianceApplyActivity extends NewBaseActivity<AllianceActivityApply
                 }
 
                 // Stop both the refresh and load-more spinners on success, whichever started the
-                // request. On a non-success code the method returns before this line, so the
-                // spinner is not stopped here.
+                // request. On a non-success code the spinners are stopped before the method
+                // returns.
                 finishLoadData();
                 mJobsAdapter.addData(allianceListBean.getData());
                 staffBean.addAll(allianceListBean.getData());
