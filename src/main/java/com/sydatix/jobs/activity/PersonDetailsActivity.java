@@ -319,8 +319,8 @@ public class PersonDetailsActivity extends NewBaseActivity<PersonActivityDetailB
                     .buildString());
             startActivity(intent);
         } else if (v == mBinding.personDetailConfirm) {
-            // Already in the team, so there is nothing to invite.
-            if(state==1){
+            // Already in the team, or the profile has not loaded yet, so there is nothing to invite.
+            if(state==1 || mBean == null){
                 return;
             }
             List<NewMemberInfo> beans = new ArrayList<>();
