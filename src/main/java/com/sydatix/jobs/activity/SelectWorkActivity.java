@@ -159,15 +159,14 @@ public class SelectWorkActivity extends NewBaseActivity<SelectActivityWorkBindin
             // When nothing is checked, the loops are skipped. The label is still rewritten below,
             // so it always reads "(0/5)" after a clear.
             if (selectNum > 0) {
-                // The full backing lists are not cleared here, only whatever each adapter
-                // currently holds. With a filter active, hidden checked items keep their flag
-                // while selectNum drops to 0.
-                for (int i = 0; i < workerJobsAdapter.getData().size(); i++) {
-                    SelectWorkBean selectWorkBean = (SelectWorkBean) workerJobsAdapter.getData().get(i);
+                // The full backing lists are cleared here, not only whatever each adapter
+                // currently holds, so items hidden by a filter are unchecked too.
+                for (int i = 0; i < workerBeans.size(); i++) {
+                    SelectWorkBean selectWorkBean = (SelectWorkBean) workerBeans.get(i);
                     selectWorkBean.setChecked(false);
                 }
-                for (int i = 0; i < managerJobsAdapter.getData().size(); i++) {
-                    SelectWorkBean selectWorkBean = (SelectWorkBean) managerJobsAdapter.getData().get(i);
+                for (int i = 0; i < managerBeans.size(); i++) {
+                    SelectWorkBean selectWorkBean = (SelectWorkBean) managerBeans.get(i);
                     selectWorkBean.setChecked(false);
                 }
                 selectNum = 0;
@@ -179,14 +178,14 @@ public class SelectWorkActivity extends NewBaseActivity<SelectActivityWorkBindin
             // Manager names come first in the result, then worker names, each in list order. The
             // result can be an empty list, since confirm has no minimum.
             List<String> stringList = new ArrayList<>();
-            for (int i = 0; i < managerJobsAdapter.getData().size(); i++) {
-                SelectWorkBean selectWorkBean = (SelectWorkBean) managerJobsAdapter.getData().get(i);
+            for (int i = 0; i < managerBeans.size(); i++) {
+                SelectWorkBean selectWorkBean = (SelectWorkBean) managerBeans.get(i);
                 if (selectWorkBean.isChecked()) {
                     stringList.add(selectWorkBean.getWorkTypeName());
                 }
             }
-            for (int i = 0; i < workerJobsAdapter.getData().size(); i++) {
-                SelectWorkBean selectWorkBean = (SelectWorkBean) workerJobsAdapter.getData().get(i);
+            for (int i = 0; i < workerBeans.size(); i++) {
+                SelectWorkBean selectWorkBean = (SelectWorkBean) workerBeans.get(i);
                 if (selectWorkBean.isChecked()) {
                     stringList.add(selectWorkBean.getWorkTypeName());
                 }
