@@ -161,8 +161,9 @@ public class ValueServicesActivity extends NewBaseActivity<ValueActivityServices
             public void onSuccess(String code, String msg, String data) {
                 if (ObjectUtils.equals(code, "000000")) {
                     valueBean = JSONObject.parseObject(data, ValueBean.class);
+                    if (valueBean == null) return;
                     mBinding.valueTip.setText("每10条短信收取" + (int) Math.ceil(NumberUtils.mul(10, valueBean.getSingleCoin())) + "金币，不满10条按10条收取");
-                    mBinding.valueContent.setText("单次最少收取" + (int) Math.ceil(NumberUtils.mul(10, valueBean.getSingleCoin())) + "金币，当前有" + valueBean.getLeaveUidList().size() + "名离场员工");
+                    mBinding.valueContent.setText("单次最少收取" + (int) Math.ceil(NumberUtils.mul(10, valueBean.getSingleCoin())) + "金币，当前有" + (valueBean.getLeaveUidList() == null ? 0 : valueBean.getLeaveUidList().size()) + "名离场员工");
                 } else {
                     toastLong(msg);
                 }
