@@ -108,6 +108,7 @@ public class WorkmateEvaActivity extends NewBaseActivity<WorkActivityEvaBinding>
                     mJobsAdapter.setEmptyView(R.layout.view_empty_data_jobs, mBinding.ryWorkEva);
                 } else {
                     toastLong(msg);
+                    finishLoadData();
                 }
             }
 
@@ -115,7 +116,7 @@ public class WorkmateEvaActivity extends NewBaseActivity<WorkActivityEvaBinding>
             public void onError() {
                 super.onError();
                 // The spinners are stopped on a network error so they do not keep spinning. A
-                // non-success code skips finishLoadData, which leaves the spinner running.
+                // non-success code also calls finishLoadData.
                 finishLoadData();
             }
         });
