@@ -353,7 +353,7 @@ public class JobsAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> {
                 // An empty field is stored as price 0, the same value the bind step shows as the
                 // negotiable label; this parse runs on temp after all rules above have rewritten
                 // it.
-                mBean.setPrice(TextUtils.isEmpty(temp) ? 0 : Double.parseDouble(temp));
+                mBean.setPrice(TextUtils.isEmpty(temp) ? 0 : ConvertUtil.stringToDouble(temp));
                 editText.setTextColor(ContextCompat.getColor(mContext, R.color.colorFA5151));
             }
         });
