@@ -251,6 +251,7 @@ public class AllianceAddFragment extends NewBaseFragment<AllianceFragmentAddBind
                         }
                     }
                 } else {
+                    finishLoadData();
                     toastLong(info);
                 }
             }
@@ -310,10 +311,13 @@ public class AllianceAddFragment extends NewBaseFragment<AllianceFragmentAddBind
             if (requestCode == CODE_SELECT_WORKER) {
                 // The detail screen returns the row position it was opened with (passed as
                 // taskType) under the "data" extra, and the position defaults to 0. That row is
-                // removed locally. The counters drop only when the row was selected.
+                // removed locally. peopleNum drops only when the row was selected, and
+                // allPeopleNum drops when the row was selectable.
                 int posttion = data.getIntExtra("data",0);
                 if (((StaffBean.DataBean) mJobsAdapter.getData().get(posttion)).getApplyState() == 2 ) {
                     peopleNum--;
+                    allPeopleNum--;
+                } else if (((StaffBean.DataBean) mJobsAdapter.getData().get(posttion)).getApplyState() == 0) {
                     allPeopleNum--;
                 }
                 mJobsAdapter.getData().remove(posttion);
