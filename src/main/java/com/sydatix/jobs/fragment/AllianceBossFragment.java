@@ -493,7 +493,7 @@ public class AllianceBossFragment extends NewBaseFragment<AllianceBossFragmentBi
         // runtime request.
         if (ContextCompat.checkSelfPermission(getContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, REQUEST_CODE);
+                requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, REQUEST_CODE);
             } else {
                 SaverPicture saverPicture = new SaverPicture(getContext());
                 saverPicture.saveViewToToGallery(ivPic, 1);
