@@ -352,7 +352,8 @@ public class AllianceManageFragment extends NewBaseFragment<AllianceFragmentMana
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(EventInfo eventInfo) {
         // Reloads only for this message with flag 4. Other flags are meant for other screens.
-        if ("招工详情加入列表刷新".equals(eventInfo.getMessage()) && eventInfo.getFlag() == 4) {
+        if ("招工详情加入列表刷新".equals(eventInfo.getMessage()) && eventInfo.getFlag() == 4
+                && mJobsAdapter != null && hasAlliance != 0) {
             pageNum = 1;
             loadTmData();
         }
