@@ -159,9 +159,9 @@ public class ApplyListFragment extends NewBaseFragment<JobsFragmentApplyBinding>
                             .content("是否删除此消息")
                             .build();
                 }
-                // Returning false leaves the long press unconsumed, so the adapter's normal click
-                // handling can still run.
-                return false;
+                // The long press is consumed when a dialog is built, so the adapter's normal click
+                // handling does not also run.
+                return bean.getStatus() != 2;
             }
         });
 
@@ -183,6 +183,7 @@ public class ApplyListFragment extends NewBaseFragment<JobsFragmentApplyBinding>
             public void onSuccess(String code, String message, String data) {
                 if (!ObjectUtils.equals(code, "000000")) {
                     toastLong(message);
+                    finishLoadData();
                 } else {
                     ApplyBean applyBean = JSONObject.parseObject(data, ApplyBean.class);
                     // Page 1 replaces the list, and any later page appends to it.
