@@ -219,6 +219,7 @@ public class CircleStaffFragment extends NewBaseFragment<JobsOldStaffFragmentBin
             public void onSuccess(String code, String message, String data) {
                 if (!ObjectUtils.equals(code, "000000")) {
                     toastLong(message);
+                    finishLoadData();
                 } else {
                     // This local shadows the field of the same name, so the field is reached
                     // through CircleStaffFragment.this.
@@ -237,6 +238,9 @@ public class CircleStaffFragment extends NewBaseFragment<JobsOldStaffFragmentBin
             @Override
             public void onError() {
                 super.onError();
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 finishLoadData();
             }
         });
