@@ -232,6 +232,7 @@ public class OldStaffFragment extends NewBaseFragment<JobsOldStaffFragmentBindin
                 if (!ObjectUtils.equals(code, "000000")) {
                     toastLong(message);
                     mJobsAdapter.setEmptyView(R.layout.view_empty_data_jobs, mBinding.itemJobsOldRy);
+                    finishLoadData();
                     return;
                 }
 
