@@ -231,9 +231,10 @@ public class OwnerFragment extends NewBaseFragment<OwnerFragmentBinding> impleme
                     public void onSuccess(String code, String msg, String result) {
                         if (!ObjectUtils.equals(code, "000000")) {
                             toastLong(msg);
+                            finishLoadData();
                             // Code 000056 closes the host activity after the message toast; any
-                            // other non-success code only shows the toast and keeps the current
-                            // list.
+                            // other non-success code shows the toast, stops the indicators and
+                            // keeps the current list.
                             if (ObjectUtils.equals(code, "000056")) {
                                 getActivity().finish();
                             }
