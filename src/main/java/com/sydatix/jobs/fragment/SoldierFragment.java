@@ -97,7 +97,7 @@ public class SoldierFragment extends NewBaseFragment<OwnerFragmentBinding> imple
                 loadData();
             }
             @Override public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // The page advances before the request and is not restored if the request fails.
+                // The page advances before the request and is restored if the request fails.
                 pageNum++;
                 loadData();
             }
@@ -218,6 +218,9 @@ public class SoldierFragment extends NewBaseFragment<OwnerFragmentBinding> imple
                     @Override
                     public void onError() {
                         super.onError();
+                        if (pageNum > 1) {
+                            pageNum--;
+                        }
                         finishLoadData();
                     }
                 }
