@@ -163,6 +163,7 @@ public class WorkSiteFragment extends NewBaseFragment<OwnerFragmentBinding> impl
             public void onSuccess(String code, String msg, String result) {
                 if (!ObjectUtils.equals(code, "000000")) {
                     toastLong(msg);
+                    finishLoadData();
                     if (ObjectUtils.equals(code, "000056")) {
                         getActivity().finish();
                     }
@@ -182,6 +183,9 @@ public class WorkSiteFragment extends NewBaseFragment<OwnerFragmentBinding> impl
             @Override
             public void onError() {
                 super.onError();
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 finishLoadData();
             }
         });
