@@ -61,7 +61,7 @@ public class BingPhoneActivity extends BaseActivity {
     protected void initData() {
         super.initData();
         wechatCode = getIntent().getStringExtra("wechatCode");
-        tv_phone_card1.setText("19900000000");
+        tv_phone_card1.setText(getPhoneNumber());
         selectPhone = tv_phone_card1.getText().toString();
         tv_phone_card2.setVisibility(View.GONE);
         btnBack.setOnClickListener(v -> finish());
