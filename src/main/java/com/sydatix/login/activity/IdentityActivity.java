@@ -292,6 +292,8 @@ public class IdentityActivity extends NewBaseActivity<IdentityActivityBinding> i
                 // Submission always passes through the server check first. submitIdCardInfo is
                 // only reached on code "000000".
                 idCardCheck();
+            } else {
+                updateIdCardInfo();
             }
         } else if (v == mBinding.realAuthSkit) {
             setIdentitySave();
@@ -1205,6 +1207,8 @@ public class IdentityActivity extends NewBaseActivity<IdentityActivityBinding> i
                 if (!TextUtils.isEmpty(identitySaveBean.getFacePathBack())) {
                     Bitmap bitmap = BitmapFactory.decodeFile(identitySaveBean.getFacePathBack());
                     facePathBack = new File(identitySaveBean.getFacePathBack());
+                    valid = identitySaveBean.getStartDate();
+                    abort = identitySaveBean.getEndDate();
                     mBinding.realAuthTakePhotoTwo.setImageBitmap(bitmap);
                     mBinding.llVersa.setVisibility(View.VISIBLE);
                     mBinding.lmvIssue.setTvContent(identitySaveBean.getIdcardSource());
