@@ -760,9 +760,9 @@ public class RealAuthActivity extends NewBaseActivity<RealAuthActivityBinding> i
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // This returns early only when there is no data and the result is not OK at the same time.
+        // This returns early when there is no data or the result is not OK.
         // Every branch below reads extras from data.
-        if (null == data && resultCode != RESULT_OK) {
+        if (null == data || resultCode != RESULT_OK) {
             return;
         }
         Log.i("scanFrontWithNative", ": 44444");
@@ -932,6 +932,7 @@ public class RealAuthActivity extends NewBaseActivity<RealAuthActivityBinding> i
                                                     // expiry date and issuing authority are all present.
                                                     if (!TextUtils.isEmpty(result.getSignDate().getWords()) &&
                                                             !TextUtils.isEmpty(result.getExpiryDate().getWords()) &&
+                                                            result.getIssueAuthority() != null &&
                                                             !TextUtils.isEmpty(result.getIssueAuthority().getWords()) && !TextUtils.isEmpty(filePath)) {
 
                                                         facePathBack = new File(newFilePath);
