@@ -128,7 +128,7 @@ public class SinnatureStairActivity extends BaseActivity {
             BaseHttpUtils.uploadFile(this, signatureFile, new HttpCallBack() {
                 @Override
                 public void onSuccess(String code, String message, String data) {
-                    // On a non-success upload code nothing happens and the loading dialog stays
+                    // On a non-success upload code the loading dialog is dismissed and the message
                     // shown.
                     if (TextUtils.equals(code, "000000")) {
                         HashMap<String,Object> map = new HashMap<>();
@@ -155,6 +155,9 @@ public class SinnatureStairActivity extends BaseActivity {
                                 toastLong(e.getMessage());
                             }
                         });
+                    } else {
+                        mDialogLoading.hint();
+                        toastLong(message);
                     }
                 }
                 @Override
