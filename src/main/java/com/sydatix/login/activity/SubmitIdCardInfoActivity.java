@@ -441,7 +441,7 @@ public class SubmitIdCardInfoActivity extends NewBaseActivity<LoginActivitySubmi
         String content = identityBean.getIdcardNumber();
         // Lower-case x is upper-cased in both numbers so a final check character compares the same
         // either way.
-        if (content.contains("x")) {
+        if (content != null && content.contains("x")) {
             content = content.replace("x", "X");
         }
 
@@ -458,8 +458,8 @@ public class SubmitIdCardInfoActivity extends NewBaseActivity<LoginActivitySubmi
             }
         }
 
-        // Face is added before opposite. The upload result is read by position: index 0 for the
-        // face image and index 1 for the opposite image.
+        // Face is added before opposite. The upload result is read by position in the same order,
+        // so a missing image moves the next one forward.
         List<File> files = new ArrayList<>();
         if (!ObjectUtils.isEmpty(identityBean.getIdcardFace())) {
             files.add(new File(identityBean.getIdcardFace()));
@@ -485,8 +485,9 @@ public class SubmitIdCardInfoActivity extends NewBaseActivity<LoginActivitySubmi
                     map.put("endDate", identityBean.getEndDate());
                     map.put("startDate", identityBean.getStartDate());
                     map.put("idcardAddress", identityBean.getIdcardAddress());
-                    map.put("idcardFace", nominationList.get(0));
-                    map.put("idcardOpposite", nominationList.get(1));
+                    int index = 0;
+                    map.put("idcardFace", ObjectUtils.isEmpty(identityBean.getIdcardFace()) ? null : nominationList.get(index++));
+                    map.put("idcardOpposite", ObjectUtils.isEmpty(identityBean.getIdcardOpposite()) ? null : nominationList.get(index));
                     // Name, sex and number from the bean are not sent here. The map carries only
                     // the dates, the address and the two uploaded image addresses.
                     LoginHttpUtils.postJson(SubmitIdCardInfoActivity.this, "duser/idcard/saveIdCardImage", map, new HttpCallBack() {
@@ -516,6 +517,7 @@ public class SubmitIdCardInfoActivity extends NewBaseActivity<LoginActivitySubmi
                     });
 
                 } else {
+                    builder.hint();
                     toastLong(msg);
                 }
             }
