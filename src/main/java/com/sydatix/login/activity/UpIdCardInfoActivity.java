@@ -105,11 +105,11 @@ public class UpIdCardInfoActivity extends NewBaseActivity<ActivityUpIdcardBindin
      * server's number, or nothing is uploaded.
      */
     private void upIdCardData() {
-        if (fileFront == null){
+        if (fileFront == null || mIdCardNumber == null){
             ToastUtils.showLong("请扫描身份证正面照");
             return;
         }
-        if (fileBack == null){
+        if (fileBack == null || mStartDate == null || mEndDate == null){
             ToastUtils.showLong("请扫描身份证反面照");
             return;
         }
@@ -237,9 +237,12 @@ public class UpIdCardInfoActivity extends NewBaseActivity<ActivityUpIdcardBindin
         if (data != null && resultCode == REQUEST_CODE_CAMERA) {
             String idCardSide = data.getStringExtra(ID_CARD_SIDE);
             if (idCardSide.equals("front")) {
+                mIdCardNumber = null;
                 fileFront = new File(data.getStringExtra(FILE_PATH));
                 recIDCard("front", fileFront);
             } else if (idCardSide.equals("back")) {
+                mStartDate = null;
+                mEndDate = null;
                 fileBack = new File(data.getStringExtra(FILE_PATH));
                 recIDCard("back", fileBack);
             }
