@@ -94,8 +94,7 @@ public class CollectionSuccessActivity extends BaseActivity implements Lifecycle
         BaseHttpUtils.uploadFiles(this, list, new HttpCallBack() {
             @Override
             public void onSuccess(String code, String msg, String data) {
-                // Any code other than "000000" ends the flow silently. The loading dialog stays on
-                // screen because hint() is called only on the error and save-success paths.
+                // Any code other than "000000" hides the loading dialog and shows the message.
                 if (TextUtils.equals(code, "000000")) {
                     listUrl = new Gson().fromJson(data, new TypeToken<List<String>>() {
                     }.getType());
@@ -131,9 +130,13 @@ public class CollectionSuccessActivity extends BaseActivity implements Lifecycle
 
                         @Override
                         public void onSuccess(String code, String msg, String data) {
-                            // Save success is not checked against the response code. Any onSuccess
-                            // marks authFlag as 1 in both preference stores and moves on.
+                            // Only "000000" marks authFlag as 1 in both preference stores and moves on.
+                            // Any other code just shows the message.
                             mDialogLoading.hint();
+                            if (!TextUtils.equals(code, "000000")) {
+                                toastLong(msg);
+                                return;
+                            }
 
                             SPStaticUtils.put("authFlag", 1);
 
@@ -155,6 +158,9 @@ public class CollectionSuccessActivity extends BaseActivity implements Lifecycle
 
                         }
                     });
+                } else {
+                    mDialogLoading.hint();
+                    toastLong(msg);
                 }
             }
 
