@@ -33,7 +33,6 @@ public class AlignTextView extends TextView {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        super.onDraw(canvas);
         TextPaint paint = this.getPaint();
         paint.setColor(getCurrentTextColor());
         paint.drawableState = getDrawableState();
