@@ -146,8 +146,10 @@ public class MessageProjectActivity extends BaseActivity {
         String engineeringLat = engineeringVo.getEngineeringLat();
         String engineeringLng = engineeringVo.getEngineeringLng();
         // The coordinates come as strings and are parsed here, e.g. "30.5" gives 30.5.
-        mLatitude = Double.parseDouble(engineeringLat);
-        mLongitude = Double.parseDouble(engineeringLng);
+        if (!TextUtils.isEmpty(engineeringLat) && !TextUtils.isEmpty(engineeringLng)) {
+            mLatitude = Double.parseDouble(engineeringLat);
+            mLongitude = Double.parseDouble(engineeringLng);
+        }
 
         // Shows inviter name and phone as "name(phone)邀请你加入班组".
         tvName.setText(dataBean.getInviteName() + "(" + dataBean.getInvitePhone() + ")" + "邀请你加入班组");
