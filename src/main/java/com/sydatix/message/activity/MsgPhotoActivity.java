@@ -70,6 +70,9 @@ public class MsgPhotoActivity extends BaseActivity {
             // LocalMedia.
             ArrayList<String> strings = NBSGsonInstrumentation.fromJson(gson, getIntent().getStringExtra("data"), new TypeToken<List<String>>() {
             }.getType());
+            if (strings == null) {
+                strings = new ArrayList<>();
+            }
             for (String string : strings) {
                 ImageViewInfo imageViewInfo = new ImageViewInfo(string);
                 LocalMedia localMedia = new LocalMedia();
