@@ -116,9 +116,9 @@ class VideoPushActivity : BaseVDActivity<MsgActivityVideoPushBinding>() {
                 }
                 // The cast holds because getDataForNet only ever adds VideoPushPersonNewFmt to
                 // mFits.
-                val videoPushPersonNewFmt = mFits[mBinding.viewPager.currentItem] as VideoPushPersonNewFmt
+                val videoPushPersonNewFmt = mFits.getOrNull(mBinding.viewPager.currentItem) as VideoPushPersonNewFmt?
                 if (!isChangePage){
-                    videoPushPersonNewFmt.searchBody(s.toString())
+                    videoPushPersonNewFmt?.searchBody(s.toString())
                 }
                // The flag suppresses a single text change and is cleared after every change,
                // whether or not it was set.
