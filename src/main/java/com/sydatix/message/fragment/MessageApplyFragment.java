@@ -124,12 +124,16 @@ public class MessageApplyFragment extends BaseFragment {
                 case 6:
                     ARouter.getInstance().build("/my/apprentice/ApprenticeApplyActivity").navigation();
                     break;
-                // Unlike types 0 and 4, this case does not check getObject() for null before
+                // Like types 0 and 4, this case checks getObject() for null before
                 // reading the name.
                 case 7:
-                    ARouter.getInstance().build("/my/underwriterChangeAssureActivity")
-                            .withInt("explain", 2)
-                            .withString("name", item.getObject().getName()).navigation();
+                    if (item.getObject() != null) {
+                        ARouter.getInstance().build("/my/underwriterChangeAssureActivity")
+                                .withInt("explain", 2)
+                                .withString("name", item.getObject().getName()).navigation();
+                    } else {
+                        toastLong("消息已过期");
+                    }
                     break;
             }
         });
@@ -143,7 +147,7 @@ public class MessageApplyFragment extends BaseFragment {
     private void negativeRating(MessageSystemBean.DataBean item) {
         // A worker state of 1 is the only state that opens the evaluation page. Any other value is
         // reported as expired.
-        if (item.getWorkerState() == 1) {
+        if (item.getWorkerState() == 1 && item.getObject() != null) {
             String appIntent = new AppIntent.Builder().setEngineeringId(item.getObject().getEngineeringId()).buildString();
             ARouter.getInstance().build("/oa/evaluate/CommentsEvaluateActivity").withString("AppIntent", appIntent).navigation();
         } else {
@@ -157,7 +161,7 @@ public class MessageApplyFragment extends BaseFragment {
     private void toProject(MessageSystemBean.DataBean item) {
         // A state of 0 opens the contract web page with page type 4. Any other state is reported
         // as expired.
-        if (item.getObject().getState() == 0) {
+        if (item.getObject() != null && item.getObject().getState() == 0) {
             ContractInfo info = new ContractInfo();
             info.setPageType(4);
             info.setEngineeringId(item.getObject().getEngineeringId());
@@ -185,6 +189,7 @@ public class MessageApplyFragment extends BaseFragment {
         super.initData();
         srlLayout.setOnRefreshListener(refreshLayout -> {
             list.clear();
+            msgAdapter.notifyDataSetChanged();
             i = 1;
             InterfaceTesting(1);
         });
