@@ -125,11 +125,13 @@ public class MessageSystemFragment extends BaseFragment {
                             .navigation();
                     break;
                 case 7: //重新上传签名
-                    ARouter.getInstance()
-                            .build("/my/underwriterChangeAssureActivity")
-                            .withInt("explain",2)
-                            .withString("name",item.getObject().getName())
-                            .navigation();
+                    if (item.getObject() != null) {
+                        ARouter.getInstance()
+                                .build("/my/underwriterChangeAssureActivity")
+                                .withInt("explain",2)
+                                .withString("name",item.getObject().getName())
+                                .navigation();
+                    }
                     break;
                 case 8://跳往师徒页面
                     ARouter.getInstance()
@@ -217,6 +219,7 @@ public class MessageSystemFragment extends BaseFragment {
             // The list is cleared before the request, so until page 1 arrives the adapter shows an
             // empty list.
             list.clear();
+            msgAdapter.notifyDataSetChanged();
             i = 1;
             InterfaceTesting(i);
         });
