@@ -251,11 +251,11 @@ class VideoPushPersonFmt(var engineeringId: Int) : BaseVDFragment<MsgFmtVideoPer
 
                     //点工人员
                     val engineeringShareGroupVos = bean.learnShareWorkerVo.engineeringShareGroupVos
-                    // The spot-worker group is built only when the first share group has
+                    // The spot-worker group is built only when some share group has
                     // spotWorks. It then gathers the spot workers of every share group into one
                     // team.
-                    if (engineeringShareGroupVos!!.isNotEmpty()) {
-                        if (engineeringShareGroupVos[0].spotWorks!!.isNotEmpty()) {
+                    if (!engineeringShareGroupVos.isNullOrEmpty()) {
+                        if (engineeringShareGroupVos.any { it.spotWorks?.isNotEmpty() == true }) {
                             val specialWorker = VideoTeamBean()
                             specialWorker.title = "点工"
                             val items1 = mutableListOf<Any?>()
