@@ -221,7 +221,11 @@ public class HttpContractInfoWebViewActivity extends AppCompatActivity {
         // This fixed page is used for every contract. The contract itself reaches the page through
         // the JavaScript bridge, not the URL.
         url = "https://h5.contract-site.example/#/hetongxieyi";
-        initHttp();
+        if (mContractInfo.getPageType() == 4) {
+            initProjectHttp();
+        } else {
+            initHttp();
+        }
     }
 
     private void initHttp() {
