@@ -333,8 +333,11 @@ public class MyFragment  extends BaseFragment {
     private void gotoFindWok() {
         //判断是否在岗
         HashMap<String, Object> map = new HashMap<>();
-        // userInfo must already be loaded. This method runs from a click and from the "go to find
-        // work" event, even in visitor mode.
+        // Nothing is sent until userInfo has been loaded. This method runs from a click and from
+        // the "go to find work" event, even in visitor mode.
+        if (userInfo == null) {
+            return;
+        }
         map.put("uid", userInfo.getUid());
         HttpUtils.postJson(getContext(), this, "dengin/job/checkAnyEngOnWorking", map, new HttpCallBack() {
             @Override
