@@ -148,6 +148,9 @@ public class CommFlowActivity extends BaseActivity {
                                 srlRefresh.finishLoadMoreWithNoMoreData();//将不会再次触发加载更多事件
                             }
                         } else {
+                            if (mPageNum > 1) {
+                                mPageNum--;
+                            }
                             toastLong(message);
                             mRecordAdapter.setEmptyView(R.layout.view_empty_data, rvRecord);
                         }
@@ -156,9 +159,12 @@ public class CommFlowActivity extends BaseActivity {
                     @Override
                     public void onError(Throwable ex) {
                         super.onError(ex);
-                        // A failed request also stops both spinners. mPageNum stays incremented
-                        // after a failed load-more, so the next load-more asks for the page after
-                        // it.
+                        // A failed request also stops both spinners. mPageNum is stepped back
+                        // after a failed load-more, so the next load-more asks for the same page
+                        // again.
+                        if (mPageNum > 1) {
+                            mPageNum--;
+                        }
                         finishLoadData();
                         toastLong(ex.toString());
                     }
