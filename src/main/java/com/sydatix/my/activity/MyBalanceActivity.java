@@ -146,12 +146,13 @@ public class MyBalanceActivity extends BaseActivity {
 
     /**
      * Reloads the balance and the first page each time the page returns, such as after recharging,
-     * without resetting the page number or the filters.
+     * without resetting the filters.
      */
     @Override
     protected void onResume() {
         super.onResume();
         getBalance();
+        mPageNum = 1;
         refreshData();
     }
 
