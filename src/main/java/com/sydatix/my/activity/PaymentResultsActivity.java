@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.sydatix.base.activity.NewBaseActivity;
@@ -81,9 +83,9 @@ public class PaymentResultsActivity extends NewBaseActivity<PaymentActivityResul
                     event.setMessage("新首页切换班组数据");
                     event.setFlag(TempBaseUserBean.getInstance().getRoleId());
                     EventBus.getDefault().post(event);
-                    // navigation() is cast to Activity only to read its class, which is then
+                    // The route's destination class is resolved and then
                     // passed to finishOtherActivities.
-                    ActivityUtils.finishOtherActivities(((Activity) ARouter.getInstance().build("/app/MainActivity").navigation()).getClass());
+                    ActivityUtils.finishOtherActivities(mainActivityClass());
                 }
 
                 NBSActionInstrumentation.onClickEventExit();
@@ -101,12 +103,19 @@ public class PaymentResultsActivity extends NewBaseActivity<PaymentActivityResul
                     event.setMessage("新首页切换班组数据");
                     event.setFlag(TempBaseUserBean.getInstance().getRoleId());
                     EventBus.getDefault().post(event);
-                    ActivityUtils.finishOtherActivities(((Activity) ARouter.getInstance().build("/app/MainActivity").navigation()).getClass());
+                    ActivityUtils.finishOtherActivities(mainActivityClass());
                 }
 
 
                 NBSActionInstrumentation.onClickEventExit();
             }
         });
+    }
+
+    @SuppressWarnings("unchecked")
+    private Class<? extends Activity> mainActivityClass() {
+        Postcard postcard = ARouter.getInstance().build("/app/MainActivity");
+        LogisticsCenter.completion(postcard);
+        return (Class<? extends Activity>) postcard.getDestination();
     }
 }
