@@ -120,6 +120,7 @@ public class RecoPersonnelActivity extends NewBaseActivity<RecoActivityPersonBin
                         if (pageNum == 1) {
                             workerGroups.clear();
                             myAdapter.getData().clear();
+                            myAdapter.notifyDataSetChanged();
                         }
 
                         myAdapter.addData(bean.getData());
