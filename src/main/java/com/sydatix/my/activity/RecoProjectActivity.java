@@ -126,10 +126,12 @@ public class RecoProjectActivity extends NewBaseActivity<RecoActivityProjectBind
         hashMap.put("pageSize", pageCount);
         // searchName may be null when the intent had no name; it is sent as is.
         hashMap.put("searchName", searchName);
+        final String requestName = searchName;
 
                 OaHttpUtils.postJson(this, "daccount/marketingAmbassador/getMarketingAmbassadorEngineeringList", hashMap, new HttpCallBack() {
                     @Override
                     public void onSuccess(String code, String msg, String json) {
+                        if (!TextUtils.equals(requestName, searchName)) return;
                         finishLoadData();
                         if (!TextUtils.equals(code, "000000")) {
                             toastLong(msg);
@@ -143,8 +145,7 @@ public class RecoProjectActivity extends NewBaseActivity<RecoActivityProjectBind
                             myAdapter.getData().clear();
                         }
 
-                        // Responses are applied in arrival order, so a late reply to an earlier
-                        // keystroke can add to newer results.
+                        // Replies for search text other than the current text are ignored above.
                         myAdapter.addData(bean.getData());
                         workerGroups.addAll(bean.getData());
 
