@@ -122,6 +122,7 @@ public class ServiceRecordActivity extends NewBaseActivity<RewardActivityDetailB
                 if (pageNum == 1) {
                     workerGroups.clear();
                     mRecordAdapter.getData().clear();
+                    mRecordAdapter.notifyDataSetChanged();
                 }
                 mRecordAdapter.addData(serviceRecordBean.getData());
                 workerGroups.addAll(serviceRecordBean.getData());
