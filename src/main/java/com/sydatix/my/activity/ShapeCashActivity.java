@@ -313,6 +313,7 @@ public class ShapeCashActivity extends NewBaseActivity<ShapeActivityCashBinding>
                         // is compared with ==, so the result depends on its return type.
                         if (subordinateBeans.get(j).getUid() == subBeans.get(i).getUid()) {
                             subordinateBeans.remove(j);
+                            j--;
                         }
                     }
                 }
