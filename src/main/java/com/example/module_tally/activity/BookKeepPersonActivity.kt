@@ -44,7 +44,7 @@ class BookKeepPersonActivity : BaseVDActivity<TallyActivitySelectPersonBinding>(
             mBinding.etSearch.setText("")
             keyword = ""
             mBinding.rv.models = null
-            mBinding.page.onRefresh { getJsonForNet(1) }.autoRefresh()
+            mBinding.page.onRefresh { getJsonForNet(index) }.autoRefresh()
         }
 
         // 全选
@@ -167,7 +167,7 @@ class BookKeepPersonActivity : BaseVDActivity<TallyActivitySelectPersonBinding>(
                 // page 1 with the new keyword.
                 keyword = s.toString()
                 mBinding.rv.models = null
-                mBinding.page.onRefresh { getJsonForNet(1) }.autoRefresh()
+                mBinding.page.onRefresh { getJsonForNet(index) }.autoRefresh()
             }
         })
     }
