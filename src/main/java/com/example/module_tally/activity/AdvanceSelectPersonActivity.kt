@@ -45,7 +45,7 @@ class AdvanceSelectPersonActivity : BaseVDActivity<TallyActivitySelectPersonBind
             mBinding.etSearch.setText("")
             keyword = ""
             mBinding.rv.models = null
-            mBinding.page.onRefresh { getJsonForNet(1) }.autoRefresh()
+            mBinding.page.onRefresh { getJsonForNet(it.index) }.autoRefresh()
         }
         mBinding.cbAll.setOnClickListener {
             // The flag is flipped rather than read from the box, so it has to stay in step with
@@ -140,7 +140,7 @@ class AdvanceSelectPersonActivity : BaseVDActivity<TallyActivitySelectPersonBind
                 }
                 keyword = s.toString()
                 mBinding.rv.models = null
-                mBinding.page.onRefresh { getJsonForNet(1) }.autoRefresh()
+                mBinding.page.onRefresh { getJsonForNet(it.index) }.autoRefresh()
             }
         })
     }
