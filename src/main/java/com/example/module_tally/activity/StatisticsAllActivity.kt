@@ -439,13 +439,13 @@ class StatisticsAllActivity : BaseVDActivity<TallyActivityStatisticsAllBinding>(
 
             override fun create(parent: ViewGroup): RangeMonthViewSimple {
                 val simple = RangeMonthViewSimple(this@StatisticsAllActivity)
-                // 滚动到当前月份
-                calendarView.scrollToMonth(CalendarDay(simple.formatDate("yyyy", TimeUtils.getNowDate())!!.toInt(), simple.formatDate("MM", TimeUtils.getNowDate())!!.toInt() - 1, 1))
                 simple.isOverTimeSelect(true)
                 return simple
             }
         })
         calendarView.setUp(config)
+        // 滚动到当前月份
+        calendarView.scrollToMonth(CalendarDay(formatDate("yyyy", TimeUtils.getNowDate()).toInt(), formatDate("MM", TimeUtils.getNowDate()).toInt() - 1, 1))
     }
 
     private fun initTypeRv(rv: RecyclerView) {
