@@ -14,6 +14,7 @@ import com.blankj.utilcode.util.ObjectUtils
 import com.blankj.utilcode.util.PermissionUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.drake.brv.utils.*
+import com.rxjava.rxlife.RxLife
 import com.sydatix.base.HttpCallBack
 import com.sydatix.base.HttpUtils
 import com.sydatix.base.AppIntent
@@ -477,6 +478,7 @@ class LogListActivity : BaseVDActivity<TallyActivityLogListBinding>() {
                     // download is shared.
                     RxHttp.get(fileUrl)
                         .asDownload(savePath)
+                        .to(RxLife.toMain(this@LogListActivity))
                         .subscribe(
                             {
                                 builder.hint()
