@@ -428,6 +428,7 @@ class CreatAndEditLogActivity : BaseVDActivity<TallyActivityLogCreatBinding>() {
 
                     RxHttp.get(fileUrl)
                         .asDownload(savePath)
+                        .to(RxLife.toMain(this@CreatAndEditLogActivity))
                         .subscribe({ s ->
                             //注意onSuccess的参数s为String类型
                             loadingDialog.hint()
