@@ -19,6 +19,7 @@ import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
+import com.rxjava.rxlife.RxLife
 import com.sydatix.base.AppIntent
 import com.sydatix.base.HttpCallBack
 import com.sydatix.base.HttpUtils
@@ -176,6 +177,7 @@ class StatisticsAllActivity : BaseVDActivity<TallyActivityStatisticsAllBinding>(
                 builder.show()
                 RxHttp.get(fileUrl)
                     .asDownload(savePath)
+                    .to(RxLife.toMain(this@StatisticsAllActivity))
                     .subscribe({
                     // 下载成功
                     toastLong("下载成功")
