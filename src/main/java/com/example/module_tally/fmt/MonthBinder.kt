@@ -14,6 +14,8 @@ class MonthBinder(
     private val fmt: BookKeepFreeFmt,
     private val dialogPlus: DialogPlus
 ) : MonthViewBinder<MultipleMonthViewSimple>() {
+    private var scrolledToCurrentMonth = false
+
     override fun create(parent: ViewGroup): MultipleMonthViewSimple {
         val monthViewSimple = MultipleMonthViewSimple(parent.context)
         // At most seven days can be picked at once.
@@ -21,10 +23,13 @@ class MonthBinder(
         val year = fmt.formatDate("yyyy", TimeUtils.getNowDate()).toInt()
         // CalendarDay months are zero-based here, so March ("03") becomes 2.
         val month = fmt.formatDate("MM", TimeUtils.getNowDate()).toInt() - 1
-        // Every created month view scrolls the calendar back to the current month.
-        calendarView.scrollToMonth(
-            CalendarDay(year, month, 1)
-        )
+        // Only the first created month view scrolls the calendar to the current month.
+        if (!scrolledToCurrentMonth) {
+            scrolledToCurrentMonth = true
+            calendarView.scrollToMonth(
+                CalendarDay(year, month, 1)
+            )
+        }
         monthViewSimple.dividerHeight = Util
             .dip2px(
                 parent.context,
