@@ -269,8 +269,8 @@ class CreatAndEditLogActivity : BaseVDActivity<TallyActivityLogCreatBinding>() {
             .setAssemblyEnabled(false)
             .asString()
             .to(RxLife.toMain(this))
-            .subscribe { weatherInfo ->
-                val weatherBean = GsonUtil.jsonToModule(weatherInfo, WeatherBean::class.java)
+            .subscribe({ weatherInfo ->
+                val weatherBean = GsonUtil.jsonToModule(weatherInfo, WeatherBean::class.java) ?: return@subscribe
                 // The weather is filled in only when status is "1" and there is at least one live
                 // entry. Otherwise the field keeps its earlier value.
                 if ("1" == weatherBean.status && weatherBean.lives != null && weatherBean.lives.size != 0) {
@@ -278,7 +278,7 @@ class CreatAndEditLogActivity : BaseVDActivity<TallyActivityLogCreatBinding>() {
                         weatherBean.lives[0].weather + " " + weatherBean.lives[0].temperature + "℃"
                     mBinding.vm!!.notifyChange()
                 }
-            }
+            }, { it.printStackTrace() })
     }
 
     @SuppressLint("CutPasteId")
