@@ -192,6 +192,11 @@ class SelectImageView @JvmOverloads constructor(
                 file,
                 object : HttpCallBack() {
                     override fun onSuccess(code: String, msg: String, info: String) {
+                        // Only a success answer holds an image URL; an error answer adds nothing.
+                        if (code != "000000") {
+                            isAddClick = true
+                            return
+                        }
                         // The uploaded URL is inserted before the last model, which keeps the
                         // placeholder at the end of the grid.
                         rv.bindingAdapter.addModels(
