@@ -239,6 +239,19 @@ public class TallyJobsTest extends AppTestBase {
         assertTrue(sent.getString("url").endsWith("files/sign.jpg"));
     }
 
+    /** Job 67: a worker's own check-in names him in the worker list. */
+    @Test
+    public void signInNamesTheWorkerHimself() throws Exception {
+        TempBaseUserBean.getInstance().setClassId(501).setWorkId(3001).setTeamLeader(false).save();
+        Activity result = Robolectric.buildActivity(SingResultActivity.class, appIntent(SingResultActivity.class,
+                new AppIntent.Builder().setCity("城南花园3号楼").setWorkType("晴 21℃").setPicUrl(""))).setup().get();
+        backend().answer("duser/common/uploadFile", ok("\"${BASE_URL}files/sign.jpg\""));
+        assertReachable("完成", result.findViewById(R.id.tv_ok));
+        tap(result.findViewById(R.id.tv_ok));
+        awaitRequest("dengin/diaryHome/addCheck");
+        assertEquals("[3001]", json(backend().last("dengin/diaryHome/addCheck")).getJSONArray("workerIdList").toString());
+    }
+
     /** Job 68: an advance for the worker himself. */
     @Test
     public void advanceIsBookedForTheWorker() {
