@@ -114,6 +114,16 @@ public class TallyJobsTest extends AppTestBase {
         assertTrue(list.isFinishing());
     }
 
+    /** Job 65: a banner whose title ends at its "！" is shown on the tally home. */
+    @Test
+    public void homeBannerEndingInExclamationIsShown() {
+        backend().answer("dengin/diaryHome/getDiaryBannerList", ok("[{\"title\":\"喜报喜报！\",\"type\":1,\"jumpFlag\":0}]"));
+        Activity home = Robolectric.buildActivity(WorkerRecordsActivity.class).setup().get();
+        settle();
+        ViewGroup banner = home.findViewById(R.id.banner);
+        assertEquals("！", ((TextView) banner.findViewById(R.id.tv_remark)).getText().toString());
+    }
+
     /** Job 65, joining: only a team code (type 4343) scanned from the book list joins that team. */
     @Test
     public void scannedTeamCodeJoinsTeamOtherCodesAreRefused() {
