@@ -374,6 +374,23 @@ public class TallyJobsTest extends AppTestBase {
         assertEquals("添加成功", lastToast());
     }
 
+    /** Job 71: a team of more than one page: loading more asks for the second page. */
+    @Test
+    public void personnelListLoadsTheNextPage() {
+        StringBuilder rows = new StringBuilder();
+        for (int i = 0; i < 15; i++) {
+            rows.append(i == 0 ? "" : ",").append("{\"id\":").append(3100 + i).append(",\"name\":\"工人").append(i).append("\"}");
+        }
+        backend().answer("dengin/diaryWorker/getDiaryWorkerListByPage", ok("{\"data\":[" + rows + "],\"total\":30}"));
+        Activity persons = Robolectric.buildActivity(PersonListActivity.class, appIntent(PersonListActivity.class,
+                new AppIntent.Builder().setId(501).setTeamName("城南花园木工班").setName("王师傅"))).setup().get();
+        settle();
+        ((com.drake.brv.PageRefreshLayout) persons.findViewById(R.id.page)).autoLoadMore();
+        settle();
+        assertEquals(2, json(backend().last("dengin/diaryWorker/getDiaryWorkerListByPage")).getIntValue("pageNo"));
+        assertEquals(30, models(persons.findViewById(R.id.rv)).size());
+    }
+
     /** Job 72: the recycle bin lists the last 30 days and restores a checked record. */
     @Test
     public void recycleBinRestoresCheckedRecord() {
