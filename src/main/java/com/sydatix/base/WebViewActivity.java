@@ -22,13 +22,13 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.sydatix.base.bean.ContractInfo;
 import com.sydatix.base.bean.EventInfo;
 import com.sydatix.base.inter.WebJsInterface;
-import com.sydatix.base.utils.AppUtils;
 import com.sydatix.base.utils.Utils;
 import com.google.gson.Gson;
 import com.networkbench.agent.impl.background.NBSApplicationStateMonitor;
@@ -142,8 +142,8 @@ public class WebViewActivity extends AppCompatActivity {
     }
 
     private void initTitleBar() {
-        //获取底部导航栏高度
-        int bottomHeight = AppUtils.getNavigationBarHeight(this);
+        //获取状态栏高度
+        int bottomHeight = BarUtils.getStatusBarHeight();
         int minHigint = Utils.dip2px(this, 12);
         if (bottomHeight <= minHigint) {
             bottomHeight = minHigint;
