@@ -28,6 +28,7 @@ import butterknife.OnClick;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSONArray;
 import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.ObjectUtils;
@@ -130,7 +131,7 @@ public class H5WebViewActivity extends AppCompatActivity {
 
 
     protected void initView() {
-        int navigationHeight = AppUtils.getNavigationBarHeight(this);
+        int navigationHeight = BarUtils.getStatusBarHeight();
         int dp12 = Utils.dip2px(this, 12);
         if (navigationHeight <= dp12) {
             navigationHeight = dp12;
