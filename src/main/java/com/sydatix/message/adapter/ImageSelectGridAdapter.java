@@ -98,6 +98,8 @@ public class ImageSelectGridAdapter extends RecyclerView.Adapter<ImageSelectGrid
             viewHolder.llDelete.setVisibility(View.INVISIBLE);
         } else {
             viewHolder.llDelete.setVisibility(View.VISIBLE);
+            viewHolder.ivSelectPic.setOnClickListener(null);
+            viewHolder.ivSelectPic.setClickable(false);
             viewHolder.llDelete.setOnClickListener(view -> {
                 // Reads the current position at click time, because the bound position is stale
                 // after earlier removals.
