@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.sydatix.app.MainActivity;
 import com.sydatix.app.wxapi.WXPayEntryActivity;
 import com.sydatix.base.AppIntent;
+import com.sydatix.base.activity.BootPageActivity;
 import com.sydatix.base.utils.SharedPreferUtil;
 import com.sydatix.home.HomeAdminMangerFragment;
 import com.sydatix.home.activity.FunctionPzActivity;
@@ -28,6 +29,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
@@ -232,6 +234,32 @@ public class HomeProjectJobsTest extends HomeProjectJobsBase {
         assertEquals("支付取消!", lastToast());
         assertTrue(backend().requests("dengin/engineering/activeCreateEngeering").isEmpty());
         assertFalse(pay.isFinishing());
+    }
+
+    /** Job 11, the first visit: the dashboard opens its guide; a tap on the picture while the pictures load keeps it open, tapping through marks it seen. */
+    @Test
+    public void guideIsTappedThroughFromTheFirstTap() throws Exception {
+        backend().answer("dengin/homePage/getShareHeadPageInfo", headPage(2001, 100, 0).replace("\"guideFlag\":0", "\"guideFlag\":1"));
+        backend().answer("dengin/homePage/getRoleGuideImage", OK + "[{\"imageUrl\":\"http://img/guide1.png\"},{\"imageUrl\":\"http://img/guide2.png\"}]}");
+        startMain();
+        Intent intent = shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        while (intent != null && !BootPageActivity.class.getName().equals(intent.getComponent().getClassName())) {
+            intent = shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertNotNull("the guide is not opened", intent);
+        ActivityController<BootPageActivity> opened = Robolectric.buildActivity(BootPageActivity.class, intent).create().start().resume();
+        FragmentActivity guide = opened.get();
+        View picture = guide.findViewById(com.sydatix.base.R.id.boot_page_pic);
+        picture.performClick();
+        opened.visible();
+        advance(1);
+        tap(picture);
+        assertTrue(backend().requests("dengin/homePage/updateGuideFlag").isEmpty());
+        assertReachable("引导图", picture);
+        tap(picture);
+        advance(1);
+        assertEquals(100, new JSONObject(backend().last("dengin/homePage/updateGuideFlag").body).getInt("roleId"));
+        assertTrue(guide.isFinishing());
     }
 
     /** The grid tile showing this title, as the dashboard laid it out. */
