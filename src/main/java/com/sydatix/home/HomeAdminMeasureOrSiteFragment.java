@@ -23,6 +23,7 @@ import butterknife.OnClick;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.aliyun.svideo.common.utils.NetUtils;
+import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.ObjectUtils;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -45,7 +46,6 @@ import com.sydatix.base.constant.UserPermission;
 import com.sydatix.base.fragment.BaseSupperFragment;
 import com.sydatix.base.jpush.PushManger;
 import com.sydatix.base.jpush.UserIconDetailBean;
-import com.sydatix.base.utils.AppUtils;
 import com.sydatix.base.utils.BuryPointUtils;
 import com.sydatix.base.utils.CheckUtil;
 import com.sydatix.base.utils.ConvertUtil;
@@ -279,9 +279,9 @@ public class HomeAdminMeasureOrSiteFragment extends BaseSupperFragment {
         super.initView(view);
         home_home_oa_view.init((AppCompatActivity) getActivity());
         tv_time.setText(DateUtil.getCurrentDateYYYYMMDD() + "");
-        int height = AppUtils.getNavigationBarHeight(getContext());
+        int height = BarUtils.getStatusBarHeight();
         int height1 = Utils.dip2px(getActivity(), 12);
-        // The top spacer is the larger of the navigation bar height and 12dp.
+        // The top spacer is the larger of the status bar height and 12dp.
         int b = height > height1 ? height : height1;
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) v_top.getLayoutParams();
         params.height = b;
