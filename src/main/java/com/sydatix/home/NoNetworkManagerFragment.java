@@ -11,12 +11,12 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.aliyun.svideo.common.utils.NetUtils;
+import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.sydatix.base.bean.EventInfo;
 import com.sydatix.base.bean.NoNetWorkBean;
 import com.sydatix.base.fragment.NewBaseFragment;
-import com.sydatix.base.utils.AppUtils;
 import com.sydatix.base.utils.Utils;
 import com.sydatix.home.adapter.RvBossGridAdapter;
 import com.sydatix.home.bean.IconItemBean;
@@ -91,9 +91,9 @@ public class NoNetworkManagerFragment extends NewBaseFragment<NoNetworkManagerFr
      * 初始化标题栏
      */
     private void initTitleBar() {
-        int height = AppUtils.getNavigationBarHeight(getContext());
+        int height = BarUtils.getStatusBarHeight();
         int dimen = Utils.dip2px(getActivity(), 12f);
-        // Enforces a minimum: if the navigation bar height is at or below 12dp (including zero),
+        // Enforces a minimum: if the status bar height is at or below 12dp (including zero),
         // the spacer gets 12dp instead. For example, 0px on a 3.0 density device gives 36px.
         height = height <= dimen ? dimen : height;
         ViewGroup.LayoutParams layoutParams = mBinding.vTop.getLayoutParams();
