@@ -11,11 +11,11 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.aliyun.svideo.common.utils.NetUtils;
+import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.sydatix.base.bean.EventInfo;
 import com.sydatix.base.fragment.NewBaseFragment;
-import com.sydatix.base.utils.AppUtils;
 import com.sydatix.base.utils.Utils;
 import com.sydatix.home.adapter.RvBossGridAdapter;
 import com.sydatix.home.bean.IconItemBean;
@@ -80,9 +80,9 @@ public class NoNetworkWorkerFragment extends NewBaseFragment<NoNetworkWorkerFrag
      * 初始化标题栏
      */
     private void initTitleBar() {
-        int height = AppUtils.getNavigationBarHeight(getContext());
+        int height = BarUtils.getStatusBarHeight();
         int dimen = Utils.dip2px(getActivity(), 12f);
-        // Uses at least 12dp of spacer height when the navigation bar reports less, for example
+        // Uses at least 12dp of spacer height when the status bar reports less, for example
         // 0px becomes 36px at 3.0 density.
         height = height <= dimen ? dimen : height;
         ViewGroup.LayoutParams layoutParams = mBinding.vTop.getLayoutParams();
