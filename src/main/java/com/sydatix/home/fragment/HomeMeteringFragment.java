@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.aliyun.svideo.common.utils.NetUtils;
+import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.ObjectUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SPStaticUtils;
@@ -26,7 +27,6 @@ import com.sydatix.base.bean.EventInfo;
 import com.sydatix.base.bean.TempBaseUserBean;
 import com.sydatix.base.constant.UserPermission;
 import com.sydatix.base.fragment.NewBaseFragment;
-import com.sydatix.base.utils.AppUtils;
 import com.sydatix.base.utils.FastClickUtils;
 import com.sydatix.base.utils.IntentUtils;
 import com.sydatix.base.utils.NumberUtils;
@@ -446,9 +446,9 @@ public class HomeMeteringFragment extends NewBaseFragment<HomeMeteringLayoutBind
     }
 
     private void initTitleBar() {
-        int height = AppUtils.getNavigationBarHeight(getActivity());
+        int height = BarUtils.getStatusBarHeight();
         int dp12 = Utils.dip2px(getActivity(), 12.0F);
-        // The top spacer is at least 12dp tall even when the navigation bar height is smaller.
+        // The top spacer is at least 12dp tall even when the status bar height is smaller.
         if (height <= dp12) {
             height = dp12;
         }
