@@ -22,6 +22,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.alibaba.fastjson.JSONObject;
+import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.ObjectUtils;
@@ -31,7 +32,6 @@ import com.sydatix.base.AppIntent;
 import com.sydatix.base.HttpCallBack;
 import com.sydatix.base.bean.EventInfo;
 import com.sydatix.base.constant.BaseApi;
-import com.sydatix.base.utils.AppUtils;
 import com.sydatix.base.utils.DialogUtils;
 import com.sydatix.base.utils.Utils;
 import com.sydatix.my.interfaces.ForJsInterface;
@@ -164,7 +164,7 @@ public class WebViewActivity extends AppCompatActivity {
 
     private void initTitleBar() {
         int h = Utils.dip2px(this, 12.0F);
-        int height_navigation = AppUtils.getNavigationBarHeight(this);
+        int height_navigation = BarUtils.getStatusBarHeight();
         if (height_navigation <= h) {
             height_navigation = h;
         }
