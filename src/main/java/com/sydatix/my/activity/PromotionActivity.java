@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSONObject;
+import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.ObjectUtils;
 import com.blankj.utilcode.util.SPStaticUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -21,7 +22,6 @@ import com.sydatix.base.HttpCallBack;
 import com.sydatix.base.activity.NewBaseActivity;
 import com.sydatix.base.bean.ContractInfo;
 import com.sydatix.base.bean.TempBaseUserBean;
-import com.sydatix.base.utils.AppUtils;
 import com.sydatix.base.utils.GsonUtil;
 import com.sydatix.base.utils.ImgLoader;
 import com.sydatix.base.utils.NumberUtils;
@@ -123,11 +123,11 @@ public class PromotionActivity extends NewBaseActivity<PromotionActivityBinding>
     }
 
     /**
-     * Sizes the spacer at the top to the navigation bar height, but never less than 12dp. With a
+     * Sizes the spacer at the top to the status bar height, but never less than 12dp. With a
      * 48px bar and 12dp = 36px, the spacer is 48px.
      */
     private void initTitleBar() {
-        int navigationBarHeight = AppUtils.getNavigationBarHeight(this);
+        int navigationBarHeight = BarUtils.getStatusBarHeight();
         int dip2px = Utils.dip2px(this, 12);
         if (navigationBarHeight > dip2px){
             dip2px = navigationBarHeight;
