@@ -10,11 +10,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.blankj.utilcode.util.BarUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.sydatix.base.HttpCallBack;
 import com.sydatix.base.bean.EventInfo;
 import com.sydatix.base.fragment.BaseSupperFragment;
-import com.sydatix.base.utils.AppUtils;
 import com.sydatix.base.utils.Utils;
 import com.sydatix.my.R;
 import com.sydatix.my.R2;
@@ -59,10 +59,10 @@ public class MyLearningCenterFragment extends BaseSupperFragment {
 
     @Override
     protected void initView(View view) {
-        // Only type 9 resizes the top spacer. Its height is the navigation bar height, but never
+        // Only type 9 resizes the top spacer. Its height is the status bar height, but never
         // less than 13dp. For example, a 0px bar on a 3x screen gives a 39px spacer.
         if (getArguments().getInt("type", 0) == 9) {
-            int height = AppUtils.getNavigationBarHeight(getContext());
+            int height = BarUtils.getStatusBarHeight();
             int defaultHeight = Utils.dip2px(getActivity(), 13);
             if (height <= defaultHeight) height = defaultHeight;
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) v_top.getLayoutParams();
