@@ -23,11 +23,11 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.sydatix.base.AppIntent;
 import com.sydatix.base.bean.EventInfo;
-import com.sydatix.base.utils.AppUtils;
 import com.sydatix.base.utils.Utils;
 import com.sydatix.my.R;
 import com.sydatix.my.R2;
@@ -104,9 +104,9 @@ public class MaterialRecordActivity extends AppCompatActivity{
 
     //用于校正 沉侵式状态栏
     private void initTitleBar() {
-        // The top spacer takes the larger of the navigation bar height and 12dp, for example
+        // The top spacer takes the larger of the status bar height and 12dp, for example
         // max(63px, 36px) = 63px at 3x density.
-        int navigationBarHeight = AppUtils.getNavigationBarHeight(this);
+        int navigationBarHeight = BarUtils.getStatusBarHeight();
         int baseTopHeight ;
         int topHeight = Utils.dip2px(this,12);
         if(navigationBarHeight>topHeight){
