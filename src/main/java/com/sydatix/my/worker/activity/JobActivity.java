@@ -13,13 +13,13 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.BarUtils;
 import com.sydatix.base.HttpCallBack;
 import com.sydatix.base.activity.SupperActivity;
 import com.sydatix.base.bean.EventInfo;
 import com.sydatix.base.bean.TempBaseUserBean;
 import com.sydatix.base.jpush.PushManger;
 import com.sydatix.base.jpush.UserIconDetailBean;
-import com.sydatix.base.utils.AppUtils;
 import com.sydatix.base.utils.DialogUtils;
 import com.sydatix.base.utils.FastClickUtils;
 import com.sydatix.base.utils.GsonUtil;
@@ -82,9 +82,9 @@ public class JobActivity extends SupperActivity {
         // activity alive.
         Utils.registerEventBus(this);
         fragmentList = new ArrayList<>();
-        // The top spacer is given the navigation bar height, with a floor of 10dp; for example, a
+        // The top spacer is given the status bar height, with a floor of 10dp; for example, a
         // bar of 0px on a device where 10dp is 30px gives a 30px spacer.
-        int navigationBarHeight = AppUtils.getNavigationBarHeight(this);
+        int navigationBarHeight = BarUtils.getStatusBarHeight();
         int i1 = Utils.dip2px(this, 10);
         if (navigationBarHeight <= i1) {
             navigationBarHeight = i1;
