@@ -14,6 +14,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.alibaba.fastjson.JSONObject;
+import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -25,7 +26,6 @@ import com.sydatix.base.bean.EventInfo;
 import com.sydatix.base.bean.LoactionBean;
 import com.sydatix.base.jpush.PushManger;
 import com.sydatix.base.utils.AlertDiaLogUtil;
-import com.sydatix.base.utils.AppUtils;
 import com.sydatix.base.utils.DialogUtils;
 import com.sydatix.base.utils.FastClickUtils;
 import com.sydatix.base.utils.GlideUtils;
@@ -100,9 +100,9 @@ public class WorkerJobActivity extends SupperActivity {
         // Paired with unregisterEventBus in onDestroy; events are handled by onEvent.
         Utils.registerEventBus(this);
 
-        int navigationBarHeight = AppUtils.getNavigationBarHeight(this);
+        int navigationBarHeight = BarUtils.getStatusBarHeight();
         int top = Utils.dip2px(this, 12);
-        // The top spacer is at least 12dp, or the navigation bar height if that is larger; e.g. a
+        // The top spacer is at least 12dp, or the status bar height if that is larger; e.g. a
         // 126px bar beats 36px (12dp at density 3).
         if (navigationBarHeight > top) {
             top = navigationBarHeight;
