@@ -17,6 +17,7 @@ import butterknife.OnClick;
 
 import com.alibaba.android.arouter.utils.TextUtils;
 import com.alibaba.fastjson.JSONObject;
+import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.FragmentUtils;
 import com.blankj.utilcode.util.ObjectUtils;
 import com.blankj.utilcode.util.SPStaticUtils;
@@ -27,7 +28,6 @@ import com.sydatix.base.activity.SupperActivity;
 import com.sydatix.base.adapter.ViewPagerAdapter;
 import com.sydatix.base.bean.EventInfo;
 import com.sydatix.base.bean.TempBaseUserBean;
-import com.sydatix.base.utils.AppUtils;
 import com.sydatix.base.utils.Utils;
 import com.sydatix.base.views.ScaleTransitionPagerTitleView;
 import com.sydatix.oa.OaHttpUtils;
@@ -122,8 +122,8 @@ public class AddressListProjectWorkersActivity extends SupperActivity {
     }
 
     private void initTitleBar() {
-        // 顶部占位高度取导航栏高度，至少 12dp
-        int statusBarH = AppUtils.getNavigationBarHeight(this);
+        // 顶部占位高度取状态栏高度，至少 12dp
+        int statusBarH = BarUtils.getStatusBarHeight();
         int paddH = Utils.dip2px(this, 12f);
         if (statusBarH <= paddH) {
             statusBarH = paddH;
