@@ -11,12 +11,12 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.BarUtils;
 import com.sydatix.base.AppIntent;
 import com.sydatix.base.activity.NewBaseActivity;
 import com.sydatix.base.adapter.ViewPagerAdapter;
 import com.sydatix.base.bean.EventInfo;
 import com.sydatix.base.bean.TempBaseUserBean;
-import com.sydatix.base.utils.AppUtils;
 import com.sydatix.base.utils.Utils;
 import com.sydatix.oa.databinding.OaActivityCostlBinding;
 
@@ -133,9 +133,9 @@ public class CostLvingActivity extends NewBaseActivity<OaActivityCostlBinding> {
     }
 
     private void initTitleBar() {
-        int xt = AppUtils.getNavigationBarHeight(this);
+        int xt = BarUtils.getStatusBarHeight();
         int dp12 = Utils.dip2px(this, 12);
-        // The header spacer is at least 12dp tall, even when the navigation bar height reported
+        // The header spacer is at least 12dp tall, even when the status bar height reported
         // for this device is smaller.
         if (xt <= dp12) xt = dp12;
         ViewGroup.LayoutParams params = mBinding.baseTop.getLayoutParams();
