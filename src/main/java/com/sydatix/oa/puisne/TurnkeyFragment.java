@@ -14,6 +14,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.SPStaticUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -30,7 +31,6 @@ import com.sydatix.base.bean.TempBaseUserBean;
 import com.sydatix.base.fragment.BaseSupperFragment;
 import com.sydatix.base.jpush.PushManger;
 import com.sydatix.base.jpush.UserIconDetailBean;
-import com.sydatix.base.utils.AppUtils;
 import com.sydatix.base.utils.BaseUtils;
 import com.sydatix.base.utils.Utils;
 import com.sydatix.base.views.HomeOaView;
@@ -162,7 +162,7 @@ public class TurnkeyFragment extends BaseSupperFragment {
     protected void initView(View rootView) {
         super.initView(rootView);
         home_home_oa_view.init((AppCompatActivity) getActivity());
-        int statusBarHeight = AppUtils.getNavigationBarHeight(getContext());
+        int statusBarHeight = BarUtils.getStatusBarHeight();
         // 顶部占位高度至少为12dp
         int identifier1 = Utils.dip2px(getActivity(), 12.0F);
         if (statusBarHeight <= identifier1) {
