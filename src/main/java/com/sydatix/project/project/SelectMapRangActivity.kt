@@ -35,6 +35,7 @@ import com.amap.api.services.core.AMapException
 import com.amap.api.services.help.Inputtips
 import com.amap.api.services.help.InputtipsQuery
 import com.amap.api.services.help.Tip
+import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.LogUtils
@@ -42,7 +43,6 @@ import com.blankj.utilcode.util.PermissionUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.sydatix.base.AppIntent
 import com.sydatix.base.ext.setFastClick
-import com.sydatix.base.utils.AppUtils
 import com.sydatix.base.utils.DialogUtils
 import com.sydatix.base.utils.StringUtils
 import com.sydatix.base.utils.Utils
@@ -199,7 +199,7 @@ class SelectMapRangActivity : AppCompatActivity(), AMapLocationListener,
         setContentView(R.layout.project_activity_select_map)
         // The spacer height is at least 12 dp, so content still clears a small or missing bar.
         setImmersiveStatusBar()
-        val statusBarHeight = AppUtils.getNavigationBarHeight(this).let {
+        val statusBarHeight = BarUtils.getStatusBarHeight().let {
             if (it > Utils.dip2px(this, 12f)) it else Utils.dip2px(this, 12f)
         }
         (findViewById<View>(R.id.v_top).layoutParams as LinearLayout.LayoutParams).height = statusBarHeight
