@@ -100,15 +100,12 @@ public class DialogLoading extends AlertDialog {
 
 
         /**
-         * Dismisses only for an Activity context; with any other context the dialog stays up and
-         * the reference is kept.
+         * Dismisses the dialog and then clears the reference.
          */
         public void hint() {
             if (loading != null) {
-                if (context != null && context instanceof Activity) {
-                    loading.dismiss();
-                    loading = null;
-                }
+                loading.dismiss();
+                loading = null;
             }
         }
     }
