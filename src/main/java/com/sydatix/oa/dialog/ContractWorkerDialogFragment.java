@@ -87,14 +87,13 @@ public class ContractWorkerDialogFragment extends DialogFragment {
     }
 
     /**
-     * Starts a network load right away; the response touches mBinding and mWorkerAdapter, so it
-     * only works if the view exists by the time the reply arrives. A non-empty workersList
-     * replaces the server's worker list and hides the content section.
+     * Stores the worker and any preset list; the network load starts once the view exists. A
+     * non-empty workersList replaces the server's worker list and hides the content section.
      */
     public void setWorkerBean(HomeWorkerListItemInfo bean, List<TaskWorkerBean.WorkersBean> workersList){
         this.workersBean = bean;
         this.workersDefaultList = workersList;
-        getDataForNet(1);
+        if (mBinding != null) getDataForNet(1);
     }
 
 
@@ -165,8 +164,7 @@ public class ContractWorkerDialogFragment extends DialogFragment {
         mBinding.tvSure.setOnClickListener(v -> {
             if (CheckUtil.isNotEmpty(mOnclickLister)) {
                 // In manual mode with the monthly manual-adjust limit exceeded, confirmation goes
-                // through an extra prompt. The dialog itself is dismissed right after the prompt
-                // is built, before the user answers it.
+                // through an extra prompt; the dialog stays open until the user confirms it.
                 if (selectposition == 1 && exceedAssesNum) {
                     new DialogUtils.DialogDefaultBuilder(getActivity()).mOnClickLister(new DialogUtils.OnClickLister() {
                         @Override
@@ -175,6 +173,7 @@ public class ContractWorkerDialogFragment extends DialogFragment {
                                 KeyboardUtils.hideSoftInput(getActivity());
                                 mOnclickLister.onSureClick(mBinding.diaCorEt.getText().toString(), mWorkerAdapter.getData());
                             }
+                            dismiss();
                         }
 
                         @Override
@@ -182,6 +181,7 @@ public class ContractWorkerDialogFragment extends DialogFragment {
 
                         }
                     }).content("每月可对每个下属工人进行30次手动调整，超出部分会由您来支付10元/次，当前已超出限制，是否确定进行手动调整?").confirm("确定").build();
+                    return;
                 } else {
                     if (CheckUtil.isNotEmpty(mWorkerAdapter.getData())) {
                         KeyboardUtils.hideSoftInput(getActivity());
@@ -226,8 +226,9 @@ public class ContractWorkerDialogFragment extends DialogFragment {
         mBinding.tvAdjest.setOnClickListener(v -> initShowData(1));
         mBinding.tvTitleDialog.setText("包工记工 - " + workersBean.getName());
         // Opens in manual mode. The lists are still empty on first run, so this does not trigger
-        // another request; only the load started in setWorkerBean fills the list.
+        // a request; the load below fills the list.
         initShowData(1);
+        getDataForNet(1);
     }
 
 
