@@ -5,6 +5,7 @@ import android.content.res.TypedArray;
 import android.graphics.Typeface;
 import android.text.InputType;
 import android.text.TextUtils;
+import android.text.method.KeyListener;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -31,6 +32,11 @@ public class CustomNewEditView extends LinearLayout {
      * Null unless inputType is given in XML; getRightText reads it.
      */
     private String inputType;
+    /**
+     * Key listener and input type held while editing is disabled, restored when it is enabled.
+     */
+    private KeyListener mKeyListener;
+    private int mEditInputType;
 
 
     public CustomNewEditView(Context context) {
@@ -150,13 +156,21 @@ public class CustomNewEditView extends LinearLayout {
         //能编辑
         if (enable) {
             etEditContent.setEnabled(true);
+            if (mKeyListener != null) {
+                etEditContent.setKeyListener(mKeyListener);
+                etEditContent.setRawInputType(mEditInputType);
+            }
             etEditContent.setFocusableInTouchMode(true);
             etEditContent.setClickable(true);
             etEditContent.setFocusable(true);
         } else {
             etEditContent.setEnabled(false);
             etEditContent.setFocusableInTouchMode(false);
-            // Typing stays blocked after this; the hint is emptied as well.
+            // Typing stays blocked until editing is enabled again; the hint is emptied as well.
+            if (etEditContent.getKeyListener() != null) {
+                mKeyListener = etEditContent.getKeyListener();
+                mEditInputType = etEditContent.getInputType();
+            }
             etEditContent.setKeyListener(null);
             etEditContent.setClickable(false);
             etEditContent.setFocusable(false);
