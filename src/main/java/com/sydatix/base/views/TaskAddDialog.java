@@ -145,12 +145,14 @@ public class TaskAddDialog extends Dialog {
                     // The adapter's list is cleared in place before the other page is added, so
                     // the two pages never mix.
                     mAdapter.getData().clear();
-                    mAdapter.addData(baseInfoBeans);
+                    mAdapter.getData().addAll(baseInfoBeans);
+                    mAdapter.notifyDataSetChanged();
                     mTvMore.setText("更多");
                 } else {
                     mTvMore.setText("返回");
                     mAdapter.getData().clear();
-                    mAdapter.addData(baseInfoBeans1);
+                    mAdapter.getData().addAll(baseInfoBeans1);
+                    mAdapter.notifyDataSetChanged();
                 }
             }
         });
