@@ -150,13 +150,15 @@ public class TaskAddDialog extends Dialog {
                 isDefault = !isDefault;
                 if (isDefault){
                     mAdapter.getData().clear();
-                    mAdapter.addData(baseInfoBeans);
+                    mAdapter.getData().addAll(baseInfoBeans);
+                    mAdapter.notifyDataSetChanged();
                     mTvMore.setText("更多");
 
                 }else {
                     mTvMore.setText("返回");
                     mAdapter.getData().clear();
-                    mAdapter.addData(baseInfoBeans1);
+                    mAdapter.getData().addAll(baseInfoBeans1);
+                    mAdapter.notifyDataSetChanged();
                 }
 
             }
