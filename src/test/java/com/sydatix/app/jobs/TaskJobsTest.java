@@ -151,6 +151,37 @@ public class TaskJobsTest extends AppTestBase {
         assertTrue(kpi.isFinishing());
     }
 
+    /** Job 31 for contract work past the monthly quota of manual changes: the extra prompt is first declined (the contract dialog stays), then confirmed, and the day is settled. */
+    @Test
+    public void settleContractTaskPastQuota() {
+        TempBaseUserBean.getInstance().setEngineeringId(7).save();
+        UserPermission.setData("[{\"engineeringId\":7,\"powerName\":\"任务考核\"},{\"engineeringId\":7,\"powerName\":\"任务\"}]", 7);
+        backend().answer("dengin/task/getTaskDetailByWorker", ok("{\"taskId\":13,\"uid\":41,\"workerName\":\"王五\",\"taskTitle\":\"砌墙\",\"taskType\":2,"
+                + "\"taskState\":2,\"additionalContentList\":[],\"taskWorkerContentList\":[],\"taskWorkerCheck\":{\"checkList\":[]},"
+                + "\"assessment\":{\"salary\":\"300\",\"daySalary\":\"300\",\"extraSalary\":\"0\",\"salaryRatio\":\"100\",\"rewardList\":[],\"punishmentList\":[]}}"));
+        backend().answer("dengin/task/checkGroupLeaderCorrect", ok("[]"));
+        backend().answer("dengin/workerCheck/settleReview", ok("{\"exceedAssesNum\":true,\"workers\":[{\"uid\":41,\"name\":\"王五\",\"normalDay\":1,\"salary\":\"300\",\"taskId\":\"13\"}]}"));
+        backend().answer("dengin/workerCheck/submitSettleBatch", ok("\"\""));
+        TaskDetailsActivity detail = start(TaskDetailsActivity.class, new AppIntent.Builder().setTaskId(13).setEngineeringId(7).setUid(41).buildString());
+
+        assertReachable("记工", screenView(detail, R.id.tv_batch));
+        tap(screenView(detail, R.id.tv_batch));
+        DialogFragment contract = (DialogFragment) detail.getSupportFragmentManager().findFragmentByTag("ContractWorkerDialogFragment");
+        assertReachable("确认", contract.getDialog().findViewById(R.id.tv_sure));
+        tap(contract.getDialog().findViewById(R.id.tv_sure));
+        tap(latestDialog().findViewById(R.id.tv_cancel));
+        assertTrue("declining the prompt keeps the contract dialog", contract.getDialog() != null && contract.getDialog().isShowing());
+        assertNull(backend().last("dengin/workerCheck/submitSettleBatch"));
+
+        tap(contract.getDialog().findViewById(R.id.tv_sure));
+        assertReachable("确定", latestDialog().findViewById(R.id.tv_confirm));
+        tap(latestDialog().findViewById(R.id.tv_confirm));
+
+        JSONArray settled = body(backend(), "dengin/workerCheck/submitSettleBatch").getJSONArray("batchSettleList");
+        assertEquals(1, settled.size());
+        assertEquals(13, settled.getJSONObject(0).getIntValue("taskId"));
+    }
+
     /** Job 32: a manager's task is reviewed and its performance pay adjusted. */
     @Test
     public void adjustManagerTaskPay() {
