@@ -42,6 +42,9 @@ public class DragAdapter extends BaseItemDraggableAdapter<ComponBean.UserConfigB
         else if ("WODEGONGZI".equals(item.moduleCode)) {
             halper.setBackgroundRes(R.id.item_node_name,R.mipmap.move_sort_thr);
         }
+        else {
+            halper.setBackgroundRes(R.id.item_node_name,0);
+        }
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
