@@ -256,6 +256,35 @@ public class AttendanceJobsTest extends AppTestBase {
         assertNull(NoNetSummitListBean.getInstance().getNoNetSummitBeanList());
     }
 
+    /** Job 24: of two queued check-ins, the one whose photo upload fails stays queued when the other is sent. */
+    @Test
+    public void offlineCheckInThatFailsStaysQueued() throws Exception {
+        SPStaticUtils.put("uid", 10086);
+        File photo = photo();
+        File gone = new File(photo.getParentFile(), "gone.jpg");
+        NoNetSummitListBean queue = new Gson().fromJson("{\"noNetSummitBeanList\":["
+                + "{\"uid\":10086,\"engineeringId\":2001,\"managerType\":2,\"image\":\"" + gone.getAbsolutePath() + "\",\"checkTime\":\"2026-12-12 08:01:00\",\"serialNumber\":\"n1\"},"
+                + "{\"uid\":10086,\"engineeringId\":2001,\"managerType\":2,\"image\":\"" + photo.getAbsolutePath() + "\",\"checkTime\":\"2026-12-12 09:01:00\",\"serialNumber\":\"n2\"}]}",
+                NoNetSummitListBean.class);
+        queue.setNoNetSummitListBean(queue);
+
+        backend().answer("duser/common/uploadFile", ok("\"http://img/offline.jpg\""));
+        SPStaticUtils.put("introduction", true);
+        SPStaticUtils.put("authFlag", 3);
+        SharedPreferUtil.put("token", "stored-token");
+        start(SplashActivity.class, (String) null);
+        advance(1);
+        start(MainActivity.class, started(MainActivity.class));
+        advance(1);
+
+        assertEquals(1, backend().requests("dengin/workerCheck/submitNoNetCheck").size());
+        assertEquals("2026-12-12 09:01:00", body(backend(), "dengin/workerCheck/submitNoNetCheck").getString("checkTime"));
+        List<NoNetSummitBean> queued = NoNetSummitListBean.getInstance().getNoNetSummitBeanList();
+        assertNotNull("the failed check-in was dropped", queued);
+        assertEquals(1, queued.size());
+        assertEquals("n1", queued.get(0).getSerialNumber());
+    }
+
     /** Job 25: after a spot check a worker gets a reward, with the spot-check photo as evidence. */
     @Test
     public void spotCheckRewardsWorker() throws Exception {
