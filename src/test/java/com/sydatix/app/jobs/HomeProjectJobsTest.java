@@ -97,6 +97,20 @@ public class HomeProjectJobsTest extends HomeProjectJobsBase {
         assertTrue(roleHome(main) instanceof HomeAdminMangerFragment);
     }
 
+    /** Job 11, a manager whose dashboard data did not load: switching the cost chart to months keeps the home tab. */
+    @Test
+    public void managerSwitchesCostChartBeforeTheDataLoaded() throws Exception {
+        backend().answer("dengin/homePage/getShareHeadPageInfo", headPage(2001, 101, 0));
+        backend().answer("dengin/homePage/getSecondPageData", "{\"code\":\"999999\",\"msg\":\"系统繁忙\",\"data\":null}");
+        FragmentActivity main = startMain();
+        Fragment role = roleHome(main);
+        assertTrue(role instanceof HomeAdminMangerFragment);
+        View chart = role.getView().findViewById(com.sydatix.home.R.id.ll_qh_line_chat);
+        assertReachable("班组每日成本", chart);
+        tap(chart);
+        assertEquals("班组每月成本", text(role.getView(), com.sydatix.home.R.id.ll_qh_line_chat));
+    }
+
     /** Job 16, renewing a stopped project from the history list: without enough coins it is not activated, and "去充值" opens the top-up. */
     @Test
     public void renewStoppedProjectWithoutEnoughCoins() throws Exception {
