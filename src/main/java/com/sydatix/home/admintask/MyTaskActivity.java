@@ -259,8 +259,8 @@ public class MyTaskActivity extends BaseActivity {
                         }
                         // Runs once after the loop, so the month list is appended a single time.
                         listDate.addAll(dataBean);
-                        sdDate.setSignData(listDate);
                     }
+                    sdDate.setSignData(listDate);
                 } else {
                     toastLong(message);
                 }
