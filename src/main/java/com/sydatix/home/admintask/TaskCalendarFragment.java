@@ -114,6 +114,7 @@ public class TaskCalendarFragment extends BaseFragment {
                     // The old day's rows must be cleared before page 1 of the new day is
                     // requested, because the response appends to listData.
                     listData.clear();
+                    homeAdapter.notifyDataSetChanged();
                     mDate = data.getData();
                     tvDate.setText(data.getData());
                     pageSize = 1;
