@@ -160,6 +160,7 @@ public class AdMinTaskDetailsActivity extends BaseActivity {
         // success.
         srlRefresh.setOnRefreshListener(refreshLayout -> {
             list.clear();
+            homeAdapter.notifyDataSetChanged();
             refresh();
         });
 
