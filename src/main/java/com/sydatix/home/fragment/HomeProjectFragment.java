@@ -421,6 +421,7 @@ public class HomeProjectFragment extends NewBaseFragment<HomeProjectFragmentBind
                             // new rows are appended to the end.
                             if (page == 1) {
                                 mProjectAdapter.getData().clear();
+                                mProjectAdapter.notifyDataSetChanged();
                                 mProjectAdapter.setEmptyView(com.sydatix.oa.R.layout.view_empty_data, mBinding.oaSwitchRecy);
                             }
 
