@@ -111,6 +111,7 @@ public class ToDayTaskFragment extends BaseFragment {
                 // Cleared before the request so the response's addAll starts from an empty list
                 // instead of appending to old rows.
                 listData.clear();
+                homeAdapter.notifyDataSetChanged();
                 refresh(number);
             }
         });
