@@ -116,6 +116,7 @@ public class TaskCalendarFragment extends BaseFragment {
                     toastLong(bean.getData() + "当天并无任务");
                 } else {
                     listData.clear();
+                    homeAdapter.notifyDataSetChanged();
                     mDate = bean.getData();
                     tvDate.setText(bean.getData());
                     pageSize = 1;
@@ -143,9 +144,9 @@ public class TaskCalendarFragment extends BaseFragment {
 
             @Override
             public void OnSignedRefresh(int Year, int Month) {
-                // The month is not zero-padded here, so March goes out as "2024-3", while gainDate
-                // sends "2024-03".
-                refreshDate(Year + "-" + Month);
+                // The month is zero-padded, so March goes out as "2024-03", matching what gainDate
+                // sends.
+                refreshDate(Year + "-" + (Month < 10 ? "0" + Month : String.valueOf(Month)));
             }
         });
         srlRefresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
@@ -238,8 +239,8 @@ public class TaskCalendarFragment extends BaseFragment {
                     SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
                     String nowDate = sdf.format(date);
                     listDate.clear();
-                    // With an empty month, listDate stays cleared but setSignData is not called,
-                    // so the calendar keeps its previous marks.
+                    // An empty month passes an empty list to setSignData, so the previous month's
+                    // marks are cleared.
                     if (!dataBean.isEmpty()) {
                         for (int i = 0; i < dataBean.size(); i++) {
                             // Each entry gets its day-of-month derived from its date string,
@@ -251,8 +252,8 @@ public class TaskCalendarFragment extends BaseFragment {
                             }
                         }
                         listDate.addAll(dataBean);
-                        sdDate.setSignData(listDate);
                     }
+                    sdDate.setSignData(listDate);
                 } else {
                     // On failure the list view is shown in place of the calendar, even though no
                     // date has been chosen.
