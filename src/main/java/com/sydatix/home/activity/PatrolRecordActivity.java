@@ -167,6 +167,7 @@ public class PatrolRecordActivity extends NewBaseActivity<PatrolActivityRecordBi
                 // stay visible.
                 List<PatrolRecordBean> beans = JSONObject.parseArray(jsonStr, PatrolRecordBean.class);
                 mWorkersAdapter.getData().clear();
+                mWorkersAdapter.notifyDataSetChanged();
                 mWorkersAdapter.addData(beans);
 
                 mWorkersAdapter.setEmptyView(R.layout.view_empty_data,mBinding.rvWorkers);
