@@ -111,6 +111,20 @@ public class HomeProjectJobsTest extends HomeProjectJobsBase {
         assertEquals("班组每月成本", text(role.getView(), com.sydatix.home.R.id.ll_qh_line_chat));
     }
 
+    /** Job 12, a user without projects: the project list is empty, and "充值" opens the top-up. */
+    @Test
+    public void userWithoutProjectsOpensTheTopUp() throws Exception {
+        backend().answer("dengin/homePage/getShareHeadPageInfo", headPage(2001, 100, 1));
+        backend().answer("dengin/homePage/getHomePageEngineeringListPage", OK + "{\"activeEngineeringFlag\":1,\"data\":null}}");
+        FragmentActivity main = startMain();
+        assertTrue(roleHome(main) instanceof HomeProjectFragment);
+        View view = roleHome(main).getView();
+        assertNotNull(backend().last("dengin/homePage/getHomePageEngineeringListPage"));
+        assertReachable("充值", view.findViewById(com.sydatix.home.R.id.ll_pay));
+        view.findViewById(com.sydatix.home.R.id.ll_pay).performClick();
+        assertEquals("com.sydatix.my.cash.CashTopUpActivity", nextStarted().getComponent().getClassName());
+    }
+
     /** Job 16, renewing a stopped project from the history list: without enough coins it is not activated, and "去充值" opens the top-up. */
     @Test
     public void renewStoppedProjectWithoutEnoughCoins() throws Exception {
@@ -189,6 +203,27 @@ public class HomeProjectJobsTest extends HomeProjectJobsBase {
         assertEquals(1, sw.getInt("type"));
         assertEquals("2001", sw.getString("engineeringId"));
         assertEquals(2, backend().requests("dengin/engineering/getButtonStatusVo").size());
+    }
+
+    /** Job 20, a refused switch: the server's message is shown, and the same tap sends the switch again. */
+    @Test
+    public void functionSwitchIsSentAgainAfterARefusal() throws Exception {
+        backend().answer("dengin/engineering/getButtonStatusVo", OK + "{\"payButton\":1,\"refundButton\":0,\"transferStatus\":0}}");
+        backend().answer("dengin/engineering/switchButtonStatus", "{\"code\":\"100001\",\"msg\":\"操作失败\",\"data\":null}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FunctionPzActivity.class).putExtra("engineeringId", "2001");
+        FragmentActivity config = Robolectric.buildActivity(FunctionPzActivity.class, intent).setup().get();
+        advance(1);
+        View off = config.findViewById(com.sydatix.home.R.id.ll_fgz_btn_one);
+        off.performClick();
+        advance(1);
+        assertEquals("操作失败", lastToast());
+
+        backend().answer("dengin/engineering/switchButtonStatus", OK + "null}");
+        assertReachable("关闭发工资", off);
+        off.performClick();
+        advance(1);
+        assertEquals(2, backend().requests("dengin/engineering/switchButtonStatus").size());
+        assertEquals(1, new JSONObject(backend().last("dengin/engineering/switchButtonStatus").body).getInt("type"));
     }
 
     /** Job 21: arrears on the project raise the alert on the home tab; "查看账单" opens the renewal fee bill. */
