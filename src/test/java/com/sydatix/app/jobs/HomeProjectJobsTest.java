@@ -73,6 +73,21 @@ public class HomeProjectJobsTest extends HomeProjectJobsBase {
         assertTrue(roleHome(main) instanceof HomeBossFragment);
     }
 
+    /** Job 11, the dashboard figures failed to load: "发放清单", tapped anyway, leaves the user on the dashboard. */
+    @Test
+    public void advanceFundTappedAfterAFailedLoadKeepsTheDashboard() throws Exception {
+        backend().answer("dengin/homePage/showBossHomePage", "{\"code\":\"999999\",\"msg\":\"系统繁忙\",\"data\":null}");
+        FragmentActivity main = startMain();
+        Fragment role = roleHome(main);
+        assertTrue(role instanceof HomeBossFragment);
+        View fund = role.getView().findViewById(com.sydatix.home.R.id.ll_advance_fund);
+        assertReachable("发放清单", fund);
+        fund.performClick();
+        advance(1);
+        assertFalse(main.isFinishing());
+        assertTrue(roleHome(main) instanceof HomeBossFragment);
+    }
+
     /** Job 12: the project list (groupListFlag 1): pin a project, then tap it to switch the home to its role. */
     @Test
     public void projectListPinsAndSwitchesProject() throws Exception {
