@@ -38,7 +38,7 @@ public class SophixStubApplication extends SophixApplication {
                 .setContext(this)
                 .setAppVersion(finalAppVersion)
                 .setSecretMetaData(null, null, null)
-                .setEnableDebug(true)
+                .setEnableDebug(false)
                 .setEnableFullLog()
                 .setPatchLoadStatusStub((mode, code, info, handlePatchVersion) -> {
                     if (code == PatchStatus.CODE_LOAD_SUCCESS) {
