@@ -109,8 +109,7 @@ public class AllianceBossFragment extends NewBaseFragment<AllianceBossFragmentBi
         mBinding.srlRefresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // The page is advanced before the request and never rolled back on error, so a
-                // failed load-more skips that page on the next attempt.
+                // The page is advanced before the request and rolled back if the request fails.
                 pageNum++;
                 if (hasAlliance == 0) {
                     loadSqData();
@@ -194,6 +193,7 @@ public class AllianceBossFragment extends NewBaseFragment<AllianceBossFragmentBi
             public void onSuccess(String code, String info, String data) {
                 if (!ObjectUtils.equals(code, "000000")) {
                     toastLong(info);
+                    finishLoadData();
                     return;
                 }
                 Gson gson = new Gson();
@@ -366,6 +366,7 @@ public class AllianceBossFragment extends NewBaseFragment<AllianceBossFragmentBi
             public void onSuccess(String code, String info, String data) {
                 if (!ObjectUtils.equals(code, "000000")) {
                     toastLong(info);
+                    finishLoadData();
                     return;
                 }
                 StaffBean staffBeanV2 = JSONObject.parseObject(data, StaffBean.class);
@@ -386,6 +387,9 @@ public class AllianceBossFragment extends NewBaseFragment<AllianceBossFragmentBi
             @Override
             public void onError() {
                 super.onError();
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 finishLoadData();
             }
         });
@@ -407,6 +411,7 @@ public class AllianceBossFragment extends NewBaseFragment<AllianceBossFragmentBi
             public void onSuccess(String code, String info, String data) {
                 if (!ObjectUtils.equals(code, "000000")) {
                     toastLong(info);
+                    finishLoadData();
                     return;
                 }
                 StaffBean staffBeanV2 = JSONObject.parseObject(data, StaffBean.class);
@@ -423,6 +428,9 @@ public class AllianceBossFragment extends NewBaseFragment<AllianceBossFragmentBi
             @Override
             public void onError() {
                 super.onError();
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 finishLoadData();
             }
         });
@@ -530,7 +538,8 @@ public class AllianceBossFragment extends NewBaseFragment<AllianceBossFragmentBi
     public void onEvent(EventInfo info) {
         if ("老板同盟会列表".equals(info.getMessage())) {
             getStatus(); // 刷新
-        } else if ("招工详情加入列表刷新".equals(info.getMessage()) && info.getFlag() == 4) {
+        } else if ("招工详情加入列表刷新".equals(info.getMessage()) && info.getFlag() == 4
+                && mJobsAdapter != null && hasAlliance != 0) {
             pageNum = 1;
             loadTmData();
         }
