@@ -171,6 +171,7 @@ public class AllianceManageFragment extends NewBaseFragment<AllianceFragmentMana
                 String response = json;
                 if (!ObjectUtils.equals(code, "000000")) {
                     toastLong(message);
+                    finishLoadData();
                     return;
                 }
                 Gson gson = new Gson();
@@ -307,6 +308,7 @@ public class AllianceManageFragment extends NewBaseFragment<AllianceFragmentMana
                 String response = json;
                 if (!ObjectUtils.equals(code, "000000")) {
                     toastLong(message);
+                    finishLoadData();
                     return;
                 }
                 StaffBean mBean = JSONObject.parseObject(response, StaffBean.class);
@@ -325,6 +327,9 @@ public class AllianceManageFragment extends NewBaseFragment<AllianceFragmentMana
             @Override
             public void onError() {
                 super.onError();
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 finishLoadData();
             }
         });
