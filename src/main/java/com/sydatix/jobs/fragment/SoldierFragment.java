@@ -196,6 +196,7 @@ public class SoldierFragment extends NewBaseFragment<OwnerFragmentBinding> imple
                     public void onSuccess(String code, String msg, String result) {
                         if (!ObjectUtils.equals(code, "000000")) {
                             toastLong(msg);
+                            finishLoadData();
                             // Code 000056 finishes the host activity after showing the message.
                             if (ObjectUtils.equals(code, "000056")) {
                                 getActivity().finish();
