@@ -108,8 +108,7 @@ public class OwnerFragment extends NewBaseFragment<OwnerFragmentBinding> impleme
                 loadData();
             }
             @Override public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // pageNum advances before the request and is not rolled back on error, so a failed
-                // load-more skips that page next time.
+                // pageNum advances before the request and is rolled back if the request fails.
                 pageNum++;
                 loadData();
             }
@@ -261,6 +260,9 @@ public class OwnerFragment extends NewBaseFragment<OwnerFragmentBinding> impleme
                     @Override
                     public void onError() {
                         super.onError();
+                        if (pageNum > 1) {
+                            pageNum--;
+                        }
                         finishLoadData();
                     }
                 }
