@@ -263,6 +263,9 @@ public class OldStaffFragment extends NewBaseFragment<JobsOldStaffFragmentBindin
             @Override
             public void onError() {
                 super.onError();
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 finishLoadData();
             }
         });
