@@ -259,6 +259,9 @@ public class AllianceAddFragment extends NewBaseFragment<AllianceFragmentAddBind
             @Override
             public void onError() {
                 super.onError();
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 finishLoadData();
             }
         });
