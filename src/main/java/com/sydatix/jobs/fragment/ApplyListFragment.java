@@ -202,8 +202,12 @@ public class ApplyListFragment extends NewBaseFragment<JobsFragmentApplyBinding>
 
             @Override
             public void onError() {
-                // On error only the indicators are stopped; the current list stays as it was.
+                // On error the indicators are stopped and a load-more page is given back; the
+                // current list stays as it was.
                 super.onError();
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 finishLoadData();
             }
         });
