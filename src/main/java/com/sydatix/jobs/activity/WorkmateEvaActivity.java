@@ -116,7 +116,11 @@ public class WorkmateEvaActivity extends NewBaseActivity<WorkActivityEvaBinding>
             public void onError() {
                 super.onError();
                 // The spinners are stopped on a network error so they do not keep spinning. A
-                // non-success code also calls finishLoadData.
+                // non-success code also calls finishLoadData. A failed load-more gives its page
+                // back.
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 finishLoadData();
             }
         });
