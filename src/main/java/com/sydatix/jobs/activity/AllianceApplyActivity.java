@@ -193,6 +193,14 @@ public class AllianceApplyActivity extends NewBaseActivity<AllianceActivityApply
                mBinding.ivSelectedState.setBackgroundResource((peopleNum > 0 && peopleNum == mJobsAdapter.getData().size()) ? R.mipmap.check_selected : R.mipmap.check_unselected);
             }
 
+            @Override
+            public void onError() {
+                super.onError();
+                if (pageNum > 1) {
+                    pageNum--;
+                }
+                finishLoadData();
+            }
         });
     }
 
