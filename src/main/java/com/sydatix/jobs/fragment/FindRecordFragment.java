@@ -162,6 +162,7 @@ public class FindRecordFragment extends NewBaseFragment<FindFragmentRecordBindin
                 if (!ObjectUtils.equals(code, "000000")) {
                     toastLong(message);
                     mAdapter.setEmptyView(R.layout.view_empty_data_jobs, mBinding.rvApplyList);
+                    finishLoadData();
                     return;
                 }
 
@@ -187,6 +188,9 @@ public class FindRecordFragment extends NewBaseFragment<FindFragmentRecordBindin
             @Override
             public void onError() {
                 super.onError();
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 finishLoadData();
             }
         });
@@ -241,7 +245,7 @@ public class FindRecordFragment extends NewBaseFragment<FindFragmentRecordBindin
                             }
                         })
                         .content("是否删除此消息").build();
-                return false;
+                return true;
             }
         });
     }
