@@ -74,8 +74,7 @@ public class AllianceManFragment extends NewBaseFragment<AllianceFragmentManageB
         mBinding.srlRefresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
-                // pageNum is bumped before the request and is not rolled back on error, so a
-                // failed load-more skips that page on the next pull.
+                // pageNum is bumped before the request and rolled back if the request fails.
                 pageNum++;
                 loadData();
             }
@@ -180,6 +179,7 @@ public class AllianceManFragment extends NewBaseFragment<AllianceFragmentManageB
                 String response = json;
                 if (!ObjectUtils.equals(code, "000000")) {
                     toastLong(message);
+                    finishLoadData();
                     return;
                 }
                 AllianceListBean mBean = JSONObject.parseObject(response, AllianceListBean.class);
@@ -204,6 +204,9 @@ public class AllianceManFragment extends NewBaseFragment<AllianceFragmentManageB
             public void onError() {
                 super.onError();
                 // Without this, a network error would leave the refresh header spinning.
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 finishLoadData();
             }
         });
