@@ -225,6 +225,64 @@ public class RecruitJobsTest extends AppTestBase {
         assertTrue(set.isFinishing());
     }
 
+    /** Job 90, a price typed with a stray lone dot first and then put right is saved as put right. */
+    @Test
+    public void recruitPriceAfterAStrayDotIsSaved() {
+        com.sydatix.jobs.bean.SelectRecruitBean carpenter = new com.sydatix.jobs.bean.SelectRecruitBean();
+        carpenter.setWorkType("木工");
+        carpenter.setEmploymentModel(1);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RecruitSetActivity.class)
+                .putExtra("AppIntent", new AppIntent.Builder().setEngineeringId(301)
+                        .setBaseList(java.util.Collections.singletonList(carpenter)).buildString());
+        Activity set = Robolectric.buildActivity(RecruitSetActivity.class, intent).setup().get();
+        settle();
+        EditText price = (EditText) shownRow(set.findViewById(com.sydatix.jobs.R.id.ry_accurate), 0,
+                com.sydatix.jobs.R.id.item_recruit_set_price);
+        price.setText(".");
+        price.setText("350");
+        assertReachable("确定", set.findViewById(com.sydatix.jobs.R.id.recruit_set_confirm));
+        tap(set.findViewById(com.sydatix.jobs.R.id.recruit_set_confirm));
+        settle();
+        JSONObject saved = json(backend().last("dengin/jobRelease/saveOrUpdateEngineeringJobBatch"));
+        assertEquals(350.0, saved.getJSONArray("jobReleaseList").getJSONObject(0).getDoubleValue("salary"), 0);
+    }
+
+    /** The work-type picker returns the types picked before a search hid them, with those picked after. */
+    @Test
+    public void workTypesHiddenBySearchStayPicked() {
+        backend().answer("dengin/job/getWorkTypes", ok("[{\"type\":0,\"workTypeName\":\"木工\"},{\"type\":0,\"workTypeName\":\"电工\"}]"));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), com.sydatix.jobs.activity.SelectWorkActivity.class)
+                .putExtra("AppIntent", new AppIntent.Builder().setEngineeringId(301).buildString());
+        Activity picker = Robolectric.buildActivity(com.sydatix.jobs.activity.SelectWorkActivity.class, intent).setup().get();
+        settle();
+        RecyclerView types = picker.findViewById(com.sydatix.jobs.R.id.ry_select_work_worker);
+        tap(shownRow(types, 0, 0)); // 木工
+        ((EditText) picker.findViewById(com.sydatix.jobs.R.id.et_search)).setText("电");
+        settle();
+        tap(shownRow(types, 0, 0)); // 电工, the only type the search leaves
+        android.view.View confirm = picker.findViewById(com.sydatix.jobs.R.id.select_work_confirm);
+        assertEquals("确认选择(2/5)", ((android.widget.TextView) confirm).getText().toString());
+        assertReachable("确认选择", confirm);
+        tap(confirm);
+        assertEquals(java.util.Arrays.asList("木工", "电工"), shadowOf(picker).getResultIntent().getSerializableExtra("data"));
+    }
+
+    /** Job 90, paid notice on a project nobody has left: the screen says so and nothing is charged or sent. */
+    @Test
+    public void paidNoticeWithNobodyLeftSendsNothing() {
+        backend().answer("dengin/job/getLeaveWorker", ok("{\"singleCoin\":0.3,\"content\":\"老东家新工地开工\"}"));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), com.sydatix.jobs.activity.ValueServicesActivity.class)
+                .putExtra("AppIntent", new AppIntent.Builder().setEngineeringId(301).buildString());
+        Activity services = Robolectric.buildActivity(com.sydatix.jobs.activity.ValueServicesActivity.class, intent).setup().get();
+        settle();
+        assertEquals("单次最少收取3金币，当前有0名离场员工",
+                ((android.widget.TextView) services.findViewById(com.sydatix.jobs.R.id.value_content)).getText().toString());
+        assertReachable("发送通知", services.findViewById(com.sydatix.jobs.R.id.ll_btn_confirm));
+        tap(services.findViewById(com.sydatix.jobs.R.id.ll_btn_confirm));
+        assertEquals("无可通知人员", lastToast());
+        assertTrue(backend().requests("daccount/coinDetail/getBossAccountInfo").isEmpty());
+    }
+
     /** Job 90, paid notice: without enough coins the notice is not sent; the top-up screen is offered instead. */
     @Test
     public void paidNoticeWithoutCoinsOffersTopUpAndSendsNothing() {
