@@ -761,7 +761,7 @@ public class IdentityActivity extends NewBaseActivity<IdentityActivityBinding> i
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (data == null && resultCode != RESULT_OK) {
+        if (data == null || resultCode != RESULT_OK) {
             return;
         }
 
@@ -888,7 +888,7 @@ public class IdentityActivity extends NewBaseActivity<IdentityActivityBinding> i
                                                 } else {
                                                     Bitmap bitmap = BitmapFactory.decodeFile(newFilePath);
 
-                                                    if (!TextUtils.isEmpty(result.getSignDate().getWords()) && !TextUtils.isEmpty(result.getExpiryDate().getWords()) && !TextUtils.isEmpty(result.getIssueAuthority().getWords()) && !TextUtils.isEmpty(filePath)) {
+                                                    if (!TextUtils.isEmpty(result.getSignDate().getWords()) && !TextUtils.isEmpty(result.getExpiryDate().getWords()) && result.getIssueAuthority() != null && !TextUtils.isEmpty(result.getIssueAuthority().getWords()) && !TextUtils.isEmpty(filePath)) {
                                                         facePathBack = new File(newFilePath);
                                                         identityBackPath = newFilePath;
                                                         mBinding.realAuthTakePhotoTwo.setImageBitmap(bitmap);
