@@ -270,6 +270,7 @@ public class SubmitIdCardInfoActivity extends NewBaseActivity<LoginActivitySubmi
                                                 Bitmap mBitmap = BitmapFactory.decodeFile(newFilePath);
                                                 mBinding.ivScanNationalEmblem.setImageBitmap(mBitmap);
                                                 if (!TextUtils.isEmpty(result.getSignDate().getWords()) && !TextUtils.isEmpty(result.getExpiryDate().getWords())
+                                                        && result.getIssueAuthority() != null
                                                         && !TextUtils.isEmpty(result.getIssueAuthority().getWords()) && !TextUtils.isEmpty(filePath)) {
                                                     if (identityBean == null) {
                                                         identityBean = new IdentityBean();
