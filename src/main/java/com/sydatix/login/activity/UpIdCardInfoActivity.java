@@ -306,6 +306,7 @@ public class UpIdCardInfoActivity extends NewBaseActivity<ActivityUpIdcardBindin
                                 Belowbitmap = NBSBitmapFactoryInstrumentation
                                         .decodeFile(file.getPath());
                                 if (!TextUtils.isEmpty(result.getSignDate().getWords()) && !TextUtils.isEmpty(result.getExpiryDate().getWords()) &&
+                                        result.getIssueAuthority() != null &&
                                         !TextUtils.isEmpty(result.getIssueAuthority().getWords()) && !TextUtils.isEmpty(file.getPath())) {
                                     pathBelow = file;
                                     mBinding.ivIdentityRear.setImageBitmap(Belowbitmap);
