@@ -161,7 +161,7 @@ public class MessageSystemFragment extends BaseFragment {
     private void negativeRating(MessageSystemBean.DataBean item) {
         int workerState = item.getWorkerState();
         // Only workerState 1 leads to the evaluation page; any other state is reported as expired.
-        if (workerState == 1) {
+        if (workerState == 1 && item.getObject() != null) {
             String data = new AppIntent.Builder()
                     .setEngineeringId(item.getObject().getEngineeringId())
                     .buildString();
@@ -178,10 +178,9 @@ public class MessageSystemFragment extends BaseFragment {
      * 跳往合同签署页面
      */
     private void toProject(MessageSystemBean.DataBean item) {
-        int state = item.getObject().getState();
         // Only state 0 opens the contract page. Page type 4 and the engineering id travel inside
         // the AppIntent string together with the H5 URL.
-        if (state == 0) {
+        if (item.getObject() != null && item.getObject().getState() == 0) {
             ContractInfo contractInfo = new ContractInfo();
             contractInfo.setPageType(4);
             contractInfo.setEngineeringId(item.getObject().getEngineeringId());
