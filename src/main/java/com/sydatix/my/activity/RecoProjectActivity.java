@@ -143,6 +143,7 @@ public class RecoProjectActivity extends NewBaseActivity<RecoActivityProjectBind
                         if (pageNum == 1) {
                             workerGroups.clear();
                             myAdapter.getData().clear();
+                            myAdapter.notifyDataSetChanged();
                         }
 
                         // Replies for search text other than the current text are ignored above.
