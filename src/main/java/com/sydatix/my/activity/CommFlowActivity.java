@@ -136,6 +136,7 @@ public class CommFlowActivity extends BaseActivity {
                             // already shown.
                             if (mPageNum == 1) {
                                 mRecordAdapter.getData().clear();
+                                mRecordAdapter.notifyDataSetChanged();
                             }
                             mRecordAdapter.addData(list);
                             // The empty view is set after the data is added, so it shows only when
