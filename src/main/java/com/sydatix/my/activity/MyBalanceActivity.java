@@ -200,6 +200,7 @@ public class MyBalanceActivity extends BaseActivity {
                             // response, so a failed refresh keeps the previous list on screen.
                             if (mPageNum == 1) {
                                 mRecordAdapter.getData().clear();
+                                mRecordAdapter.notifyDataSetChanged();
                             }
 
                             mRecordAdapter.addData(list);
