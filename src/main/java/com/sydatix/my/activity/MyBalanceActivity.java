@@ -214,6 +214,9 @@ public class MyBalanceActivity extends BaseActivity {
                             // holds no items.
                             mRecordAdapter.setEmptyView(R.layout.view_empty_data, rvRecord);
                         } else {
+                            if (mPageNum > 1) {
+                                mPageNum--;
+                            }
                             toastLong(msg);
                         }
                     }
@@ -221,6 +224,9 @@ public class MyBalanceActivity extends BaseActivity {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        if (mPageNum > 1) {
+                            mPageNum--;
+                        }
                         finishLoadData();
                         toastLong(e.toString());
                     }
