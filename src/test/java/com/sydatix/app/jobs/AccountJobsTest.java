@@ -240,6 +240,23 @@ public class AccountJobsTest extends AppTestBase {
         assertNull(backend().last("duser/idcard/checkByClickNextStep"));
     }
 
+    /** Job 5: a user already verified completes the info: 完善信息 sends the bank card of the record. */
+    @Test
+    public void job05_verifiedUserCompletesInfo() {
+        backend().answer("duser/idcard/getRealNameInfo", "{\"code\":\"000000\",\"msg\":\"ok\",\"data\":{\"authFlag\":1,\"faceFlag\":0,"
+                + "\"userBank\":{\"bankName\":\"工商银行\",\"cardNumber\":\"6222000011112222\"}}}");
+        Activity identity = Robolectric.buildActivity(IdentityActivity.class).setup().get();
+        idleMain();
+        TextView confirm = identity.findViewById(R.id.real_auth_confirm);
+        assertEquals("完善信息", confirm.getText().toString());
+        assertReachable("完善信息", confirm);
+        confirm.performClick();
+        idleMain();
+        JsonObject sent = body(backend().last("duser/idcard/completeInformation"));
+        assertEquals("6222000011112222", sent.getAsJsonObject("userBank").get("cardNumber").getAsString());
+        assertEquals(3, SPStaticUtils.getInt("authFlag"));
+    }
+
     /** Job 6: the ID-card screen masks the number; scanning needs the face/OCR SDK (a host SDK, unavailable) and submit refuses without scans. */
     @Test
     public void job06_idCardImagesNeedScansFirst() {
