@@ -241,6 +241,24 @@ public class MessageJobsTest extends AppTestBase {
         assertTrue(invite.isFinishing());
     }
 
+    /** Job 94: an invitation to a project stored without coordinates still shows who invites, and confirming joins. */
+    @Test
+    public void job94_invitationToAProjectWithoutCoordinates() {
+        backend().answer("dengin/worker/identifyQrcode", OK + "{\"inviteName\":\"李四\",\"invitePhone\":\"13600136000\","
+                + "\"engineeringVo\":{\"engineeringName\":\"一号楼\"}}}");
+        ARouter.getInstance().build("/message/activity/MessageProjectActivity")
+                .withInt("type", 1).withInt("engineeringId", 5).withInt("applyUid", 9).navigation();
+        Activity invite = Robolectric.buildActivity(MessageProjectActivity.class, assertStarted(MessageProjectActivity.class)).setup().get();
+        idleMain();
+        assertEquals("李四(13600136000)邀请你加入班组", ((TextView) invite.findViewById(R.id.tv_name)).getText().toString());
+        assertReachable("确认加入", invite.findViewById(R.id.btn_submit));
+        forgetTaps();
+        invite.findViewById(R.id.btn_submit).performClick();
+        idleMain();
+        assertEquals(5, body("dengin/worker/confirmAdd").get("engineeringId").getAsInt());
+        assertTrue(invite.isFinishing());
+    }
+
     // ---- helpers
 
     /** PictureSelector drops a second open within 600 ms (of the test clock, which starts over in each test). */
