@@ -2,6 +2,7 @@ package com.sydatix.app.jobs;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -9,12 +10,15 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sydatix.app.AppTestBase;
+import com.sydatix.app.MainActivity;
 import com.sydatix.app.wxapi.WXPayEntryActivity;
+import com.sydatix.base.AppIntent;
 import com.sydatix.my.CameraExpActivity;
 import com.sydatix.my.MyFragment;
 import com.sydatix.my.R;
 import com.sydatix.my.activity.MyBalanceActivity;
 import com.sydatix.my.activity.MyCardHolderActivity;
+import com.sydatix.my.activity.PaymentResultsActivity;
 import com.sydatix.my.activity.PromotionActivity;
 import com.sydatix.my.bank.AddBankCardActivity;
 import com.sydatix.my.bank.BankCardListActivity;
@@ -26,6 +30,7 @@ import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 
@@ -159,6 +164,21 @@ public class MyMoneyJobsTest extends AppTestBase {
         assertEquals("支付取消!", MyScreens.toast());
         assertNull(MyScreens.nextOrNull());
         assertFalse(vip.isFinishing());
+    }
+
+    /** Job 78: after a member card is paid (pay type 4), 完成 on the result page closes it and goes back to the main screen. */
+    @Test
+    public void job78_paidCardResultGoesBackToTheMainScreen() {
+        MainActivity main = MyScreens.openMain(backend(), 3);
+        Intent paid = new Intent(RuntimeEnvironment.getApplication(), PaymentResultsActivity.class)
+                .putExtra("AppIntent", new AppIntent.Builder().setPayType(4).buildString());
+        Activity result = MyScreens.start(PaymentResultsActivity.class, paid);
+        assertEquals("会员卡购买成功！", ((TextView) result.findViewById(R.id.pay_result_tip)).getText().toString());
+        assertReachable("完成", result.findViewById(R.id.pay_result_confirm));
+        MyScreens.tap(result.findViewById(R.id.pay_result_confirm));
+        assertTrue(result.isFinishing());
+        assertFalse(main.isFinishing());
+        assertNull(MyScreens.nextOrNull());
     }
 
     @Test
