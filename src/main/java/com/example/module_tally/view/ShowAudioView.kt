@@ -99,6 +99,8 @@ class ShowAudioView : LinearLayoutCompat {
             // is missing.
             HttpUtils.getFile(mContext as LifecycleOwner, mContext, bean.file, object : HttpCallBack() {
                 override fun onSuccess(code: String, msg: String, info: String) {
+                    // Only a success answer holds an audio URL; an error answer adds nothing.
+                    if (code != "000000") return
                     // The model is added only after the upload succeeds, and its audio field holds
                     // the returned info string, which getAudioList later sends.
                     rv.bindingAdapter.addModels(arrayListOf(bean.apply {
