@@ -19,9 +19,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.fragment.app.Fragment;
 
+import com.blankj.utilcode.util.BarUtils;
 import com.sydatix.base.R;
 import com.sydatix.base.lister.Action0;
-import com.sydatix.base.utils.AppUtils;
 import com.sydatix.base.utils.FastClickUtils;
 import com.sydatix.base.utils.Utils;
 
@@ -140,11 +140,11 @@ public class HeadView extends FrameLayout {
     }
 
     /**
-     * Sizes the base_top spacer to the navigation bar height, never below 12dp. The new height is
+     * Sizes the base_top spacer to the status bar height, never below 12dp. The new height is
      * written into the existing params object, which takes effect at the next layout pass.
      */
     private void initTitleBar() {
-        int naviHeight = AppUtils.getNavigationBarHeight(getContext());
+        int naviHeight = BarUtils.getStatusBarHeight();
         int defaultHeight = Utils.dip2px(getContext(), 12);
         if (naviHeight <= defaultHeight) {
             naviHeight = defaultHeight;
