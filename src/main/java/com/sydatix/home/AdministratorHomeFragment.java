@@ -18,6 +18,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SPStaticUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -34,7 +35,6 @@ import com.sydatix.base.bean.UserPermissionParms;
 import com.sydatix.base.constant.UserPermission;
 import com.sydatix.base.fragment.BaseSupperFragment;
 import com.sydatix.base.utils.AlertDiaLogUtil;
-import com.sydatix.base.utils.AppUtils;
 import com.sydatix.base.utils.BuryPointUtils;
 import com.sydatix.base.utils.FastClickUtils;
 import com.sydatix.base.utils.IntentUtils;
@@ -251,9 +251,9 @@ public class AdministratorHomeFragment extends BaseSupperFragment {
     @Override
     protected void initView(View inflate) {
         super.initView(inflate);
-        // The top spacer takes the navigation bar height, but never less than 12dp. For example, a
+        // The top spacer takes the status bar height, but never less than 12dp. For example, a
         // bar height of 0 is raised to the pixel value of 12dp.
-        int smartBar = AppUtils.getNavigationBarHeight(getContext());
+        int smartBar = BarUtils.getStatusBarHeight();
         int realSf1 = Utils.dip2px(getActivity(), 12);
         if (smartBar <= realSf1) {
             smartBar = realSf1;
