@@ -17,6 +17,7 @@ import butterknife.OnClick;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.aliyun.svideo.common.utils.NetUtils;
+import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SPStaticUtils;
@@ -39,7 +40,6 @@ import com.sydatix.base.fragment.BaseSupperFragment;
 import com.sydatix.base.jpush.PushManger;
 import com.sydatix.base.jpush.UserIconDetailBean;
 import com.sydatix.base.utils.AlertDiaLogUtil;
-import com.sydatix.base.utils.AppUtils;
 import com.sydatix.base.utils.BaseUtils;
 import com.sydatix.base.utils.BuryPointUtils;
 import com.sydatix.base.utils.FastClickUtils;
@@ -216,9 +216,9 @@ public class HomeAdminFragment extends BaseSupperFragment {
         super.initView(view);
         home_home_oa_view.init((AppCompatActivity) getActivity());
 
-        // The top spacer takes the navigation bar height, with 12dp as the minimum. For example,
+        // The top spacer takes the status bar height, with 12dp as the minimum. For example,
         // with 24px for the bar and 36px for 12dp, the spacer is 36px.
-        int navigationBarHeight = AppUtils.getNavigationBarHeight(getContext());
+        int navigationBarHeight = BarUtils.getStatusBarHeight();
         int minimum = Utils.dip2px(getActivity(), 12);
         int topHeight = navigationBarHeight > minimum ? navigationBarHeight : minimum;
         ((LinearLayout.LayoutParams) v_top.getLayoutParams()).height = topHeight;
