@@ -25,6 +25,7 @@ import butterknife.OnClick;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSONObject;
 import com.aliyun.svideo.common.utils.NetUtils;
+import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.ObjectUtils;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -47,7 +48,6 @@ import com.sydatix.base.constant.UserPermission;
 import com.sydatix.base.fragment.BaseSupperFragment;
 import com.sydatix.base.jpush.PushManger;
 import com.sydatix.base.jpush.UserIconDetailBean;
-import com.sydatix.base.utils.AppUtils;
 import com.sydatix.base.utils.BuryPointUtils;
 import com.sydatix.base.utils.CheckUtil;
 import com.sydatix.base.utils.ConvertUtil;
@@ -386,8 +386,8 @@ public class HomeAdminMangerFragment extends BaseSupperFragment {
 
         LineChartUtils.initChart(lineChart, getContext(), tvPointLine);
 
-        // The top spacer gets the navigation bar height, but never less than 12dp.
-        int navigationBarHeight = AppUtils.getNavigationBarHeight(getContext());
+        // The top spacer gets the status bar height, but never less than 12dp.
+        int navigationBarHeight = BarUtils.getStatusBarHeight();
         int i = Utils.dip2px(getActivity(), 12);
         if (navigationBarHeight <= i) {
             navigationBarHeight = i;
