@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSONObject;
 import com.aliyun.svideo.common.utils.NetUtils;
+import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.ObjectUtils;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -33,7 +34,6 @@ import com.sydatix.base.constant.UserPermission;
 import com.sydatix.base.fragment.NewBaseFragment;
 import com.sydatix.base.jpush.PushManger;
 import com.sydatix.base.jpush.UserIconDetailBean;
-import com.sydatix.base.utils.AppUtils;
 import com.sydatix.base.utils.BuryPointUtils;
 import com.sydatix.base.utils.FastClickUtils;
 import com.sydatix.base.utils.IntentUtils;
@@ -477,9 +477,9 @@ public class HomeFinanceFragment extends NewBaseFragment<HomeFragmentHomeFinance
     }
 
     private void initTitleBar() {
-        // The top spacer is the larger of the navigation-bar height and 12dp. For example, at
+        // The top spacer is the larger of the status-bar height and 12dp. For example, at
         // density 3.0, 12dp is 36px, so a 48px bar gives 48 and a 0px bar gives 36.
-        int navigationBarHeight = AppUtils.getNavigationBarHeight(requireActivity());
+        int navigationBarHeight = BarUtils.getStatusBarHeight();
         int i = Utils.dip2px(requireActivity(), 12.0F);
         if (navigationBarHeight > i) {
             i = navigationBarHeight;
