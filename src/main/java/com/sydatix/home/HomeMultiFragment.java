@@ -17,6 +17,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.ObjectUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SPStaticUtils;
@@ -36,7 +37,6 @@ import com.sydatix.base.constant.UserPermission;
 import com.sydatix.base.fragment.BaseSupperFragment;
 import com.sydatix.base.jpush.PushManger;
 import com.sydatix.base.jpush.UserIconDetailBean;
-import com.sydatix.base.utils.AppUtils;
 import com.sydatix.base.utils.BaseUtils;
 import com.sydatix.base.utils.DialogUtils;
 import com.sydatix.base.utils.FastClickUtils;
@@ -119,8 +119,8 @@ public class HomeMultiFragment extends BaseSupperFragment {
 
     @Override
     protected void initView(View view) {
-        // The spacer is at least 12dp tall, or the navigation bar's height when that is larger.
-        int navigationBarHeight = AppUtils.getNavigationBarHeight(getContext());
+        // The spacer is at least 12dp tall, or the status bar's height when that is larger.
+        int navigationBarHeight = BarUtils.getStatusBarHeight();
         int height = Utils.dip2px(getActivity(), 12);
         if (navigationBarHeight > height) {
             height = navigationBarHeight;
