@@ -16,6 +16,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SPStaticUtils;
@@ -34,7 +35,6 @@ import com.sydatix.base.constant.UserPermission;
 import com.sydatix.base.fragment.BaseSupperFragment;
 import com.sydatix.base.jpush.PushManger;
 import com.sydatix.base.jpush.UserIconDetailBean;
-import com.sydatix.base.utils.AppUtils;
 import com.sydatix.base.utils.BaseUtils;
 import com.sydatix.base.utils.FastClickUtils;
 import com.sydatix.base.utils.ScanUtils;
@@ -200,10 +200,10 @@ public class HomeTurnkeyFragment extends BaseSupperFragment {
         super.initView(view);
         home_home_oa_view.init((AppCompatActivity) getActivity());
 
-        // The top spacer takes the navigation bar height, with a minimum of 12dp. For example, a
-        // navigation bar height of 0 gives 12dp. The cast requires v_top's parent to be a
+        // The top spacer takes the status bar height, with a minimum of 12dp. For example, a
+        // status bar height of 0 gives 12dp. The cast requires v_top's parent to be a
         // LinearLayout.
-        int bottomHeight = AppUtils.getNavigationBarHeight(getContext());
+        int bottomHeight = BarUtils.getStatusBarHeight();
         int bottomMinHeight = Utils.dip2px(getActivity(), 12.0F);
         if (bottomHeight <= bottomMinHeight) {
             bottomHeight = bottomMinHeight;
