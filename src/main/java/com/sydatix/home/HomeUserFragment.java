@@ -24,6 +24,7 @@ import butterknife.OnClick;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSONObject;
 import com.aliyun.svideo.common.utils.NetUtils;
+import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.ObjectUtils;
@@ -55,7 +56,6 @@ import com.sydatix.base.jpush.PushManger;
 import com.sydatix.base.jpush.UserIconDetailBean;
 import com.sydatix.base.utils.AlertDiaLogUtil;
 import com.sydatix.base.utils.AppType;
-import com.sydatix.base.utils.AppUtils;
 import com.sydatix.base.utils.BuryPointUtils;
 import com.sydatix.base.utils.CheckUtil;
 import com.sydatix.base.utils.DateUtil;
@@ -241,8 +241,8 @@ public class HomeUserFragment extends BaseSupperFragment {
     protected void initView(View view) {
         super.initView(view);
         home_home_oa_view.init((AppCompatActivity) getActivity());
-        // The top spacer is at least 12 dp tall, or the navigation bar height when that is larger.
-        int navigationBarHeight = AppUtils.getNavigationBarHeight(getContext());
+        // The top spacer is at least 12 dp tall, or the status bar height when that is larger.
+        int navigationBarHeight = BarUtils.getStatusBarHeight();
         int dip = Utils.dip2px(getActivity(), 12);
         if (navigationBarHeight <= dip) {
             navigationBarHeight = dip;
