@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSONObject;
 import com.aliyun.svideo.common.utils.NetUtils;
+import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.ObjectUtils;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -33,7 +34,6 @@ import com.sydatix.base.constant.UserPermission;
 import com.sydatix.base.fragment.NewBaseFragment;
 import com.sydatix.base.jpush.PushManger;
 import com.sydatix.base.jpush.UserIconDetailBean;
-import com.sydatix.base.utils.AppUtils;
 import com.sydatix.base.utils.BuryPointUtils;
 import com.sydatix.base.utils.CheckUtil;
 import com.sydatix.base.utils.DateUtil;
@@ -228,9 +228,9 @@ public class HomeBossFragment extends NewBaseFragment<HomeBossLayoutBinding> imp
     }
 
     private void initTitleBar() {
-        int navigationBarHeight = AppUtils.getNavigationBarHeight(getContext());
+        int navigationBarHeight = BarUtils.getStatusBarHeight();
         int defaultHeight = Utils.dip2px(getActivity(), 12.0f);
-        // The top spacer is at least 12 dp tall even when the navigation bar reports a smaller or
+        // The top spacer is at least 12 dp tall even when the status bar reports a smaller or
         // zero height.
         if (navigationBarHeight <= defaultHeight) {
             navigationBarHeight = defaultHeight;
