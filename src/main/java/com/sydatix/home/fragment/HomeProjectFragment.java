@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSONObject;
 import com.aliyun.svideo.common.utils.NetUtils;
+import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.ObjectUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SPStaticUtils;
@@ -40,7 +41,6 @@ import com.sydatix.base.bean.TempBaseUserBean;
 import com.sydatix.base.constant.BaseApi;
 import com.sydatix.base.constant.UserPermission;
 import com.sydatix.base.fragment.NewBaseFragment;
-import com.sydatix.base.utils.AppUtils;
 import com.sydatix.base.utils.CheckUtil;
 import com.sydatix.base.utils.DialogUtils;
 import com.sydatix.base.utils.FastClickUtils;
@@ -696,9 +696,9 @@ public class HomeProjectFragment extends NewBaseFragment<HomeProjectFragmentBind
      * 初始化标题部分高度
      */
     private void initTitleBar() {
-        int navigationBarHeight = AppUtils.getNavigationBarHeight(getContext());
+        int navigationBarHeight = BarUtils.getStatusBarHeight();
         int padding = Utils.dip2px(getActivity(), 12);
-        // The top spacer is at least 12dp high. A navigation bar taller than that is used as is.
+        // The top spacer is at least 12dp high. A status bar taller than that is used as is.
         navigationBarHeight = navigationBarHeight > padding ? navigationBarHeight : padding;
         LinearLayout.LayoutParams mLP = (LinearLayout.LayoutParams) mBinding.vTop.getLayoutParams();
         // Only the params object is changed and no layout request follows, so the new height shows
