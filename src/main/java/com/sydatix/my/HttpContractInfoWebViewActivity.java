@@ -24,6 +24,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.alibaba.fastjson.JSONObject;
+import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -31,7 +32,6 @@ import com.sydatix.base.AppIntent;
 import com.sydatix.base.HttpCallBack;
 import com.sydatix.base.bean.ContractInfo;
 import com.sydatix.base.bean.EventInfo;
-import com.sydatix.base.utils.AppUtils;
 import com.sydatix.base.utils.LogUtil;
 import com.sydatix.base.utils.Utils;
 import com.sydatix.my.activity.HistoryContractsActivity;
@@ -175,9 +175,9 @@ public class HttpContractInfoWebViewActivity extends AppCompatActivity {
     }
 
     private void initTitleBar() {
-        // The spacer height is the navigation-bar height, with 12dp as the minimum. For example,
+        // The spacer height is the status-bar height, with 12dp as the minimum. For example,
         // at density 3 a reported 0 becomes 36px.
-        int height = AppUtils.getNavigationBarHeight(this);
+        int height = BarUtils.getStatusBarHeight();
         int height1 = Utils.dip2px(this, 12);
         if (height <= height1) {
             height = height1;
