@@ -36,6 +36,7 @@ import com.baidu.ocr.sdk.model.IDCardParams;
 import com.baidu.ocr.sdk.model.IDCardResult;
 import com.baidu.ocr.ui.camera.CameraTestActivity;
 import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.ObjectUtils;
@@ -236,8 +237,8 @@ public class NewWebViewActivity extends AppCompatActivity {
     }
 
     private void initTitleBar() {
-        //手机底部的虚拟按键高度
-        int naviHeight = AppUtils.getNavigationBarHeight(this);
+        //状态栏高度
+        int naviHeight = BarUtils.getStatusBarHeight();
         //最小高度
         int statusHeight = Utils.dip2px(this, 12);
         int top = naviHeight > statusHeight ? naviHeight : statusHeight;
