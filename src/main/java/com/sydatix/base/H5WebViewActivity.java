@@ -402,7 +402,7 @@ public class H5WebViewActivity extends AppCompatActivity {
                 toastLong(msg);
                 if (TextUtils.equals(code, "000000")) {
                     SelectTeamBean bean = GsonUtil.jsonToModule(json, SelectTeamBean.class);
-                    if (bean.getEngineeringInfoList().size() != 0) {
+                    if (bean != null && bean.getEngineeringInfoList() != null && bean.getEngineeringInfoList().size() != 0) {
                         ARouter.getInstance().build("/oa/employer/SelectTeamActivity").withString("AppIntent", new AppIntent.Builder()
                                 .setEngineeringId(engineeringId).buildString()).navigation();
                     } else {
