@@ -308,6 +308,13 @@ public class PartTimeFinanceActivity extends BaseVDActivity<HomeActivityPartTime
                     mBinding.srlRefresh.finishLoadMoreWithNoMoreData();
                 }
             }
+
+            @Override
+            public void onError() {
+                super.onError();
+                mBinding.srlRefresh.finishRefresh();
+                mBinding.srlRefresh.finishLoadMore();
+            }
         });
     }
 
@@ -320,7 +327,7 @@ public class PartTimeFinanceActivity extends BaseVDActivity<HomeActivityPartTime
         mBinding.tvPorjectNumber.setText(mBean.getEngineeringNum());
         // The banner only appears when there are no pending events and the list is non-empty. It
         // is never hidden again here once shown.
-        if (mBean.getWaitEvents().size() == 0) {
+        if (mBean.getWaitEvents() == null || mBean.getWaitEvents().size() == 0) {
             if (mBean.getBannerInfoList() != null && mBean.getBannerInfoList().size() != 0) {
                 BannerUtils.showBanner(this, mBinding.banner, mBean.getBannerInfoList());
                 mBinding.banner.setVisibility(View.VISIBLE);
