@@ -758,6 +758,10 @@ public class NormalFragment extends LazyLoadFragment {
                     dataBean.setNormalDay(ConvertUtil.stringToDouble(amount));
                     dataBean.setSalary(ConvertUtil.mulScale(ConvertUtil.stringToDouble(amount), dataBean.getDaySalary()));
                 } else {
+                    if (dataBean.getDaySalary() == 0) {
+                        ToastUtils.showLong("合同工资为0，无法按金额计算工数");
+                        return;
+                    }
                     dataBean.setNormalDay(ConvertUtil.stringToDouble(NumberUtils.rvZeroAndDot(String.valueOf(ConvertUtil.string2Double(amount) / dataBean.getDaySalary()))));
                     dataBean.setSalary(ConvertUtil.stringToDouble(amount));
                 }
