@@ -352,6 +352,7 @@ public class HomeFinanceFragment extends NewBaseFragment<HomeFragmentHomeFinance
                 if (mPage == 1) {
                     mDataBeans.clear();
                     rvPunchAdapter.getData().clear();
+                    rvPunchAdapter.notifyDataSetChanged();
                 }
                 mDataBeans.addAll(data2);
                 rvPunchAdapter.addData(data2);
