@@ -85,6 +85,7 @@ public class WorkerJobActivity extends SupperActivity {
     private WorkerJobFragmrnt mJobFragmrnt;
     private Dialog mDialog;
     private AlertDiaLogUtil diaLog;
+    private Timer mTimer;
 
     /**
      * True when the last worker-type request returned no types.
@@ -132,8 +133,9 @@ public class WorkerJobActivity extends SupperActivity {
 
 
     private void startTimeTask() {
-        // The Timer is never cancelled here; only the task is, once midnight passes.
+        // The Timer is cancelled in onDestroy; the task cancels itself once midnight passes.
         Timer timer = new Timer("零点计时器");
+        mTimer = timer;
         TimerTask timerTask = new TimerTask() {
             @Override
             public void run() {
@@ -462,6 +464,9 @@ public class WorkerJobActivity extends SupperActivity {
         // Dismissed so the dialog does not outlive the activity window.
         if (mDialog != null) {
             mDialog.dismiss();
+        }
+        if (mTimer != null) {
+            mTimer.cancel();
         }
         Utils.unregisterEventBus(this);
     }
