@@ -442,7 +442,7 @@ public class BeatIntentActivity extends AppCompatActivity {
                 .subscribe(s -> {
                     Log.i("WeatherBean", ": " + s);
                     WeatherBean weatherBean = GsonUtil.jsonToModule(s, WeatherBean.class);
-                    if ("1".equals(weatherBean.getStatus())) {
+                    if (weatherBean != null && "1".equals(weatherBean.getStatus())) {
                         if (weatherBean.getLives() != null && weatherBean.getLives().size() != 0) {
                             mWeather = weatherBean.getLives().get(0).getWeather();
                             mTemperature = weatherBean.getLives().get(0).getTemperature();
@@ -453,7 +453,7 @@ public class BeatIntentActivity extends AppCompatActivity {
                     } else {
                         getInfo(aMapLocation);
                     }
-                });
+                }, throwable -> getInfo(aMapLocation));
     }
 
     protected void initView() {
