@@ -306,6 +306,7 @@ public class ContractWorkerDialogFragment extends DialogFragment  {
                     mBinding.rvWorkers.setLayoutParams(layoutParams);
 
                     mWorkerAdapter.getData().clear();
+                    mWorkerAdapter.notifyDataSetChanged();
                     mWorkerAdapter.addData(bindList);
 
                     if (bindList.size()>0){
