@@ -111,11 +111,12 @@ public class HomeOaView extends LinearLayout {
     }
 
     /**
-     * Empties the adapter's list in place without notifying it, so the screen is not refreshed
-     * until the next data change.
+     * Empties the adapter's list in place and notifies it, so the screen shows no rows until the
+     * next data change.
      */
     public void clear() {
         mWorkTypeAdapter.getData().clear();
+        mWorkTypeAdapter.notifyDataSetChanged();
     }
 
     public void addData(List<PowersBean> data) {
