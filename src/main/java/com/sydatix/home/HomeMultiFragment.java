@@ -692,6 +692,7 @@ public class HomeMultiFragment extends BaseSupperFragment {
         // load-more skips that page.
         if (page == 1) {
             mHomeAdapter.getData().clear();
+            mHomeAdapter.notifyDataSetChanged();
         }
 
         List<HomeHeadListBean.DataBean> dataBeans = new ArrayList<>();
@@ -717,8 +718,7 @@ public class HomeMultiFragment extends BaseSupperFragment {
 
             }
             // addData is only reached when the response has a data list. A null bean on page 1
-            // still empties the list through the clear above, but the adapter is never notified of
-            // that change.
+            // still empties the list through the clear above, which notifies the adapter.
             mHomeAdapter.addData(dataBeans);
         }
     }
