@@ -826,6 +826,7 @@ public class HomeUserFragment extends BaseSupperFragment {
         // The adapter shows whichever day the today/yesterday toggle last picked; the other list
         // is kept for the toggle in onClick.
         mGridAdapter2.getData().clear();
+        mGridAdapter2.notifyDataSetChanged();
         if (isToday) {
             mGridAdapter2.addData(mToDayDaylistBeans);
         } else {
@@ -994,6 +995,7 @@ public class HomeUserFragment extends BaseSupperFragment {
                     tvTaskTemporary.setVisibility(View.GONE);
                 }
                 mGridAdapter.getData().clear();
+                mGridAdapter.notifyDataSetChanged();
                 if (mHomeTaskBean.getNowTask().getCheckList() != null && mHomeTaskBean.getNowTask().getCheckList().size() > 0) {
                     // The first check entry decides the card mode: any state other than "0" marks
                     // isWorkCard, which keeps the tap hint popup from showing.
@@ -1119,6 +1121,7 @@ public class HomeUserFragment extends BaseSupperFragment {
             tv_time.setText("出勤时间");
             tv_salary_out.setText("出勤工资");
             mGridAdapter2.getData().clear();
+            mGridAdapter2.notifyDataSetChanged();
             mGridAdapter2.addData(mYesterDaylistBeans);
         } else if (id == R.id.user_task_empty_call) {
             Utils.callPhone(getContext(), leaderPhone);
@@ -1131,6 +1134,7 @@ public class HomeUserFragment extends BaseSupperFragment {
             tv_time.setText("上班时间");
             tv_salary_out.setText("下班时间");
             mGridAdapter2.getData().clear();
+            mGridAdapter2.notifyDataSetChanged();
             mGridAdapter2.addData(mToDayDaylistBeans);
         }
         // Every other action is dropped when taps come too quickly.
