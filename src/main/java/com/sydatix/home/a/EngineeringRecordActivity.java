@@ -212,6 +212,7 @@ public class EngineeringRecordActivity extends BaseActivity {
                     // Month mode never changes mPageNo, so every reply there replaces the list.
                     if (mPageNo == 1) {
                         rvEngineerRecordAdapter.getData().clear();
+                        rvEngineerRecordAdapter.notifyDataSetChanged();
                     }
                     rvEngineerRecordAdapter.addData(listRecord);
                     // Set after each reply so an empty result shows the empty-data layout.
