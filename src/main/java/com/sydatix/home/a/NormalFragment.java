@@ -556,12 +556,14 @@ public class NormalFragment extends LazyLoadFragment {
                 if(StringUtils.isEmpty(s)){
                     ivClear.setVisibility(View.GONE);
                     mWorkerAdapter.getData().clear();
+                    mWorkerAdapter.notifyDataSetChanged();
                     mWorkerAdapter.addData(mWorkers);
 
                 } else {
                     ivClear.setVisibility(View.VISIBLE);
                     List<HomeWorkerListItemInfo> baseBeanList = new ArrayList<>();
                     mWorkerAdapter.getData().clear();
+                    mWorkerAdapter.notifyDataSetChanged();
                     for (int i = 0; i < mWorkers.size(); i++) {
                         HomeWorkerListItemInfo bean = (HomeWorkerListItemInfo) mWorkers.get(i);
                         String name = bean.getName() + bean.getWorkerType() + bean.getGroupName();
@@ -1161,6 +1163,7 @@ public class NormalFragment extends LazyLoadFragment {
                     mWorkers = new ArrayList<>(baseBeanListV);
 
                     mWorkerAdapter.getData().clear();
+                    mWorkerAdapter.notifyDataSetChanged();
 
                     mWorkerAdapter.addData(mWorkers);
                     mWorkerAdapter.setEmptyView(R.layout.view_empty_data,rvWorker);
