@@ -241,6 +241,7 @@ public class SignGapActivity extends BaseActivity {
                     rvSignGapAdapter.setNewData(mine);
                 } else {
                     rvSignGapAdapter.getData().clear();
+                    rvSignGapAdapter.notifyDataSetChanged();
                     rvSignGapAdapter.addData(mine);
                 }
                 rvSignGapAdapter.setEmptyView(R.layout.view_empty_data, rvWorker);
