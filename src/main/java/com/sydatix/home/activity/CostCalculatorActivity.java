@@ -197,6 +197,7 @@ public class CostCalculatorActivity extends NewBaseActivity<CostActivityCalculat
                 if (pageNum == 1) {
                     workerGroups.clear();
                     homeAdapter.getData().clear();
+                    homeAdapter.notifyDataSetChanged();
                 }
                 homeAdapter.addData(costCalculatorBean.getData());
                 workerGroups.addAll(costCalculatorBean.getData());
