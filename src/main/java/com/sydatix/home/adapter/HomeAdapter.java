@@ -983,9 +983,10 @@ public class HomeAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> {
         List<PowersBean.SubPowersBean> dataBeans = bean.getPowers();
         if (dataBeans != null && dataBeans.size() != 0) {
             // The existing list is cleared and then refilled, so a reused row never shows the
-            // previous row's powers. The empty branch must notify the adapter itself, because
+            // previous row's powers. Both branches notify the adapter after the clear, because
             // clearing getData() directly does not refresh the grid.
             adapter.getData().clear();
+            adapter.notifyDataSetChanged();
             adapter.addData(dataBeans);
         } else {
             adapter.getData().clear();
