@@ -178,6 +178,7 @@ public class AllianceApplyActivity extends NewBaseActivity<AllianceActivityApply
                     peopleNum = 0;
                     staffBean.clear();
                     mJobsAdapter.getData().clear();
+                    mJobsAdapter.notifyDataSetChanged();
                 }
 
                 // Stop both the refresh and load-more spinners on success, whichever started the
