@@ -92,6 +92,7 @@ public class WorkmateEvaActivity extends NewBaseActivity<WorkActivityEvaBinding>
                     if (pageNum == 1) {
                         staffBean.clear();
                         mJobsAdapter.getData().clear();
+                        mJobsAdapter.notifyDataSetChanged();
                     }
 
                     // Both refresh and load-more are ended together because only one of them is
