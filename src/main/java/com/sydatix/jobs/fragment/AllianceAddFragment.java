@@ -231,6 +231,7 @@ public class AllianceAddFragment extends NewBaseFragment<AllianceFragmentAddBind
                         peopleNum = 0;
                         allPeopleNum = 0;
                         mJobsAdapter.getData().clear();
+                        mJobsAdapter.notifyDataSetChanged();
                         mBinding.ivSelectedState.setBackgroundResource(peopleNum > 0 && peopleNum == allPeopleNum? R.mipmap.check_selected : R.mipmap.check_unselected);
                     }
                     // The refresh and load-more indicators are stopped on every reply, including
