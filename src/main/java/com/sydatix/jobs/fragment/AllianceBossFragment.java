@@ -371,10 +371,11 @@ public class AllianceBossFragment extends NewBaseFragment<AllianceBossFragmentBi
                 }
                 StaffBean staffBeanV2 = JSONObject.parseObject(data, StaffBean.class);
                 // Page 1 replaces the list and later pages append. The clear goes straight to the
-                // adapter's backing list and relies on the addData call below to refresh the view.
+                // adapter's backing list and is notified before the addData call below.
                 if (pageNum == 1) {
                     staffBean.clear();
                     mJobsAdapter.getData().clear();
+                    mJobsAdapter.notifyDataSetChanged();
                 }
                 // Stops both the refresh and load-more indicators whichever one started the
                 // request. The error path does the same, so neither indicator is left spinning.
@@ -418,6 +419,7 @@ public class AllianceBossFragment extends NewBaseFragment<AllianceBossFragmentBi
                 if (pageNum == 1) {
                     staffBean.clear();
                     mJobsAdapter.getData().clear();
+                    mJobsAdapter.notifyDataSetChanged();
                 }
                 finishLoadData();
                 mJobsAdapter.addData(staffBeanV2.getData());
