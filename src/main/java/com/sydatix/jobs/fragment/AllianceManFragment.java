@@ -188,6 +188,7 @@ public class AllianceManFragment extends NewBaseFragment<AllianceFragmentManageB
                 if (pageNum == 1) {
                     staffBean.clear();
                     mJobsAdapter.getData().clear();
+                    mJobsAdapter.notifyDataSetChanged();
                 }
                 // Both the refresh and load-more spinners are stopped regardless of which one
                 // started the request.
