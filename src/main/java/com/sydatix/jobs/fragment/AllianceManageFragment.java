@@ -316,6 +316,7 @@ public class AllianceManageFragment extends NewBaseFragment<AllianceFragmentMana
                 if (pageNum == 1) {
                     staffBean.clear();
                     mJobsAdapter.getData().clear();
+                    mJobsAdapter.notifyDataSetChanged();
 
                 }
                 finishLoadData();
