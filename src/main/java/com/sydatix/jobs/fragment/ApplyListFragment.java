@@ -190,6 +190,7 @@ public class ApplyListFragment extends NewBaseFragment<JobsFragmentApplyBinding>
                     if (pageNo == 1) {
                         staffBean.clear();
                         mAdapter.getData().clear();
+                        mAdapter.notifyDataSetChanged();
                     }
                     // Stops both the refresh and load-more indicators, whichever one started this
                     // request.
