@@ -227,6 +227,7 @@ public class CircleStaffFragment extends NewBaseFragment<JobsOldStaffFragmentBin
                     if (pageNum == 1) {
                         CircleStaffFragment.this.staffBean.clear();
                         mJobsAdapter.getData().clear();
+                        mJobsAdapter.notifyDataSetChanged();
                     }
                     finishLoadData();
                     mJobsAdapter.addData(staffBean.getData());
