@@ -173,6 +173,7 @@ public class FindRecordFragment extends NewBaseFragment<FindFragmentRecordBindin
                 if (pageNo == 1) {
                     staffBean.clear();
                     mAdapter.getData().clear();
+                    mAdapter.notifyDataSetChanged();
                 }
 
                 // This stops both the refresh and load-more animations, whichever one started the
