@@ -241,6 +241,7 @@ public class OldStaffFragment extends NewBaseFragment<JobsOldStaffFragmentBindin
                 if (pageNum == 1) {
                     staffBean.clear();
                     mJobsAdapter.getData().clear();
+                    mJobsAdapter.notifyDataSetChanged();
                     // The prompt appears only on a page-1 result whose income is not 1, and only
                     // once. The flag is cleared before the dialog is shown.
                     if (showDIaJz && bean.getIncome() != 1) {
