@@ -245,6 +245,7 @@ public class OwnerFragment extends NewBaseFragment<OwnerFragmentBinding> impleme
                         if (pageNum == 1) {
                             staffBean.clear();
                             mJobsAdapter.getData().clear();
+                            mJobsAdapter.notifyDataSetChanged();
                         }
                         // Both refresh and load-more are finished because either one may have
                         // started this request.
