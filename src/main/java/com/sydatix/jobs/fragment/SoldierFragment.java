@@ -208,6 +208,7 @@ public class SoldierFragment extends NewBaseFragment<OwnerFragmentBinding> imple
                         if (pageNum == 1) {
                             staffBean.clear();
                             mJobsAdapter.getData().clear();
+                            mJobsAdapter.notifyDataSetChanged();
                         }
                         // Both finish calls run because this request may come from either refresh
                         // or load-more.
