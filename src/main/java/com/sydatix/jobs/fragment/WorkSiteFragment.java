@@ -173,6 +173,7 @@ public class WorkSiteFragment extends NewBaseFragment<OwnerFragmentBinding> impl
                 if (pageNum == 1) {
                     staffBean.clear();
                     mJobsAdapter.getData().clear();
+                    mJobsAdapter.notifyDataSetChanged();
                 }
                 finishLoadData();
                 mJobsAdapter.addData(siteBean.getData());
