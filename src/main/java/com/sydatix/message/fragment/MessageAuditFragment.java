@@ -276,6 +276,7 @@ public class MessageAuditFragment extends BaseFragment {
                     // must therefore set i to 1 before calling.
                     if (i == 1) {
                         msgAdapter.getData().clear();
+                        msgAdapter.notifyDataSetChanged();
                     }
                     msgAdapter.addData(data);
                 }
