@@ -306,6 +306,7 @@ class VideoPushPersonNewFmt(var engineeringId: Int) : BaseVDFragment<MsgFmtVideo
         mList=arrayListOf()
         initList=arrayListOf()
         mHomeMultiLeveAdapter.data.clear()
+        mHomeMultiLeveAdapter.notifyDataSetChanged()
         val map = hashMapOf<String, Any>("engineeringId" to engineeringId)
         HttpUtils.postJson(activity, this, "dlearn/learn/getGroupAndLowerWorker", map,
             object : HttpCallBack() {
