@@ -80,6 +80,7 @@ public class ShapeNumberActivity extends NewBaseActivity<ShapeActivityNumberBind
                 }
                 if (mPageNum == 1) {
                     adapter.getData().clear();
+                    adapter.notifyDataSetChanged();
                 }
                 adapter.addData(beans);
                 adapter.setEmptyView(R.layout.view_empty_data, ((ShapeActivityNumberBinding) mBinding).ryShape);
