@@ -162,6 +162,7 @@ public class AlreadyUnbindActivity extends BaseActivity {
                     // A refresh replaces the list, while a load-more adds to it. For example, page
                     // 1 with 20 rows followed by page 2 gives 40 rows.
                     recordAdapter.getData().clear();
+                    recordAdapter.notifyDataSetChanged();
                 }
                 recordAdapter.addData(data);
                 // Stops both the refresh and the load-more spinners, because only one was started
