@@ -205,6 +205,7 @@ public class AppRenticeActivity extends BaseActivity {
 //                将数据加入适配器
                 if (page == 1) {
                     recordAdapter.getData().clear();
+                    recordAdapter.notifyDataSetChanged();
                 }
                 recordAdapter.addData(data);
                 finishLoadData();
