@@ -222,6 +222,7 @@ public class ApprenticeDetailActivity extends BaseActivity {
                         // The list is cleared before adding so that a refresh after an evaluation
                         // event replaces the credentials instead of appending a second copy.
                         mSkillCredential.getData().clear();
+                        mSkillCredential.notifyDataSetChanged();
                         mSkillCredential.addData(mWorkerDetailInfo.getCredentialList());
                     }
                     //在职信息
