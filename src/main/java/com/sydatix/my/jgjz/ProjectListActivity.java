@@ -93,6 +93,7 @@ public class ProjectListActivity extends BaseActivity
         // The adapter's list is cleared in place before the query, so an empty table leaves the
         // empty view showing.
         mAdapter.getData().clear();
+        mAdapter.notifyDataSetChanged();
 
         List<ProjectBean> projects = new ArrayList<>();
         SQLiteDatabase db = helper.getReadableDatabase();
