@@ -239,6 +239,7 @@ public class SafetyLearningCenterActivity extends SupperActivity {
                     // The list is always replaced, because each class shows a single page. A null
                     // subject list simply empties it.
                     mAdapter.getData().clear();
+                    mAdapter.notifyDataSetChanged();
                     mAdapter.addData(recommendListBeans);
                 }
                 mAdapter.setEmptyView(R.layout.view_empty_safe_center, mRecyclerView);
