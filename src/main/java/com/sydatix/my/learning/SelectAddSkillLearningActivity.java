@@ -208,6 +208,7 @@ public class SelectAddSkillLearningActivity extends SupperActivity {
                 // The list is cleared again so that an overlapping earlier request cannot leave
                 // its rows mixed in.
                 mAdapter.getData().clear();
+                mAdapter.notifyDataSetChanged();
                 mAdapter.addData(beanList);
             }
         });
