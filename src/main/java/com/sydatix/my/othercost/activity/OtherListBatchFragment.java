@@ -220,6 +220,7 @@ public class OtherListBatchFragment extends BaseFragment {
         // another screen always shows fresh data.
         if (mBankName.length() > 0) {
             mWorkersAdapter.getData().clear();
+            mWorkersAdapter.notifyDataSetChanged();
             mPageNo = 1;
             loadData();
         }
