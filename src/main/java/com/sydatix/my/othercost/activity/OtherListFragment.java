@@ -105,6 +105,7 @@ public class OtherListFragment extends BaseFragment {
         // up.
         if (mBankName.length() > 0) {
             mWorkersAdapter.getData().clear();
+            mWorkersAdapter.notifyDataSetChanged();
             mPageNo = 1;
             loadData();
         }
