@@ -118,6 +118,7 @@ public class MyGuaranteeProjectActivity extends BaseActivity {
                         // The adapter is refilled from the whole accumulated list each time, so
                         // mProjects is the single source of the rows.
                         mRecordAdapter.getData().clear();
+                        mRecordAdapter.notifyDataSetChanged();
                         mRecordAdapter.addData(mProjects);
                     }
                 } else {
