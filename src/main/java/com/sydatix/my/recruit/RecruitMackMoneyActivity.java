@@ -495,6 +495,7 @@ public class RecruitMackMoneyActivity extends BaseActivity {
                     // that page.
                     if (page == 1) {
                         recordAdapter.getData().clear();
+                        recordAdapter.notifyDataSetChanged();
                     }
                     recordAdapter.addData(list);
                     finishLoadData();
