@@ -133,11 +133,13 @@ public class RequestWorkPlaceActivity extends BaseActivity {
                 // The adapter's list is cleared and refilled, never replaced, so mWorkTypeList
                 // stays the unfiltered source.
                 mWorkTypeAdapter.getData().clear();
+                mWorkTypeAdapter.notifyDataSetChanged();
                 mWorkTypeAdapter.addData(mWorkTypeList);
             } else {
                 ivClear.setVisibility(View.VISIBLE);
                 List<WorkTypeInfo> searchList = new ArrayList<>();
                 mWorkTypeAdapter.getData().clear();
+                mWorkTypeAdapter.notifyDataSetChanged();
                 for (int i = 0; i < mWorkTypeList.size(); i++) {
                     WorkTypeInfo workTypeInfo = mWorkTypeList.get(i);
                     if (workTypeInfo.getWorkTypeName().contains(s))
@@ -207,6 +209,7 @@ public class RequestWorkPlaceActivity extends BaseActivity {
                     mWorkTypeList.clear();
                     mWorkTypeList.addAll(workTypeList);
                     mWorkTypeAdapter.getData().clear();
+                    mWorkTypeAdapter.notifyDataSetChanged();
                     mWorkTypeAdapter.addData(workTypeList);
                 } else {
                     toastLong(msg);
