@@ -180,6 +180,7 @@ public class SearchCompanyActivity extends BaseActivity {
                     if (mIsRefresh) {
                         mIsRefresh = false;
                         mCompanyAdapter.getData().clear();
+                        mCompanyAdapter.notifyDataSetChanged();
                     }
                     mCompanyAdapter.addData(companyInfoList);
                 } else {
