@@ -181,12 +181,14 @@ public class SelectWorkPlaceActivity extends BaseActivity {
                 // Filtering works on mWorkTypeList, the full list of the current group, so
                 // clearing the text restores it.
                 mWorkTypeAdapter.getData().clear();
+                mWorkTypeAdapter.notifyDataSetChanged();
                 mWorkTypeAdapter.addData(mWorkTypeList);
             } else {
                 ivClear.setVisibility(View.VISIBLE);
 
                 List<WorkTypeInfo> textList = new ArrayList<>();
                 mWorkTypeAdapter.getData().clear();
+                mWorkTypeAdapter.notifyDataSetChanged();
                 for (int i = 0; i < mWorkTypeList.size(); i++) {
                     WorkTypeInfo workTypeInfo = mWorkTypeList.get(i);
                     // Plain substring match, case-sensitive; names must not be null.
@@ -267,6 +269,7 @@ public class SelectWorkPlaceActivity extends BaseActivity {
                     }
 
                     mWorkTypeAdapter.getData().clear();
+                    mWorkTypeAdapter.notifyDataSetChanged();
                     mWorkTypeAdapter.addData(workTypeList);
                 } else {
                     toastLong(msg);
@@ -315,12 +318,14 @@ public class SelectWorkPlaceActivity extends BaseActivity {
                 }
 
                 mWorkTypeAdapter.getData().clear();
+                mWorkTypeAdapter.notifyDataSetChanged();
                 mWorkTypeAdapter.addData(workTypeList);
             } else {
                 setTitleRightName("批量选择");
                 tvSubmit.setVisibility(View.GONE);
 
                 mWorkTypeAdapter.getData().clear();
+                mWorkTypeAdapter.notifyDataSetChanged();
                 // Leaving batch mode clears all checks, but mCheckWorkList is not emptied here.
                 for (WorkTypeInfo workTypeInfo : mWorkTypeInfoList) {
                     workTypeInfo.setCheck(false);
