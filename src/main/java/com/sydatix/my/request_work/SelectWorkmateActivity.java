@@ -139,6 +139,7 @@ public class SelectWorkmateActivity extends BaseActivity {
 
             //数据
             mMyWorkmateAdapter.getData().clear();
+            mMyWorkmateAdapter.notifyDataSetChanged();
             // The adapter list is cleared and refilled with the same list so the changed selected
             // and header flags are redrawn.
             mMyWorkmateAdapter.addData(mWorkmateBeanList);
@@ -348,6 +349,7 @@ public class SelectWorkmateActivity extends BaseActivity {
         }
         //数据
         mMyWorkmateAdapter.getData().clear();
+        mMyWorkmateAdapter.notifyDataSetChanged();
         mMyWorkmateAdapter.addData(mWorkmateBeanList);
     }
 }
