@@ -221,6 +221,7 @@ public class MyUnderWriterActivity extends BaseActivity {
                     llSkillCredential.setVisibility(View.VISIBLE);
                     // Clearing before adding keeps a reload from appending duplicates.
                     mSkillCredential.getData().clear();
+                    mSkillCredential.notifyDataSetChanged();
                     mSkillCredential.addData(mWorkerDetailInfo.getCredentialList());
                 }
 
