@@ -212,6 +212,7 @@ public class SelectionAssureActivity extends BaseActivity {
                     }
                     // Clear then add replaces the shown rows instead of appending.
                     selectAdapter.getData().clear();
+                    selectAdapter.notifyDataSetChanged();
                     selectAdapter.addData(selectBeanList);
                 }
             }
