@@ -346,6 +346,7 @@ public class JobDetailsActivity extends BaseActivity {
         // The list is cleared before adding because this method runs again on every reload, and
         // the adapter is created only once.
         mProjectdapter.getData().clear();
+        mProjectdapter.notifyDataSetChanged();
         // Every experience item gets the resume-level salary visibility flag, since the item
         // layout reads it per row.
         for (JobDetailsBean.ExperienceListBean experienceListBean : bean.getExperienceList()) {
@@ -443,6 +444,7 @@ public class JobDetailsActivity extends BaseActivity {
         recy_skill.setVisibility(View.VISIBLE);
         line_4.setVisibility(View.VISIBLE);
         mSkilldapter.getData().clear();
+        mSkilldapter.notifyDataSetChanged();
         mSkilldapter.addData(bean.getUserDscodeList());
 
     }
@@ -478,6 +480,7 @@ public class JobDetailsActivity extends BaseActivity {
         tv_5.setText("同行伙伴: " + bean.getPartnerList().size() + "人");
         recy_person.setVisibility(View.VISIBLE);
         mPartnerdapter.getData().clear();
+        mPartnerdapter.notifyDataSetChanged();
 
 
         mPartnerList = bean.getPartnerList();
@@ -542,11 +545,13 @@ public class JobDetailsActivity extends BaseActivity {
         } else if (view.getId() == R.id.tv_project) {
             // Expanding swaps the two-item preview for the full list kept in mExperienceList.
             mProjectdapter.getData().clear();
+            mProjectdapter.notifyDataSetChanged();
             mProjectdapter.addData(mExperienceList);
             tv_project.setVisibility(View.GONE);
             line_3.setVisibility(View.GONE);
         } else if (view.getId() == R.id.ll_more) {
             mPartnerdapter.getData().clear();
+            mPartnerdapter.notifyDataSetChanged();
             ll_more.setVisibility(View.GONE);
             mPartnerdapter.addData(mPartnerList);
         }
