@@ -114,6 +114,7 @@ public class SelectJobActivity extends BaseActivity {
                     // The adapter's own list is cleared and refilled, so mItemJobBeans is never
                     // changed by filtering.
                     mAdapter.getData().clear();
+                    mAdapter.notifyDataSetChanged();
                     mAdapter.addData(list);
                 }
             }
@@ -247,6 +248,7 @@ public class SelectJobActivity extends BaseActivity {
                 }
             }
             mAdapter.getData().clear();
+            mAdapter.notifyDataSetChanged();
             mAdapter.addData(list);
             setTitleRightName("取消");
             tvSubmit.setVisibility(View.VISIBLE);
@@ -256,6 +258,7 @@ public class SelectJobActivity extends BaseActivity {
                 jobBean.setRight(isRight);
             }
             mAdapter.getData().clear();
+            mAdapter.notifyDataSetChanged();
             mAdapter.addData(mItemJobBeans);
             tvSubmit.setVisibility(View.GONE);
         }
