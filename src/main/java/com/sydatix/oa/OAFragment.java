@@ -387,6 +387,7 @@ public class OAFragment extends BaseFragment {
                             // The adapter's list is cleared in place before addData, so a refresh
                             // replaces the tiles instead of adding to them.
                             mWorkTypeAdapter.getData().clear();
+                            mWorkTypeAdapter.notifyDataSetChanged();
                             UserIconDetailBean detailBean = null;
                             // The badge counts from the push cache are applied only when counts
                             // exist for this project. Only positive counts for the address book,
