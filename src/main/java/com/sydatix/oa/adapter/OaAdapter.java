@@ -7897,6 +7897,7 @@ public class OaAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> {
             // Clears the data before adding, so rebinding replaces the list rather than appending
             // duplicates.
             adapter.getData().clear();
+            adapter.notifyDataSetChanged();
             adapter.addData(subListBeans);
         }
     }
