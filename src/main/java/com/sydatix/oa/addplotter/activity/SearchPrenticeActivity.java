@@ -94,6 +94,7 @@ public class SearchPrenticeActivity extends BaseActivity {
                 if (StringUtils.isEmpty(s)) {
                     ivClear.setVisibility(View.GONE);
                     mSearchMemberAdapter.getData().clear();
+                    mSearchMemberAdapter.notifyDataSetChanged();
                     mSearchMemberAdapter.addData(mWorkerInfoList);
                 } else {
                     ivClear.setVisibility(View.VISIBLE);
@@ -102,6 +103,7 @@ public class SearchPrenticeActivity extends BaseActivity {
                     // Clearing before adding keeps earlier matches from piling up across
                     // keystrokes.
                     mSearchMemberAdapter.getData().clear();
+                    mSearchMemberAdapter.notifyDataSetChanged();
                     for (int i = 0; i < mWorkerInfoList.size(); i++) {
                         PrenticelInviteBean info = mWorkerInfoList.get(i);
                         // Case-sensitive substring match; a null name here would throw.
