@@ -142,6 +142,7 @@ public class SearchWorkersActivity extends BaseActivity {
                 // Clears the adapter's list in place before refilling it from mWorkers, so the
                 // shown rows are always a subset of mWorkers.
                 mSearchWrokerAdapter.getData().clear();
+                mSearchWrokerAdapter.notifyDataSetChanged();
                 if (StringUtils.isEmpty(s)) {
                     ivClear.setVisibility(View.GONE);
                     mSearchWrokerAdapter.addData(mWorkers);
@@ -264,6 +265,7 @@ public class SearchWorkersActivity extends BaseActivity {
             // GONE.
             ivClear.setVisibility(View.INVISIBLE);
             mSearchWrokerAdapter.getData().clear();
+            mSearchWrokerAdapter.notifyDataSetChanged();
             mSearchWrokerAdapter.addData(mWorkers);
         } else if (i == R.id.btn_submit) {
             invite();
