@@ -131,6 +131,7 @@ public class SelectGroupActivity extends BaseActivity {
                 // Clears before adding so a refresh replaces the list instead of appending
                 // duplicates.
                 mGroupAdapter.getData().clear();
+                mGroupAdapter.notifyDataSetChanged();
                 mGroupAdapter.addData(selectGroupInfoList);
 
                 mGroupAdapter.setEmptyView(R.layout.view_empty_data, main);
