@@ -120,6 +120,7 @@ public class SelectProjectActivity extends BaseActivity {
                         // Replaces the rows rather than appending, so a refresh does not duplicate
                         // entries.
                         mProjectAdapter.getData().clear();
+                        mProjectAdapter.notifyDataSetChanged();
                         mProjectAdapter.addData(infos);
                         mProjectAdapter.setEmptyView(R.layout.view_empty_data, main);
                     }
