@@ -454,6 +454,7 @@ public class AddMemberActivity extends BaseActivity {
                 // The adapter list is cleared and refilled from mSelectedWorkers, so that the two
                 // stay in the same order.
                 mSelectedAdapter.getData().clear();
+                mSelectedAdapter.notifyDataSetChanged();
                 mSelectedAdapter.addData(mSelectedWorkers);
             }
         });
