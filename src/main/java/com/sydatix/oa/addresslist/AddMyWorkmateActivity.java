@@ -128,6 +128,7 @@ public class AddMyWorkmateActivity extends BaseActivity
 			// The adapter data is rebuilt from mUserPartners so the new selected and header marks
 			// are redrawn.
 			mMyWorkmateAdapter.getData().clear();
+			mMyWorkmateAdapter.notifyDataSetChanged();
 			mMyWorkmateAdapter.addData(mUserPartners);
 		});
 	}
@@ -299,6 +300,7 @@ public class AddMyWorkmateActivity extends BaseActivity
 			tvNumber.setText(String.format(getResources().getString(R.string.oa_selected), 0));
 		}
 		mMyWorkmateAdapter.getData().clear();
+		mMyWorkmateAdapter.notifyDataSetChanged();
 		mMyWorkmateAdapter.addData(mUserPartners);
 	}
 }
