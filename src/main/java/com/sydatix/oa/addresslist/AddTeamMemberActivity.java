@@ -68,6 +68,7 @@ public class AddTeamMemberActivity extends NewBaseActivity<OaActivityAddTeamMemb
                 // both stay in the same order and the next position still matches.
                 mSelectedWorkers.remove(position);
                 mSelectedAdapter.getData().clear();
+                mSelectedAdapter.notifyDataSetChanged();
                 mSelectedAdapter.addData(mSelectedWorkers);
             }
         });
