@@ -197,6 +197,7 @@ public class BossShareDetailFragment extends BaseFragment {
                         // instead of duplicating it.
                         if (mPageNum == 1) {
                             mPersonnelAdapter.getData().clear();
+                            mPersonnelAdapter.notifyDataSetChanged();
                         }
                         mPersonnelAdapter.addData(detailBean.getData());
                         mPersonnelAdapter.setEmptyView(R.layout.view_empty_data, rvPersonnel);
