@@ -123,6 +123,7 @@ public class ChangWorkTimeActivity extends NewBaseActivity<ActivityChangWorkTime
                     list.addAll(beans);
 
                     oaAdapter.getData().clear();
+                    oaAdapter.notifyDataSetChanged();
                     oaAdapter.addData(beans);
 
                 } else {
