@@ -244,8 +244,11 @@ public class ContractJobFragment extends NewBaseFragment<OaActivityContractSalar
                     // across pages shows twice.
                     if (mPageNum == 1) {
                         mWorkersAdapter.getData().clear();
+                        mWorkersAdapter.notifyDataSetChanged();
                         mManagerAdapter.getData().clear();
+                        mManagerAdapter.notifyDataSetChanged();
                         mNoConfirmAdapter.getData().clear();
+                        mNoConfirmAdapter.notifyDataSetChanged();
                     }
                     // A page with fewer than 10 rows is taken as the last one. Example: 23 rows
                     // give pages of 10, 10 and 3, and the 3-row page turns load-more off. If the
