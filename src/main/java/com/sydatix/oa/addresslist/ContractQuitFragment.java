@@ -169,7 +169,9 @@ public class ContractQuitFragment extends NewBaseFragment<OaActivityContractSala
                     // Page 1 replaces both lists; later pages are appended to them.
                     if (mPageNum == 1) {
                         mWorkersAdapter.getData().clear();
+                        mWorkersAdapter.notifyDataSetChanged();
                         mManagerAdapter.getData().clear();
+                        mManagerAdapter.notifyDataSetChanged();
                     }
                     // Fewer than 10 rows marks the last page, so an exact multiple of 10 needs one
                     // extra empty request before load-more stops.
