@@ -219,6 +219,7 @@ public class DimissionFragment extends BaseFragment {
                 // page arrives.
                 if (mPageNum == 1) {
                     mPersonnelAdapter.getData().clear();
+                    mPersonnelAdapter.notifyDataSetChanged();
                 }
                 mPersonnelAdapter.addData(personnelListInfo.getData());
                 if (mPersonnelAdapter.getData().size() == 0) {
