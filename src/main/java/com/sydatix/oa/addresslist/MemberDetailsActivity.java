@@ -441,6 +441,7 @@ public class MemberDetailsActivity extends BaseActivity {
                             // The old credentials are cleared before adding, so a refresh from an
                             // event does not show duplicates.
                             mSkillCredentialAdapter.getData().clear();
+                            mSkillCredentialAdapter.notifyDataSetChanged();
                             mSkillCredentialAdapter.addData(mWorkerDetailInfo.getCredentialList());
                         }
                         if (mWorkerDetailInfo.getScoreForMe() != null) {
