@@ -174,6 +174,7 @@ public class OnJobFragment extends BaseFragment {
                 // Page 1 replaces the list; later pages append to it.
                 if(mPageNum==1){
                     mPersonnelAdapter.getData().clear();
+                    mPersonnelAdapter.notifyDataSetChanged();
                 }
                 mPersonnelAdapter.addData(allAddressListInfo.getData());
                 if(mPersonnelAdapter.getData().size()==0){
