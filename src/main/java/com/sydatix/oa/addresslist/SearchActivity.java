@@ -146,11 +146,13 @@ public class SearchActivity extends BaseActivity {
                 if (StringUtils.isEmpty(s)) {
                     ivClear.setVisibility(View.GONE);
                     mSearchMemberAdapter.getData().clear();
+                    mSearchMemberAdapter.notifyDataSetChanged();
                     mSearchMemberAdapter.addData(mWorkerInfoList);
                 }else {
                     ivClear.setVisibility(View.VISIBLE);
                     List<WorkerInfo> list = new ArrayList<>();
                     mSearchMemberAdapter.getData().clear();
+                    mSearchMemberAdapter.notifyDataSetChanged();
                     for(int i=0;i<mWorkerInfoList.size();i++){
                         WorkerInfo workerInfo = mWorkerInfoList.get(i);
                         // Matching is a case-sensitive substring test on the name only, against
@@ -295,6 +297,7 @@ public class SearchActivity extends BaseActivity {
                 mWorkerInfoList.clear();
                 mWorkerInfoList.addAll(userArray);
                 mSearchMemberAdapter.getData().clear();
+                mSearchMemberAdapter.notifyDataSetChanged();
                 mSearchMemberAdapter.addData(userArray);
             }
         });
