@@ -143,6 +143,7 @@ public class SelectSharePersonActivity extends BaseActivity {
                 // still matching the page that was asked for when the reply arrives.
                 if (mPageNum == 1) {
                     mPersonnelAdapter.getData().clear();
+                    mPersonnelAdapter.notifyDataSetChanged();
                 }
                 mPersonnelAdapter.addData(allAddressListInfo.getData());
                 mPersonnelAdapter.setEmptyView(R.layout.view_empty_data, rvPersonnel);
