@@ -724,6 +724,7 @@ public class CostLvingAllFragment extends BaseFragment {
             }
             allShowList.clear();
             mHomeMultiLeveAdapter.getData().clear();
+            mHomeMultiLeveAdapter.notifyDataSetChanged();
             allShowList.addAll(lis);
             mHomeMultiLeveAdapter.addData(allShowList);
         } else {
