@@ -370,6 +370,7 @@ public class CostLvingMultipleActivity extends BaseActivity {
                     groupBean.setGrantAmount(money);
                     datas.add(0, groupBean);
                     mHomeMultiLeveAdapter.getData().clear();
+                    mHomeMultiLeveAdapter.notifyDataSetChanged();
                     mHomeMultiLeveAdapter.addData(datas);
                     setNumber();
                 }
@@ -408,6 +409,7 @@ public class CostLvingMultipleActivity extends BaseActivity {
                 // Runs over the adapter's current rows, before they are replaced below.
                 setNumber();
                 mHomeMultiLeveAdapter.getData().clear();
+                mHomeMultiLeveAdapter.notifyDataSetChanged();
                 mHomeMultiLeveAdapter.addData(datas);
             }
         }
@@ -744,6 +746,7 @@ public class CostLvingMultipleActivity extends BaseActivity {
                 // Refills the adapter's own list from allList, so clearing it here does not lose
                 // the loaded rows. Matching is a plain substring check on the name.
                 mHomeMultiLeveAdapter.getData().clear();
+                mHomeMultiLeveAdapter.notifyDataSetChanged();
                 List<CostLvingBean> list = new ArrayList<>();
                 if (StringUtils.isEmpty(charSequence)) {
                     home_iv_selected_state.setVisibility(View.VISIBLE);
