@@ -1188,6 +1188,7 @@ public class CostLvingMultipleFragment extends BaseFragment {
         param.put("searchParam", name); //查询人员姓名
         param.put("sendType", 1);
         mSearchAdapter.getData().clear();
+        mSearchAdapter.notifyDataSetChanged();
         OaHttpUtils.postJson(getContext(), this, "dengin/oaInfo/getCastLivingByAcrossProjects", param, new HttpCallBack() {
             @Override
             public void onSuccess(String code, String msg, String entry) {
@@ -1213,6 +1214,7 @@ public class CostLvingMultipleFragment extends BaseFragment {
                         mTvSearchNUmber.setText("已选择: " + searchNumber + "人");
                     }
                     mSearchAdapter.getData().clear();
+                    mSearchAdapter.notifyDataSetChanged();
                     mSearchAdapter.addData(baseBeanList);
                 } else {
                     ToastUtils.showLong(msg);
