@@ -155,6 +155,7 @@ public class ManagerRecordFragment extends NewBaseFragment<OaFragmentManagerReco
                     // Page 1 replaces the list; later pages append to it.
                     if (mPageNum == 1) {
                         mWorkersAdapter.getData().clear();
+                        mWorkersAdapter.notifyDataSetChanged();
                     }
                     // A page shorter than PAGE_SIZE is taken as the last one; with 15 per page, 12
                     // rows ends paging, while exactly 15 allows one more request that may return
