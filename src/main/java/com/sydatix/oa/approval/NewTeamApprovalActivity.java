@@ -180,6 +180,7 @@ public class NewTeamApprovalActivity extends BaseActivity {
                 // The adapter data is emptied first so that either the cached groups or the search
                 // results replace it rather than being appended to stale rows.
                 mTeamListAdapter.getData().clear();
+                mTeamListAdapter.notifyDataSetChanged();
 
                 if (StringUtils.isEmpty(input)) {
                     ivClear.setVisibility(View.GONE);
@@ -310,6 +311,7 @@ public class NewTeamApprovalActivity extends BaseActivity {
                 if (pageNum == 1) {
                     workerGroups.clear();
                     mTeamListAdapter.getData().clear();
+                    mTeamListAdapter.notifyDataSetChanged();
                 }
                 mTeamListAdapter.addData(teamSettleBean.getData());
                 // This cache is what an emptied search box restores, and it holds only pages
