@@ -167,6 +167,7 @@ public class PointRecordFragment extends NewBaseFragment<OaFragmentPointRecordBi
                 // shown.
                 if (mPageNum == 1) {
                     mWorkersAdapter.getData().clear();
+                    mWorkersAdapter.notifyDataSetChanged();
                 }
                 // A page shorter than PAGE_SIZE is treated as the last one. Exactly 15 rows on the
                 // final page still allows one more, empty, load-more.
