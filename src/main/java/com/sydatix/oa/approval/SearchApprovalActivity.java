@@ -142,6 +142,7 @@ public class SearchApprovalActivity extends BaseActivity {
             refreshDataType = 1;
             page = 1;
             approvalListAdapter.getData().clear();
+            approvalListAdapter.notifyDataSetChanged();
             loadData();
         });
 
