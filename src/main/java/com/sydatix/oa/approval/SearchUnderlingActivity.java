@@ -88,6 +88,7 @@ public class SearchUnderlingActivity extends BaseActivity {
                 if (StringUtils.isEmpty(s)) {
                     ivClear.setVisibility(View.GONE);
                     mSearchMemberAdapter.getData().clear();
+                    mSearchMemberAdapter.notifyDataSetChanged();
                     mSearchMemberAdapter.addData(mWorkerInfoList);
                 } else {
                     ivClear.setVisibility(View.VISIBLE);
@@ -95,6 +96,7 @@ public class SearchUnderlingActivity extends BaseActivity {
                     // The adapter's list is cleared before refilling, so each keystroke filters
                     // the full source list, not the previous result.
                     mSearchMemberAdapter.getData().clear();
+                    mSearchMemberAdapter.notifyDataSetChanged();
                     for (int i=0;i<mWorkerInfoList.size();i++) {
                         WorkerInfo workerInfo = mWorkerInfoList.get(i);
                         // Matching is a case-sensitive substring test on the name only; a null
