@@ -177,7 +177,10 @@ public class SettlementRecordsActivity extends NewBaseActivity<OaActivityTeamRec
                 // A missing list leaves the current rows alone. For page 1, that means stale
                 // results stay on screen.
                 if (dataList == null) return;
-                if (mPageNum == 1) mWorkersAdapter.getData().clear();
+                if (mPageNum == 1) {
+                    mWorkersAdapter.getData().clear();
+                    mWorkersAdapter.notifyDataSetChanged();
+                }
                 // A page shorter than PAGE_SIZE marks the end of the data. For example, 15 rows
                 // leaves load more on, while 9 rows turns it off.
                 if (dataList.size() < PAGE_SIZE)
