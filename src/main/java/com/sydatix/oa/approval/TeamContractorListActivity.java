@@ -133,6 +133,7 @@ public class TeamContractorListActivity extends BaseActivity {
                 // The shown list is emptied before either branch runs, so typing never mixes old
                 // and new rows.
                 mTeamListAdapter.getData().clear();
+                mTeamListAdapter.notifyDataSetChanged();
                 if (StringUtils.isEmpty(s)) {
                     ivClear.setVisibility(View.GONE);
                     // Empty text restores the cached pages instead of fetching again, so pageNum
@@ -267,6 +268,7 @@ public class TeamContractorListActivity extends BaseActivity {
                 if (pageNum == 1) {
                     workerGroups.clear();
                     mTeamListAdapter.getData().clear();
+                    mTeamListAdapter.notifyDataSetChanged();
                 }
                 mTeamListAdapter.addData(selectWorkerBean.getData());
                 workerGroups.addAll(selectWorkerBean.getData());
