@@ -139,6 +139,7 @@ public class TeamManagerListActivity extends BaseActivity {
                 // Rows are cleared before any result arrives, so a search shows an empty list
                 // until its response comes back.
                 mTeamListAdapter.getData().clear();
+                mTeamListAdapter.notifyDataSetChanged();
                 if (StringUtils.isEmpty(s)) {
                     ivClear.setVisibility(View.GONE);
                     mTeamListAdapter.addData(workerGroups);
@@ -255,6 +256,7 @@ public class TeamManagerListActivity extends BaseActivity {
                 if (pageNum == 1) {
                     workerGroups.clear();
                     mTeamListAdapter.getData().clear();
+                    mTeamListAdapter.notifyDataSetChanged();
                 }
                 mTeamListAdapter.addData(bean.getData());
                 workerGroups.addAll(bean.getData());
