@@ -126,6 +126,7 @@ public class TeamPointWorkListActivity extends BaseActivity {
                 // cached full list is restored. Otherwise the list stays empty until the search
                 // response arrives.
                 mTeamListAdapter.getData().clear();
+                mTeamListAdapter.notifyDataSetChanged();
                 if (StringUtils.isEmpty(s)) {
                     ivClear.setVisibility(View.GONE);
                     mTeamListAdapter.addData(workerGroups);
@@ -253,6 +254,7 @@ public class TeamPointWorkListActivity extends BaseActivity {
                 if (pageNum == 1){
                     workerGroups.clear();
                     mTeamListAdapter.getData().clear();
+                    mTeamListAdapter.notifyDataSetChanged();
                 }
                 mTeamListAdapter.addData(workerBeans.getData());
                 workerGroups.addAll(workerBeans.getData());
