@@ -649,6 +649,7 @@ public class GrantLivingDetailActivity extends BaseActivity {
             // Clears before adding, so a reload after CostLvingPersonActivity replaces the process
             // list instead of appending to it.
             mApprovalProcessAdapter.getData().clear();
+            mApprovalProcessAdapter.notifyDataSetChanged();
             mApprovalProcessAdapter.addData(rewardOrPenaltyDetailDtoBean.getApprovalList());
         }
 
