@@ -333,6 +333,7 @@ public class PointmentsDetailActivity extends BaseActivity {
         if (rewardOrPenaltyDetailDto.getAttachmentList() != null && !rewardOrPenaltyDetailDto.getAttachmentList().isEmpty() && !ObjectUtils.isEmpty(rewardOrPenaltyDetailDto.getAttachmentList().get(0))) {
             llApprovalPic.setVisibility(View.VISIBLE);
             mPicsAdapter.getData().clear();
+            mPicsAdapter.notifyDataSetChanged();
             mPicsAdapter.addData(rewardOrPenaltyDetailDto.getAttachmentList());
         }
         if (!ObjectUtils.isEmpty(rewardOrPenaltyDetailDto.getApplyRemark())) {
