@@ -197,6 +197,7 @@ public class TeamNewDetailActivity extends BaseActivity {
                 ll_extra_rv_pics.setVisibility(View.VISIBLE);
                 String[] split = mRewardOrPenaltyDetailDtoBean.getExtraAttachment().split(",");
                 mExtraPicsAdapter.getData().clear();
+                mExtraPicsAdapter.notifyDataSetChanged();
                 mExtraPicsAdapter.addData(Arrays.asList(split));
             }
 
@@ -230,6 +231,7 @@ public class TeamNewDetailActivity extends BaseActivity {
                 ll_extra_rv_pics.setVisibility(View.VISIBLE);
                 String[] split = mRewardOrPenaltyDetailDtoBean.getExtraAttachment().split(",");
                 mExtraPicsAdapter.getData().clear();
+                mExtraPicsAdapter.notifyDataSetChanged();
                 mExtraPicsAdapter.addData(Arrays.asList(split));
             }
 
@@ -403,6 +405,7 @@ public class TeamNewDetailActivity extends BaseActivity {
             ll_rv_pics.setVisibility(View.VISIBLE);
             String[] split = mRewardOrPenaltyDetailDtoBean.getAttachment().split(",");
             mPicsAdapter.getData().clear();
+            mPicsAdapter.notifyDataSetChanged();
             mPicsAdapter.addData(Arrays.asList(split));
         }
 
@@ -421,6 +424,7 @@ public class TeamNewDetailActivity extends BaseActivity {
         ll_team_settle_new_lj_amount.setVisibility(groupSettleDetailDto.getRewardAmount() == 0 ? View.GONE : View.VISIBLE);
         view_team_settle_new_lj_amount.setVisibility(groupSettleDetailDto.getRewardAmount() == 0 ? View.GONE : View.VISIBLE);
         mApprovalProcessAdapter.getData().clear();
+        mApprovalProcessAdapter.notifyDataSetChanged();
         mApprovalProcessAdapter.addData(groupSettleDetailDto.getApprovalList());
 
         if (getDataIntent().isHideBtn()) {
