@@ -467,6 +467,7 @@ public class TeamSettlementDetailActivity extends BaseActivity {
 
         //审批人员
         mApprovalProcessAdapter.getData().clear();
+        mApprovalProcessAdapter.notifyDataSetChanged();
         mApprovalProcessAdapter.addData(curInfo.getApprovalList());
 
 
