@@ -273,6 +273,7 @@ public class ContractWorkerDialogFragment extends DialogFragment {
                     // check and old lists also hold, so edits made through the adapter show in all
                     // three.
                     mWorkerAdapter.getData().clear();
+                    mWorkerAdapter.notifyDataSetChanged();
                     mWorkerAdapter.addData(listTemp);
                     if (listTemp.size() > 0) {
                         double averTime = 0;
