@@ -94,6 +94,7 @@ public class CommentsEvaluateActivity extends BaseActivity {
                     // until new data arrives.
                     if (isRefresh) {
                         mCommentsEvaluateAdapter.getData().clear();
+                        mCommentsEvaluateAdapter.notifyDataSetChanged();
                         isRefresh = false;
                     }
                     mCommentsEvaluateAdapter.addData(commentsEvaluateInfo.getData());
