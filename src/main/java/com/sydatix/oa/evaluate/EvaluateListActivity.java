@@ -139,6 +139,7 @@ public class EvaluateListActivity extends BaseActivity {
                 // hides the clear icon and sends an empty name.
                 if (StringUtils.isEmpty(s)) {
                     mEvaluateListAdapter.getData().clear();
+                    mEvaluateListAdapter.notifyDataSetChanged();
                     ivClear.setVisibility(View.GONE);
                     keywords = "";
                     pageNum = 1;
@@ -146,6 +147,7 @@ public class EvaluateListActivity extends BaseActivity {
                     refreshData();
                 } else {
                     mEvaluateListAdapter.getData().clear();
+                    mEvaluateListAdapter.notifyDataSetChanged();
                     ivClear.setVisibility(View.VISIBLE);
                     keywords = s.toString().trim();
                     pageNum = 1;
@@ -196,6 +198,7 @@ public class EvaluateListActivity extends BaseActivity {
                     // The adapter is cleared on every success, so a load-more page replaces the
                     // list instead of adding to it, and isRefresh is never read here.
                     mEvaluateListAdapter.getData().clear();
+                    mEvaluateListAdapter.notifyDataSetChanged();
                     mEvaluateListAdapter.addData(workerScoreInfo.getData());
                     mEvaluateListAdapter.setEmptyView(R.layout.view_empty_data, srlLayout);
                 } else {
