@@ -103,6 +103,7 @@ public class ToCommentsEvaluateActivity extends BaseActivity {
                         // Clears the list only after the new page has parsed, so a failed refresh
                         // keeps the old rows on screen.
                         mCommentsEvaluateAdapter.getData().clear();
+                        mCommentsEvaluateAdapter.notifyDataSetChanged();
                         isRefresh = false;
                     }
                     mCommentsEvaluateAdapter.addData(commentsEvaluateInfo.getData());
