@@ -130,6 +130,7 @@ public class FinanNoConfirmActivity extends NewBaseActivity<HomeActivityNoConfir
                     // append to it.
                     if (pageNo == 1){
                         mAdapter.getData().clear();
+                        mAdapter.notifyDataSetChanged();
                     }
                     // Both refresh and load-more are ended on each response, because either one
                     // could have started it.
