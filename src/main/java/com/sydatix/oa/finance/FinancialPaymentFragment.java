@@ -751,6 +751,7 @@ public class FinancialPaymentFragment extends NewBaseFragment<OaFragmentFinancia
                         if (mPage == 1) {
                             mPersonnelList.clear();
                             mPersonnelAdapter.getData().clear();
+                            mPersonnelAdapter.notifyDataSetChanged();
                         }
                         //待确认数量
                         ((OaFragmentFinancialPaymentBinding) mBinding).numConfirmLl.setVisibility("single".equals(source) && model.getToBeConfirmNum()>0 ? View.VISIBLE : View.GONE);
