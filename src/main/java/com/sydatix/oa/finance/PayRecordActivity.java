@@ -150,6 +150,7 @@ public class PayRecordActivity extends BaseActivity {
                             if (pageNum == 1) {
                                 srlRefresh.finishRefresh();
                                 mPayRecordAdapter.getData().clear();
+                                mPayRecordAdapter.notifyDataSetChanged();
                             }
                             if (payRecordInfo.getData().size() == 0) {
                                 srlRefresh.finishLoadMoreWithNoMoreData();
