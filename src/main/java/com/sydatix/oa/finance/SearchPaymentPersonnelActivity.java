@@ -100,6 +100,7 @@ public class SearchPaymentPersonnelActivity extends BaseActivity {
                 if (StringUtils.isEmpty(s)) {
                     ivClear.setVisibility(View.GONE);
                     mSearchMemberAdapter.getData().clear();
+                    mSearchMemberAdapter.notifyDataSetChanged();
                     mSearchMemberAdapter.addData(mWorkerInfoList);
                     return;
                 }
@@ -107,6 +108,7 @@ public class SearchPaymentPersonnelActivity extends BaseActivity {
 
                 List<ToPayWithPersonnelInfo.DataBean> newSearchList = new ArrayList<>();
                 mSearchMemberAdapter.getData().clear();
+                mSearchMemberAdapter.notifyDataSetChanged();
                 for (int i = 0; i < mWorkerInfoList.size(); i++) {
                     // Filtering is a case-sensitive substring match on the name; a null name would
                     // throw here.
