@@ -313,6 +313,7 @@ public class SpecialAccountPaymentDetailActivity extends NewBaseActivity<OaActiv
                     // the adapter's list reference, which the click handlers read through
                     // getData().
                     mTemplatesAdapter.getData().clear();
+                    mTemplatesAdapter.notifyDataSetChanged();
                     mTemplatesAdapter.addData(templatesBeanList);
                 } else {
                     toastLong(msg);
