@@ -229,6 +229,7 @@ public class TeamPersonalListFragment extends NewBaseFragment<FragmentTeamPerson
                     // The old rows are cleared before the new page is added, so a search replaces
                     // the list instead of appending to it.
                     mSelectedTeamAdapter.getData().clear();
+                    mSelectedTeamAdapter.notifyDataSetChanged();
                     mSelectedTeamAdapter.addData(groupListBean.data);
                 } else {
                     toastLong(msg);
