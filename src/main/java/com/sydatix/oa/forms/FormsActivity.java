@@ -93,6 +93,7 @@ public class FormsActivity extends BaseActivity {
                 // Each keystroke rebuilds the adapter from mListData. That list holds the last
                 // server result, so filtering never calls the server.
                 mAdapter.getData().clear();
+                mAdapter.notifyDataSetChanged();
                 List<FormsBean> searchLists = new ArrayList<>();
                 if (StringUtils.isEmpty(charSequence)) {
                     ivClear.setVisibility(View.GONE);
