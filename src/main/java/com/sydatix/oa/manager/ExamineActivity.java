@@ -148,6 +148,7 @@ public class ExamineActivity extends NewBaseActivity<OaActivityExamineBinding> {
                     return;
                 }
                 mAdapter.getData().clear();
+                mAdapter.notifyDataSetChanged();
                 mAdapter.addData(objectList);
                 mAdapter.setEmptyView(R.layout.view_empty_data, mBinding.cardMain);
                 finishLoadData();
@@ -190,6 +191,7 @@ public class ExamineActivity extends NewBaseActivity<OaActivityExamineBinding> {
                 }
                 if (pageNo == 1) {
                     mAdapter.getData().clear();
+                    mAdapter.notifyDataSetChanged();
                 }
                 mAdapter.addData(objectList);
                 mAdapter.setEmptyView(R.layout.view_empty_data, mBinding.cardMain);
