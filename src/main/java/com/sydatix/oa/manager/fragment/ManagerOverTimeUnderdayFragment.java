@@ -162,6 +162,7 @@ public class ManagerOverTimeUnderdayFragment extends NewBaseFragment<OaManagerOv
                 // The old rows are cleared only after a valid list arrives, so a failed request
                 // keeps the previous month on screen.
                 mAdapter.getData().clear();
+                mAdapter.notifyDataSetChanged();
 
                 // The summary panel is only ever made visible here; an empty month leaves it as it
                 // was before.
