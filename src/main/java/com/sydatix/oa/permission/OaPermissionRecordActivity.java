@@ -68,6 +68,7 @@ public class OaPermissionRecordActivity extends NewBaseActivity<OaActivityPermis
                 List<RecordBean.DataBean> page = bean == null ? null : bean.getData();
                 if (mPageNo == 1) {
                     mAdapter.getData().clear();
+                    mAdapter.notifyDataSetChanged();
                 }
                 if (page == null || page.isEmpty()) {
                     mBinding.srlRefresh.finishLoadMoreWithNoMoreData();
