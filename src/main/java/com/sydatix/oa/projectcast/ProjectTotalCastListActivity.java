@@ -249,6 +249,7 @@ public class ProjectTotalCastListActivity extends BaseActivity {
                     if (isRefresh) {
                         //刷新
                         mProjectCastAdapter.getData().clear();
+                        mProjectCastAdapter.notifyDataSetChanged();
                         isRefresh = false;
                     }
                     //去掉类型1、2中各项金额都不大于0的条目
