@@ -34,6 +34,7 @@ public class AdvancesListActivity extends NewBaseActivity<OaActivityAdvanceListB
             int rows = info.getResultVos() == null ? 0 : info.getResultVos().size();
             mBinding.tvPeopleNum.setText(rows + "人");
             mAdapter.getData().clear();
+            mAdapter.notifyDataSetChanged();
             if (info.getResultVos() != null) {
                 mAdapter.addData(info.getResultVos());
             }
