@@ -124,6 +124,7 @@ public class HelpPayFragment extends NewBaseFragment<OaFragmentMaterialsPaymentB
                     // The list is cleared before addData so a refresh replaces the rows instead of
                     // appending to them.
                     mProjectCastAdapter.getData().clear();
+                    mProjectCastAdapter.notifyDataSetChanged();
                     HelpPayBean projectSpecifiedCastInfo = JSONObject.parseObject(info, HelpPayBean.class);
 
                     mBinding.tvNodayNum.setText(NumberUtils.rvZeroAndDot(projectSpecifiedCastInfo.getNormalDayTot()+""));
