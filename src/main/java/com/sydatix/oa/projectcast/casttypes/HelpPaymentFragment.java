@@ -127,6 +127,7 @@ public class HelpPaymentFragment extends NewBaseFragment<OaActivityMaterialsPaym
                     // Parsing happens before the clear, so if parsing throws, the current rows are
                     // left in place.
                     mProjectCastAdapter.getData().clear();
+                    mProjectCastAdapter.notifyDataSetChanged();
 
                     mBinding.tvTotalMoneyShouldPay.setText(NumberUtils.amountConversion(projectSpecifiedCastInfo.getAmountCount()));
                     mBinding.tvTotalMoneyAlreadyPay.setText(NumberUtils.amountConversion(projectSpecifiedCastInfo.getPracticalAmount()));
