@@ -142,10 +142,11 @@ public class HistoryWorkerSalaryActivity extends BaseActivity {
                 tvTotalMoneyAlreadyPay.setText(NumberUtils.getNumForRoundingDown(info.getPracticalAmount()));
                 tvTotalMoneyBalance.setText(NumberUtils.getNumForRoundingDown(info.getUnpaidAmount()));
 
-                // Clearing getData() directly skips notify; addData below makes the adapter
-                // redraw.
+                // Clearing getData() directly needs its own notify; addData below then adds the
+                // new rows.
                 if (isRefresh) {
                     mProjectCastAdapter.getData().clear();
+                    mProjectCastAdapter.notifyDataSetChanged();
                     isRefresh = false;
                 }
 
