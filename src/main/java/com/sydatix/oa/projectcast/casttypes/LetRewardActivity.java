@@ -154,6 +154,7 @@ public class LetRewardActivity extends BaseActivity {
 
                 if (isRefresh) {
                     mProjectCastAdapter.getData().clear();
+                    mProjectCastAdapter.notifyDataSetChanged();
                     isRefresh = false;
                 }
 
