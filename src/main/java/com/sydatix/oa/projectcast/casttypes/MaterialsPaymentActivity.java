@@ -79,6 +79,7 @@ public class MaterialsPaymentActivity extends BaseActivity {
                 // of replacing.
                 if (isRefresh) {
                     mProjectCastAdapter.getData().clear();
+                    mProjectCastAdapter.notifyDataSetChanged();
                     isRefresh = false;
                 }
                 // Every row is marked navigable before it reaches the adapter.
