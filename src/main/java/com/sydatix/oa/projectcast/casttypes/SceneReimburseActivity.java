@@ -68,6 +68,7 @@ public class SceneReimburseActivity extends BaseActivity {
                 // later responses append.
                 if (isRefresh) {
                     mProjectCastAdapter.getData().clear();
+                    mProjectCastAdapter.notifyDataSetChanged();
                     isRefresh = false;
                 }
                 mProjectCastAdapter.addData(projectSpecifiedCastInfo.getResultVos());
