@@ -144,6 +144,7 @@ public class SceneWorkerSalaryActivity extends BaseActivity {
                 // the rows; load-more appends to them.
                 if (isRefresh) {
                     mProjectCastAdapter.getData().clear();
+                    mProjectCastAdapter.notifyDataSetChanged();
                     isRefresh = false;
                 }
                 List<ProjectSpecifiedCastInfo.ResultVosBean> resultVosBeans = projectCast.getResultVos();
