@@ -90,6 +90,7 @@ public class ServiceChargeActivity extends BaseActivity {
                 // Rows are cleared only on pull-to-refresh; load-more appends.
                 if (isRefresh) {
                     mProjectCastAdapter.getData().clear();
+                    mProjectCastAdapter.notifyDataSetChanged();
                     isRefresh = false;
                 }
                 // Rows are added as they arrive, with no per-item flags.
