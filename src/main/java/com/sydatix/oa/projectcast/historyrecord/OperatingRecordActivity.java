@@ -158,6 +158,7 @@ public class OperatingRecordActivity extends BaseActivity {
                 // Page 1 replaces the list; later pages are appended.
                 if (pageNum == 1) {
                     mRecordAdapter.getData().clear();
+                    mRecordAdapter.notifyDataSetChanged();
                 }
                 mRecordAdapter.addData(operatingRecordInfo.getData());
                 mRecordAdapter.setEmptyView(R.layout.view_empty_data, srlRefresh);
