@@ -144,6 +144,7 @@ public class ProjectDebtHistoryRecordActivity extends BaseActivity {
                     // Page 1 replaces the list, and later pages append to it.
                     if (pageNum == 1) {
                         mHistoryRecordAdapter.getData().clear();
+                        mHistoryRecordAdapter.notifyDataSetChanged();
                     }
                     // For example, 10 rows returned with a page size of 10 leave loading open,
                     // while 7 rows mark the end. An exactly full last page costs one extra empty
