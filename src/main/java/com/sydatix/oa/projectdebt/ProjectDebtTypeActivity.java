@@ -190,6 +190,7 @@ public class ProjectDebtTypeActivity extends BaseActivity {
                     // on screen.
                     if (isRefresh) {
                         mProjectDebtAdapter.getData().clear();
+                        mProjectDebtAdapter.notifyDataSetChanged();
                         isRefresh = false;
                     }
                     mProjectDebtAdapter.addData(info.getData());
