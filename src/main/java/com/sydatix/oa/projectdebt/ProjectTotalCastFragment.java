@@ -264,6 +264,7 @@ public class ProjectTotalCastFragment extends NewBaseFragment<OaActivityProjectT
                     // them.
                     if (pageNum == 1) {
                         mProjectCastAdapter.getData().clear();
+                        mProjectCastAdapter.notifyDataSetChanged();
                     }
 
                     // 过滤成本为0的数据
