@@ -151,6 +151,7 @@ public class ProjectTotalDebtListActivity extends BaseActivity {
                     // leaves the next success still clearing the list.
                     if (isRefresh) {
                         mProjectDebtAdapter.getData().clear();
+                        mProjectDebtAdapter.notifyDataSetChanged();
                         isRefresh = false;
                     }
                     mProjectDebtAdapter.addData(projectDebtInfos);
