@@ -155,6 +155,7 @@ public class ProjectTotalDebtListFragment extends NewBaseFragment<OaActivityProj
                     }
                     if (pageNum == 1) {
                         mProjectDebtAdapter.getData().clear();
+                        mProjectDebtAdapter.notifyDataSetChanged();
                     }
                     mProjectDebtAdapter.addData(projectDebtInfos);
                     mProjectDebtAdapter.setEmptyView(R.layout.view_empty_data, mBinding.srlRefresh);
