@@ -107,6 +107,7 @@ public class TurnkerAddressActivity extends BaseActivity {
                 // Every keystroke rebuilds the adapter data from the cached list, so matches never
                 // pile up across edits.
                 addMembersAdapter.getData().clear();
+                addMembersAdapter.notifyDataSetChanged();
                 List<AddressBean.ManagersBean> mCrmLeads = new ArrayList<>();
 
                 // An empty query shows everything loaded so far.
