@@ -168,6 +168,7 @@ public class AttendanceRegulationDetailActivity extends NewBaseActivity<OaActivi
                         if (pageNo == 1) {
                             mWorkers.clear();
                             mWorkersAdapter.getData().clear();
+                            mWorkersAdapter.notifyDataSetChanged();
                         }
                         mWorkers.addAll(attendanceRegulationDetailInfo1.getData());
                         mWorkersAdapter.addData(attendanceRegulationDetailInfo1.getData());
