@@ -270,6 +270,7 @@ public class AttendanceRegulationFragment extends NewBaseFragment<OaFragmentAtte
                 // are cleared so results from a previous query are not mixed in.
                 if (mPageNum == 1) {
                     mWorkersAdapter.getData().clear();
+                    mWorkersAdapter.notifyDataSetChanged();
                 }
                 // A page shorter than pageSize is taken as the last page, and load-more is
                 // switched off until the next refresh.
