@@ -214,6 +214,7 @@ public class BalanceDetailFragment extends NewBaseFragment<OaFragmentBalanceDeta
 
                 if (mPageNum == 1) {
                     mWorkersAdapter.getData().clear();
+                    mWorkersAdapter.notifyDataSetChanged();
                 }
 
                 // A page shorter than PAGE_SIZE is taken as the last one, so load-more is
