@@ -166,6 +166,7 @@ public class NoRegulationDetailActivity extends NewBaseActivity<OaActivityNoDeta
                 if (page == 1) {
                     mWorkers.clear();
                     mWorkersAdapter.getData().clear();
+                    mWorkersAdapter.notifyDataSetChanged();
                 }
                 mBinding.noDetailTimeOne.setText("" + info.getCheckCount());
                 mBinding.noDetailTimeTwo.setText("" + info.getEditCount());
