@@ -308,6 +308,7 @@ public class NotBalanceOfPaymentsFragment extends NewBaseFragment<OaFragmentNotB
                 // the filter, sort or month must reset mPageNum to 1 before calling refreshData.
                 if (mPageNum == 1) {
                     mWorkersAdapter.getData().clear();
+                    mWorkersAdapter.notifyDataSetChanged();
                 }
 
                 // A page shorter than the pageSize of 20 sent above is taken as the last one and
