@@ -201,6 +201,7 @@ public class PointDetailFragment extends NewBaseFragment<OaFragmentPointDetailBi
                 // Page 1 replaces the list and later pages append to it.
                 if (mPageNum == 1) {
                     mWorkersAdapter.getData().clear();
+                    mWorkersAdapter.notifyDataSetChanged();
                 }
 
                 // A short page (fewer than 20 rows) is taken as the last page and disables further
