@@ -120,6 +120,7 @@ public class RewardDetailActivity extends NewBaseActivity<RewardActivityDetailBi
                 if (pageNum == 1) {
                     workerGroups.clear();
                     mRecordAdapter.getData().clear();
+                    mRecordAdapter.notifyDataSetChanged();
                 }
                 // bean is used without a null check, unlike the fragment.
                 mRecordAdapter.addData(bean.getData());
