@@ -165,6 +165,7 @@ public class TeamRewardDetailActivity extends NewBaseActivity<TeamRewardActivity
                     if (pageNum == 1) {
                         workerGroups.clear();
                         mRecordAdapter.getData().clear();
+                        mRecordAdapter.notifyDataSetChanged();
 
                     }
                     mRecordAdapter.addData(bean.getData());
