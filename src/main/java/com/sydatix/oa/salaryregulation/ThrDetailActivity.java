@@ -146,6 +146,7 @@ public class ThrDetailActivity extends NewBaseActivity<ThrBalanceDetailBinding> 
 
                     if (mPageNum == 1) {
                         mWorkersAdapter.getData().clear();
+                        mWorkersAdapter.notifyDataSetChanged();
                     }
                     // A page shorter than PAGE_SIZE is taken as the last one; with 20 per page, 13
                     // rows stops further load-more.
