@@ -256,6 +256,7 @@ public class AdminAllBillDetailsFragment extends BaseSupperFragment {
                             // The old rows are replaced instead of appended, so a reload does not
                             // duplicate months.
                             mAdapter.getData().clear();
+                            mAdapter.notifyDataSetChanged();
                             mAdapter.addData(mDatas);
                             // Expands the first group by default. This only runs when monthly data
                             // exists.
