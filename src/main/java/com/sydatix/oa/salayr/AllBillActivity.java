@@ -105,6 +105,7 @@ public class AllBillActivity extends BaseActivity {
                 // Fires on every keystroke and rebuilds the visible list from mListData. Clearing
                 // the text through clearView also passes through here.
                 mAdapter.getData().clear();
+                mAdapter.notifyDataSetChanged();
                 List<AllBillBean.TotalSalaryListBean> mDatas = new ArrayList<>();
                 if (StringUtils.isEmpty(s)) {
                     ivClear.setVisibility(View.GONE);
