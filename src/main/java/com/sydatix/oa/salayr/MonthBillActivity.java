@@ -111,6 +111,7 @@ public class MonthBillActivity extends BaseActivity {
                 // the last full server result, so filtering never loses rows. It is null until the
                 // first request succeeds, and then an empty query adds nothing.
                 mAdapter.getData().clear();
+                mAdapter.notifyDataSetChanged();
                 List<MonthBillBean.MonthSalaryListBean> list = new ArrayList<>();
                 if (StringUtils.isEmpty(s)) {
                     ivClear.setVisibility(View.GONE);
