@@ -236,6 +236,7 @@ public class AdminMonthBillDetailFragment extends BaseFragment {
                                 dayList.add(dayBean);
                             }
                             mAdapter.getData().clear();
+                            mAdapter.notifyDataSetChanged();
                             mAdapter.addData(dayList);
                         }
 
@@ -350,11 +351,13 @@ public class AdminMonthBillDetailFragment extends BaseFragment {
         NBSActionInstrumentation.onClickEventExit();
     }
     /**
-     * Only the backing lists are cleared, without notifying the adapters; the screen updates when
-     * the next response sets data.
+     * The backing lists are cleared and the adapters notified; the rows come back when the next
+     * response sets data.
      */
     private void clearView() {
         multiLevelAdapter.getData().clear();
+        multiLevelAdapter.notifyDataSetChanged();
         mAdapter.getData().clear();
+        mAdapter.notifyDataSetChanged();
     }
 }
