@@ -178,6 +178,7 @@ public class AllBillFragment extends BaseSupperFragment {
                 // The old rows are dropped before the request goes out, so results from the new
                 // keyword are never appended to rows from the previous one.
                 mAdapter.getData().clear();
+                mAdapter.notifyDataSetChanged();
                 mPageNum = 1;
                 // An empty field yields an empty keyword here, because trimming an empty string
                 // gives an empty string, so every edit, including a clear, restarts the list from
@@ -563,6 +564,7 @@ public class AllBillFragment extends BaseSupperFragment {
                     // first-page response.
                     if (mPageNum == 1) {
                         mAdapter.getData().clear();
+                        mAdapter.notifyDataSetChanged();
                         engTime(salaryBean.getEngineeringCreateTime());
                     }
                     // A short page is taken as the last one. With PAGE_SIZE 15, a page of 9 rows
@@ -632,6 +634,7 @@ public class AllBillFragment extends BaseSupperFragment {
 
                     if (mPageNum == 1) {
                         mAdapter.getData().clear();
+                        mAdapter.notifyDataSetChanged();
                     }
                     if (salaryBean.getPageResult().getData().size() < PAGE_SIZE) {
                         mSrlRefresh.finishLoadMoreWithNoMoreData();
