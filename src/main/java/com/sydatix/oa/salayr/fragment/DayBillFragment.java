@@ -137,6 +137,7 @@ public class DayBillFragment extends BaseSupperFragment {
                 }
 
                 mAdapter.getData().clear();
+                mAdapter.notifyDataSetChanged();
                 mPageNum = 1;
                 keyword = s.toString().trim();
                 mSrlRefresh.resetNoMoreData();
@@ -263,6 +264,7 @@ public class DayBillFragment extends BaseSupperFragment {
                         // search. Later pages append.
                         if (mPageNum == 1) {
                             mAdapter.getData().clear();
+                            mAdapter.notifyDataSetChanged();
                         }
                         // A page shorter than PAGE_SIZE means the server has no more rows. For
                         // example, 15 rows keep load-more on and 7 rows turn it off.
