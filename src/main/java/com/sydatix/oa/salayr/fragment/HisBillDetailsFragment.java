@@ -228,7 +228,7 @@ public class HisBillDetailsFragment extends BaseSupperFragment {
                     formatter = new SimpleDateFormat("MM", Locale.CHINA);
                     month = formatter.format(date);
                     tv_time.setText(year + "年"+month+"月");
-                    // Clears the adapter's backing list without notifying it, before the reload.
+                    // Clears the adapter's backing list and notifies it, before the reload.
                     clearView();
                     getTaskType();
                 }
@@ -239,6 +239,7 @@ public class HisBillDetailsFragment extends BaseSupperFragment {
     }
     private void clearView(){
         multiLevelAdapter.getData().clear();
+        multiLevelAdapter.notifyDataSetChanged();
     }
 
 
