@@ -143,6 +143,7 @@ public class MonthBillFragment extends BaseSupperFragment {
                 // Typing resets to page 1 and clears "no more data", so a new keyword starts a
                 // fresh list instead of appending to the old one.
                 mAdapter.getData().clear();
+                mAdapter.notifyDataSetChanged();
                 mPageNum = 1;
                 keyword = s.toString().trim();
                 mSrlRefresh.resetNoMoreData();
@@ -261,6 +262,7 @@ public class MonthBillFragment extends BaseSupperFragment {
                     // Page 1 replaces the list, and later pages append to it.
                     if (mPageNum == 1) {
                         mAdapter.getData().clear();
+                        mAdapter.notifyDataSetChanged();
                     }
                     // A short page (fewer than 15 rows) ends load-more; an empty page does the
                     // same, which stops further paging.
