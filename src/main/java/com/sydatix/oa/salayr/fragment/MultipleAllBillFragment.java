@@ -161,6 +161,7 @@ public class MultipleAllBillFragment extends BaseSupperFragment {
         // Clears the adapter's own list before refilling it; each branch then appends one set of
         // rows, so nothing is duplicated.
         mAdapter.getData().clear();
+        mAdapter.notifyDataSetChanged();
 
         List<AllBillMultipleBean.TotalSalaryListBean> list = new ArrayList<>();
 
