@@ -254,6 +254,7 @@ public class MultipleMontjBillDetailsFragment extends BaseSupperFragment {
                                 }
                             }
                             mAdapter.getData().clear();
+                            mAdapter.notifyDataSetChanged();
                             mAdapter.addData(datasTemp);
                         }
                         //流水
@@ -365,10 +366,12 @@ public class MultipleMontjBillDetailsFragment extends BaseSupperFragment {
         }
     }
     /**
-     * Clears the lists without notifying the adapters; the views refresh when the new data is set.
+     * Clears the lists and notifies the adapters; the views fill again when the new data is set.
      */
     private void clearView() {
         multiLevelAdapter.getData().clear();
+        multiLevelAdapter.notifyDataSetChanged();
         mAdapter.getData().clear();
+        mAdapter.notifyDataSetChanged();
     }
 }
