@@ -113,6 +113,7 @@ public class OverTimeUnderdayFragment extends NewBaseFragment<OaFragmentOvertime
                 // Clearing before addData replaces the list rather than appending; an empty result
                 // leaves the list empty so the empty view appears.
                 mAdapter.getData().clear();
+                mAdapter.notifyDataSetChanged();
                 // The summary is shown only for a non-empty result; an empty result does not hide
                 // it again.
                 if (managerScores.size() > 0) {
