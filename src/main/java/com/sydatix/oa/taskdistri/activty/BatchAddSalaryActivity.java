@@ -155,6 +155,7 @@ public class BatchAddSalaryActivity extends NewBaseActivity<BatchAddSalaryActivi
                     }
                 }
                 mAdapter.getData().clear();
+                mAdapter.notifyDataSetChanged();
                 mAdapter.addData(list);
                 mAdapter.setEmptyView(R.layout.view_empty_data, mBinding.ryBatch);
             }
@@ -192,6 +193,7 @@ public class BatchAddSalaryActivity extends NewBaseActivity<BatchAddSalaryActivi
                 }
 
                 mAdapter.getData().clear();
+                mAdapter.notifyDataSetChanged();
                 mAdapter.addData(mpeople);
             }
         });
