@@ -99,8 +99,10 @@ public class NightShiftDetailActivity extends NewBaseActivity<NightShiftActivity
                     NightDetailBean nightDetailBean = JSONObject.parseObject(body, NightDetailBean.class);
                     // Clearing before addData makes a refresh replace the old rows instead of
                     // adding to them.
-                    if (pageNo == 1)
+                    if (pageNo == 1) {
                         mAdapter.getData().clear();
+                        mAdapter.notifyDataSetChanged();
+                    }
                     mAdapter.addData(nightDetailBean.getData());
                     // The empty view is set on every reply, so it appears whenever the adapter
                     // ends up with no rows.
