@@ -148,8 +148,10 @@ public class NightShiftRecordActivity extends NewBaseActivity<NightShiftActivity
                     NightRecordBean nightRecordBean = JSONObject.parseObject(body, NightRecordBean.class);
                     // Page 1 replaces the rows, so a new search never mixes with results from an
                     // earlier keyword.
-                    if (pageNo == 1)
+                    if (pageNo == 1) {
                         mAdapter.getData().clear();
+                        mAdapter.notifyDataSetChanged();
+                    }
                     mAdapter.addData(nightRecordBean.getData());
                     // The empty view comes from the base module's resources, not this module's R.
                     mAdapter.setEmptyView(com.sydatix.base.R.layout.view_empty_data, mBinding.ryRecord);
