@@ -121,9 +121,10 @@ public class RecordDetailActivity extends NewBaseActivity<RefundActivityDetailBi
                 if(pageNum==1){
 
                     workerGroups.clear();
-                    // The adapter's backing list is cleared in place with no notify call; the
-                    // addData that follows does the refresh of the view.
+                    // The adapter's backing list is cleared in place and the adapter notified;
+                    // the addData that follows adds the new rows.
                     mRecordAdapter.getData().clear();
+                    mRecordAdapter.notifyDataSetChanged();
 
 
 
