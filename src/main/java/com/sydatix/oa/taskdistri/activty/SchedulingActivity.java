@@ -108,6 +108,7 @@ public class SchedulingActivity extends NewBaseActivity<SetSchedulingActivityBin
                 // Rows are cleared only after a successful reply, so a failed reload keeps the
                 // list that was already shown.
                 mAdapter.getData().clear();
+                mAdapter.notifyDataSetChanged();
                 List<SchedBean> schedBeans =JSONObject.parseArray(data,SchedBean.class);
                 mAdapter.addData(schedBeans);
                 mAdapter.setEmptyView(R.layout.view_empty_data, mBinding.ryScheduling);
