@@ -138,6 +138,7 @@ public class StaffQueryActivity extends BaseActivity {
                     rlvList.setVisibility(View.GONE);
                     containWorkerList.clear();
                     oaAdapter.getData().clear();
+                    oaAdapter.notifyDataSetChanged();
                     oaAdapter.addData(containWorkerList);
                 } else {
                     rlvList.setVisibility(View.VISIBLE);
@@ -146,6 +147,7 @@ public class StaffQueryActivity extends BaseActivity {
                     String keyword = s.toString().trim();
                     containWorkerList = new ArrayList<>();
                     oaAdapter.getData().clear();
+                    oaAdapter.notifyDataSetChanged();
                     for (int i = 0; i < listBeans.size(); i++) {
                         WorkerListBean bene = listBeans.get(i);
                         // Substring match on name or worker type, case-sensitive; a null name or
