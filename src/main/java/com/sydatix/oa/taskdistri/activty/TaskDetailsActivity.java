@@ -409,10 +409,11 @@ public class TaskDetailsActivity extends BaseActivity {
                     }
                     takeDesc = taskDetailsBean.taskDesc;
                     // Recordings are rebuilt from taskDesc on every load. This clears the list
-                    // without a redraw, and each voice file is appended again only when its
+                    // and redraws it, and each voice file is appended again only when its
                     // download finishes. The final order follows completion order, not the order
                     // in taskDesc.
                     mAdapter.getData().clear();
+                    mAdapter.notifyDataSetChanged();
                     // Only the newest change-log entry (index 0) is shown, as its time, its editor
                     // and its list of changed lines.
                     if (taskDetailsBean.getChangedLogDetailList() != null && taskDetailsBean.getChangedLogDetailList().size() > 0) {
