@@ -198,6 +198,7 @@ public class UserTaskDetailsListActivity extends NewBaseActivity<OaActivityUserT
         // request is pending.
         if (adapter != null) {
             adapter.getData().clear();
+            adapter.notifyDataSetChanged();
             adapter.setEmptyView(R.layout.view_empty_data, mBinding.rv);
         }
 
