@@ -449,6 +449,7 @@ public class InspectionFragment extends LazyLoadFragment {
                 // The adapter's list is cleared and refilled from listData on every load, so
                 // listData stays the only source of rows.
                 oaAdapter.getData().clear();
+                oaAdapter.notifyDataSetChanged();
                 oaAdapter.addData(listData);
                 finishLoadData();
                 oaAdapter.setEmptyView(R.layout.view_empty_data, rlvList);
