@@ -225,6 +225,7 @@ public class RewardTeamsFragment extends NewBaseFragment<OaFragmentRewardTeamsBi
                     }
 
                     mWorkersAdapter.getData().clear();
+                    mWorkersAdapter.notifyDataSetChanged();
                     mWorkersAdapter.addData(list);
                     mWorkersAdapter.setEmptyView(R.layout.view_empty_data, mBinding.rvWorkers);
                     mBinding.includeSearch.ivClear.setVisibility(View.VISIBLE);
@@ -237,6 +238,7 @@ public class RewardTeamsFragment extends NewBaseFragment<OaFragmentRewardTeamsBi
                         return;
                     }
                     mWorkersAdapter.getData().clear();
+                    mWorkersAdapter.notifyDataSetChanged();
                     mWorkersAdapter.addData(mTeams);
                 }
             }
@@ -598,6 +600,7 @@ public class RewardTeamsFragment extends NewBaseFragment<OaFragmentRewardTeamsBi
                     mTeams.get(i).setRewardType(rewardType);
                 }
                 mWorkersAdapter.getData().clear();
+                mWorkersAdapter.notifyDataSetChanged();
                 mWorkersAdapter.addData(mTeams);
                 mWorkersAdapter.setEmptyView(R.layout.view_empty_data, mBinding.rvWorkers);
                 // The flag must be set before setText(""), because the watcher runs synchronously
@@ -631,6 +634,7 @@ public class RewardTeamsFragment extends NewBaseFragment<OaFragmentRewardTeamsBi
         }
 
         mSearchAdapter.getData().clear();
+        mSearchAdapter.notifyDataSetChanged();
         mSearchAdapter.addData(list);
         tv_money.setText(NumberUtils.getNumberString(allMoney));
         tv_sect_number.setText("已选择: " + peopleNum + "人");
@@ -709,6 +713,7 @@ public class RewardTeamsFragment extends NewBaseFragment<OaFragmentRewardTeamsBi
                     iv_dialog_close.setVisibility(View.VISIBLE);
                 } else {
                     mSearchAdapter.getData().clear();
+                    mSearchAdapter.notifyDataSetChanged();
                     tv_money.setText(NumberUtils.getNumberString(0.00d));
                     tv_sect_number.setText("已选择: " + 0 + "人");
                     iv_dialog_close.setVisibility(View.GONE);
