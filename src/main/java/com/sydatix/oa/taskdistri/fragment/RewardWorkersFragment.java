@@ -223,6 +223,7 @@ public class RewardWorkersFragment extends NewBaseFragment<OaFragmentRewardWorke
                             mWorkers.clear();
                             mWorkers.addAll(mTempWorkers);
                             mWorkersAdapter.getData().clear();
+                            mWorkersAdapter.notifyDataSetChanged();
                             mWorkersAdapter.addData(mWorkers);
                         }
                         // Totals are recounted from mWorkers, not the adapter, so a filtered view
@@ -312,6 +313,7 @@ public class RewardWorkersFragment extends NewBaseFragment<OaFragmentRewardWorke
                         }
                     }
                     mWorkersAdapter.getData().clear();
+                    mWorkersAdapter.notifyDataSetChanged();
                     mWorkersAdapter.addData(tempList);
                     mWorkersAdapter.setEmptyView(R.layout.view_empty_data, mBinding.rvWorkers);
                     mBinding.includeSearch.ivClear.setVisibility(View.VISIBLE);
@@ -326,6 +328,7 @@ public class RewardWorkersFragment extends NewBaseFragment<OaFragmentRewardWorke
                     } else {
                         List<RewardAndPunishmentWorkerInfo> mTempWorkers = new ArrayList<>();
                         mWorkersAdapter.getData().clear();
+                        mWorkersAdapter.notifyDataSetChanged();
                         mTempWorkers.addAll(mWorkers.stream().sorted(Comparator.comparing(RewardAndPunishmentWorkerInfo::getInputCase).reversed()).collect(Collectors.toList()));
                         mWorkers.clear();
                         mWorkers.addAll(mTempWorkers);
@@ -632,6 +635,7 @@ public class RewardWorkersFragment extends NewBaseFragment<OaFragmentRewardWorke
                     mWorkers.get(i).setRewardType(rewardType);
                 }
                 mWorkersAdapter.getData().clear();
+                mWorkersAdapter.notifyDataSetChanged();
                 mWorkersAdapter.addData(mWorkers);
                 mWorkersAdapter.setEmptyView(R.layout.view_empty_data, mBinding.rvWorkers);
                 // This flag makes the search watcher skip the empty-text event caused by the next
@@ -687,6 +691,7 @@ public class RewardWorkersFragment extends NewBaseFragment<OaFragmentRewardWorke
                     }
                 }
                 mSearchAdapter.getData().clear();
+                mSearchAdapter.notifyDataSetChanged();
                 mSearchAdapter.addData(list);
             }
         });
@@ -779,6 +784,7 @@ public class RewardWorkersFragment extends NewBaseFragment<OaFragmentRewardWorke
                     iv_dialog_close.setVisibility(View.VISIBLE);
                 } else {
                     mSearchAdapter.getData().clear();
+                    mSearchAdapter.notifyDataSetChanged();
                     tv_money.setText(NumberUtils.getNumberString(0.00));
                     tv_sect_number.setText("已选择: 0人");
                     iv_dialog_close.setVisibility(View.GONE);
