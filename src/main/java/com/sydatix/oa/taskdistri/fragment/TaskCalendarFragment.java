@@ -390,6 +390,7 @@ public class TaskCalendarFragment extends BaseFragment {
                 // Adapter contents are replaced with the full accumulated list rather than
                 // appending just the new page, avoiding duplicates.
                 oaAdapter.getData().clear();
+                oaAdapter.notifyDataSetChanged();
                 oaAdapter.addData(listData);
                 finishLoadData();
             }
