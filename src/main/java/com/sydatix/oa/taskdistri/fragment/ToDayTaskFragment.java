@@ -600,6 +600,7 @@ public class ToDayTaskFragment extends LazyLoadFragment {
                 // The adapter list is emptied and refilled from listData, so listData stays the
                 // single source of rows.
                 oaAdapter.getData().clear();
+                oaAdapter.notifyDataSetChanged();
                 oaAdapter.addData(listData);
 
                 finishLoadData();
