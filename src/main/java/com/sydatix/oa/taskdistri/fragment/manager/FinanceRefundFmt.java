@@ -279,6 +279,7 @@ public class FinanceRefundFmt extends com.sydatix.base.fragment.NewBaseFragment<
                         }
                     }
                     mWorkersAdapter.getData().clear();
+                    mWorkersAdapter.notifyDataSetChanged();
                     mWorkersAdapter.addData(data);
                     mWorkersAdapter.setEmptyView(R.layout.view_empty_data, mBinding.rvWorkers);
 
@@ -286,6 +287,7 @@ public class FinanceRefundFmt extends com.sydatix.base.fragment.NewBaseFragment<
                 } else {
                     // An empty query restores the full list from mWorkers.
                     mWorkersAdapter.getData().clear();
+                    mWorkersAdapter.notifyDataSetChanged();
                     mWorkersAdapter.addData(mWorkers);
                     mBinding.includeSearch.ivClear.setVisibility(android.view.View.GONE);
                 }
@@ -469,6 +471,7 @@ public class FinanceRefundFmt extends com.sydatix.base.fragment.NewBaseFragment<
 
 
                 mWorkersAdapter.getData().clear();
+                mWorkersAdapter.notifyDataSetChanged();
                 mWorkersAdapter.addData(mWorkers);
                 mWorkersAdapter.setEmptyView(R.layout.view_empty_data, mBinding.rvWorkers);
             }
@@ -546,6 +549,7 @@ public class FinanceRefundFmt extends com.sydatix.base.fragment.NewBaseFragment<
                 // mSearchAdapter exists only after showSearchDialog has run. A response arriving
                 // earlier throws here.
                 mSearchAdapter.getData().clear();
+                mSearchAdapter.notifyDataSetChanged();
                 mSearchAdapter.addData(datas);
 
 
@@ -651,6 +655,7 @@ public class FinanceRefundFmt extends com.sydatix.base.fragment.NewBaseFragment<
                     iv_dialog_close.setVisibility(View.VISIBLE);
                 } else {
                     mSearchAdapter.getData().clear();
+                    mSearchAdapter.notifyDataSetChanged();
                     tv_money.setText(com.sydatix.base.utils.NumberUtils.getNumberString(0.0));
                     tv_sect_number.setText("已选择: 0人");
                     iv_dialog_close.setVisibility(View.GONE);
