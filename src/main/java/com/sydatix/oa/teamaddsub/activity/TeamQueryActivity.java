@@ -141,6 +141,7 @@ public class TeamQueryActivity extends BaseActivity {
                     rlvList.setVisibility(View.GONE);
                     containWorkerList.clear();
                     oaAdapter.getData().clear();
+                    oaAdapter.notifyDataSetChanged();
                     oaAdapter.addData(containWorkerList);
                 } else {
                     rlvList.setVisibility(View.VISIBLE);
@@ -152,6 +153,7 @@ public class TeamQueryActivity extends BaseActivity {
                     // results are added, so results never pile up.
                     containWorkerList = new ArrayList<>();
                     oaAdapter.getData().clear();
+                    oaAdapter.notifyDataSetChanged();
                     for (int j = 0; j < listBeans.size(); j++) {
                         WorkerGroupListBean workUpProcess = listBeans.get(j);
                         // A worker matches if either its group name or its worker type contains
