@@ -177,25 +177,28 @@ public class TeamSalaryActivity extends BaseActivity {
         } else if (id == R.id.img_1) {
             // Toggles between the first five entries and the full list
             if (mAdapter.getData().size() > 5) {
-                // The backing list is cleared in place before addData, so the adapter is refreshed
-                // only once.
+                // The backing list is cleared in place and the adapter notified before addData.
                 mAdapter.getData().clear();
+                mAdapter.notifyDataSetChanged();
                 mAdapter.addData(getList(mTaskTypeBean.getGroupSalaries()));
                 img_1.setRotation(0);
             } else {
                 img_1.setRotation(180);
                 mAdapter.getData().clear();
+                mAdapter.notifyDataSetChanged();
                 mAdapter.addData(mTaskTypeBean.getGroupSalaries());
             }
 
         } else if (id == R.id.img_2) {
             if (mAdapter2.getData().size() > 5) {
                 mAdapter2.getData().clear();
+                mAdapter2.notifyDataSetChanged();
                 mAdapter2.addData(getList(mTaskTypeBean.getGroupSpotSalaries()));
                 img_2.setRotation(0);
             } else {
                 img_2.setRotation(180);
                 mAdapter2.getData().clear();
+                mAdapter2.notifyDataSetChanged();
                 mAdapter2.addData(mTaskTypeBean.getGroupSpotSalaries());
             }
 
