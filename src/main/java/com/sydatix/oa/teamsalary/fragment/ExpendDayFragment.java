@@ -165,6 +165,7 @@ public class ExpendDayFragment extends NewBaseFragment<OaFragmentExpendBinding> 
                     // The old rows are cleared before appending so that moving to another day
                     // replaces the list instead of adding to it.
                     mWorkersAdapter.getData().clear();
+                    mWorkersAdapter.notifyDataSetChanged();
                     mWorkersAdapter.addData(list);
                     // Installed after the data is set, so the empty-data layout shows whenever the
                     // server returns an empty list.
