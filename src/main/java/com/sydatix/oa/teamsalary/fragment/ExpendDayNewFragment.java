@@ -162,6 +162,7 @@ public class ExpendDayNewFragment extends NewBaseFragment<OaFragmentExpendNewBin
                     // The list is replaced, not appended, so switching days never mixes rows from
                     // different dates.
                     mWorkersAdapter.getData().clear();
+                    mWorkersAdapter.notifyDataSetChanged();
                     mWorkersAdapter.addData(list);
                     mWorkersAdapter.setEmptyView(R.layout.view_empty_data, mBinding.rvWorkers);
 
