@@ -168,6 +168,7 @@ public class ExpendMonthFragment extends NewBaseFragment<OaFragmentExpendBinding
                     // Clearing first stops rows from two different months from piling up in the
                     // list.
                     mWorkersAdapter.getData().clear();
+                    mWorkersAdapter.notifyDataSetChanged();
                     mWorkersAdapter.addData(list);
                     mWorkersAdapter.setEmptyView(R.layout.view_empty_data, mBinding.rvWorkers);
 
