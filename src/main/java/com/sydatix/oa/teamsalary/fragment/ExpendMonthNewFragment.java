@@ -178,6 +178,7 @@ public class ExpendMonthNewFragment extends NewBaseFragment<OaFragmentExpendNewB
                 // The old rows are cleared before adding, so switching months replaces the list
                 // instead of appending to it.
                 mWorkersAdapter.getData().clear();
+                mWorkersAdapter.notifyDataSetChanged();
                 mWorkersAdapter.addData(list);
                 // The empty view is set after the data, so an empty list for the month shows the
                 // empty-data layout.
