@@ -133,6 +133,7 @@ public class TicketListActivity extends BaseActivity {
                     if (mPageNo == 1) {
                         mTickets.clear();
                         mTicketsAdapter.getData().clear();
+                        mTicketsAdapter.notifyDataSetChanged();
                     }
                     mTickets.addAll(ticketInfo.getData());
                     // The whole accumulated list is appended, not just the new page. On page 2 the
