@@ -228,6 +228,7 @@ public class HomeHistoryActivity extends BaseActivity {
                             // Clearing here rather than when the refresh starts keeps the old rows
                             // visible until new data arrives.
                             mAdapter.getData().clear();
+                            mAdapter.notifyDataSetChanged();
                             isRefresh = false;
                         }
 
