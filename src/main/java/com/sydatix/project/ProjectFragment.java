@@ -396,6 +396,7 @@ public class ProjectFragment extends BaseFragment {
                             if (page == 1) {
                                 //第一页先清空原有数据
                                 mAdapter.getData().clear();
+                                mAdapter.notifyDataSetChanged();
                                 mAdapter.addData(bankBeans);
                             } else {
                                 mAdapter.addData(bankBeans);
