@@ -90,6 +90,7 @@ public class HomeSelectTeamActivity extends BaseActivity {
                 // Clearing before addData keeps a reload after createGroup from showing each group
                 // twice.
                 mSelectedTeamAdapter.getData().clear();
+                mSelectedTeamAdapter.notifyDataSetChanged();
                 for (int i = 0; i < groups.size(); i++) {
                     // Each group gets the caller's role id so the adapter can render it against
                     // that role.
