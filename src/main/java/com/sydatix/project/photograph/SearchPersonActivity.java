@@ -124,6 +124,7 @@ public class SearchPersonActivity extends BaseActivity {
                 // Each keystroke rebuilds the adapter contents from mList. Clearing the data first
                 // keeps results from the previous query from piling up.
                 mHomeAdapter.getData().clear();
+                mHomeAdapter.notifyDataSetChanged();
                 if (StringUtils.isEmpty(s)) {
                     // Select-all only applies to the full list, so it is shown only when the query
                     // is empty.
@@ -238,6 +239,7 @@ public class SearchPersonActivity extends BaseActivity {
             etSearch.setText("");
             ivClear.setVisibility(View.INVISIBLE);
             mHomeAdapter.getData().clear();
+            mHomeAdapter.notifyDataSetChanged();
             mHomeAdapter.addData(mList);
         } else if (id == R.id.btn_submit) {//签到
             // Rapid repeat taps are dropped. The instrumentation exit must still be called before
