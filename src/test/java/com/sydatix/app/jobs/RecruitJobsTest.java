@@ -3,7 +3,9 @@ package com.sydatix.app.jobs;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,11 +20,17 @@ import com.sydatix.base.views.CustomEditView;
 import com.sydatix.jobs.FindLivingActivity;
 import com.sydatix.jobs.FriendRecruitActivity;
 import com.sydatix.jobs.activity.RecruitSetActivity;
+import com.sydatix.jobs.activity.SelectWorkActivity;
+import com.sydatix.jobs.activity.ValueServicesActivity;
+import com.sydatix.jobs.bean.SelectRecruitBean;
 import com.sydatix.my.request_work.EditRequestWorkerActivity;
 import com.sydatix.my.request_work.SelectWorkPlaceActivity;
 import com.sydatix.my.worker.activity.JobActivity;
 import com.sydatix.my.worker.activity.PublishJobActivity;
 import com.sydatix.my.worker.activity.WorkerJobActivity;
+
+import java.util.Arrays;
+import java.util.Collections;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -75,7 +83,7 @@ public class RecruitJobsTest extends AppTestBase {
         // the worker's own find-work screen (the home's route): 选择岗位 opens the post picker for a resume
         ARouter.getInstance().build("/my/worker/activity/WorkerJobActivity").navigation();
         Activity worker = startNext(WorkerJobActivity.class);
-        android.view.View choose = worker.findViewById(com.sydatix.my.R.id.tv_right_name);
+        View choose = worker.findViewById(com.sydatix.my.R.id.tv_right_name);
         assertReachable("选择岗位", choose);
         tap(choose);
         assertEquals(SelectWorkPlaceActivity.class.getName(),
@@ -93,7 +101,7 @@ public class RecruitJobsTest extends AppTestBase {
         tabs.getTabAt(tabs.getTabCount() - 1).select();
         settle();
         drawFrames(main);
-        android.view.View findWork = main.findViewById(com.sydatix.my.R.id.ll_find_work);
+        View findWork = main.findViewById(com.sydatix.my.R.id.ll_find_work);
         assertReachable("找工作", findWork);
         tap(findWork);
         settle();
@@ -120,8 +128,8 @@ public class RecruitJobsTest extends AppTestBase {
         RecyclerView types = picker.findViewById(com.sydatix.my.R.id.rv_work_type);
         tap(types.findViewHolderForAdapterPosition(0).itemView);
         settle();
-        android.view.View confirm = picker.findViewById(com.sydatix.my.R.id.tv_submit);
-        assertEquals("确定(1/3)", ((android.widget.TextView) confirm).getText().toString());
+        View confirm = picker.findViewById(com.sydatix.my.R.id.tv_submit);
+        assertEquals("确定(1/3)", ((TextView) confirm).getText().toString());
         assertReachable("确定", confirm);
         tap(confirm);
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -158,7 +166,7 @@ public class RecruitJobsTest extends AppTestBase {
                 .putExtra("AppIntent", new AppIntent.Builder().setEngineeringId(301).buildString());
         Activity list = Robolectric.buildActivity(JobActivity.class, jobs).setup().get();
         settle();
-        android.view.View choose = list.findViewById(com.sydatix.my.R.id.tv_worker_right);
+        View choose = list.findViewById(com.sydatix.my.R.id.tv_worker_right);
         assertReachable("选择岗位", choose);
         tap(choose);
         assertEquals(com.sydatix.my.worker.activity.SelectJobActivity.class.getName(),
@@ -169,7 +177,7 @@ public class RecruitJobsTest extends AppTestBase {
         carpenter.setWorkTypeName("木工");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PublishJobActivity.class)
                 .putExtra("AppIntent", new AppIntent.Builder().setType(0).setEngineeringId(301)
-                        .setBaseList(java.util.Collections.singletonList(carpenter)).buildString());
+                        .setBaseList(Collections.singletonList(carpenter)).buildString());
         PublishJobActivity publish = Robolectric.buildActivity(PublishJobActivity.class, intent).setup().get();
         settle();
         ((CustomEditView) publish.findViewById(com.sydatix.my.R.id.cev_time_work_salary)).getEditTextView().setText("350");
@@ -199,13 +207,13 @@ public class RecruitJobsTest extends AppTestBase {
         assertEquals(301, query.getIntValue("engineeringId"));
         assertEquals("", query.getString("workType"));
 
-        com.sydatix.jobs.bean.SelectRecruitBean carpenter = new com.sydatix.jobs.bean.SelectRecruitBean();
+        SelectRecruitBean carpenter = new SelectRecruitBean();
         carpenter.setWorkType("木工");
         carpenter.setEmploymentModel(1);
         carpenter.setPrice(350);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), RecruitSetActivity.class)
                 .putExtra("AppIntent", new AppIntent.Builder().setEngineeringId(301)
-                        .setBaseList(java.util.Collections.singletonList(carpenter)).buildString());
+                        .setBaseList(Collections.singletonList(carpenter)).buildString());
         Activity set = Robolectric.buildActivity(RecruitSetActivity.class, intent).setup().get();
         settle();
         backend().answer("dengin/job/freeSmsNoticeCount", ok("{\"count\":2,\"name\":\"张建国\",\"address\":\"城南花园\"}"));
@@ -228,12 +236,12 @@ public class RecruitJobsTest extends AppTestBase {
     /** Job 90, a price typed with a stray lone dot first and then put right is saved as put right. */
     @Test
     public void recruitPriceAfterAStrayDotIsSaved() {
-        com.sydatix.jobs.bean.SelectRecruitBean carpenter = new com.sydatix.jobs.bean.SelectRecruitBean();
+        SelectRecruitBean carpenter = new SelectRecruitBean();
         carpenter.setWorkType("木工");
         carpenter.setEmploymentModel(1);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), RecruitSetActivity.class)
                 .putExtra("AppIntent", new AppIntent.Builder().setEngineeringId(301)
-                        .setBaseList(java.util.Collections.singletonList(carpenter)).buildString());
+                        .setBaseList(Collections.singletonList(carpenter)).buildString());
         Activity set = Robolectric.buildActivity(RecruitSetActivity.class, intent).setup().get();
         settle();
         EditText price = (EditText) shownRow(set.findViewById(com.sydatix.jobs.R.id.ry_accurate), 0,
@@ -251,32 +259,32 @@ public class RecruitJobsTest extends AppTestBase {
     @Test
     public void workTypesHiddenBySearchStayPicked() {
         backend().answer("dengin/job/getWorkTypes", ok("[{\"type\":0,\"workTypeName\":\"木工\"},{\"type\":0,\"workTypeName\":\"电工\"}]"));
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), com.sydatix.jobs.activity.SelectWorkActivity.class)
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SelectWorkActivity.class)
                 .putExtra("AppIntent", new AppIntent.Builder().setEngineeringId(301).buildString());
-        Activity picker = Robolectric.buildActivity(com.sydatix.jobs.activity.SelectWorkActivity.class, intent).setup().get();
+        Activity picker = Robolectric.buildActivity(SelectWorkActivity.class, intent).setup().get();
         settle();
         RecyclerView types = picker.findViewById(com.sydatix.jobs.R.id.ry_select_work_worker);
         tap(shownRow(types, 0, 0)); // 木工
         ((EditText) picker.findViewById(com.sydatix.jobs.R.id.et_search)).setText("电");
         settle();
         tap(shownRow(types, 0, 0)); // 电工, the only type the search leaves
-        android.view.View confirm = picker.findViewById(com.sydatix.jobs.R.id.select_work_confirm);
-        assertEquals("确认选择(2/5)", ((android.widget.TextView) confirm).getText().toString());
+        View confirm = picker.findViewById(com.sydatix.jobs.R.id.select_work_confirm);
+        assertEquals("确认选择(2/5)", ((TextView) confirm).getText().toString());
         assertReachable("确认选择", confirm);
         tap(confirm);
-        assertEquals(java.util.Arrays.asList("木工", "电工"), shadowOf(picker).getResultIntent().getSerializableExtra("data"));
+        assertEquals(Arrays.asList("木工", "电工"), shadowOf(picker).getResultIntent().getSerializableExtra("data"));
     }
 
     /** Job 90, paid notice on a project nobody has left: the screen says so and nothing is charged or sent. */
     @Test
     public void paidNoticeWithNobodyLeftSendsNothing() {
         backend().answer("dengin/job/getLeaveWorker", ok("{\"singleCoin\":0.3,\"content\":\"老东家新工地开工\"}"));
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), com.sydatix.jobs.activity.ValueServicesActivity.class)
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ValueServicesActivity.class)
                 .putExtra("AppIntent", new AppIntent.Builder().setEngineeringId(301).buildString());
-        Activity services = Robolectric.buildActivity(com.sydatix.jobs.activity.ValueServicesActivity.class, intent).setup().get();
+        Activity services = Robolectric.buildActivity(ValueServicesActivity.class, intent).setup().get();
         settle();
         assertEquals("单次最少收取3金币，当前有0名离场员工",
-                ((android.widget.TextView) services.findViewById(com.sydatix.jobs.R.id.value_content)).getText().toString());
+                ((TextView) services.findViewById(com.sydatix.jobs.R.id.value_content)).getText().toString());
         assertReachable("发送通知", services.findViewById(com.sydatix.jobs.R.id.ll_btn_confirm));
         tap(services.findViewById(com.sydatix.jobs.R.id.ll_btn_confirm));
         assertEquals("无可通知人员", lastToast());
@@ -291,12 +299,12 @@ public class RecruitJobsTest extends AppTestBase {
         com.sydatix.base.bean.TempBaseUserBean.getInstance().setRoleId(100).save();
         backend().answer("dengin/job/getLeaveWorker", ok("{\"singleCoin\":0.3,\"content\":\"老东家新工地开工\",\"leaveUidList\":[11,12]}"));
         backend().answer("daccount/coinDetail/getBossAccountInfo", ok("{\"currentCoin\":\"0\"}"));
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), com.sydatix.jobs.activity.ValueServicesActivity.class)
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ValueServicesActivity.class)
                 .putExtra("AppIntent", new AppIntent.Builder().setEngineeringId(301).buildString());
-        Activity services = Robolectric.buildActivity(com.sydatix.jobs.activity.ValueServicesActivity.class, intent).setup().get();
+        Activity services = Robolectric.buildActivity(ValueServicesActivity.class, intent).setup().get();
         settle();
         assertEquals("单次最少收取3金币，当前有2名离场员工",
-                ((android.widget.TextView) services.findViewById(com.sydatix.jobs.R.id.value_content)).getText().toString());
+                ((TextView) services.findViewById(com.sydatix.jobs.R.id.value_content)).getText().toString());
 
         assertReachable("发送通知", services.findViewById(com.sydatix.jobs.R.id.ll_btn_confirm));
         tap(services.findViewById(com.sydatix.jobs.R.id.ll_btn_confirm));
