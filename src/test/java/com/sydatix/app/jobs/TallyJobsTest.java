@@ -63,7 +63,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** Tally book (jobs 65-73): the team home, records, sign-in, bills, statistics, log, personnel, recycle bin, offline book. */
 public class TallyJobsTest extends AppTestBase {
-    private static final String TODAY = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+    /** Read as each test starts, not once for the class, so a run that passes midnight compares with the app's day. */
+    private final String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
 
     @Before
     public void signIn() throws Exception {
@@ -220,7 +221,7 @@ public class TallyJobsTest extends AppTestBase {
         assertEquals(1, sent.getIntValue("workType"));
         assertEquals(1.0, sent.getDoubleValue("workTime"), 0);
         assertEquals(0.0, sent.getDoubleValue("extraTime"), 0);
-        assertEquals(TODAY, sent.getJSONArray("executeTimeList").getString(0));
+        assertEquals(today, sent.getJSONArray("executeTimeList").getString(0));
         assertEquals("[3002,3004]", sent.getJSONArray("workerIdList").toString());
         assertEquals("一楼模板", sent.getString("remark"));
         assertTrue(book.isFinishing());
@@ -281,7 +282,7 @@ public class TallyJobsTest extends AppTestBase {
         com.alibaba.fastjson.JSONObject sent = json(backend().last("dengin/diaryBill/addDiaryBill"));
         assertEquals(501, sent.getIntValue("classId"));
         assertEquals(1, sent.getIntValue("settleType"));
-        assertEquals(TODAY, sent.getString("settleTime"));
+        assertEquals(today, sent.getString("settleTime"));
         assertEquals(500, sent.getJSONArray("billVoList").getJSONObject(0).getIntValue("salary"));
         assertEquals(3001, sent.getJSONArray("billVoList").getJSONObject(0).getIntValue("workerId"));
         assertTrue(advance.isFinishing());
@@ -300,7 +301,7 @@ public class TallyJobsTest extends AppTestBase {
         com.alibaba.fastjson.JSONObject sent = json(backend().last("dengin/diaryHome/getExpenditureStatistics"));
         assertEquals(1, sent.getIntValue("searchType"));
         assertEquals("2026-12-01", sent.getString("startTime"));
-        assertEquals(TODAY, sent.getString("endTime"));
+        assertEquals(today, sent.getString("endTime"));
         assertEquals(3001, sent.getJSONArray("workerIdList").getIntValue(0));
         PersonStatisticsFmt person = (PersonStatisticsFmt) stats.getSupportFragmentManager().getFragments().get(0);
         assertEquals(3, models(person.requireView().findViewById(R.id.rv)).size()); // worker row + 2 details
@@ -312,8 +313,8 @@ public class TallyJobsTest extends AppTestBase {
         settle();
         com.alibaba.fastjson.JSONObject export = json(backend().last("dengin/diaryHome/exportDiaryTask"));
         assertEquals(501, export.getIntValue("classId"));
-        assertEquals(TODAY.substring(0, 8) + "01", export.getString("startTime"));
-        assertEquals(TODAY, export.getString("endTime"));
+        assertEquals(today.substring(0, 8) + "01", export.getString("startTime"));
+        assertEquals(today, export.getString("endTime"));
     }
 
     /** Job 70: the log list of the team, and a new log entry. */
@@ -321,14 +322,14 @@ public class TallyJobsTest extends AppTestBase {
     public void constructionLogIsListedAndAdded() {
         TempBaseUserBean.getInstance().setClassId(501).save();
         backend().answer("dengin/diaryNotes/getDiaryWorkNotesByPage", ok("{\"total\":2,\"data\":["
-                + "{\"id\":61,\"title\":\"晴 18℃\",\"remark\":\"一层墙体砌筑\",\"noteTime\":\"" + TODAY + "\"},"
-                + "{\"id\":62,\"title\":\"晴 18℃\",\"remark\":\"二层钢筋绑扎\",\"noteTime\":\"" + TODAY + "\"}]}"));
+                + "{\"id\":61,\"title\":\"晴 18℃\",\"remark\":\"一层墙体砌筑\",\"noteTime\":\"" + today + "\"},"
+                + "{\"id\":62,\"title\":\"晴 18℃\",\"remark\":\"二层钢筋绑扎\",\"noteTime\":\"" + today + "\"}]}"));
         Activity logs = Robolectric.buildActivity(LogListActivity.class,
                 appIntent(LogListActivity.class, new AppIntent.Builder().setId(501))).setup().get();
         settle();
         com.alibaba.fastjson.JSONObject query = json(backend().last("dengin/diaryNotes/getDiaryWorkNotesByPage"));
         assertEquals(501, query.getIntValue("classId"));
-        assertEquals(TODAY, query.getString("noteTime"));
+        assertEquals(today, query.getString("noteTime"));
         RecyclerView entries = logs.findViewById(R.id.rv);
         assertEquals(2, models(entries).size());
 
@@ -340,7 +341,7 @@ public class TallyJobsTest extends AppTestBase {
         settle();
         com.alibaba.fastjson.JSONObject sent = json(backend().last("dengin/diaryNotes/addNote"));
         assertEquals(501, sent.getIntValue("classId"));
-        assertEquals(TODAY, sent.getString("noteTime"));
+        assertEquals(today, sent.getString("noteTime"));
         assertEquals("二层顶板浇筑完成", sent.getString("remark"));
         assertTrue(add.isFinishing());
     }
@@ -404,7 +405,7 @@ public class TallyJobsTest extends AppTestBase {
         Calendar start = Calendar.getInstance();
         start.add(Calendar.DATE, -30);
         assertEquals(new SimpleDateFormat("yyyy-MM-dd").format(start.getTime()), query.getString("startTime"));
-        assertEquals(TODAY, query.getString("endTime"));
+        assertEquals(today, query.getString("endTime"));
         RecyclerView rv = bin.findViewById(R.id.rv);
         assertEquals(3, models(rv).size());
 
@@ -483,7 +484,7 @@ public class TallyJobsTest extends AppTestBase {
             c.moveToFirst();
             assertEquals("城南花园", c.getString(0));
             assertEquals("张三", c.getString(1));
-            assertEquals(TODAY.replace("-", ""), c.getString(2));
+            assertEquals(today.replace("-", ""), c.getString(2));
             assertEquals(1.0, c.getDouble(3), 0);
             assertEquals(200, c.getInt(4));
             assertEquals("支模", c.getString(5));
@@ -522,7 +523,7 @@ public class TallyJobsTest extends AppTestBase {
 
     private View todayCell(Activity book) {
         android.widget.ListView list = book.findViewById(com.sydatix.my.R.id.record_body);
-        String day = String.valueOf(Integer.parseInt(TODAY.substring(8)));
+        String day = String.valueOf(Integer.parseInt(today.substring(8)));
         for (int i = 0; i < list.getChildCount(); i++) {   // the rows as the screen shows them
             View cell = list.getChildAt(i).findViewById(com.sydatix.my.R.id.tv_day);
             if (day.contentEquals(((TextView) cell).getText())) return cell;
