@@ -14,6 +14,7 @@ import com.blankj.utilcode.util.ObjectUtils
 import com.blankj.utilcode.util.PermissionUtils
 import com.blankj.utilcode.util.TimeUtils
 import com.blankj.utilcode.util.ToastUtils
+import com.rxjava.rxlife.RxLife
 import com.sydatix.base.HttpCallBack
 import com.sydatix.base.HttpUtils
 import com.sydatix.base.activity.BaseVDActivity
@@ -375,8 +376,6 @@ class RecordCharActivity : BaseVDActivity<TallyActivityRecordCharBinding>() {
 
     }
 
-    private var downloadDispose: (() -> Unit)? = null
-
     private fun download(fileUrl: String) {
         if (ObjectUtils.isEmpty(fileUrl)) {
             ToastUtils.showLong("下载路径不存在")
@@ -392,7 +391,8 @@ class RecordCharActivity : BaseVDActivity<TallyActivityRecordCharBinding>() {
                 override fun onGranted() {
                     val builder = DialogLoading.Builder(this@RecordCharActivity).alertBg()
                     builder.show()
-                    val downloadTask = RxHttp.get(fileUrl).asDownload(savePath)
+                    RxHttp.get(fileUrl).asDownload(savePath)
+                        .to(RxLife.toMain(this@RecordCharActivity))
                         .subscribe({ s: String? ->
                             toastLong("下载成功")
                             builder.hint()
@@ -407,7 +407,6 @@ class RecordCharActivity : BaseVDActivity<TallyActivityRecordCharBinding>() {
                             builder.hint()
                             ToastUtils.showLong("下载失败：$throwable")
                         })
-                    downloadDispose = { downloadTask.dispose() }
                 }
 
                 override fun onDenied() {
@@ -531,6 +530,5 @@ class RecordCharActivity : BaseVDActivity<TallyActivityRecordCharBinding>() {
     override fun onDestroy() {
         super.onDestroy()
         mHandler.removeCallbacksAndMessages(null)
-        downloadDispose?.invoke()
     }
 }
