@@ -275,22 +275,9 @@ class BookKeepTeamFmt : BaseVDFragment<TallyFmtbookKeepTeamBinding>() {
         })
 
         //设置月ViewBinder
-        var scrolledToCurrentMonth = false
         calendarView.setMonthViewBinder(object : MonthViewBinder<MultipleMonthViewSimple>() {
             override fun create(parent: ViewGroup): MultipleMonthViewSimple {
                 return MultipleMonthViewSimple(parent.context).apply {
-                    // Runs only when the first month view is created, so the calendar scrolls to the first
-                    // day of the current month. The month is zero-based, so "03" becomes 2.
-                    if (!scrolledToCurrentMonth) {
-                        scrolledToCurrentMonth = true
-                        calendarView.scrollToMonth(
-                            CalendarDay(
-                                formatDate("yyyy", TimeUtils.getNowDate()).toInt(),
-                                formatDate("MM", TimeUtils.getNowDate()).toInt() - 1,
-                                1
-                            )
-                        )
-                    }
                     // Caps how many days one multiple selection can hold, at one week.
                     maxCount = 7
                     dividerHeight = Util.dip2px(parent.context, 10f).toInt()
@@ -335,6 +322,15 @@ class BookKeepTeamFmt : BaseVDFragment<TallyFmtbookKeepTeamBinding>() {
         })
 
         calendarView.setUp(config)
+        // Scrolls once to the first day of the current month. The month is zero-based, so "03"
+        // becomes 2.
+        calendarView.scrollToMonth(
+            CalendarDay(
+                formatDate("yyyy", TimeUtils.getNowDate()).toInt(),
+                formatDate("MM", TimeUtils.getNowDate()).toInt() - 1,
+                1
+            )
+        )
     }
 
     /**
