@@ -737,8 +737,6 @@ public class AdministratorHomeFragment extends BaseSupperFragment {
             public void onSuccess(String code, String msg, String data) {
                 if ("000000".equals(code)) {
                     getTask();
-                } else if ("000021".equals(code)) {
-                    srlLayout.finishRefresh();
                 } else {
                     srlLayout.finishRefresh();
                 }
