@@ -277,14 +277,11 @@ public class BaseMultiDelegateAdapter extends BaseQuickAdapter<BaseBean, BaseVie
         List<PowersBean.SubPowersBean> powers = powersBean.getPowers();
         // An empty or null list still clears the child adapter, so a recycled row never shows the
         // previous row's entries.
-        if (powers == null || powers.size() == 0) {
-            adapter.getData().clear();
-            adapter.notifyDataSetChanged();
-        } else {
-            adapter.getData().clear();
+        adapter.getData().clear();
+        if (powers != null) {
             adapter.getData().addAll(powers);
-            adapter.notifyDataSetChanged();
         }
+        adapter.notifyDataSetChanged();
     }
 
     private BaseMultiDelegateAdapter toCreateAdapter(RecyclerView childRecycler, int position) {
