@@ -59,11 +59,9 @@ public class BootPageActivity extends BaseActivity {
             // position starts at 0; with 3 images, taps on 0 and 1 show images 1 and 2, the tap on
             // 2 finishes. While the list is still empty, size-1 is -1 and position never equals
             // it, so a tap before loading is ignored.
-            if (bootUrl.isEmpty()) {
-                // Nothing loaded yet.
-            } else if (position == bootUrl.size() - 1) {
+            if (position == bootUrl.size() - 1) {
                 checkProjectInfo();
-            } else {
+            } else if (!bootUrl.isEmpty()) {
                 Glide.with(this).load(bootUrl.get(++position).getImageUrl()).into(boot_page_pic);
             }
         } else if (view.getId() == R.id.boot_page_skit) {
