@@ -220,6 +220,7 @@ public class HintDialogFragment extends DialogFragment {
     protected Handler mHandler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
+            // Messages that arrive before init has run are ignored.
             if (view == null) {
                 return;
             }
@@ -236,7 +237,6 @@ public class HintDialogFragment extends DialogFragment {
 
             }else if (msg.what == 2) {
 
-                    // Messages that arrive before init has run are ignored.
                     if(isTopShowIcon){
                         layoutTop.setVisibility(View.VISIBLE);
                     }else{
