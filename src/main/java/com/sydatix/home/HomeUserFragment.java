@@ -807,7 +807,9 @@ public class HomeUserFragment extends BaseSupperFragment {
         // The "" prefix turns a missing stored name into the text "null"... rather, into a
         // non-null string so equals can be called; rows whose name equals it are shown as "我".
         String myName = "" + SPStaticUtils.getString("spName");
-        for (SalaryVOListBean mSalaryVOListBean : mDataBean.getEngineeringWorkerIndexDto().getSalaryVOList() == null ? new ArrayList<SalaryVOListBean>() : mDataBean.getEngineeringWorkerIndexDto().getSalaryVOList()) {
+        List<SalaryVOListBean> yesterdayList = mDataBean.getEngineeringWorkerIndexDto().getSalaryVOList();
+        List<SalaryVOListBean> todayList = mDataBean.getEngineeringWorkerIndexDto().getTodaySalaryVOList();
+        for (SalaryVOListBean mSalaryVOListBean : yesterdayList == null ? new ArrayList<SalaryVOListBean>() : yesterdayList) {
             if (myName.equals(mSalaryVOListBean.getName())) {
                 mSalaryVOListBean.setName("我");
             }
@@ -815,7 +817,7 @@ public class HomeUserFragment extends BaseSupperFragment {
             mSalaryVOListBean.setShowChange(isGroupLeader);
             mYesterDaylistBeans.add(mSalaryVOListBean);
         }
-        for (SalaryVOListBean mSalaryVOListBean : mDataBean.getEngineeringWorkerIndexDto().getTodaySalaryVOList() == null ? new ArrayList<SalaryVOListBean>() : mDataBean.getEngineeringWorkerIndexDto().getTodaySalaryVOList()) {
+        for (SalaryVOListBean mSalaryVOListBean : todayList == null ? new ArrayList<SalaryVOListBean>() : todayList) {
             if (myName.equals(mSalaryVOListBean.getName())) {
                 mSalaryVOListBean.setName("我");
             }

@@ -718,8 +718,9 @@ public class HomeAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> {
         }
 
 
-        helper.setGone(R.id.icon_location, bean.getNoNetFlag() == 1 || !StringUtils.isEmpty(bean.getRemark()));
-        helper.setGone(R.id.tv_location, bean.getNoNetFlag() == 1 || !StringUtils.isEmpty(bean.getRemark()));
+        boolean showLocation = bean.getNoNetFlag() == 1 || !StringUtils.isEmpty(bean.getRemark());
+        helper.setGone(R.id.icon_location, showLocation);
+        helper.setGone(R.id.tv_location, showLocation);
     }
 
     //巡检记录-详情
