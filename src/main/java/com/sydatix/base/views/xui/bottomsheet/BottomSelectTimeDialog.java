@@ -213,8 +213,7 @@ public class BottomSelectTimeDialog extends BottomSheetDialogFragment {
             public void onClick(View view) {
                 NBSActionInstrumentation.onClickEventEnter(view, this);
                 if (selectType != 1) {
-                    selectType = 1;
-                    setBtnTwo(selectType);
+                    setBtnTwo(1);
                 }
                 NBSActionInstrumentation.onClickEventExit();
             }
@@ -225,8 +224,7 @@ public class BottomSelectTimeDialog extends BottomSheetDialogFragment {
             public void onClick(View view) {
                 NBSActionInstrumentation.onClickEventEnter(view, this);
                 if (selectType != 2) {
-                    selectType = 2;
-                    setBtnTwo(selectType);
+                    setBtnTwo(2);
                 }
                 NBSActionInstrumentation.onClickEventExit();
             }
@@ -322,6 +320,7 @@ public class BottomSelectTimeDialog extends BottomSheetDialogFragment {
                 }
 
                 bottom_select_date_end.setText(yearTag + "-" + moneyTag + "-" + dayTag);
+                selectType = 1;
             }
 
             // The newly selected field's date is loaded into the tags so the wheels show it.
@@ -340,6 +339,7 @@ public class BottomSelectTimeDialog extends BottomSheetDialogFragment {
                 }
 
                 bottom_select_date_start.setText(yearTag + "-" + moneyTag + "-" + dayTag);
+                selectType = 2;
             }
 
             String[] dateString = bottom_select_date_end.getText().toString().split("-");
