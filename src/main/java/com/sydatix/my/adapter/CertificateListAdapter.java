@@ -70,8 +70,9 @@ public class CertificateListAdapter extends BaseAdapter {
         int maxExperience = ObjectUtils.isEmpty(maxExperienceStr) ? 0 : Integer.parseInt(maxExperienceStr);
         int minExperience = jsonObject.getInteger("minExperience"); // 最低经验值
         // Integer division gives the percentage before rounding, e.g. exp 150, min 100, max 200
-        // gives 50. Equal min and max throw ArithmeticException.
-        int progress = Math.round((experienceInt - minExperience) * 100 / (maxExperience - minExperience));
+        // gives 50. Equal min and max show a full bar.
+        int range = maxExperience - minExperience;
+        int progress = range == 0 ? 100 : Math.round((experienceInt - minExperience) * 100 / range);
         progressBar.setProgress(progress);
         minTextView.setText(String.valueOf(minExperience));
         minTextView.setVisibility(View.VISIBLE);
