@@ -103,12 +103,10 @@ public class MarkAdapter extends BaseAdapter {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        // The icon is only ever hidden here, never made visible again. A recycled row keeps GONE
-        // from an earlier audio-less mark.
-        if (audios.length() == 0) {
-            ImageView audioView = contentView.findViewById(R.id.audio);
-            audioView.setVisibility(View.GONE);
-        }
+        // The icon is hidden or shown on every call, so a recycled row never keeps an earlier
+        // mark's visibility.
+        ImageView audioView = contentView.findViewById(R.id.audio);
+        audioView.setVisibility(audios.length() == 0 ? View.GONE : View.VISIBLE);
 
         JSONArray pics = new JSONArray();
         try {
@@ -117,7 +115,9 @@ public class MarkAdapter extends BaseAdapter {
             e.printStackTrace();
         }
         // Only the first picture path is shown, loaded as a local file. When there is no picture,
-        // the image from a recycled row stays.
+        // the image is cleared.
+        RadiusImageView picView = contentView.findViewById(R.id.pic);
+        picView.setImageDrawable(null);
         if (pics.length() > 0) {
             String pic = "";
             try {
@@ -126,7 +126,6 @@ public class MarkAdapter extends BaseAdapter {
                 e.printStackTrace();
             }
             if (!pic.isEmpty()) {
-                RadiusImageView picView = contentView.findViewById(R.id.pic);
                 picView.setImageURI(Uri.fromFile(new File(pic)));
             }
         }
