@@ -786,7 +786,7 @@ public class MyAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> {
 
         // The new-customer trial block shows only for card type 1 at level 10, the same condition
         // that shows the new tip above.
-        holder.setGone(R.id.item_card_ll, (item.getCardType() != 1 || item.getLevel() != 10))
+        holder.setGone(R.id.item_card_ll, (item.getCardType() == 1 && item.getLevel() == 10))
                 .setGone(R.id.item_card_zs, item.getSendFlag() == 1)
                 .setGone(R.id.item_card_look_qy, item.getEquityState() == 1)
         ;
@@ -1647,7 +1647,7 @@ public class MyAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> {
         }
 
         //resumeType 为 0 时显示点工/包工工资，否则只显示日工资
-        if (item.getResumeType() == 0) {
+        if (item.getResumeType() == 0 && "1".equals(item.getViewSalary())) {
             holder.getView(R.id.tv_diangong).setVisibility(View.VISIBLE);
             holder.setText(R.id.tv_diangong, "点工工资:  " + NumberUtils.getNumberString(item.getSalary()) + "元/小时," + (item.getWorkerType() == 0 ? "技工" : "普工"));
             if (item.getEmploymentModel() == 2) {
