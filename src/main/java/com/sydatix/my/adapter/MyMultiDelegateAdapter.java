@@ -317,7 +317,7 @@ public class MyMultiDelegateAdapter extends BaseQuickAdapter<BaseBean, BaseViewH
         // Appending "" shows a null remark as the text "null" instead of leaving the view empty.
         tv_skill.setText(item.getStationRemark() + "");
         tv_rank.setText(item.getTeamSelectionRemark());
-        // Only A to E change the background; there is no X case, and a null work level throws.
+        // Only A to E and X change the background, and a null work level throws.
         switch (item.getWorkLevel()) {
             case "A":
                 ll_certificate.setBackgroundResource(R.mipmap.image_a);
@@ -333,6 +333,9 @@ public class MyMultiDelegateAdapter extends BaseQuickAdapter<BaseBean, BaseViewH
                 break;
             case "E":
                 ll_certificate.setBackgroundResource(R.mipmap.image_e);
+                break;
+            case "X":
+                ll_certificate.setBackgroundResource(R.mipmap.image_f);
                 break;
         }
     }
