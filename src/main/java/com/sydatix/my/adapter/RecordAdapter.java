@@ -54,10 +54,11 @@ public class RecordAdapter extends BaseAdapter {
 
     @Override
     public View getView(int position, View view, ViewGroup parent) {
-        // A recycled cell is reused without clearing its text, colors or listeners, and the
-        // branches below only set values, so an earlier day's numbers or clicks can stay on it.
+        // A recycled cell is reused without clearing its colors, so an earlier day's colors can
+        // stay on it.
         if (null == view){
             view = View.inflate(mContext, R.layout.my_record_list_item,null);
+            view.setTag(((TextView) view.findViewById(R.id.tv_mark)).getText());
 
         }
 
@@ -85,15 +86,19 @@ public class RecordAdapter extends BaseAdapter {
                 // Both screens use request code 310, so the result cannot tell which one returned.
                 mContext.startActivityForResult(intent, 310);
             });
+        } else {
+            activity_day.setOnClickListener(null);
         }
 
         Double include = day.getInclude();
         TextView activity_includes = view.findViewById(R.id.tv_include);
 
         // These are unboxed Doubles and Integers, so a null value throws; zero leaves the cell
-        // unchanged.
+        // blank.
         if (include > 0.00){
             activity_includes.setText(String.valueOf(include));
+        } else {
+            activity_includes.setText("");
         }
 
         Double hourly = day.getHourly();
@@ -101,6 +106,8 @@ public class RecordAdapter extends BaseAdapter {
 
         if (hourly > 0.00){
             activity_hourly.setText(String.valueOf(hourly));
+        } else {
+            activity_hourly.setText("");
         }
 
         Integer borrow = day.getBorrow();
@@ -108,9 +115,13 @@ public class RecordAdapter extends BaseAdapter {
 
         if (borrow > 0){
             activity_borrow.setText(String.valueOf(borrow));
+        } else {
+            activity_borrow.setText("");
         }
 
         TextView activity_remark = view.findViewById(R.id.tv_mark);
+        activity_remark.setText((CharSequence) view.getTag());
+        activity_remark.setOnClickListener(null);
 
         if (Integer.valueOf(today) >= Integer.valueOf(time)){
             // Audio and picture lengths must be over 2, so short values like "[]" count as no
