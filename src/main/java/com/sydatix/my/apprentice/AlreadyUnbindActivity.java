@@ -134,11 +134,13 @@ public class AlreadyUnbindActivity extends BaseActivity {
             public void onSuccess(String dataType, String errMsg, String body) {
                 if (!Objects.equals(dataType, "000000")) {
                     toastLong(errMsg);
+                    if (notifyDataType == LOAD_MORE) page -= 1;
                     finishLoadData();
                     return;
                 }
                 if (body == null) {
                     toastLong("数据不存在");
+                    if (notifyDataType == LOAD_MORE) page -= 1;
                     finishLoadData();
                     return;
                 }
@@ -146,6 +148,7 @@ public class AlreadyUnbindActivity extends BaseActivity {
                 AppRenticeBean bean = (AppRenticeBean) NBSGsonInstrumentation.fromJson(gson, body, AppRenticeBean.class);
                 if (bean == null) {
                     toastLong("数据解析失败");
+                    if (notifyDataType == LOAD_MORE) page -= 1;
                     finishLoadData();
                     return;
                 }
@@ -176,6 +179,7 @@ public class AlreadyUnbindActivity extends BaseActivity {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (notifyDataType == LOAD_MORE) page -= 1;
                 finishLoadData();
                 toastLong(e.toString());
             }
@@ -188,8 +192,8 @@ public class AlreadyUnbindActivity extends BaseActivity {
     }
 
     /**
-     * The page goes up even if the request later fails, so a failed load-more skips that page on
-     * the next try.
+     * The page goes up before the request, and a failed load-more steps it back so the same page
+     * is asked for on the next try.
      */
     private void loadMore() {
         this.notifyDataType = LOAD_MORE;
