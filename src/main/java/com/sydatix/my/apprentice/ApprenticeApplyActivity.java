@@ -156,10 +156,11 @@ public class ApprenticeApplyActivity extends BaseActivity {
     }
 
     /**
-     * Clears the rows without notifying the adapter; the reply's setNewData redraws them.
+     * Clears the rows and notifies the adapter; the reply's setNewData redraws them.
      */
     private void Refresh() {
         listBeans.clear();
+        ApprenticeApplyAdapter.notifyDataSetChanged();
         pageNo = 1;
         information(pageNo, pageSize);
     }
