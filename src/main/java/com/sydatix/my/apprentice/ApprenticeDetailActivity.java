@@ -187,7 +187,11 @@ public class ApprenticeDetailActivity extends BaseActivity {
                 if (content == null && !TextUtils.equals(code, "000000")) {
                     toastLong(msg);
                 } else {
-                    mWorkerDetailInfo = JSONObject.parseObject(content, WorkerDetailInfo.class);
+                    WorkerDetailInfo detailInfo = JSONObject.parseObject(content, WorkerDetailInfo.class);
+                    if (detailInfo == null) {
+                        return;
+                    }
+                    mWorkerDetailInfo = detailInfo;
                     tvName.setText(mWorkerDetailInfo.getName());
                     ImgLoader.displayAsCircle(ApprenticeDetailActivity.this, mWorkerDetailInfo.getMyPhoto(), ivHead);
                     //东升编号
