@@ -53,7 +53,7 @@ public class BankCardListActivity extends BaseActivity {
     @BindView(R2.id.iv_bank)
     AppCompatImageView ivBank;
     /**
-     * Holds the last non-empty card list from the server. Its size is passed to the detail screen
+     * Holds the last card list from the server. Its size is passed to the detail screen
      * as "bankCardSize".
      */
     private List<BaseBean> mBankCardInfoList = new ArrayList();
@@ -125,8 +125,8 @@ public class BankCardListActivity extends BaseActivity {
     }
     /**
      * Fetches the card list and ends the refresh spinner first, so the spinner also stops on null
-     * data. A null or empty result returns early and leaves the previously shown cards in place,
-     * so the list is never cleared to empty here.
+     * data. A null response returns early and leaves the previously shown cards in place; an
+     * empty result clears the list so the empty view appears.
      */
     private void refreshData() {
         MyHttpUtils.getBankCardList(this, new HttpCallBack() {
@@ -138,11 +138,10 @@ public class BankCardListActivity extends BaseActivity {
                 }
                 List<BankCardInfo> res = JSONArray.parseArray(data, BankCardInfo.class);
 
-                if (ObjectUtils.isEmpty(res)) {
-                    return;
-                }
                 mBankCardInfoList.clear();
-                mBankCardInfoList.addAll(res);
+                if (!ObjectUtils.isEmpty(res)) {
+                    mBankCardInfoList.addAll(res);
+                }
                 // The same list instance is handed back to the adapter after being cleared and
                 // refilled.
                 mBankCardAdapter.setNewData(mBankCardInfoList);
