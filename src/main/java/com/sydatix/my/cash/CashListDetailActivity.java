@@ -98,9 +98,11 @@ public class CashListDetailActivity extends BaseActivity {
                         if ("000000".equals(code)) {
                             Gson gson = new Gson();
                             MarginBean bean = (MarginBean) NBSGsonInstrumentation.fromJson(gson, data, MarginBean.class);
-                            // No null check here, so a success response with no data throws; pages
+                            // A success response with no data adds nothing; pages
                             // are appended in arrival order.
-                            mAdapter.addData(bean.getData());
+                            if (bean != null && bean.getData() != null) {
+                                mAdapter.addData(bean.getData());
+                            }
                         }
                     }
                 });
