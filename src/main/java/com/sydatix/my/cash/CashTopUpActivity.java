@@ -98,7 +98,7 @@ public class CashTopUpActivity extends BaseActivity {
      */
     private int cardType;
     /**
-     * Sent as "cardId" only when it is above 0. Each click resets it to 0 first. Only top-grid
+     * Sent as "cardId" only when it is above 0. Each selection resets it to 0 first. Only top-grid
      * items from index 2 onward and bottom-grid fixed cards set it, so the first two top cards and
      * custom coin top-ups are sent without a card id.
      */
@@ -175,13 +175,13 @@ public class CashTopUpActivity extends BaseActivity {
         // changes only when the dialog returns an amount. Every other entry is selected
         // immediately.
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
-            // Reset on every click, including a cancelled custom dialog. A fixed card chosen
-            // earlier would then be ordered without its id.
-            cardId = 0;
             CashConfigBean.CardListDTO cardListDTO = (CashConfigBean.CardListDTO) adapter.getData().get(position);
-            cardType = cardListDTO.getCardType();
             if ("充值金币".equals(cardListDTO.getCardName())) {
                 new VipCashDialog(CashTopUpActivity.this, cardListDTO.getAmount(), amount -> {
+                    // Reset only when the dialog returns an amount, so a cancelled dialog keeps
+                    // the earlier selection.
+                    cardId = 0;
+                    cardType = cardListDTO.getCardType();
                     cash_up_give_top.setVisibility(View.GONE);
                     cash_up_give.setVisibility(View.VISIBLE);
                     for (int i = 0; i < mTopAdapter.getData().size(); i++) {
@@ -213,6 +213,8 @@ public class CashTopUpActivity extends BaseActivity {
 
                 }).show();
             } else {
+                cardId = 0;
+                cardType = cardListDTO.getCardType();
                 cash_up_give_top.setVisibility(View.GONE);
                 cash_up_give.setVisibility(View.VISIBLE);
                 for (int i = 0; i < mTopAdapter.getData().size(); i++) {
