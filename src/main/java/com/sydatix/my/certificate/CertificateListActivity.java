@@ -55,6 +55,10 @@ public class CertificateListActivity extends BaseActivity {
      * Shared with the adapter; tabs clear it in place so the adapter keeps the same array.
      */
     private JSONArray mListData = new JSONArray();
+    /**
+     * Bumped on each tab switch so responses for an earlier tab are dropped.
+     */
+    private int mListGen;
 
     CertificateListAdapter mAdapter;
 
@@ -111,9 +115,13 @@ public class CertificateListActivity extends BaseActivity {
         map.put("type", mType);
         map.put("pageNo", mPageNo);
         map.put("pageSize", 20);
+        final int gen = mListGen;
         MyHttpUtils.postJson(this, this, "duser/guarantor/showSkillCertificates", map, new HttpCallBack() {
             @Override
             public void onSuccess(String code, String message, String result) {
+                if (gen != mListGen) {
+                    return;
+                }
                 if (!"000000".equals(code) || StringUtils.isEmpty(result)) {
                     return;
                 }
@@ -172,7 +180,9 @@ public class CertificateListActivity extends BaseActivity {
             // Resetting the page and clearing the data before loading makes the new tab start from
             // its first page instead of appending to the old tab's rows.
             mPageNo = 1;
+            mListGen++;
             mListData.clear();
+            if (mAdapter != null) mAdapter.notifyDataSetChanged();
             loadData();
             // Scrolls to the top immediately; the new rows arrive later through the callback.
             mLvList.setSelection(0);
@@ -187,7 +197,9 @@ public class CertificateListActivity extends BaseActivity {
             mBthree.setTextColor(Color.parseColor("#333333"));
             mType = 3;
             mPageNo = 1;
+            mListGen++;
             mListData.clear();
+            if (mAdapter != null) mAdapter.notifyDataSetChanged();
             loadData();
             mLvList.setSelection(0);
         } else if (vId == R.id.three) {
@@ -201,7 +213,9 @@ public class CertificateListActivity extends BaseActivity {
             mBthree.setTextColor(ColorUtils.getColor(R.color.color38B88E));
             mType = 2;
             mPageNo = 1;
+            mListGen++;
             mListData.clear();
+            if (mAdapter != null) mAdapter.notifyDataSetChanged();
             loadData();
             mLvList.setSelection(0);
         } else if (vId == R.id.button) {
