@@ -225,14 +225,15 @@ public class FindJobSendListActivity extends BaseActivity {
                 if (TextUtils.equals(code, "000000")) {
                     ResumeBean resumeBean = JSONObject.parseObject(json, ResumeBean.class);
                     // roleType 1 means looking for work; any other value shows the switch as off.
+                    sthStatus.setOnCheckedChangeListener(null);
                     sthStatus.setChecked(resumeBean.getRoleType() == 1);
                     tvStatus.setText(resumeBean.getRoleType() == 1 ? "在找工作" : "不找工作");
 
-                    // The listener is attached only after the switch is set from server data, so
-                    // setChecked above does not fire a status change request. On later page-1
-                    // loads the listener is already attached, so setChecked can fire it again.
+                    // The listener is detached while the switch is set from server data and
+                    // attached again afterwards, so setChecked above does not fire a status change
+                    // request.
+                    setChangeListener();
                     if (mPageNo == 1) {
-                        setChangeListener();
                         mJobsAdapter.getData().clear();
                     }
 
