@@ -172,8 +172,8 @@ public class FindWorkerReceiveListFragment extends BaseFragment {
                         .content("是否删除此信息?")
                         .confirm("删除")
                         .build();
-                // Returning false leaves the long press unconsumed.
-                return false;
+                // Returning true consumes the long press.
+                return true;
             }
         });
     }
