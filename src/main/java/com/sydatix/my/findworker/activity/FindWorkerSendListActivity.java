@@ -303,8 +303,9 @@ public class FindWorkerSendListActivity extends BaseActivity {
     @Override
     protected void onResume() {
         // The first resume comes right after initData has already loaded, so it is skipped to
-        // avoid a double request. Later resumes reload the current mPageNo.
+        // avoid a double request. Later resumes reload the list from page 1.
         if (isFirst) {
+            mPageNo = 1;
             loadData();
         }
         isFirst = true;
