@@ -157,7 +157,7 @@ public class WorkerTypeFilterActivity extends BaseActivity {
         int viewId = view.getId();
         if (viewId == R.id.my_tv_title_right) {
             // Confirming returns the code of the selected entry. An empty code means no filter.
-            List<BaseBean> data = mAdapter.getData();
+            List<BaseBean> data = mAdapter != null ? mAdapter.getData() : mData;
             for (int i = 0; i < data.size(); i++) {
                 WorkTypeBean item = (WorkTypeBean) data.get(i);
                 if (item.isSelected()) {
