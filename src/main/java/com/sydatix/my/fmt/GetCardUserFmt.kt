@@ -20,6 +20,18 @@ class GetCardUserFmt(var type: Int) : BaseVDFragment<MyFmtRecyclerviewBinding>()
     var search: String = ""
     var pageNo: Int = 1
 
+    constructor() : this(0)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        savedInstanceState?.let { type = it.getInt("GetCardUserFmt.type", type) }
+        super.onCreate(savedInstanceState)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("GetCardUserFmt.type", type)
+    }
+
     override fun getLayoutId(): Int {
         return R.layout.my_fmt_recyclerview
     }
