@@ -100,7 +100,7 @@ public class AccountActivity extends BaseActivity {
         // Newest workers first; the worker passed in the intent is then moved to index 0 so it
         // becomes the first, selected tab.
         Cursor cursor = mDb.query("workers", columns, null, null, null, null, "_id desc");
-        // With no workers the list stays empty, and initAccountList below will fail on get(0).
+        // With no workers the list stays empty, and initAccountList below loads nothing.
         if (cursor != null && cursor.getCount() > 0) {
             while (cursor.moveToNext()) {
                 WorkerBean bean = new WorkerBean();
@@ -159,9 +159,13 @@ public class AccountActivity extends BaseActivity {
 
     //账单列表初始化
     private void initAccountList() {
+        if (mWorkerList.isEmpty()) {
+            return;
+        }
         // Shown before the worker thread starts and dismissed on the UI thread after the adapter
         // is set.
         mMiniLoadingDialog.show();
+        mDb.acquireReference();
         new Thread(() -> {
             // Worker and year are read on the background thread, so a tab or year change during
             // the query is picked up only by the next load.
@@ -303,8 +307,13 @@ public class AccountActivity extends BaseActivity {
                     proInfoMap.put("markId", markId);
                 }
             }
+            mDb.releaseReference();
             //切换回主线程
             runOnUiThread(() -> {
+                // A screen left during the load has closed its dialog window already.
+                if (isDestroyed()) {
+                    return;
+                }
                 // With no records lv1Info is empty and the adapter still receives the worker and
                 // year.
                 AccountAdapter adapter = new AccountAdapter(AccountActivity.this, lv1Info, mWorkerId, mWorkerName, mYear);
@@ -382,8 +391,8 @@ public class AccountActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // The database opened in initData stays open for the background loads and is closed only
-        // here.
+        // The database opened in initData stays open for the background loads; each load holds its
+        // own reference, so the close here takes effect once running loads finish.
         mDb.close();
     }
 }
