@@ -45,6 +45,8 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Set;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 public class JgjzActivity extends BaseActivity implements PopupMenu.OnMenuItemClickListener {
 
@@ -694,6 +696,7 @@ public class JgjzActivity extends BaseActivity implements PopupMenu.OnMenuItemCl
     private int mRGetWorkerId = 0;
     int mWGetProjectId = 0;
     private MiniLoadingDialog mMiniLoadingDialog;
+    private final ExecutorService mLoadExecutor = Executors.newSingleThreadExecutor();
     /**
      * Reloads the workers only when the selected project has changed. It resets the pager, the
      * tabs and the selected worker to index 0, then loads the records.
@@ -806,18 +809,21 @@ public class JgjzActivity extends BaseActivity implements PopupMenu.OnMenuItemCl
             mLlTotalMoneyInput.setVisibility(View.GONE);
         }
         mMiniLoadingDialog.show();
-        // The thread reads mYear, mMonth and mDays while it runs, so a second navigation before it
-        // finishes can change the range in the middle of a load.
-        new Thread(() -> {
-            RecordBean recordBeans[] = new RecordBean[mDays.size()];
+        // The range is copied before the load starts and loads run one at a time in order, so a
+        // second navigation cannot change the range in the middle of a load.
+        int year = mYear;
+        int month = mMonth;
+        ArrayList<Integer> days = new ArrayList<>(mDays);
+        mLoadExecutor.execute(() -> {
+            RecordBean recordBeans[] = new RecordBean[days.size()];
             HashMap<Integer, RecordBean> recordMap = new HashMap<>();
             // Dates are stored as yyyyMMdd text, so a string BETWEEN on the same year and month
             // matches the day range in order. For example, 2024, month 3 and days 4 to 10 give
             // "20240304" to "20240310".
-            String dateStart = mYear + String.format("%02d", mMonth) + String.format("%02d", mDays.get(0));
-            String dateEnd = mYear + String.format("%02d", mMonth) + String.format("%02d", mDays.get(mDays.size() - 1));
+            String dateStart = year + String.format("%02d", month) + String.format("%02d", days.get(0));
+            String dateEnd = year + String.format("%02d", month) + String.format("%02d", days.get(days.size() - 1));
             SQLiteDatabase sqLiteDatabase = mHelper.getReadableDatabase();
-            Cursor cursor = sqLiteDatabase.query("records", new String[]{"_id", "time", "include", "hourly", "borrow", "mark", "audios", "pics"}, "project_id = ? and worker_id = ? and time between ? and ?", new String[] {String.valueOf(mRGetProjectId), String.valueOf(mRGetWorkerId), dateStart, dateEnd}, null,null, "_id desc");
+            Cursor cursor = sqLiteDatabase.query("records", new String[]{"_id", "time", "include", "hourly", "borrow", "mark", "audios", "pics"}, "project_id = ? and worker_id = ? and time between ? and ?", new String[] {String.valueOf(projectId), String.valueOf(workerId), dateStart, dateEnd}, null,null, "_id desc");
             if (cursor != null && cursor.getCount() > 0) {
                 while (cursor.moveToNext()) {
                     RecordBean recordBean = new RecordBean();
@@ -841,7 +847,7 @@ public class JgjzActivity extends BaseActivity implements PopupMenu.OnMenuItemCl
             boolean isReMark = false;
             // Period notes are keyed by the first day of the range shown, so each week or month
             // has one note lookup.
-            Cursor cursorRemark = sqLiteDatabase.query("marks", new String[]{"_id", "mark", "audios", "pics"}, "project_id = ? and worker_id = ? and time = ?", new String[] {String.valueOf(mRGetProjectId), String.valueOf(mRGetWorkerId), dateStart}, null,null, "_id desc");
+            Cursor cursorRemark = sqLiteDatabase.query("marks", new String[]{"_id", "mark", "audios", "pics"}, "project_id = ? and worker_id = ? and time = ?", new String[] {String.valueOf(projectId), String.valueOf(workerId), dateStart}, null,null, "_id desc");
             if (cursorRemark != null && cursorRemark.getCount() > 0) {
                 cursorRemark.moveToNext();
                 mMarkId = cursorRemark.getInt(cursorRemark.getColumnIndex("_id"));
@@ -866,12 +872,12 @@ public class JgjzActivity extends BaseActivity implements PopupMenu.OnMenuItemCl
             }
             // Gives a blank record for every day without a row, so the list always has one entry
             // per day in mDays.
-            for (int i = 0; i < mDays.size(); i++) {
-                if (recordMap.containsKey(mDays.get(i))) {
-                    recordBeans[i] = recordMap.get(mDays.get(i));
+            for (int i = 0; i < days.size(); i++) {
+                if (recordMap.containsKey(days.get(i))) {
+                    recordBeans[i] = recordMap.get(days.get(i));
                 } else {
                     RecordBean recordBean = new RecordBean();
-                    recordBean.setTime(mYear + String.format("%02d", mMonth) + String.format("%02d", mDays.get(i)));
+                    recordBean.setTime(year + String.format("%02d", month) + String.format("%02d", days.get(i)));
                     recordBeans[i] = recordBean;
                 }
             }
@@ -908,7 +914,7 @@ public class JgjzActivity extends BaseActivity implements PopupMenu.OnMenuItemCl
                 lp.height=height_pix;
                 mLvRecord.setLayoutParams(lp);
 
-                mAdapter = new RecordAdapter(JgjzActivity.this, finalRecordBeans, mRGetProjectId, mRGetWorkerId);
+                mAdapter = new RecordAdapter(JgjzActivity.this, finalRecordBeans, projectId, workerId);
                 mLvRecord.setAdapter(mAdapter);
 
                 Date date = new Date();
@@ -928,7 +934,13 @@ public class JgjzActivity extends BaseActivity implements PopupMenu.OnMenuItemCl
                 }
                 mMiniLoadingDialog.dismiss();
             });
-        }).start();
+        });
+    }
+
+    @Override
+    protected void onDestroy() {
+        mLoadExecutor.shutdown();
+        super.onDestroy();
     }
 
     @Override
