@@ -254,6 +254,7 @@ public class RecordAddActivity extends BaseActivity implements ImageSelectGridAd
             if (file.exists()) {
                 LocalMedia localMedia = new LocalMedia();
                 localMedia.setPath(path);
+                localMedia.setCompressPath(path);
                 mSelectList.add(localMedia);
             }
         }
@@ -497,6 +498,7 @@ public class RecordAddActivity extends BaseActivity implements ImageSelectGridAd
                         if (mRecorder != null) {
                             mRecorder.stop();
                             mRecorder.release();
+                            mRecorder = null;
                             // The dialog's current progress is the number of whole seconds
                             // elapsed, and it is stored as the clip's duration. The recorder must
                             // be stopped before the entry is added, so the file is complete when
@@ -511,6 +513,7 @@ public class RecordAddActivity extends BaseActivity implements ImageSelectGridAd
                         if (mRecorder != null) {
                             mRecorder.stop();
                             mRecorder.release();
+                            mRecorder = null;
 
                             //删除录音文件
                             String path = getExternalFilesDir(Environment.DIRECTORY_MUSIC).getPath() + "/" + mAudioName + ".3gp";
@@ -743,6 +746,19 @@ public class RecordAddActivity extends BaseActivity implements ImageSelectGridAd
             // a late button press finds null and does not stop the recorder twice.
             runOnUiThread(() -> {
                 mThread = null;
+                if (mRecorder != null) {
+                    mRecorder.stop();
+                    mRecorder.release();
+                    mRecorder = null;
+                    if (dialog.isCancelled()) {
+                        File file = new File(getExternalFilesDir(Environment.DIRECTORY_MUSIC).getPath() + "/" + mAudioName + ".3gp");
+                        if (file.exists()) {
+                            file.delete();
+                        }
+                    } else {
+                        addAudio(mAudioName, dialog.getCurrentProgress());
+                    }
+                }
                 dialog.dismiss();
             });
         });
@@ -786,6 +802,10 @@ public class RecordAddActivity extends BaseActivity implements ImageSelectGridAd
             mRecorder.prepare();
         } catch (IOException e) {
             e.printStackTrace();
+            mRecorder.release();
+            mRecorder = null;
+            mThread.interrupt();
+            return;
         }
         mRecorder.start();
     }
