@@ -336,12 +336,13 @@ public class RemarkAddActivity extends BaseActivity implements ImageSelectGridAd
                     .progressNumberFormat("60秒")
                     .onPositive((dialog, which) -> {
                         // A null mThread means the timer already ended and dismissed the dialog,
-                        // so stop() is skipped for a recorder that was not stopped by this path.
+                        // so stop() is skipped because the timer path already stopped the recorder.
                         if (mThread != null) {
                             mThread.interrupt();
                             if (mRecorder != null) {
                                 mRecorder.stop();
                                 mRecorder.release();
+                                mRecorder = null;
                                 // The duration saved is the counted seconds shown in the dialog,
                                 // not the length measured from the file.
                                 addAudio(mAudioName, dialog.getCurrentProgress());
@@ -354,6 +355,7 @@ public class RemarkAddActivity extends BaseActivity implements ImageSelectGridAd
                             if (mRecorder != null) {
                                 mRecorder.stop();
                                 mRecorder.release();
+                                mRecorder = null;
                                 // Cancel discards the clip by deleting the file that startThread
                                 // wrote under the same timestamp name.
                                 String path = getExternalFilesDir(Environment.DIRECTORY_MUSIC).getPath() + "/"
@@ -553,6 +555,12 @@ public class RemarkAddActivity extends BaseActivity implements ImageSelectGridAd
             // that no recording session is running.
             runOnUiThread(() -> {
                 mThread = null;
+                if (mRecorder != null) {
+                    mRecorder.stop();
+                    mRecorder.release();
+                    mRecorder = null;
+                    addAudio(mAudioName, mDialog.getCurrentProgress());
+                }
                 mDialog.dismiss();
             });
         });
@@ -592,6 +600,10 @@ public class RemarkAddActivity extends BaseActivity implements ImageSelectGridAd
             mRecorder.prepare();
         } catch (IOException e) {
             e.printStackTrace();
+            mRecorder.release();
+            mRecorder = null;
+            mThread.interrupt();
+            return;
         }
         mRecorder.start();
     }
