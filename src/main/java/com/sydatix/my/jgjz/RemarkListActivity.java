@@ -160,6 +160,11 @@ public class RemarkListActivity extends BaseActivity {
         // The query runs off the UI thread, and the adapter is replaced on the UI thread once both
         // queries are done.
         new Thread(() -> {
+            try {
+                mDb.acquireReference();
+            } catch (IllegalStateException e) {
+                return;
+            }
             int workerId = mWorkerList.get(mWorkerSelectOption).getId();
 
             ArrayList<MarkBean> markList = new ArrayList<>();
@@ -205,6 +210,7 @@ public class RemarkListActivity extends BaseActivity {
 
                 cursor1.close();
             }
+            mDb.releaseReference();
 
             runOnUiThread(() -> {
                 MarkAdapter markAdapter = new MarkAdapter(this, markList);
