@@ -80,6 +80,13 @@ public class WorkerAddActivity extends BaseActivity {
             toastLong("请输入姓名");
             return;
         }
+        try {
+            if (!ObjectUtils.isEmpty(include)) Integer.parseInt(include);
+            if (!ObjectUtils.isEmpty(hourly)) Integer.parseInt(hourly);
+        } catch (NumberFormatException e) {
+            toastLong("请输入正确的工资");
+            return;
+        }
 
         ContentValues contentValues = new ContentValues();
         DBHelper dbHelper = new DBHelper(this);
@@ -110,8 +117,8 @@ public class WorkerAddActivity extends BaseActivity {
         contentValues.put("worker_id", workerId);
         if (!ObjectUtils.isEmpty(type)) contentValues.put("type", type);
         if (!ObjectUtils.isEmpty(leade)) contentValues.put("leader", leade);
-        // Salary fields are parsed as plain integers, so text that is not an integer, or a number
-        // past the int range, throws NumberFormatException here.
+        // Salary fields are parsed as plain integers; text that is not an integer, or a number
+        // past the int range, was rejected before the database was opened.
         if (!ObjectUtils.isEmpty(include)) contentValues.put("include", Integer.parseInt(include));
         if (!ObjectUtils.isEmpty(hourly)) contentValues.put("hourly", Integer.parseInt(hourly));
 
