@@ -142,12 +142,24 @@ public class WorkerEditActivity extends BaseActivity {
             values.put("leader", leaderName);
         }
 
-        // The salary fields must hold integers; text such as "12.5" makes parseInt throw. Each
-        // early return here leaves db open, and a new worker row may already have been inserted.
+        // The salary fields must hold integers; text such as "12.5" is rejected. Each empty-field
+        // return here leaves db open, and a new worker row may already have been inserted.
         if (!ObjectUtils.isEmpty(includeSalary)) {
-            values.put("include", Integer.parseInt(includeSalary));
+            try {
+                values.put("include", Integer.parseInt(includeSalary));
+            } catch (NumberFormatException e) {
+                db.close();
+                toastLong("请输入包工工资");
+                return;
+            }
             if (!ObjectUtils.isEmpty(hourlySalary)) {
-                values.put("hourly", Integer.parseInt(hourlySalary));
+                try {
+                    values.put("hourly", Integer.parseInt(hourlySalary));
+                } catch (NumberFormatException e) {
+                    db.close();
+                    toastLong("请输入点工工资");
+                    return;
+                }
             } else {
                 toastLong("请输入点工工资");
                 return;
