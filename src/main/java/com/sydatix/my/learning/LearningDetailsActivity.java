@@ -121,15 +121,9 @@ public class LearningDetailsActivity extends BaseActivity {
     @BindView(R2.id.tv_content)
     TextView tv_content;
 
-    private static int videoId;
-    private static int testRecordId = -1;
+    private int testRecordId = -1;
 
-    /**
-     * videoId is static, so the last screen opened decides what onShare sends, even for an older
-     * screen still in the back stack.
-     */
     public static void newInstance(Context context, int id, int tag, int recommendFlag) {
-        videoId = id;
         Intent intent = new Intent(context, LearningDetailsActivity.class);
         intent.putExtra("AppIntent",
                 new AppIntent.Builder()
@@ -141,7 +135,6 @@ public class LearningDetailsActivity extends BaseActivity {
     }
 
     public static void newInstance(Context context, int id, int tag, int recommendFlag,int testRecordId) {
-        videoId = id;
         Intent intent = new Intent(context, LearningDetailsActivity.class);
         intent.putExtra("AppIntent",
                 new AppIntent.Builder()
@@ -154,7 +147,7 @@ public class LearningDetailsActivity extends BaseActivity {
     }
 
     /**
-     * Passes the current title and class text to the exam, along with the static testRecordId.
+     * Passes the current title and class text to the exam, along with testRecordId.
      */
     @OnClick(R2.id.tv_confirm_contract)
     public void onClick(View view) {
@@ -517,9 +510,8 @@ public class LearningDetailsActivity extends BaseActivity {
                         tv_content.setText(learningDetailsBean.getClassName());
                     }
 
-                    // Overwrites the static value that every exam launch and submitState send.
-                    // Until this response arrives, those use -1, or the id left by the previous
-                    // screen.
+                    // Overwrites the value that every exam launch and submitState send.
+                    // Until this response arrives, those use -1.
                     testRecordId = learningDetailsBean.getTestRecordId();
                     // A null image list adds nothing. Items are appended, not replacing earlier
                     // data.
@@ -667,7 +659,7 @@ public class LearningDetailsActivity extends BaseActivity {
                 .build("/message/activity/VideoPushActivity")
                 .withString("AppIntent",
                         new AppIntent.Builder()
-                                .setId(videoId)
+                                .setId(getDataIntent().getId())
                                 .buildString())
                 .navigation();
     }
@@ -689,7 +681,9 @@ public class LearningDetailsActivity extends BaseActivity {
             public void onSuccess(String resultCode, String resultDesc, String entity) {
                 if ("000000".equals(resultCode)) {
                     isLikeFlag = !isLikeFlag;
-                    mAliyunVodPlayerView.setPraise(isLikeFlag);
+                    if (mAliyunVodPlayerView != null) {
+                        mAliyunVodPlayerView.setPraise(isLikeFlag);
+                    }
                 }
             }
         });
