@@ -75,7 +75,7 @@ public class MyLearningCenterFragment extends BaseSupperFragment {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // The page is advanced before the request is sent, so getInfo posts the new
-                // pageNo.
+                // pageNo; a failed request steps it back.
                 pageNo++;
                 getInfo();
                 // The spinners are closed after a fixed 200ms, not when the response arrives. A
@@ -195,10 +195,17 @@ public class MyLearningCenterFragment extends BaseSupperFragment {
                     if (learningCenterBean.getRecommendList() != null)
                         mAdapter.addData(learningCenterBean.getRecommendList());
 
+                } else if (pageNo > 1) {
+                    pageNo--;
                 }
                 // The empty view is set on every response, including ones with a failure code. It
                 // shows whenever the adapter ends up with no data.
                 mAdapter.setEmptyView(R.layout.view_empty_xuexizhongxin_data, mRecyclerView);
+            }
+
+            @Override
+            public void onError() {
+                if (pageNo > 1) pageNo--;
             }
         });
     }
@@ -206,10 +213,11 @@ public class MyLearningCenterFragment extends BaseSupperFragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(EventInfo eventInfo) {
-        // This reload reuses the current pageNo. After load-more it fetches that later page and
-        // appends it, rather than starting again from page 1.
-        if ("考试刷新".equals(eventInfo.getTag()))
+        // This reload starts again from page 1, so the list is replaced rather than appended to.
+        if ("考试刷新".equals(eventInfo.getTag())) {
+            pageNo = 1;
             getInfo();
+        }
     }
 
     @Override
