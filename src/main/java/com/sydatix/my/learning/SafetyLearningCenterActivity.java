@@ -240,7 +240,7 @@ public class SafetyLearningCenterActivity extends SupperActivity {
                     // subject list simply empties it.
                     mAdapter.getData().clear();
                     mAdapter.notifyDataSetChanged();
-                    mAdapter.addData(recommendListBeans);
+                    mAdapter.setNewData(recommendListBeans);
                 }
                 mAdapter.setEmptyView(R.layout.view_empty_safe_center, mRecyclerView);
             }
