@@ -116,8 +116,8 @@ public class SelectAddSkillLearningActivity extends SupperActivity {
         initRecy();
         initHttp();
         // When opened from the safety-video entry, the second tab is preselected and a second
-        // request is sent with type 2. Both requests clear the list in their success handler, so
-        // whichever one answers last is the one shown.
+        // request is sent with type 2. A reply whose type is no longer the current one is ignored,
+        // so the list always matches the selected tab.
         if ("添加安全视频学习".equals(getDataIntent().getFromWhy())){
             tv_one.setSelected(false);
             tv_two.setSelected(true);
@@ -184,6 +184,7 @@ public class SelectAddSkillLearningActivity extends SupperActivity {
         mAdapter.getData().clear();
         mAdapter.notifyDataSetChanged();
         HashMap<String, Object> map = new HashMap<>();
+        final int requestType = type;
         map.put("type", type);
         map.put("classId", getDataIntent().getTagCode());
         map.put("workTypeCode", getDataIntent().getWorkTypeCode());
@@ -194,6 +195,7 @@ public class SelectAddSkillLearningActivity extends SupperActivity {
                 // Any mark other than "000000" returns early and leaves the list empty, because it
                 // was already cleared above.
                 if (!"000000".equals(userMark)) return;
+                if (requestType != type) return;
                 List<LearnCenterBean.RecommendListBean> baseBeanList = GsonUtil.getBaseBeanList(obj, LearnCenterBean.RecommendListBean[].class);
                 List<LearnCenterBean.RecommendListBean> beanList = new ArrayList<>();
                 if(baseBeanList!=null){
