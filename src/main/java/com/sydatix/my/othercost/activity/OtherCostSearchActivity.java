@@ -50,6 +50,7 @@ public class OtherCostSearchActivity extends BaseActivity {
     ImageView ivClear;
     private MyAdapter mWorkersAdapter;
     private int mPageNo = 1;
+    private String mSearchName = "";
 
     @Override
     protected int getLayoutId() {
@@ -67,8 +68,7 @@ public class OtherCostSearchActivity extends BaseActivity {
         mSrl.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
-                // The page number rises before the request, and a failed request does not roll it
-                // back.
+                // The page number rises before the request, and a failed request rolls it back.
                 mPageNo++;
                 searchData();
             }
@@ -120,7 +120,7 @@ public class OtherCostSearchActivity extends BaseActivity {
     }
 
     private void searchData() {
-        String name = etSearch.getText().toString().trim();
+        String name = mSearchName;
         // A blank or whitespace-only query sends no request, so the load-more spinner started by
         // the pull is not finished.
         if (name.length() == 0) {
@@ -160,8 +160,14 @@ public class OtherCostSearchActivity extends BaseActivity {
 
                 } else {
                     toastLong(message);
+                    if (mPageNo > 1) mPageNo--;
                 }
 
+            }
+
+            @Override
+            public void onError() {
+                if (mPageNo > 1) mPageNo--;
             }
         });
     }
@@ -177,6 +183,7 @@ public class OtherCostSearchActivity extends BaseActivity {
             // A new search resets to page 1 and empties the list before requesting, so old results
             // are not mixed in.
             mPageNo=1;
+            mSearchName = etSearch.getText().toString().trim();
             mWorkersAdapter.getData().clear();
             mWorkersAdapter.notifyDataSetChanged();
             searchData();
