@@ -223,6 +223,7 @@ public class OtherListBatchFragment extends BaseFragment {
             mWorkersAdapter.notifyDataSetChanged();
             mPageNo = 1;
             loadData();
+            resetState();
         }
     }
 
