@@ -94,10 +94,10 @@ public class ArticleDetailActivity extends BaseActivity {
             public void onSuccess(String code, String msg, String data) {
                 //判空处理
                 JSONObject jsonObject = JSONObject.parseObject(data);
-                // The error message is read from the parsed payload, not from msg, unlike the list
-                // request below.
+                // The error message is read from the parsed payload when there is one, else from
+                // msg, unlike the list request below.
                 if (!Objects.equals(code, "000000")) {
-                    toastLong(jsonObject.getString("msg"));
+                    toastLong(jsonObject != null ? jsonObject.getString("msg") : msg);
                     return;
                 }
                 if (data == null) {
