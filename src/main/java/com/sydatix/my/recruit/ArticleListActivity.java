@@ -92,7 +92,7 @@ public class ArticleListActivity extends BaseActivity {
 
     private void loadMore() {
         notifyDataType = LOAD_MORE;
-        // page is raised before the request and is not lowered if it fails.
+        // page is raised before the request and is stepped back if it fails.
         page++;
         loadData();
     }
@@ -110,15 +110,18 @@ public class ArticleListActivity extends BaseActivity {
                 finishLoadData();
                 if (!Objects.equals(code, "000000")) {
                     toastLong(msg);
+                    if (notifyDataType == LOAD_MORE) page--;
                     return;
                 }
                 if (data == null) {
                     toastLong("数据不存在");
+                    if (notifyDataType == LOAD_MORE) page--;
                     return;
                 }
                 ArticleListInfo articleListInfo = new Gson().fromJson(data, ArticleListInfo.class);
                 if (articleListInfo == null) {
                     toastLong("数据解析失败");
+                    if (notifyDataType == LOAD_MORE) page--;
                     return;
                 }
 
@@ -139,6 +142,7 @@ public class ArticleListActivity extends BaseActivity {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (notifyDataType == LOAD_MORE) page--;
                 finishLoadData();
                 toastLong(e.toString());
             }
@@ -147,9 +151,8 @@ public class ArticleListActivity extends BaseActivity {
 
     private void finishLoadData() {
         srlRefresh.finishRefresh();
-        // This also marks that no more data exists, after every response, including the first
-        // page.
-        srlRefresh.finishLoadMoreWithNoMoreData();
+        // This ends the load more indicator after every response, including the first page.
+        srlRefresh.finishLoadMore();
     }
 
     /**
