@@ -167,8 +167,8 @@ public class BonusIncomeActivity extends BaseActivity {
     }
 
     /**
-     * If this request fails, page stays advanced, so the next load-more asks for the page after
-     * the one that failed.
+     * If this request fails, page is stepped back, so the next load-more asks for the same page
+     * again.
      */
     private void loadMore() {
         notifyDataType = LOAD_MORE;
@@ -198,11 +198,13 @@ public class BonusIncomeActivity extends BaseActivity {
                 // load-more spinner would keep running.
                 if (!Objects.equals(code, "000000")) {
                     toastLong(msg);
+                    if (notifyDataType == LOAD_MORE) page--;
                     finishLoadData();
                     return;
                 }
                 if (data == null) {
                     toastLong("数据不存在");
+                    if (notifyDataType == LOAD_MORE) page--;
                     finishLoadData();
                     return;
                 }
@@ -210,6 +212,7 @@ public class BonusIncomeActivity extends BaseActivity {
                 BonusIncomeInfo bonusIncomeInfo = JSONObject.parseObject(data, BonusIncomeInfo.class);
                 if (bonusIncomeInfo == null) {
                     toastLong("数据解析失败");
+                    if (notifyDataType == LOAD_MORE) page--;
                     finishLoadData();
                     return;
                 }
@@ -248,6 +251,7 @@ public class BonusIncomeActivity extends BaseActivity {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (notifyDataType == LOAD_MORE) page--;
                 finishLoadData();
                 toastLong(e.toString());
             }
