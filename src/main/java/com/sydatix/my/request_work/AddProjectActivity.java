@@ -70,8 +70,8 @@ public class AddProjectActivity extends BaseActivity {
     private int REQUEST_CODE_ADDRESS = 1;
 
     /**
-     * Dates last chosen in the pickers; each is stored before the order check, so a rejected
-     * choice is still kept and compared on the next pick.
+     * Dates last accepted in the pickers; each is stored only after it passes the order check,
+     * so a rejected choice is not kept.
      */
     private Date mStartTime;
     private Date mEndTime;
@@ -215,13 +215,13 @@ public class AddProjectActivity extends BaseActivity {
         // The format "yyyy年MM月" is parsed back in submitProjectInfo, so the two must change
         // together.
         TimePickerUtils.showDatePickerMonth(this, (date, v) -> {
-            mEndTime = date;
-            if(mStartTime != null && mEndTime != null){
-                if(mStartTime.getTime() > mEndTime.getTime()){
+            if(mStartTime != null && date != null){
+                if(mStartTime.getTime() > date.getTime()){
                     toastLong("结束时间不能早于开始时间");
                     return;
                 }
             }
+            mEndTime = date;
             SimpleDateFormat format = new SimpleDateFormat("yyyy年MM月", Locale.CHINA);
             String time = format.format(date);
             ctvEndTime.setRightText(time);
@@ -236,13 +236,13 @@ public class AddProjectActivity extends BaseActivity {
         Calendar startDate = Calendar.getInstance();
         startDate.add(Calendar.YEAR,-20);
         TimePickerUtils.showDatePickerMonth(this, (date, v) -> {
-            mStartTime = date;
-            if(mStartTime != null && mEndTime != null){
-                if(mStartTime.getTime() > mEndTime.getTime()){
+            if(date != null && mEndTime != null){
+                if(date.getTime() > mEndTime.getTime()){
                     toastLong("结束时间不能早于开始时间");
                     return;
                 }
             }
+            mStartTime = date;
             SimpleDateFormat format = new SimpleDateFormat("yyyy年MM月", Locale.CHINA);
             String time = format.format(date);
             ctvStartTime.setRightText(time);
