@@ -30,6 +30,7 @@ import com.sydatix.my.R2;
 import com.sydatix.my.bean.ProjectInfo;
 import com.sydatix.my.net.MyHttpUtils;
 
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -190,6 +191,11 @@ public class EditProjectActivity extends BaseActivity {
         // The stored "yyyy-MM" form becomes "yyyy年MM月" for display, for example "2020-05" becomes
         // "2020年05月"; the submit paths undo this with the reverse replacements.
         String start = projectInfo.getStart().replace("-","年") + "月";
+        try {
+            mStartTime = new SimpleDateFormat("yyyy-MM", Locale.CHINA).parse(projectInfo.getStart());
+        } catch (ParseException e) {
+            mStartTime = null;
+        }
         String end = projectInfo.getEnd().replace("-","年") + "月";
         ctvStartTime.setRightText(start);
         ctvEndTime.setRightText(end);
@@ -412,16 +418,15 @@ public class EditProjectActivity extends BaseActivity {
         // The earliest month offered is 20 years back and the latest is the current month.
         calendar.add(Calendar.YEAR, -20); // 往前推20年
         TimePickerUtils.showDatePickerMonth(this, (date, v) -> {
-            this.mEndTime = date;
-            // The check runs only once both months have been picked; a rejected month is still
-            // stored in the field but not shown.
-            if(mStartTime != null && mEndTime != null){
-                if(mStartTime.getTime() <= mEndTime.getTime()){
+            // The check runs only once both months are known; a rejected month is not stored.
+            if(mStartTime != null && date != null){
+                if(mStartTime.getTime() <= date.getTime()){
                 }else{
                     toastLong("结束时间不能早于开始时间");
                     return;
                 }
             }
+            this.mEndTime = date;
             // Writes the display form that the submit paths convert back to "yyyy-MM".
             SimpleDateFormat format = new SimpleDateFormat("yyyy年MM月", Locale.CHINA);
             String datetime = format.format(date);
@@ -440,15 +445,15 @@ public class EditProjectActivity extends BaseActivity {
         // Same 20-year range as the end-month picker.
         calendar.add(Calendar.YEAR, -20); // 往前推20年
         TimePickerUtils.showDatePickerMonth(this, (date, v) -> {
-            this.mStartTime = date;
             // Start must not be later than end; equal months pass.
-            if(mStartTime != null && mEndTime != null){
-                if(mStartTime.getTime() <= mEndTime.getTime()){
+            if(date != null && mEndTime != null){
+                if(date.getTime() <= mEndTime.getTime()){
                 }else{
                     toastLong("结束时间不能早于开始时间");
                     return;
                 }
             }
+            this.mStartTime = date;
             SimpleDateFormat format = new SimpleDateFormat("yyyy年MM月", Locale.CHINA);
             String datetime = format.format(date);
             ctvStartTime.setRightText(datetime);
