@@ -97,7 +97,7 @@ class EditRequestManageActivity : BaseVDActivity<MyActivityEditManageBinding>(),
                 // setText below runs this watcher again. The value 9999 is not above the limit, so
                 // the second pass stops.
                 if (s!!.isBlank()) return
-                if (s.toString().toDouble() > MAX_SALARY) {
+                if ((s.toString().toDoubleOrNull() ?: 0.0) > MAX_SALARY) {
                     toastLong("期望工资最高为 $MAX_SALARY")
                     mBinding.etSalary.setText(MAX_SALARY.toString())
                 }
@@ -111,7 +111,7 @@ class EditRequestManageActivity : BaseVDActivity<MyActivityEditManageBinding>(),
                 // Same cap as the salary field. The bonus shares MAX_SALARY and re-enters the
                 // watcher the same way.
                 if (s!!.isBlank()) return
-                if (s.toString().toDouble() > MAX_SALARY) {
+                if ((s.toString().toDoubleOrNull() ?: 0.0) > MAX_SALARY) {
                     toastLong("奖金金额最高为 $MAX_SALARY")
                     mBinding.etBonus.setText(MAX_SALARY.toString())
                 }
