@@ -198,9 +198,9 @@ class EditRequestWorkerActivity : BaseVDActivity<MyActivityEditWorkerBinding>(),
                 } else {
                     mBinding.tvShield.text = "未设置"
                 }
-                // userPartner is a comma list of ids. toInt throws on any non-numeric piece,
-                // including the single empty piece that splitting "" produces.
-                val userPartner: List<String> = bean.userPartner.split(",")
+                // userPartner is a comma list of ids. Blank pieces, such as the single empty piece
+                // that splitting "" produces, are skipped. toInt throws on any other non-numeric piece.
+                val userPartner: List<String> = bean.userPartner.split(",").filter { it.isNotBlank() }
                 for (s in userPartner) {
                     mUserPartnerIds.add(s.toInt())
                 }
