@@ -272,10 +272,14 @@ public class JobIntentionEditActivity extends BaseActivity {
                     // The partner ids come as one comma-separated string and each piece is parsed
                     // as an int before being added to the selected-partner list, which myWorkmate
                     // and submitResume then use.
-                    String[] ids = mJobIntentionInfo.getUserPartner().split(",");
+                    mUserPartnerIds = new ArrayList<>();
+                    String partner = mJobIntentionInfo.getUserPartner();
+                    String[] ids = ObjectUtils.isEmpty(partner) ? new String[0] : partner.split(",");
                     if (ids.length != 0) {
                         for (String id : ids) {
-                            mUserPartnerIds.add(Integer.parseInt(id));
+                            if (!id.isEmpty()) {
+                                mUserPartnerIds.add(Integer.parseInt(id));
+                            }
                         }
                     }
                 } else {
@@ -290,6 +294,9 @@ public class JobIntentionEditActivity extends BaseActivity {
      * introduction; the duration travels as a string.
      */
     private void introduceMyself() {
+        if (mJobIntentionInfo == null) {
+            return;
+        }
         Intent intent = new Intent(this, SelfIntroductionActivity.class);
         intent.putExtra("AppIntent", new AppIntent.Builder()
                 .setContent(mJobIntentionInfo.getRemark())
@@ -303,6 +310,9 @@ public class JobIntentionEditActivity extends BaseActivity {
      * 项目经历
      */
     private void projectExperience() {
+        if (mJobIntentionInfo == null) {
+            return;
+        }
         // Sends the resume id, class id, work type and the projects added so far, so reopening the
         // screen keeps unsaved additions.
         Intent intent = new Intent(this, MyProjectsActivity.class);
@@ -410,6 +420,9 @@ public class JobIntentionEditActivity extends BaseActivity {
      * 同行工友
      */
     private void myWorkmate() {
+        if (mJobIntentionInfo == null) {
+            return;
+        }
         // The current selection goes out as a JSON array under "workmates", the same key and
         // format read back in onActivityResult.
         Intent intent = new Intent(this, SelectWorkmateActivity.class);
@@ -477,6 +490,9 @@ public class JobIntentionEditActivity extends BaseActivity {
      * 期望工资
      */
     private void getSalary() {
+        if (mJobIntentionInfo == null) {
+            return;
+        }
         // Tag 1 and the current salary, reward and settlement values are passed so the screen
         // opens prefilled; the numbers travel as strings.
         Intent intent = new Intent(this, ExpectSalaryActivity.class);
