@@ -429,9 +429,10 @@ public class PositionDetailsActivity extends BaseActivity {
         } else if (id == R.id.tv_interactive_state) {
             switch (mPositionInfo.getApplyStatus()) {
                 case 0:
-                    // Status 0 (and 1 below) only arms mRefreshButtonState and reloads; the actual
-                    // request is sent from the refresh callback. Status 4 shows "申请加入" in
-                    // buttonState() but has no case here, so tapping it does nothing.
+                case 4:
+                    // Status 0 and 4 (and 1 below) only arm mRefreshButtonState and reload; the
+                    // actual request is sent from the refresh callback. Status 4 shows "申请加入" in
+                    // buttonState() and is handled the same as status 0.
                     mRefreshButtonState = true;
                     refreshData();
                     break;
@@ -537,14 +538,14 @@ public class PositionDetailsActivity extends BaseActivity {
     }
 
     /**
-     * Sends the invite (applyStatus 0) or the consent (applyStatus 1) with no partners. Any other
+     * Sends the invite (applyStatus 0 or 4) or the consent (applyStatus 1) with no partners. Any other
      * status leaves the URL empty and only shows a toast. Code "000041" opens the create-resume
      * dialog instead of a plain error toast.
      */
     private void requestService() {
         List<Integer> list = new ArrayList<>();
         String requestUrl = "";
-        if (mPositionInfo.getApplyStatus() == 0) {
+        if (mPositionInfo.getApplyStatus() == 0 || mPositionInfo.getApplyStatus() == 4) {
             requestUrl = "dengin//recruitPeople/inviteToJoinEngineering";
         } else if (mPositionInfo.getApplyStatus() == 1) {
             requestUrl = "dengin//recruitPeople/consentToInviteApply";
@@ -622,7 +623,7 @@ public class PositionDetailsActivity extends BaseActivity {
             String requestUrl = "";
             // applyStatus is read again here, not remembered from when the picker opened, so the
             // URL follows whatever the last refresh loaded.
-            if (mPositionInfo.getApplyStatus() == 0) {
+            if (mPositionInfo.getApplyStatus() == 0 || mPositionInfo.getApplyStatus() == 4) {
                 requestUrl = "dengin//recruitPeople/inviteToJoinEngineering";
             } else if (mPositionInfo.getApplyStatus() == 1) {
                 requestUrl = "dengin//recruitPeople/consentToInviteApply";
