@@ -174,13 +174,15 @@ public class RequestWorkPlaceActivity extends BaseActivity {
             public void onSuccess(String code, String msg, String info) {
                 // Only code "000000" with a body counts as success; anything else shows the server
                 // message. On success the first group is selected and its work types are loaded,
-                // which assumes the list is not empty.
+                // when the list is not empty.
                 if ("000000".equals(code)&&info!=null) {
                     GroupSimpleInfo groupSimpleInfo = JSONObject.parseObject(info, GroupSimpleInfo.class);
                     mGroupList = groupSimpleInfo.getAllClass();
-                    mGroupList.get(0).setChecked(true);
-                    mGroupAdapter.addData(mGroupList);
-                    getWorkTypeList(mGroupList.get(0).getId());
+                    if (!mGroupList.isEmpty()) {
+                        mGroupList.get(0).setChecked(true);
+                        mGroupAdapter.addData(mGroupList);
+                        getWorkTypeList(mGroupList.get(0).getId());
+                    }
                 } else {
                     toastLong(msg);
                 }
