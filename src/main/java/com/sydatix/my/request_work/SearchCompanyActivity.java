@@ -56,6 +56,10 @@ public class SearchCompanyActivity extends BaseActivity {
      * later pages append.
      */
     private boolean mIsRefresh;
+    /**
+     * Number of the latest request; responses to earlier requests are ignored.
+     */
+    private int mRequestSeq;
 
     @Override
     protected int getLayoutId() {
@@ -100,7 +104,7 @@ public class SearchCompanyActivity extends BaseActivity {
             refreshData(etSearch.getText().toString().trim());
         });
         srlRefresh.setOnLoadMoreListener(refreshLayout -> {
-            // Incremented before the request; a failed load-more does not roll it back.
+            // Incremented before the request; a load-more the server refuses steps it back.
             mPageNum++;
             refreshData(etSearch.getText().toString().trim());
         });
@@ -146,10 +150,14 @@ public class SearchCompanyActivity extends BaseActivity {
         params.put("pageNo", mPageNum);
         // Must match the page size the server uses, otherwise load-more pages skip or repeat rows.
         params.put("pageSize", 20);
+        final int requestSeq = ++mRequestSeq;
 
         MyHttpUtils.postJson(this, "dengin//resume/getEngineeringGroup", params, new HttpCallBack() {
             @Override
             public void onSuccess(String rspCod, String msg, String data) {
+                if (requestSeq != mRequestSeq) {
+                    return;
+                }
                 if ("000000".equals(rspCod) && data != null) {
                     // Both spinners are stopped only on success; on failure they stay in the
                     // refreshing or loading state.
@@ -184,6 +192,9 @@ public class SearchCompanyActivity extends BaseActivity {
                     }
                     mCompanyAdapter.addData(companyInfoList);
                 } else {
+                    if (mPageNum > 1) {
+                        mPageNum--;
+                    }
                     toastLong(msg);
                 }
             }
