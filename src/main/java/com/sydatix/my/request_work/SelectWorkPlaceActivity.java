@@ -63,7 +63,7 @@ public class SelectWorkPlaceActivity extends BaseActivity {
     /**
      * The last server list, unfiltered; the batch toggle and submit rebuild from it.
      */
-    private List<WorkTypeInfo> mWorkTypeInfoList;
+    private List<WorkTypeInfo> mWorkTypeInfoList = new ArrayList<>();
     /**
      * Remaining posts the user may create: MAX_PUSH_COUNT minus the server's count, e.g. 10 - 7 =
      * 3.
@@ -182,7 +182,13 @@ public class SelectWorkPlaceActivity extends BaseActivity {
                 // clearing the text restores it.
                 mWorkTypeAdapter.getData().clear();
                 mWorkTypeAdapter.notifyDataSetChanged();
-                mWorkTypeAdapter.addData(mWorkTypeList);
+                List<WorkTypeInfo> allList = new ArrayList<>();
+                for (WorkTypeInfo workTypeInfo : mWorkTypeList) {
+                    if (!isCheckModel || workTypeInfo.getType() == 0) {
+                        allList.add(workTypeInfo);
+                    }
+                }
+                mWorkTypeAdapter.addData(allList);
             } else {
                 ivClear.setVisibility(View.VISIBLE);
 
@@ -192,7 +198,7 @@ public class SelectWorkPlaceActivity extends BaseActivity {
                 for (int i = 0; i < mWorkTypeList.size(); i++) {
                     WorkTypeInfo workTypeInfo = mWorkTypeList.get(i);
                     // Plain substring match, case-sensitive; names must not be null.
-                    if (workTypeInfo.getWorkTypeName().contains(s)) {
+                    if ((!isCheckModel || workTypeInfo.getType() == 0) && workTypeInfo.getWorkTypeName().contains(s)) {
                         textList.add(workTypeInfo);
                     }
                 }
@@ -226,11 +232,14 @@ public class SelectWorkPlaceActivity extends BaseActivity {
                     // single-choice mode checks for zero only.
                     mPushCount = MAX_PUSH_COUNT - groupSimpleInfo.getCount();
 
-                    // Assumes at least one group; an empty list would throw here.
-                    mGroupList.get(0).setChecked(true);
-                    mGroupAdapter.addData(mGroupList);
+                    // The first group is selected and its work types loaded when the list is not
+                    // empty.
+                    if (!mGroupList.isEmpty()) {
+                        mGroupList.get(0).setChecked(true);
+                        mGroupAdapter.addData(mGroupList);
 
-                    getWorkTypeList(mGroupList.get(0).getId());
+                        getWorkTypeList(mGroupList.get(0).getId());
+                    }
                 } else {
                     toastLong(msg);
                 }
@@ -301,8 +310,7 @@ public class SelectWorkPlaceActivity extends BaseActivity {
                 setTitleRightName("取消");
                 tvSubmit.setVisibility(View.VISIBLE);
 
-                // Throws if no work-type list has loaded yet; an empty list leaves batch mode on
-                // with the old rows shown.
+                // An empty or not yet loaded list leaves batch mode on with the old rows shown.
                 if (mWorkTypeInfoList.size() == 0) {
                     // Every early return must close the instrumentation span opened above.
                     NBSActionInstrumentation.onClickEventExit();
@@ -326,7 +334,9 @@ public class SelectWorkPlaceActivity extends BaseActivity {
 
                 mWorkTypeAdapter.getData().clear();
                 mWorkTypeAdapter.notifyDataSetChanged();
-                // Leaving batch mode clears all checks, but mCheckWorkList is not emptied here.
+                // Leaving batch mode clears all checks and the checked list.
+                mCheckWorkList.clear();
+                tvSubmit.setText("确定(0/" + MAX_SELECT_COUNT + ")");
                 for (WorkTypeInfo workTypeInfo : mWorkTypeInfoList) {
                     workTypeInfo.setCheck(false);
                     workTypeInfo.setShowCheck(false);
