@@ -210,7 +210,7 @@ public class SelectWorkmateActivity extends BaseActivity {
                     //已选择同行人员id列表
                     List<Integer> selectedWorkmatesList = JSONObject.parseArray(getIntent().getStringExtra("workmates"), Integer.class);
                     if (selectedWorkmatesList == null) {
-                        return;
+                        selectedWorkmatesList = new ArrayList<>();
                     }
 
                     //初始化已选择状态
