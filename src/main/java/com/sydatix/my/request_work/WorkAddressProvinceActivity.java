@@ -180,7 +180,7 @@ public class WorkAddressProvinceActivity extends BaseActivity {
 	 * Back and the title back button share this path, so both behave the same.
 	 */
 	private void returnLocation() {
-		if (mLastPageLocationEmpty) {
+		if (mLastPageLocationEmpty && !mIsLocationError) {
 			Intent intent = new Intent();
 			intent.putExtra("address", tvCurrentAddress.getText().toString());
 			setResult(RESULT_OK, intent);
