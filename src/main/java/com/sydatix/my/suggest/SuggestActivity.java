@@ -274,10 +274,10 @@ public class SuggestActivity extends BaseActivity implements ImageSelectGridAdap
                     if (substring.equals(".jpg")
                             || substring.equals(".jpeg")
                             || substring.equals(".png")
-                            || substring.equals("webp")
+                            || substring.equals(".webp")
                             || substring.equals(".JPG")
                             || substring.equals(".JPEG")
-                            || substring.equals("PNG")
+                            || substring.equals(".PNG")
                             || substring.equals(".WEBP")) {
                         // Comma is added only between entries, e.g. two images give "u1,u2".
                         if (ObjectUtils.isEmpty(picBuilder)) {
@@ -287,14 +287,12 @@ public class SuggestActivity extends BaseActivity implements ImageSelectGridAdap
                             picBuilder.append(url);
                         }
                     } else {
-                        if (ObjectUtils.isEmpty(picBuilder)) {
+                        if (ObjectUtils.isEmpty(videoBuilder)) {
                             videoBuilder.append(url);
                         } else {
                             videoBuilder.append(",");
                             videoBuilder.append(url);
                         }
-                        videoBuilder.append(",");
-                        videoBuilder.append(url);
                     }
                 }
             }
