@@ -202,21 +202,27 @@ public class MyUnderWriterActivity extends BaseActivity {
                 oivDsNumber.setTvContent(mWorkerDetailInfo.getDsid());//设置点数编号
                 oivPhoneNumber.setTvContent(mWorkerDetailInfo.getMyPhone());//设置手机号码
 
-                // Rating rows stay hidden when the score is absent. Once shown, they are not
-                // hidden again on a later reload.
+                // Rating rows stay hidden when the score is absent, and are hidden again when a
+                // later reload has no score.
                 if (null != mWorkerDetailInfo.getScoreForMe()) {
                     rlScoreForMe.setVisibility(View.VISIBLE);
                     // Scores are truncated to whole stars by intValue, e.g. 4.7 shows 4 stars.
                     rbIt.setStar(mWorkerDetailInfo.getScoreForMe().intValue());
+                } else {
+                    rlScoreForMe.setVisibility(View.GONE);
                 }
                 if (null != mWorkerDetailInfo.getScoreForHe()) {
                     rlScoreForHe.setVisibility(View.VISIBLE);
                     rbMe.setStar(mWorkerDetailInfo.getScoreForHe().intValue());
+                } else {
+                    rlScoreForHe.setVisibility(View.GONE);
                 }
 
-                // With no credentials the section keeps its current visibility and the list keeps
-                // its old items.
+                // With no credentials the section is hidden and the list is emptied.
                 if (mWorkerDetailInfo.getCredentialList() == null||mWorkerDetailInfo.getCredentialList().size()==0) {
+                    llSkillCredential.setVisibility(View.GONE);
+                    mSkillCredential.getData().clear();
+                    mSkillCredential.notifyDataSetChanged();
                 } else {
                     llSkillCredential.setVisibility(View.VISIBLE);
                     // Clearing before adding keeps a reload from appending duplicates.
@@ -230,6 +236,9 @@ public class MyUnderWriterActivity extends BaseActivity {
                     oivProject.setTvContent(mWorkerDetailInfo.getEngineeringName());//项目名称
                     oivProject.setVisibility(View.VISIBLE);
                     llProjectInfo.setVisibility(View.VISIBLE);
+                } else {
+                    oivProject.setVisibility(View.GONE);
+                    llProjectInfo.setVisibility(View.GONE);
                 }
 
                 mWorkerDetailInfo.getEngineeringGroupName();
