@@ -151,10 +151,11 @@ public class SelectionAssureActivity extends BaseActivity {
             @Override
             public void onItemSelected(MaterialSpinner view, int position, long id, Object item) {
                 // The cast relies on the spinner items being the GuaramtorBean list passed to
-                // setItems. Only workTypeName changes here, so the reload keeps the current
-                // workTypeCode and labels the rows with the new name.
+                // setItems. Both workTypeName and workTypeCode follow the new selection before
+                // the reload.
                 GuaramtorBean guaramtorBean = (GuaramtorBean) item;
                 workTypeName = guaramtorBean.getWorkTypeName ();
+                workTypeCode = guaramtorBean.getWorkTypeCode ();
                 information();
             }
         });
