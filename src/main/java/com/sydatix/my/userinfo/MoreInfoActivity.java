@@ -111,9 +111,9 @@ public class MoreInfoActivity extends BaseActivity {
         NBSActionInstrumentation.onClickEventEnter(view, this);
         // R.id values are not constants in a library module, so no switch here
         int id = view.getId();
-        // mUserInfo is set only by a successful load, so tapping before it arrives dereferences
-        // null here and in the contact branch.
-        if (id == R.id.tv_ali_pay) {
+        // mUserInfo is set only by a successful load, so the account and contact rows do nothing
+        // until it arrives.
+        if (id == R.id.tv_ali_pay && mUserInfo != null) {
             Bundle bundle = new Bundle();
             bundle.putString("aliAccount",mUserInfo.getAlipayAccount());
             startActivity(AliAccountSettingActivity.class,bundle);
@@ -128,7 +128,7 @@ public class MoreInfoActivity extends BaseActivity {
         } else if (id == R.id.tv_blood_type) {
             DialogUtils.showPickerDialog(this, getResources().getStringArray(R.array.bloodType),
                     value -> updateUserInfo("bloodType",value));
-        } else if (id == R.id.tv_reserve_linkman) {
+        } else if (id == R.id.tv_reserve_linkman && mUserInfo != null) {
             Bundle bundle = new Bundle();
             // Each field falls back to an empty string when no backup contact exists.
             bundle.putString("phone",mUserInfo.getAlternateContact()==null?"":mUserInfo.getAlternateContact().getPhone());
