@@ -83,7 +83,14 @@ public class VipCashDialog extends Dialog {
                 }
                 // Amounts below 1 are rejected, while exactly 1 passes, despite the wording of the
                 // message.
-                if (Double.parseDouble(etMoney.getText().toString()) < 1) {
+                double amount;
+                try {
+                    amount = Double.parseDouble(etMoney.getText().toString());
+                } catch (NumberFormatException e) {
+                    ToastUtils.showLong("请输入充值金币的数量");
+                    return;
+                }
+                if (amount < 1) {
                     ToastUtils.showLong("请输入大于1的值");
                     return;
                 }
