@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.ActivityUtils;
@@ -82,10 +84,12 @@ public class VipDetailActivity extends NewBaseActivity<VipActivityDetailBinding>
                 mBinding.srlRefresh.finishRefresh();
                 if (ObjectUtils.equals(code, "000000") && data != null) {
                     bean = JSONObject.parseObject(data, VipCardCenterBean.class);
-                    // A flag of 0 closes every other activity except the class returned by
-                    // navigating to the main activity route.
+                    // A flag of 0 closes every other activity except the class the main activity
+                    // route resolves to.
                     if (bean.getHasAnyCardFlag() == 0) {
-                        ActivityUtils.finishOtherActivities(((Activity) ARouter.getInstance().build("/app/MainActivity").navigation()).getClass());
+                        Postcard postcard = ARouter.getInstance().build("/app/MainActivity");
+                        LogisticsCenter.completion(postcard);
+                        ActivityUtils.finishOtherActivities((Class<? extends Activity>) postcard.getDestination());
                     }
                     // An empty expiry date is shown as having no expiry rather than as a blank
                     // date.
