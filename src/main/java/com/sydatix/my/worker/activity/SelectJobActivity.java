@@ -197,6 +197,9 @@ public class SelectJobActivity extends BaseActivity {
         if (id == R.id.iv_clear) {
             et_input.setText("");
         } else if (id == R.id.tv_title_right) {
+            if (mItemJobBeans == null) {
+                return;
+            }
             // Toggling the mode keeps the isSelect flags and selectNumbe as they were; reshData
             // only resets the isRight flag on items.
             isRight = !isRight;
