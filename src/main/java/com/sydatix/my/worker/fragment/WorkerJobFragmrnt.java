@@ -208,6 +208,9 @@ public class WorkerJobFragmrnt extends BaseSupperFragment implements View.OnClic
                 mBinding.srlRefresh.finishRefresh();
                 mBinding.srlRefresh.finishLoadMore();
                 if (!"000000".equals(code)) {
+                    if (number > 1) {
+                        number--;
+                    }
                     toastLong(message);
                     return;
                 }
@@ -224,6 +227,9 @@ public class WorkerJobFragmrnt extends BaseSupperFragment implements View.OnClic
 
             @Override
             public void onError() {
+                if (number > 1) {
+                    number--;
+                }
                 mBinding.srlRefresh.finishRefresh();
                 mBinding.srlRefresh.finishLoadMore();
             }
