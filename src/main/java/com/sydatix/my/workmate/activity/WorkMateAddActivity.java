@@ -169,6 +169,7 @@ public class WorkMateAddActivity extends BaseActivity {
     private void present() {
         // Clearing here means a rejected phone number also drops the stale result from the list.
         list.clear();
+        mAdapter.notifyDataSetChanged();
         KeyboardUtils.hideSoftInput(tvFind);
         String inputStr = etInputBox.getText().toString().trim();
         // Only a trimmed value that passes Utils.isMobilePhone is sent; anything else shows a
