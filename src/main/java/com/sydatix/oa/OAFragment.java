@@ -269,6 +269,9 @@ public class OAFragment extends BaseFragment {
             @Override
             public void onSuccess(String responseObj, String msg, String result) {
                 UserInfo userInfo = JSONObject.parseObject(result, UserInfo.class);
+                if (userInfo == null) {
+                    return;
+                }
                 // These keys are cached so showDefouat can skip this request next time.
                 SPStaticUtils.put("userPhoto", userInfo.getMyPhoto());
                 SPStaticUtils.put("spName", userInfo.getName());
