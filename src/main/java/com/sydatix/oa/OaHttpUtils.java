@@ -49,11 +49,16 @@ public class OaHttpUtils {
     }
 
     /**
-     * Unlike the overload above, no lifecycle owner is bound, so callbacks run on whatever thread
-     * RxHttp emits on and still fire after the screen is gone.
+     * When context is itself a LifecycleOwner, this binds to it like the overload above; otherwise no
+     * lifecycle owner is bound, so callbacks run on whatever thread RxHttp emits on and still fire
+     * after the screen is gone.
      */
     @SuppressLint("CheckResult")
     public static void getFile(Context context, File file, HttpCallBack callBack) {
+        if (context instanceof LifecycleOwner) {
+            getFile((LifecycleOwner) context, context, file, callBack);
+            return;
+        }
         DialogLoading.Builder builder = new DialogLoading.Builder(context)
                 .alertBg();
         builder.show();
