@@ -112,10 +112,10 @@ public class DayBillTaskAdapter extends BaseMultiItemQuickAdapter<MultiItemEntit
         TextView tv_type = helper.getView(R.id.tv_type);
         TextView tv_type_work = helper.getView(R.id.tv_type_work);
 
-        // Stored in a field, not a local, because the click listener on the check list reads
-        // assessBean later; by then it holds whichever item was bound last, not necessarily the
-        // one clicked.
+        // Stored in a field; the click listener on the check list reads a local copy taken here,
+        // so it uses the item bound to this card.
         assessBean = (TaskDetailsBean) item;
+        final TaskDetailsBean taskBean = assessBean;
 
         Glide.with(mContext).load(assessBean.getPhoto()).apply(RequestOptions.bitmapTransform(new CircleCrop())).
                 into(img_heard);
@@ -143,10 +143,14 @@ public class DayBillTaskAdapter extends BaseMultiItemQuickAdapter<MultiItemEntit
         if (!StringUtils.isEmpty(assessBean.getRemark())) {
             otv_remark.setVisibility(View.VISIBLE);
             otv_remark.setMatterRight(assessBean.getRemark());
+        } else {
+            otv_remark.setVisibility(View.GONE);
         }
         if (!StringUtils.isEmpty(assessBean.getAdditionalContent())) {
             ctv_postion_add.setVisibility(View.VISIBLE);
             ctv_postion_add.setMatterRight(assessBean.getAdditionalContent());
+        } else {
+            ctv_postion_add.setVisibility(View.GONE);
         }
 
             // The task kind label is always shown: taskType 1 gives one label and every other
@@ -166,6 +170,9 @@ public class DayBillTaskAdapter extends BaseMultiItemQuickAdapter<MultiItemEntit
             // reward and fine rows, and only state 3 fills the reward and fine tag lists; states
             // 4, 5 and out-of-range values leave the badge as it was set for an earlier recycled
             // item.
+            il_assess.setVisibility(View.GONE);
+            otv_name.setVisibility(View.VISIBLE);
+            ctv_issue.setVisibility(View.VISIBLE);
             if (assessBean.getTaskState() == 0) {
                 tv_type.setText("未开始");
                 tv_type.setTextColor(Color.parseColor("#FF000000"));
@@ -175,10 +182,13 @@ public class DayBillTaskAdapter extends BaseMultiItemQuickAdapter<MultiItemEntit
                 tv_type.setText("进行中");
                 tv_type.setTextColor(Color.parseColor("#ffffff"));
                 tv_type.setBackgroundResource(R.drawable.oa_shape_task_1);
+                il_assess.setVisibility(View.VISIBLE);
                 tv_today_title_name.setText("今日工资暂估");
                 // Visibility is set first, then the amounts; with a zero reward or fine the row is
                 // hidden but still gets its "+0元" or "-0元" text.
                 setAwardVis(assessBean, otv_award, otv_fine, ftl_award, ftl_fine);
+                ftl_award.setVisibility(View.GONE);
+                ftl_fine.setVisibility(View.GONE);
                 otv_award.setMatterRight("+" + NumberUtils.getNumberString(assessBean.getAssessment().getReward()) + "元");
                 otv_fine.setMatterRight("-" + NumberUtils.getNumberString(assessBean.getAssessment().getPunishment()) + "元");
 
@@ -196,6 +206,8 @@ public class DayBillTaskAdapter extends BaseMultiItemQuickAdapter<MultiItemEntit
                 tv_today_title_name.setText("今日工资暂估");
 
                 setAwardVis(assessBean, otv_award, otv_fine, ftl_award, ftl_fine);
+                ftl_award.setVisibility(View.GONE);
+                ftl_fine.setVisibility(View.GONE);
                 otv_award.setMatterRight("+" + NumberUtils.getNumberString(assessBean.getAssessment().getReward()) + "元");
                 otv_fine.setMatterRight("-" + NumberUtils.getNumberString(assessBean.getAssessment().getPunishment()) + "元");
 
@@ -296,6 +308,8 @@ public class DayBillTaskAdapter extends BaseMultiItemQuickAdapter<MultiItemEntit
 
             tv_time.setTextColor(mContext.getResources().getColor(R.color.color000000));
             tv_wage.setTextColor(mContext.getResources().getColor(R.color.color000000));
+            tv_time_cost_change.setVisibility(View.GONE);
+            tv_wage_change.setVisibility(View.GONE);
         }
         // The salary ratio is cut to an int before the percent sign, so 87.9 shows as "87%".
         // Double.valueOf throws if the string is null or not a number.
@@ -348,7 +362,7 @@ public class DayBillTaskAdapter extends BaseMultiItemQuickAdapter<MultiItemEntit
                 String appIntentString = new AppIntent.Builder()
                         .setPicUrl(checkListBean.getImage())
                         .setId(checkListBean.getId())
-                        .setType(assessBean.getTaskCategory())
+                        .setType(taskBean.getTaskCategory())
                         .buildString();
                 intent.putExtra("AppIntent", appIntentString);
                 ARouter.getInstance()
@@ -415,15 +429,17 @@ public class DayBillTaskAdapter extends BaseMultiItemQuickAdapter<MultiItemEntit
         Button bt_submit = helper.getView(R.id.bt_submit);
 
         detailsBean = (AdMinTaskDetailsBean) item;
+        final AdMinTaskDetailsBean taskBean = detailsBean;
 
         Glide.with(mContext).load(detailsBean.getPhoto()).apply(RequestOptions.bitmapTransform(new CircleCrop())).into(iv_head);
         tv_name.setText(detailsBean.getName());
         tv_role.setText(detailsBean.getRoleName());
 
 
-        // States 0, 4 and 5 hide the detail block. No state shows it again, so a recycled card
-        // that was hidden stays hidden. The submit button shows only in states 1 and 2 and only
+        // States 0, 4 and 5 hide the detail block; it is shown first for every other state. The
+        // submit button shows only in states 1 and 2 and only
         // when isSelf is 1; unknown states change nothing.
+        ll_detail.setVisibility(View.VISIBLE);
         switch (detailsBean.getTaskState()) {
             case 0:
                 tv_state.setText("未开始");
@@ -527,16 +543,16 @@ public class DayBillTaskAdapter extends BaseMultiItemQuickAdapter<MultiItemEntit
                 // The ratio entries are copied field by field into RatioListBean, the type the
                 // dialog takes; an empty ratio list opens a dialog with no rows.
                 List<RatioListBean> beans = new ArrayList<>();
-                for (int i = 0; i < detailsBean.getRatioList().size(); i++) {
+                for (int i = 0; i < taskBean.getRatioList().size(); i++) {
                     RatioListBean listBean = new RatioListBean();
-                    listBean.setKey(detailsBean.getRatioList().get(i).getKey());
-                    listBean.setDesc(detailsBean.getRatioList().get(i).getDesc());
-                    listBean.setRatio(detailsBean.getRatioList().get(i).getRatio());
-                    listBean.setStandardAmount(detailsBean.getRatioList().get(i).getStandardAmount());
-                    listBean.setStandardRatio(detailsBean.getRatioList().get(i).getStandardRatio());
-                    listBean.setNumerator(detailsBean.getRatioList().get(i).getNumerator());
-                    listBean.setDenominator(detailsBean.getRatioList().get(i).getDenominator());
-                    listBean.setRewardAmount(detailsBean.getRatioList().get(i).getRewardAmount());
+                    listBean.setKey(taskBean.getRatioList().get(i).getKey());
+                    listBean.setDesc(taskBean.getRatioList().get(i).getDesc());
+                    listBean.setRatio(taskBean.getRatioList().get(i).getRatio());
+                    listBean.setStandardAmount(taskBean.getRatioList().get(i).getStandardAmount());
+                    listBean.setStandardRatio(taskBean.getRatioList().get(i).getStandardRatio());
+                    listBean.setNumerator(taskBean.getRatioList().get(i).getNumerator());
+                    listBean.setDenominator(taskBean.getRatioList().get(i).getDenominator());
+                    listBean.setRewardAmount(taskBean.getRatioList().get(i).getRewardAmount());
                     beans.add(listBean);
                 }
                 new RewardDetailDialog(mContext, beans).show();
@@ -545,12 +561,12 @@ public class DayBillTaskAdapter extends BaseMultiItemQuickAdapter<MultiItemEntit
         baseAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             AdMinTaskDetailsBean.CheckListBean checkListBean = (AdMinTaskDetailsBean.CheckListBean) adapter.getData().get(position);
             if (view.getId() == R.id.iv_photo) {
-                LogUtil.d("ddd", detailsBean.getTaskCategory());
+                LogUtil.d("ddd", taskBean.getTaskCategory());
                 Intent intent = new Intent();
                 String appIntentString = new AppIntent.Builder()
                         .setPicUrl(checkListBean.getImage())
                         .setId(checkListBean.getId())
-                        .setType(detailsBean.getTaskCategory())
+                        .setType(taskBean.getTaskCategory())
                         .buildString();
                 intent.putExtra("AppIntent", appIntentString);
                 ARouter.getInstance()
