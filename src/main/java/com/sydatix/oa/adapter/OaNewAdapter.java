@@ -655,7 +655,10 @@ public class OaNewAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> {
         });
         // Attachment is parsed as a JSON array of picture paths; a value that is not a JSON array
         // makes parseArray throw.
-        picAdapter.addData(JSONObject.parseArray(bean.getAttachment(), String.class));
+        List<String> pics = JSONObject.parseArray(bean.getAttachment(), String.class);
+        if (pics != null) {
+            picAdapter.addData(pics);
+        }
     }
 
     private void setOaSelectDeclared(BaseViewHolder helper, BaseBean item) {
@@ -805,26 +808,28 @@ public class OaNewAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> {
                     int id = view.getId();
                     if (id == R.id.dia_behalf_delete) {
                         // Removes from the nested adapter's own list, which is payeeWorks, not
-                        // from the bean's list; the bean's list is rebuilt from it below.
-                        oaAdapter.getData().remove(position);
+                        // from the bean's list; the bean's list is updated below.
+                        PayeeWorkers removed = (PayeeWorkers) oaAdapter.getData().remove(position);
+                        List<PayeeWorkers> list = new ArrayList<>(bean.getPayeeWorkers());
+                        list.remove(removed);
+                        if (oaAdapter.getData().size() < list.size()) {
+                            oaAdapter.getData().add(list.get(oaAdapter.getData().size()));
+                        }
                         oaAdapter.notifyDataSetChanged();
                         // Once the last payee is removed, both payee sections are hidden.
                         if (oaAdapter.getData().size() == 0) {
                             helper.setGone(R.id.item_people_ll, false)
                                     .setGone(R.id.item_payee_ll, false);
                         }
-                        if (oaAdapter.getData().size() <= 2) {
+                        if (list.size() <= 2) {
                             more.setVisibility(View.GONE);
                         }
                         int money = 0;
-                        List<PayeeWorkers> list = new ArrayList<>();
-                        for (int i = 0; i < oaAdapter.getData().size(); i++) {
-                            list.add((PayeeWorkers) oaAdapter.getData().get(i));
+                        for (int i = 0; i < list.size(); i++) {
                             money += list.get(i).getFinanceAmount();
                         }
                         helper.setText(R.id.tv_sf_money, (bean.getAmount() - money) + "");
-                        // A new list replaces the bean's payees, so while the list is collapsed
-                        // any hidden payees beyond the first two are dropped from the bean.
+                        // A new list without the deleted payee replaces the bean's payees.
                         bean.setPayeeWorkers(list);
                         mOnDeleteClickList.onClick(bean, helper.getAdapterPosition());
                     } else {
@@ -941,19 +946,22 @@ public class OaNewAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> {
                 public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                     int id = view.getId();
                     if (id == R.id.dia_behalf_delete) {
-                        oaAdapter.getData().remove(position);
+                        PayeeWorkers removed = (PayeeWorkers) oaAdapter.getData().remove(position);
+                        List<PayeeWorkers> list = new ArrayList<>(bean.getPayeeWorkers());
+                        list.remove(removed);
+                        if (oaAdapter.getData().size() < list.size()) {
+                            oaAdapter.getData().add(list.get(oaAdapter.getData().size()));
+                        }
                         oaAdapter.notifyDataSetChanged();
                         if (oaAdapter.getData().size() == 0) {
                             helper.setGone(R.id.item_people_ll, false)
                                     .setGone(R.id.item_payee_ll, false);
                         }
-                        if (oaAdapter.getData().size() <= 2) {
+                        if (list.size() <= 2) {
                             more.setVisibility(View.GONE);
                         }
                         int money = 0;
-                        List<PayeeWorkers> list = new ArrayList<>();
-                        for (int i = 0; i < oaAdapter.getData().size(); i++) {
-                            list.add((PayeeWorkers) oaAdapter.getData().get(i));
+                        for (int i = 0; i < list.size(); i++) {
                             money += list.get(i).getFinanceAmount();
                         }
                         helper.setText(R.id.tv_sf_money, (bean.getAmount() - money) + "");
@@ -1192,12 +1200,13 @@ public class OaNewAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> {
         helper.setText(R.id.tv_name, bean.getName())
                 .setText(R.id.tv_text1, NumberUtils.getNumberString(bean.getDaySalary()))
                 .setText(R.id.tv_text2, NumberUtils.getNumberString(bean.getTotalWorkTime()));
-        // Only employment models 2 and 3 set tv_text3; other models leave whatever text a reused
-        // row had before.
+        // Only employment models 2 and 3 put a figure in tv_text3; other models clear it.
         if (bean.getEmploymentModel() == 2) {
             helper.setText(R.id.tv_text3, NumberUtils.getNumberString(bean.getTotalSpotSalary()));
         } else if (bean.getEmploymentModel() == 3) {
             helper.setText(R.id.tv_text3, NumberUtils.getNumberString(bean.getTotalWorkSalary()));
+        } else {
+            helper.setText(R.id.tv_text3, "");
         }
         showWorkModelTag(helper, bean.getEmploymentModel());
     }
@@ -1214,6 +1223,8 @@ public class OaNewAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> {
             helper.setText(R.id.tv_text3, NumberUtils.getNumberString(bean.getTotalSpotSalary()));
         } else if (bean.getEmploymentModel() == 3) {
             helper.setText(R.id.tv_text3, NumberUtils.getNumberString(bean.getTotalWorkSalary()));
+        } else {
+            helper.setText(R.id.tv_text3, "");
         }
         showWorkModelTag(helper, bean.getEmploymentModel());
     }
@@ -1230,6 +1241,8 @@ public class OaNewAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> {
             helper.setText(R.id.tv_text3, NumberUtils.getNumberString(bean.getSpotSalary()));
         } else if (bean.getEmploymentModel() == 3) {
             helper.setText(R.id.tv_text3, NumberUtils.getNumberString(bean.getWorkSalary()));
+        } else {
+            helper.setText(R.id.tv_text3, "");
         }
         showWorkModelTag(helper, bean.getEmploymentModel());
     }
