@@ -439,7 +439,9 @@ public class ProjectMultiAdapter extends BaseQuickAdapter<BaseBean, BaseViewHold
                 helper.setText(R.id.tv_ll_01_02_desc, "未入库");
                 helper.setText(R.id.tv_ll_01_02, item.getUnConfirmCount());
                 break;
-
+            default:
+                helper.setGone(R.id.ll_01, false);
+                break;
         }
 
     }
