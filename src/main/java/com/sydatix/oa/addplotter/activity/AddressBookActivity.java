@@ -262,9 +262,12 @@ public class AddressBookActivity extends BaseActivity {
             if (TextUtils.equals(code, "000000")) {
               List baseList = new ArrayList<>();
               int engineeringId = getDataIntent().getEngineeringId();
+              mSelectedLinkedMembers.clear();
               for (int i = 0; i < list.size(); i++) {
                 AddressBookBean addressBookBean = (AddressBookBean) list.get(i);
                 if (addressBookBean.isSelect()) {
+                  addressBookBean.setHeader(mSelectedLinkedMembers.size() == 0);
+                  mSelectedLinkedMembers.add(addressBookBean);
                   NewMemberInfo newMemberInfo = new NewMemberInfo();
                   newMemberInfo.setName(addressBookBean.getName());
                   newMemberInfo.setMyPhoto(addressBookBean.getMyPhoto());
@@ -275,9 +278,8 @@ public class AddressBookActivity extends BaseActivity {
                 }
               }
               Intent intent;
-              // mSelectedLinkedMembers is filled only by the select-all box. After picks made one
-              // by one it stays empty, so SelectRoleNewActivity opens even when several members
-              // were picked.
+              // mSelectedLinkedMembers is rebuilt above from every selected row, so several picks
+              // open AddMemberActivity however they were made.
               if (mSelectedLinkedMembers.size() > 1) {
                 intent = new Intent(AddressBookActivity.this, AddMemberActivity.class);
               } else {
