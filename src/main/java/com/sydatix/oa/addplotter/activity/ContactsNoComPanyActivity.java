@@ -184,9 +184,9 @@ public class ContactsNoComPanyActivity extends BaseActivity {
             addMembersAdapter.getData().clear();
             if (aleryList.size() > 0) {
                 for (int j = 0; j < aleryList.size(); j++) {
-                    // A uid of 0 is skipped, so the first contact is never preselected from the
+                    // Uids start at 0, so the first contact can also be preselected from the
                     // previous selection.
-                    if (addressBookBean.getUid() > 0) {
+                    if (addressBookBean.getUid() >= 0) {
                         if (addressBookBean.getUid() == aleryList.get(j).getUid()) {
                             addressBookBean.setSelect(aleryList.get(j).isSelect());
                             listId.add(addressBookBean.getUid());
