@@ -363,16 +363,11 @@ public class ManualModeActivity extends BaseActivity {
                                     }
                                 }
                                 // Leader candidates are merged from every group without
-                                // duplicates. This only happens on API 24 and up; below that the
-                                // list stays empty and get(0) on the next line throws.
-                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                                    list.forEach(list1 -> {
-                                        if (!groupAndLeaderList.contains(list1)) {
-                                            groupAndLeaderList.add(list1);
-                                        }
-
-                                    });
-
+                                // duplicates.
+                                for (ManualModeBean.DataBean.GroupAndLeaderBean.ListBean list1 : list) {
+                                    if (!groupAndLeaderList.contains(list1)) {
+                                        groupAndLeaderList.add(list1);
+                                    }
                                 }
                                 ctvLeader.setMatterRight(groupAndLeaderList.get(0).getLeader());
                                 uid = groupAndLeaderList.get(0).getUid();
@@ -909,8 +904,12 @@ public class ManualModeActivity extends BaseActivity {
         Craft = ctvCraft.getMatterRight();
         Skill = ctvSkill.getMatterRight();
         Dessert = oivDessert.getEtInput();
-        // Throws NumberFormatException if the ratio field is empty or not an integer.
-        Ratio = Integer.parseInt(oivRatio.getEtInput());
+        // A decimal ratio is truncated; an empty or invalid one keeps the loaded value.
+        try {
+            Ratio = (int) Double.parseDouble(oivRatio.getEtInput());
+        } catch (NumberFormatException e) {
+            LogUtil.e("num", "ratio: " + e.getMessage());
+        }
         Patter = ctvPattern.getMatterRight();
 
         Forenoon = ctvMorningHours.getRightText();
@@ -1017,8 +1016,8 @@ public class ManualModeActivity extends BaseActivity {
                             dataDisplay();
                         }
                     } else {
-                        // Upload failure still goes on to post, without the images.
-                        dataDisplay();
+                        // Upload failure shows the message and does not post.
+                        toastLong(info);
                     }
                 }
 
@@ -1308,8 +1307,8 @@ public class ManualModeActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         Log.i("requestCode", "onActivityResult: " + requestCode + "###" + resultCode);
-        // The signature is only uploaded for users in state 2; the uploaded path is not stored,
-        // only the "已设置" label.
+        // The signature is only uploaded for users in state 2; the uploaded path is sent as the
+        // worker's electronicSignature and the "已设置" label is shown.
         if (resultCode == RESULT_OK && requestCode == REQUEST_CODE_SIGN) {
             if (data != null) {
                 signTureFile = new File(Objects.requireNonNull(data.getStringExtra("signaturePath")));
@@ -1322,6 +1321,7 @@ public class ManualModeActivity extends BaseActivity {
                             if (TextUtils.equals(status, "000000")) {
                                 List<String> imagePaths = new Gson().fromJson(data, new TypeToken<List<String>>() {
                                 }.getType());
+                                mAddManualInfo.setElectronicSignature(imagePaths.get(0));
                                 ctvSignature.setMatterRight("已设置");
                             } else {
                                 toastLong(info);
