@@ -202,6 +202,7 @@ public class PhoneNumberFindActivity extends BaseActivity {
     private void present() {
         //先清空集合里的数据，再发请求
         list.clear();
+        addMembersAdapter.notifyDataSetChanged();
         final String phone = etInputBox.getText().toString().trim();
         if (TextUtils.isEmpty(phone)) {
             return;
