@@ -18,6 +18,7 @@ import com.sydatix.oa.databinding.OaActivityPrenticeInviteNewBinding
 class PrenticeInviteActivityNew : NewBaseActivity<OaActivityPrenticeInviteNewBinding>() {
     val pageSize = 20
     var isCheckAll = false
+    private var syncingCheckAll = false
 
     override fun viewBindingInflate(): OaActivityPrenticeInviteNewBinding {
         return OaActivityPrenticeInviteNewBinding.inflate(layoutInflater)
@@ -34,6 +35,7 @@ class PrenticeInviteActivityNew : NewBaseActivity<OaActivityPrenticeInviteNewBin
 
         mBinding.cbCheckAll.setOnCheckedChangeListener { _, isChecked ->
             isCheckAll = isChecked
+            if (syncingCheckAll) return@setOnCheckedChangeListener
             mBinding.apply {
                 rlList.bindingAdapter.checkedAll(isCheckAll)
                 tvNumber.text = "${rlList.bindingAdapter.checkedCount} 人"
@@ -81,9 +83,11 @@ class PrenticeInviteActivityNew : NewBaseActivity<OaActivityPrenticeInviteNewBin
                 itemM.notifyChange()
                 mBinding.apply {
                     // The select-all box mirrors the selection only when every loaded model is
-                    // checked; setting it here also fires its listener, which re-applies
-                    // checkedAll with the same value.
+                    // checked; setting it here updates only the stored state and leaves the
+                    // items as they are.
+                    syncingCheckAll = true
                     cbCheckAll.isChecked = (checkedCount == modelCount)
+                    syncingCheckAll = false
                     tvNumber.text = "$checkedCount 人"
                 }
             }
