@@ -33,17 +33,17 @@ class SearchPrenticeActivityNew : NewBaseActivity<OaActivitySearchNewBinding>() 
         initEdit()
     }
 
-    // 在onPause中把已勾选的数据作为结果返回
-    override fun onPause() {
-        super.onPause()
-        // This runs on every pause, so the result always carries the rows checked at that moment,
-        // sent as a string.
+    // 在finish中把已勾选的数据作为结果返回
+    override fun finish() {
+        // This runs before the screen closes, so the result carries the rows checked at that moment,
+        // sent as a JSON string.
         val intent = Intent()
         intent.putExtra(
             "PrenticeInviteActivityNew",
-            mBinding.rvMembers.bindingAdapter.getCheckedModels<Any>().toString()
+            GsonUtil.moduleToJson(mBinding.rvMembers.bindingAdapter.getCheckedModels<Any>())
         )
-        setResult(0, intent)
+        setResult(RESULT_OK, intent)
+        super.finish()
     }
 
     private fun initEdit() {
@@ -104,12 +104,14 @@ class SearchPrenticeActivityNew : NewBaseActivity<OaActivitySearchNewBinding>() 
             put("pageSize", pageSize)
             put("name", searchName)
         }
+        val requestName = searchName
         OaHttpUtils.postJson(
             this@SearchPrenticeActivityNew,
             "dengin/worker/getInviteApprenticeList",
             params,
             object : HttpCallBack() {
                 override fun onSuccess(code: String, msg: String, info: String) {
+                    if (requestName != searchName) return
                     val list = GsonUtil.getBaseBeanList(info, Array<AddPrenticeBean>::class.java)
                     // A full page of 20 items means more may follow, so load-more stays on; any
                     // shorter page, including an empty one, ends paging.
