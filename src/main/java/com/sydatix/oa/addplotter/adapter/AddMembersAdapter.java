@@ -114,12 +114,17 @@ public class AddMembersAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder
                 PhoneNumberFindBean.DataBean bean = (PhoneNumberFindBean.DataBean) item;
                 ImageView imageView = (ImageView) helper.itemView.findViewById(R.id.iv_head);
                 Button btnInvite = helper.itemView.findViewById(R.id.btn_invite);
-                // An empty name or photo skips the write and keeps what the view already showed.
+                // An empty name or photo clears what the view showed for the row's earlier item.
                 if (!TextUtils.isEmpty(bean.getName())) {
                     helper.setText(R.id.tv_name, bean.getName());
+                } else {
+                    helper.setText(R.id.tv_name, "");
                 }
                 if (!TextUtils.isEmpty(bean.getMyPhoto())) {
                     ImgLoader.displayAsCircle(mContext, bean.getMyPhoto(), imageView);
+                } else {
+                    Glide.with(mContext).clear(imageView);
+                    imageView.setImageDrawable(null);
                 }
                 helper.addOnClickListener(R.id.btn_invite);
 //                (0加入，1未加入）
