@@ -309,7 +309,7 @@ public class SearchWorkersActivity extends BaseActivity {
                         newMemberInfo.setName(workerInfo.getName());
                         newMemberInfo.setMyPhoto(workerInfo.getMyPhoto());
                         newMemberInfo.setUid(workerInfo.getUid());
-                        newMemberInfo.setEngineeringId(getDataIntent().getEngineeringId());
+                        newMemberInfo.setEngineeringId(BaseUserBean.getInstance().getEngineeringId());
                         newMemberInfo.setHeader(false);
                         baseList.add(newMemberInfo);
                     }
@@ -324,7 +324,7 @@ public class SearchWorkersActivity extends BaseActivity {
                     intent = new Intent(SearchWorkersActivity.this, SelectRoleNewActivity.class);
                 }
                 // 108 is passed through as the role id.
-                intent.putExtra("AppIntent", new AppIntent.Builder().setEngineeringId(getDataIntent().getEngineeringId()).setRoleId(108).setBaseList(baseList).buildString());
+                intent.putExtra("AppIntent", new AppIntent.Builder().setEngineeringId(BaseUserBean.getInstance().getEngineeringId()).setRoleId(108).setBaseList(baseList).buildString());
                 startActivity(intent);
 
             }
