@@ -285,6 +285,10 @@ public class TurnkeyAddMemberActivity extends BaseActivity {
             public void onSuccess(String code, String msg, String content) {
                 // The details page of the deleted member is closed as well, so the user does not
                 // return to a stale record.
+                if (!TextUtils.equals(code, "000000")) {
+                    ToastUtils.showLong(msg);
+                    return;
+                }
                 ActivityUtils.finishActivity(MemberDetailsActivity.class);
                 ToastUtils.showLong(msg);
                 finish();
@@ -313,6 +317,9 @@ public class TurnkeyAddMemberActivity extends BaseActivity {
             @Override
             public void onSuccess(String code, String msg, String content) {
                 ToastUtils.showLong("" + msg);
+                if (!TextUtils.equals(code, "000000")) {
+                    return;
+                }
                 EventInfo eventInfo = new EventInfo();
                 eventInfo.setMessage("添加成员成功");
                 EventBus.getDefault().post(eventInfo);
@@ -329,7 +336,7 @@ public class TurnkeyAddMemberActivity extends BaseActivity {
             if (StringUtils.isEmpty(s)) return;
             // Each case shows only the time fields its check-in mode uses and pre-fills them from
             // the first matching entry in mMemberInfo.getCheckTypes(). mMemberInfo is never
-            // assigned in this class, so these loops need it set before a mode is picked.
+            // assigned in this class, so these loops skip pre-filling while it is unset.
             switch (s) {
                 case "固定两次打卡":
                     ctvAllDayHours.setVisibility(View.VISIBLE);
@@ -337,7 +344,7 @@ public class TurnkeyAddMemberActivity extends BaseActivity {
                     ctvAfternoonHours.setVisibility(View.GONE);
                     ctvWorkHoursForLimit.setVisibility(View.GONE);
                     ctvLunchBreakTime.setVisibility(View.VISIBLE);
-                    for (int i = 0; i < mMemberInfo.getCheckTypes().size(); i++) {
+                    for (int i = 0; mMemberInfo != null && i < mMemberInfo.getCheckTypes().size(); i++) {
                         if (mMemberInfo.getCheckTypes().get(i).getWorkCheckType().equals("固定两次打卡")) {
                             ctvAllDayHours.setRightText(mMemberInfo.getCheckTypes().get(i).getMorningWorkTime());
                             ctvLunchBreakTime.setRightText(mMemberInfo.getCheckTypes().get(i).getRestTime() + "小时");
@@ -352,7 +359,7 @@ public class TurnkeyAddMemberActivity extends BaseActivity {
                     ctvAfternoonHours.setVisibility(View.GONE);
                     ctvWorkHoursForLimit.setVisibility(View.GONE);
                     ctvLunchBreakTime.setVisibility(View.GONE);
-                    for (int i = 0; i < mMemberInfo.getCheckTypes().size(); i++) {
+                    for (int i = 0; mMemberInfo != null && i < mMemberInfo.getCheckTypes().size(); i++) {
                         if (mMemberInfo.getCheckTypes().get(i).getWorkCheckType().equals("固定四次打卡")) {
                             ctvMorningHours.setRightText(mMemberInfo.getCheckTypes().get(i).getMorningWorkTime());
                             ctvAfternoonHours.setRightText(mMemberInfo.getCheckTypes().get(i).getAfternoonWorkTime());
@@ -367,7 +374,7 @@ public class TurnkeyAddMemberActivity extends BaseActivity {
                     ctvAfternoonHours.setVisibility(View.GONE);
                     ctvWorkHoursForLimit.setVisibility(View.VISIBLE);
                     ctvLunchBreakTime.setVisibility(View.VISIBLE);
-                    for (int i = 0; i < mMemberInfo.getCheckTypes().size(); i++) {
+                    for (int i = 0; mMemberInfo != null && i < mMemberInfo.getCheckTypes().size(); i++) {
                         if (mMemberInfo.getCheckTypes().get(i).getWorkCheckType().equals("自由两次打卡")) {
                             // A standard work time of "24" means no limit; otherwise hours get the
                             // "小时" suffix, e.g. "8" shows as "8小时".
