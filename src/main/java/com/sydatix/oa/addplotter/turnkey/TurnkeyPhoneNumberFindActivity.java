@@ -187,8 +187,9 @@ public class TurnkeyPhoneNumberFindActivity extends BaseActivity {
      */
     private void present() {
         // Old results are dropped before validation, so a rejected query still leaves the list
-        // empty (the adapter is not refreshed here).
+        // empty (the adapter is refreshed to match).
         list.clear();
+        addMembersAdapter.notifyDataSetChanged();
         KeyboardUtils.hideSoftInput(tvFind);
         String phone = etInputBox.getText().toString().trim();
         // An empty query returns silently with no toast.
