@@ -99,10 +99,13 @@ public class TurnkeyToBeDistributedBatchActivity extends BaseActivity {
                                 OaHttpUtils.postJson(TurnkeyToBeDistributedBatchActivity.this, "dengin/manager/delEngineeringManager", params, new HttpCallBack() {
                                     @Override
                                     public void onSuccess(String code, String message, String result) {
-                                        // A failing code or a null result only shows the message;
-                                        // the row is still removed from the adapter below.
+                                        // A failing code or a null result shows the message; a
+                                        // failing code also keeps the row in the adapter.
                                         if (!"000000".equals(code) || result == null) {
                                             toastLong(message);
+                                        }
+                                        if (!"000000".equals(code)) {
+                                            return;
                                         }
                                         // Index i was captured when the row was tapped; if the
                                         // data changed before the response, a different row is
