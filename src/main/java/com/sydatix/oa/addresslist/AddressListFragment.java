@@ -331,8 +331,12 @@ public class AddressListFragment extends NewBaseFragment<OaFragmentAddressListBi
             }
             mList.add(typeInfo);
         }
-        // A refresh leaves checkList and isCheckAll unchanged, so the count text can refer to
-        // workers who are no longer shown.
+        // A refresh clears checkList and isCheckAll, so the count text only refers to workers
+        // who are shown.
+        checkList.clear();
+        isCheckAll = false;
+        mBinding.cbAll.setChecked(false);
+        mBinding.tvSelect.setText("已选择 " + checkList.size() + " 人");
         mWorkersAdapter.setNewData(mList);
         mWorkersAdapter.expandAll();
     }
