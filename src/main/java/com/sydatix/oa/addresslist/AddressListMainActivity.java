@@ -117,12 +117,11 @@ public class AddressListMainActivity extends SupperActivity {
                         // One tab title per group, indexed the same as fragments, so a title
                         // tapped at index i opens page i.
                         String[] mStringList = new String[mResultsBeanList.size()];
-                        // Old pages are removed before the list is cleared. The cast assumes every
-                        // entry is an AddressListFragment, although a BossShareFragment can also
-                        // be added below.
+                        // Old pages are removed before the list is cleared. Each entry is handled
+                        // as a plain Fragment, since a BossShareFragment can also be added below.
                         for (int i = 0; i < fragments.size(); i++) {
                             //移除旧的Fragment
-                            AddressListFragment addressListFragment = (AddressListFragment) fragments.get(i);
+                            Fragment addressListFragment = fragments.get(i);
                             FragmentUtils.remove(addressListFragment);
                         }
                         fragments.clear();
@@ -225,7 +224,7 @@ public class AddressListMainActivity extends SupperActivity {
                                 // stored icon record with an address count above 0.
                                 if (PushManger.newInstance().checkUserIcon(TempBaseUserBean.getInstance().getEngineeringId())){
                                     if (PushManger.newInstance().getIconDetails(TempBaseUserBean.getInstance().getEngineeringId()).getAddress() > 0) {
-                                        showTitleRightNewMsgIcon(false);
+                                        showTitleRightNewMsgIcon(true);
                                     }
                                 }
                             }
