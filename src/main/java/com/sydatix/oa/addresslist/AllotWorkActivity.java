@@ -97,11 +97,12 @@ public class AllotWorkActivity extends NewBaseActivity<OaAllotWorkActivityBindin
             listBean.setChecked(!listBean.isChecked());
             if (listBean.isChecked()) {
                 // At most 10 items are selected in total, across all groups. Past that, the item
-                // still flips to checked but is not recorded, so the view and the count can
-                // disagree.
+                // is switched back to unchecked and is not recorded.
                 if (mSelectedList.size() < 10) {
                     mSelectedList.add(listBean);
                     mSelectedIds.add(listBean);
+                } else {
+                    listBean.setChecked(false);
                 }
 
             } else {
@@ -143,7 +144,7 @@ public class AllotWorkActivity extends NewBaseActivity<OaAllotWorkActivityBindin
                         //mSelectedIds 是 当前看到数据的选择项（包括接口的跟用户已选择的）
                         mSelectedIds.add(bean);
                         //未共享的才加入选中
-                        if (bean.getShareState() == 0) {
+                        if (bean.getShareState() == 0 && !bean.isChecked()) {
                             bean.setChecked(true);
                             mSelectedList.add(bean);
                         }
