@@ -126,8 +126,11 @@ public class AllotWorkTypeFragment extends NewBaseFragment<OaFragmentAllotWorkTy
     private void submitShareWorkType() {
         List<AllotWorkTypeInfo> list = new ArrayList<>();
         AllotWorkTypeInfo allotWorkTypeInfo = new AllotWorkTypeInfo();
-        // Class id and name come from the first item, so this expects a non-empty list; get(0)
-        // throws on an empty tab.
+        // Class id and name come from the first item, so an empty tab stops here with a toast.
+        if (mWorkTypesAdapter.getData().isEmpty()) {
+            toastLong("数据不存在");
+            return;
+        }
         AllotWorkTypeInfo.ShareWorkerVODetailListBean shareWorkerVODetailListBean = (AllotWorkTypeInfo.ShareWorkerVODetailListBean) mWorkTypesAdapter.getData().get(0);
 
 
