@@ -70,8 +70,8 @@ public class BossShareFragment extends NewBaseFragment<OaFragmentBossShareBindin
         if (addressListInfos == null || addressListInfos.size() == 0) {
             return;
         }
-        // Only the first group is checked for details; later groups with a null detail list would
-        // throw in the loop below.
+        // Only the first group is checked for details here; later groups with a null detail list
+        // are skipped in the loop below.
         if (addressListInfos.get(0).getShareWorkerVODetailList() == null || addressListInfos.get(0).getShareWorkerVODetailList().size() == 0) {
             return;
         }
@@ -81,6 +81,9 @@ public class BossShareFragment extends NewBaseFragment<OaFragmentBossShareBindin
         // group order.
         for (int i = 0; i < addressListInfos.size(); i++) {
             AllotWorkTypeInfo addressListInfo1 = addressListInfos.get(i);
+            if (addressListInfo1.getShareWorkerVODetailList() == null) {
+                continue;
+            }
             for (int j = 0; j < addressListInfo1.getShareWorkerVODetailList().size(); j++) {
                 detailBeans.add(addressListInfo1.getShareWorkerVODetailList().get(j));
             }
