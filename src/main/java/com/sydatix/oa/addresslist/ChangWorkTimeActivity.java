@@ -110,23 +110,31 @@ public class ChangWorkTimeActivity extends NewBaseActivity<ActivityChangWorkTime
             public void onSuccess(String code, String msg, String object) {
                 if (TextUtils.equals(code, "000000")) {
                     WorkerSettle workerSettle = ConvertUtil.json2Object(object, WorkerSettle.class);
+                    if (mPageNum==1){
+                        beans.clear();
+                        list.clear();
+                    }
                     beans.addAll(workerSettle.getData());
                     if (mPageNum==1){
                         oaAdapter.getData().clear();
                     }
-                    // The no-more-data check uses the accumulated size of beans, not the size of
-                    // the page just received.
-                    if (beans.size()<10){
+                    mBinding.srlRefresh.finishRefresh();
+                    // The no-more-data check uses the size of the page just received.
+                    if (workerSettle.getData().size()<10){
                         mBinding.srlRefresh.finishLoadMoreWithNoMoreData();
+                    } else {
+                        mBinding.srlRefresh.finishLoadMore();
                     }
 
-                    list.addAll(beans);
+                    list.addAll(workerSettle.getData());
 
                     oaAdapter.getData().clear();
                     oaAdapter.notifyDataSetChanged();
                     oaAdapter.addData(beans);
 
                 } else {
+                    mBinding.srlRefresh.finishRefresh();
+                    mBinding.srlRefresh.finishLoadMore();
                     toastLong(msg);
                 }
             }
