@@ -59,6 +59,7 @@ public class ContractJobFragment extends NewBaseFragment<OaActivityContractSalar
 
     private int mPageNum = 1;
     private String mSearchName = "";
+    private int mRequestSeq = 0;
 
     /**
      * Stays 0 when no arguments were set, which sends labelType 0 and uses the toast-only branch
@@ -161,8 +162,8 @@ public class ContractJobFragment extends NewBaseFragment<OaActivityContractSalar
             refreshData();
         });
 
-        // The page number is raised before the request and is not lowered if the request fails, so
-        // a failed load-more skips that page on the next try.
+        // The page number is raised before the request and lowered again if the request fails, so
+        // a failed load-more retries that page on the next try.
         mBinding.srlRefresh.setOnLoadMoreListener(refreshLayout -> {
             mPageNum++;
             refreshData();
@@ -176,9 +177,8 @@ public class ContractJobFragment extends NewBaseFragment<OaActivityContractSalar
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // Every keystroke sends a new request from page 1. Responses are not matched to
-                // the query that sent them, so a slow earlier reply can be applied after a later
-                // one.
+                // Every keystroke sends a new request from page 1. Only the reply to the latest
+                // request is applied, so a slow earlier reply is ignored.
                 if (ObjectUtils.isEmpty(s.toString().trim())) {
                     mBinding.includeSearch.ivClear.setVisibility(View.GONE);
                 } else {
@@ -216,10 +216,14 @@ public class ContractJobFragment extends NewBaseFragment<OaActivityContractSalar
         map.put("labelType", type);
         map.put("sourceType", 1);
         map.put("engineeringId", TempBaseUserBean.getInstance().getEngineeringId());
+        final int seq = ++mRequestSeq;
 
         OaHttpUtils.postJson(getContext(), this, "dengin//worker/getLowerContractSalaryListNew", map, new HttpCallBack() {
             @Override
             public void onSuccess(String code, String msg, String json) {
+                if (seq != mRequestSeq) {
+                    return;
+                }
                 // Both spinners are stopped before the code check so they also end on error codes
                 // and on empty data.
                 mBinding.srlRefresh.finishRefresh();
@@ -234,6 +238,14 @@ public class ContractJobFragment extends NewBaseFragment<OaActivityContractSalar
                     }
                     List<ContractSalaryInfo.DataBean> data = info.getData();
                     if (data == null) {
+                        if (mPageNum == 1) {
+                            mWorkersAdapter.getData().clear();
+                            mManagerAdapter.getData().clear();
+                            mNoConfirmAdapter.getData().clear();
+                            mWorkersAdapter.notifyDataSetChanged();
+                            mManagerAdapter.notifyDataSetChanged();
+                            mNoConfirmAdapter.notifyDataSetChanged();
+                        }
                         showEmpty();
                         return;
                     }
@@ -284,6 +296,9 @@ public class ContractJobFragment extends NewBaseFragment<OaActivityContractSalar
 
                     showEmpty();
                 } else {
+                    if (mPageNum > 1) {
+                        mPageNum--;
+                    }
                     toastLong(msg);
                 }
             }
@@ -293,6 +308,9 @@ public class ContractJobFragment extends NewBaseFragment<OaActivityContractSalar
                 super.onError();
                 mBinding.srlRefresh.finishRefresh();
                 mBinding.srlRefresh.finishLoadMore();
+                if (seq == mRequestSeq && mPageNum > 1) {
+                    mPageNum--;
+                }
             }
         });
 
