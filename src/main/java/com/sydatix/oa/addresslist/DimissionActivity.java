@@ -101,7 +101,7 @@ public class DimissionActivity extends BaseActivity {
             @Override
             public void onSuccess(String code, String msg, String data) {
                 // Only code "000000" with a non-null body counts as success. On failure the
-                // refresh indicator is not finished and the old list is kept.
+                // refresh indicator is finished and the old list is kept.
                 if (ObjectUtils.equals("000000", code) && data != null) {
                     srlRefresh.finishRefresh();
                     // The list is cleared before it is rebuilt, so a refresh replaces entries
@@ -125,6 +125,7 @@ public class DimissionActivity extends BaseActivity {
                     mWorkersAdapter.expandAll();
                     mWorkersAdapter.setEmptyView(R.layout.view_empty_data, llRoot);
                 } else {
+                    srlRefresh.finishRefresh();
                     toastLong(msg);
                 }
             }
