@@ -112,8 +112,8 @@ public class DimissionFragment extends BaseFragment {
             refreshData();
         });
         srlRefresh.setOnLoadMoreListener(refreshLayout -> {
-            // The page is advanced before the request and is not rolled back on error, so a failed
-            // load-more skips that page the next time.
+            // The page is advanced before the request and is rolled back on error, so a failed
+            // load-more retries that page the next time.
             mPageNum++;
             refreshData();
         });
@@ -237,6 +237,9 @@ public class DimissionFragment extends BaseFragment {
             @Override
             public void onError() {
                 super.onError();
+                if (mPageNum > 1) {
+                    mPageNum--;
+                }
                 srlRefresh.finishRefresh();
                 srlRefresh.finishLoadMore();
             }
