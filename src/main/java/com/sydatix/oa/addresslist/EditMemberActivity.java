@@ -315,7 +315,7 @@ public class EditMemberActivity extends BaseActivity {
             ctvProject.setRightText(vo.getSalaryEngineeringName());
         }
         xtvLord.getSwitch().setChecked(roleId == 101 || roleId == 103);
-        if (roleId < 108) {
+        if (roleId < 108 || roleId == 111) {
             oivMonthlyWages.setEtInput(NumberUtils.getNumForRoundingDown(info.getSalary()));
             getRoleDate();
         } else {
