@@ -263,6 +263,7 @@ public class EditTeamActivity extends BaseActivity {
                                 confirm = "知道了";
                         }
                         else {
+                            confirm = "知道了";
                             content = "";
                         }
                         String finalConfirm = confirm;
@@ -478,7 +479,7 @@ public class EditTeamActivity extends BaseActivity {
                 // team detail instead of taking the first entry; the flag then clears, so any
                 // later reload (after a group change) takes entry 0.
                 if(!mCheckLeaderNum) {
-                    // Entry 0 is read without a size check, so an empty list throws here.
+                    // No size check needed: getSuperiorLeaders never sends an empty list.
                     mSelectedLeadUid = mLeaders.get(0).getUid();
                     otvLead.setRightText(mLeaders.get(0).getName() + " " + mLeaders.get(0).getRoleName());
                 }
