@@ -140,7 +140,7 @@ public class ManagerAssessmentParametersSettingActivity extends BaseActivity {
                         mManagerAssessParameterInfoList= JSONObject.parseArray(data,ManagerAssessParameterInfo.class);
                         // Only the first element's list is edited, and it is the same object
                         // written back before saving.
-                        roleScoreItemList=mManagerAssessParameterInfoList.get(0).getRoleScoreList();
+                        roleScoreItemList=ObjectUtils.isEmpty(mManagerAssessParameterInfoList) ? null : mManagerAssessParameterInfoList.get(0).getRoleScoreList();
                         initAllViewData();
 
 
