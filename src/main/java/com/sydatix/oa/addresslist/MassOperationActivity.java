@@ -338,8 +338,10 @@ public class MassOperationActivity extends BaseActivity {
                 member.setUid(info.getUid());
                 member.setName(info.getName());
                 member.setMyPhoto(info.getMyPhoto());
+                member.setSex(info.getSex());
                 member.setHeader(info.getGroupLeaderFlag() == 1);
                 member.setRoleId(info.getRoleId());
+                member.setWorkerGroupId(info.getWorkerGroupId());
                 mSelectedMembers.add(member);
             }
         }
