@@ -108,8 +108,7 @@ public class OnJobFragment extends BaseFragment {
             refreshData();
         });
         srlRefresh.setOnLoadMoreListener(refreshLayout -> {
-            // The page advances before the request; if it fails, mPageNum stays incremented and
-            // the next load-more skips a page.
+            // The page advances before the request; if it fails, refreshData steps it back.
             mPageNum++;
             refreshData();
         });
@@ -162,12 +161,16 @@ public class OnJobFragment extends BaseFragment {
         OaHttpUtils.postJson(this, "dengin//workerManage/getAllEngineeringUser", map, new HttpCallBack() {
             @Override
             public void onSuccess(String code, String msg, String response) {
-                // Any code other than "000000" is treated as failure: the server message is shown
-                // and the empty view revealed, but the refresh and load-more spinners are not
-                // finished.
+                // Any code other than "000000" is treated as failure: the server message is shown,
+                // the empty view revealed and the refresh and load-more spinners finished.
                 if (!ObjectUtils.equals(code, "000000")) {
                     toastLong(msg);
                     llEmptyView.setVisibility(View.VISIBLE);
+                    if (mPageNum > 1) {
+                        mPageNum--;
+                    }
+                    srlRefresh.finishRefresh();
+                    srlRefresh.finishLoadMore();
                     return;
                 }
                 AllAddressListInfo allAddressListInfo = JSONObject.parseObject(response, AllAddressListInfo.class);
@@ -196,6 +199,9 @@ public class OnJobFragment extends BaseFragment {
             @Override
             public void onError() {
                 super.onError();
+                if (mPageNum > 1) {
+                    mPageNum--;
+                }
                 srlRefresh.finishRefresh();
                 srlRefresh.finishLoadMore();
             }
