@@ -119,6 +119,9 @@ public class SelectRoleActivity extends BaseActivity {
                     return;
                 }
                 roleInfos = JSONArray.parseArray(data, RoleBean.class);
+                if (roleInfos == null) {
+                    return;
+                }
                 // Each role id maps to one row, for example 103 to ctvScene. Unknown ids are
                 // ignored, and duplicates just set VISIBLE again.
                 for (int i = 0; i < roleInfos.size(); i++) {
