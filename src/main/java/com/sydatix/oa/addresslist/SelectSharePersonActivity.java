@@ -52,6 +52,7 @@ public class SelectSharePersonActivity extends BaseActivity {
      */
     private int mPageNum = 1;
     private String mSearchContent = "";
+    private int mRequestSeq = 0;
 
     @Override
     protected int getLayoutId() {
@@ -91,7 +92,7 @@ public class SelectSharePersonActivity extends BaseActivity {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // Each keystroke starts a new page-1 request. Replies can arrive out of order.
+                // Each keystroke starts a new page-1 request. Only the latest reply is applied.
                 mSearchContent = s.toString();
                 mPageNum = 1;
                 refreshData();
@@ -119,6 +120,7 @@ public class SelectSharePersonActivity extends BaseActivity {
     }
 
     private void refreshData() {
+        final int seq = ++mRequestSeq;
         Map<String, Object> hashMap = new HashMap<>();
         hashMap.put("pageNo", mPageNum);
         hashMap.put("pageSize", 10);
@@ -128,15 +130,21 @@ public class SelectSharePersonActivity extends BaseActivity {
         OaHttpUtils.postJson(this, "dengin//economicContacts/getAllEngineeringManagerPage", hashMap, new HttpCallBack() {
             @Override
             public void onSuccess(String code, String msg, String data) {
-                // Failure codes only show a toast and return, without finishing refresh or
-                // load-more. Only onError stops the spinners.
+                if (seq != mRequestSeq) {
+                    return;
+                }
+                // Failure codes show a toast, finish refresh and load-more, and return.
                 if (!ObjectUtils.equals(code, "000000") || data == null) {
                     toastLong(msg);
+                    srlRefresh.finishRefresh();
+                    srlRefresh.finishLoadMore();
                     return;
                 }
                 AllAddressListInfo allAddressListInfo = JSONObject.parseObject(data, AllAddressListInfo.class);
                 if (allAddressListInfo.getData() == null) {
                     toastLong("获取数据失败");
+                    srlRefresh.finishRefresh();
+                    srlRefresh.finishLoadMore();
                     return;
                 }
                 // Page 1 replaces the list and later pages append to it. This depends on mPageNum
