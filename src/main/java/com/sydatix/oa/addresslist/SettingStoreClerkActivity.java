@@ -108,13 +108,17 @@ public class SettingStoreClerkActivity extends BaseActivity {
         OaHttpUtils.postJson(SettingStoreClerkActivity.this, "dengin/workerManage/getAllWorkersAndManagersByEid", map, new HttpCallBack() {
             @Override
             public void onSuccess(String code, String msg, String data) {
-                // Only a null body is rejected here; the response code is not checked before
-                // parsing.
+                // A null body or a failure code is rejected here before parsing.
+                if (!"000000".equals(code)) {
+                    SettingStoreClerkActivity.this.toastLong(msg);
+                    return;
+                }
                 if (data == null) return;
                 // Clearing first means a repeated load replaces the groups instead of appending to
                 // them.
                 mList.clear();
                 List<GroupSimpleInfo> list = JSONObject.parseArray(data, GroupSimpleInfo.class);
+                if (list == null) list = new ArrayList<>();
 
                 for (int i = 0; i < list.size(); i++) {
                     SetStoreTypeInfoBean setStoreTypeInfoBean = new SetStoreTypeInfoBean();
