@@ -123,7 +123,7 @@ class TeamMembersActivity : NewBaseActivity<OaActivityTeamMembersBinding>() {
             "dengin/workerManage/getWorkerGroupWorkers",
             params,
             object : HttpCallBack() {
-                override fun onSuccess(code: String, msg: String, data: String) {
+                override fun onSuccess(code: String, msg: String?, data: String?) {
                     if ("000000" == code) {
                         var list = JSONObject.parseArray(data, RedactDetailsBean::class.java)
                                 ?: return toastLong("数据为null")
