@@ -122,8 +122,15 @@ public class TeamSalaryRecordActivity extends BaseActivity {
                         }
 
                         // Values below 1, such as 0 or 0.5, are rejected. Text that is not a
-                        // number makes parseDouble throw here.
-                        if (Double.parseDouble(salary) < 1) {
+                        // number is rejected the same way.
+                        double salaryValue;
+                        try {
+                            salaryValue = Double.parseDouble(salary);
+                        } catch (NumberFormatException e) {
+                            toastLong("请设置团队工资");
+                            return;
+                        }
+                        if (salaryValue < 1) {
                             toastLong("请设置团队工资");
                             return;
                         }
