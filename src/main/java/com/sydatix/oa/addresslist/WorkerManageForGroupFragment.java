@@ -180,6 +180,9 @@ public class WorkerManageForGroupFragment extends BaseFragment {
                 // workers; the adapter's list is rebuilt from it rather than merged.
                 List<AddressListInfo.ResultBean.WorkersBean> tempList =
                         JSONArray.parseArray(result, AddressListInfo.ResultBean.WorkersBean.class);
+                if (tempList == null) {
+                    return;
+                }
                 // Clearing here and resetting memberSize keeps repeated refreshes from duplicating
                 // rows or double-counting members.
                 mList.clear();
