@@ -130,7 +130,15 @@ public class WorkerManageForWithdrawnFragment extends BaseFragment {
         OaHttpUtils.postJson(getContext(), this, "dengin/workerManage/getManagerOrGroupMembers", params, new HttpCallBack() {
             @Override
             public void onSuccess(String code, String msg, String data) {
+                if (!ObjectUtils.equals(code, "000000") || data == null) {
+                    toastLong(msg);
+                    return;
+                }
                 List<AddressListInfo.ResultBean.WorkersBean> addressList = JSONArray.parseArray(data, AddressListInfo.ResultBean.WorkersBean.class);
+                if (addressList == null) {
+                    toastLong(msg);
+                    return;
+                }
                 mList.clear();
                 for (int i = 0; i < addressList.size(); i++) {
                     WorkerTypeInfo workerTypeInfo = new WorkerTypeInfo();
