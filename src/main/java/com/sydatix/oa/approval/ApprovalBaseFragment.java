@@ -604,10 +604,12 @@ public class ApprovalBaseFragment extends NewBaseFragment<OaFragmentApprovalBind
                     mFirstSelectDay = rangeSelected.getFirstSelected();
                     mLastSelectDay = rangeSelected.getLastSelected();
                     firstSelectDateStr = formatDate("MM月dd日", mFirstSelectDay.getCalendar().getTime());
-                    // After only the first tap, the last day is null. lastSelectDateStr keeps its
-                    // earlier value, which was cleared when the dialog opened.
+                    // After only the first tap, the last day is null, so lastSelectDateStr is
+                    // cleared until a last day is picked.
                     if (rangeSelected.getLastSelected() != null) {
                         lastSelectDateStr = formatDate("MM月dd日", mLastSelectDay.getCalendar().getTime());
+                    } else {
+                        lastSelectDateStr = "";
                     }
                 });
             }
