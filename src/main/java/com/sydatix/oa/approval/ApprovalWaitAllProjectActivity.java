@@ -184,7 +184,8 @@ public class ApprovalWaitAllProjectActivity extends NewBaseActivity<OaActivityAp
     protected void onResume() {
         super.onResume();
         // Runs on every resume, including right after initData on first start, so the first open
-        // sends two requests; returning from a detail screen reloads with the current page value.
+        // sends two requests; returning from a detail screen reloads from the first page.
+        page = 1;
         loadData();
     }
 
@@ -321,9 +322,6 @@ public class ApprovalWaitAllProjectActivity extends NewBaseActivity<OaActivityAp
     }
 
     private void filterParams() {
-        // Opening the dialog resets the type at once, even if the user closes it without
-        // submitting.
-        businessType = 5;
         if (mFilterDialog == null) {
             mFilterDialog = new FilterDialog(this, approvalType, getDataIntent().getEngineeringId(), getDataIntent().getRoleId());
         }
@@ -333,6 +331,7 @@ public class ApprovalWaitAllProjectActivity extends NewBaseActivity<OaActivityAp
         mFilterDialog.setOnSubmitClickListener(info -> {
             // Matched by display label. A label not listed here, such as a type-11 entry, leaves
             // businessType at 5.
+            businessType = 5;
             switch (info.getSelectedApprovalType()) {
                 case "全部":
                     businessType = 5;
@@ -380,5 +379,6 @@ public class ApprovalWaitAllProjectActivity extends NewBaseActivity<OaActivityAp
 
     private void resetParameters() {
         businessType = 5;
+        page = 1;
     }
 }
