@@ -70,11 +70,17 @@ public class BehalfDetailActivity extends NewBaseActivity<DetailActivityBehalfBi
             public void onSuccess(String httpKey, String message, String data) {
                 if (TextUtils.equals(httpKey, "000000")) {
                     BehalfDetailBean bean = JSONObject.parseObject(data, BehalfDetailBean.class);
+                    if (bean == null) {
+                        adapter.setEmptyView(R.layout.view_empty_data, mBinding.ryEng);
+                        return;
+                    }
                     allList = bean.getPayeeWorkers();
                     List<BehalfDetailBean.PayeeWorkersDTO> eList = new ArrayList<>();
-                    // The copy is made with addAll, which throws if the server returns no payee
+                    // The copy is made with addAll, skipped if the server returns no payee
                     // list.
-                    eList.addAll(allList);
+                    if (allList != null) {
+                        eList.addAll(allList);
+                    }
                     adapter.setNewData((List) eList);
                     adapter.setEmptyView(R.layout.view_empty_data, mBinding.ryEng);
 
@@ -100,9 +106,15 @@ public class BehalfDetailActivity extends NewBaseActivity<DetailActivityBehalfBi
             public void onSuccess(String httpKey, String message, String data) {
                 if (TextUtils.equals(httpKey, "000000")) {
                     BehalfDetailBean bean = JSONObject.parseObject(data, BehalfDetailBean.class);
+                    if (bean == null) {
+                        adapter.setEmptyView(R.layout.view_empty_data, mBinding.ryEng);
+                        return;
+                    }
                     allList = bean.getPayeeWorkers();
                     List<BehalfDetailBean.PayeeWorkersDTO> eList = new ArrayList<>();
-                    eList.addAll(allList);
+                    if (allList != null) {
+                        eList.addAll(allList);
+                    }
                     adapter.setNewData((List) eList);
                     adapter.setEmptyView(R.layout.view_empty_data, mBinding.ryEng);
 
