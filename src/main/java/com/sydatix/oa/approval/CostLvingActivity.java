@@ -104,8 +104,8 @@ public class CostLvingActivity extends NewBaseActivity<OaActivityCostlBinding> {
         mBinding.rlTitleRight.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // costLvingNewFragment is only assigned in initSuperSettlement. In tabulation mode
-                // it stays null, so this tap throws a NullPointerException there.
+                // costLvingNewFragment is assigned in both initSuperSettlement and
+                // initBossSettlement, so it is set in either mode.
                 if (costLvingNewFragment.selectNum() == 0) {
                     toastLong("无数据");
                     return;
@@ -190,7 +190,8 @@ public class CostLvingActivity extends NewBaseActivity<OaActivityCostlBinding> {
                 break;
 
         }
-        fragmentList.add(new CostLvingNewFragment(type));
+        costLvingNewFragment = new CostLvingNewFragment(type);
+        fragmentList.add(costLvingNewFragment);
         ViewPagerAdapter mAdapter = new ViewPagerAdapter(getSupportFragmentManager(), fragmentList);
         mBinding.viewPager.setAdapter(mAdapter);
         // n is -1 here, so the first highlight is applied without posting the tab-switch event.
