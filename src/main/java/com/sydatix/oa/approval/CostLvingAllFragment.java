@@ -273,12 +273,14 @@ public class CostLvingAllFragment extends BaseFragment {
             maxNumber = 0;
             for (int i = 0; i < allShowList.size(); i++) {
                 CostLvingBean costLvingBean = allShowList.get(i);
-                // In normal mode a row counts only if no clear-living is pending and the grant
-                // amount is non-zero. In over mode it counts only if none of the five pending
-                // flags is set. These conditions must be kept in step with upSelectState and
+                // In normal mode a row counts only if no clear-living is pending, the grant
+                // amount is non-zero and the worker has not left overspent. In over mode it counts
+                // only if none of the five pending flags is set. A row merged into a team never
+                // counts. These conditions must be kept in step with upSelectState and
                 // adapterItemClick.
                 if (isOver || costLvingBean.getHasClearLiving() != 1) {
-                    if (isOver || costLvingBean.getGrantAmount() != 0) {
+                    if ((isOver || costLvingBean.getGrantAmount() != 0) && !costLvingBean.isCanClick()
+                            && (isOver || costLvingBean.getState() != 2 || costLvingBean.getTotalPerformanceAmount() > 0)) {
                         if (!isOver || costLvingBean.getHasNoRemittance() != 1) {
                             if (!isOver || costLvingBean.getHasManagerSettleState() != 1) {
                                 if (!isOver || costLvingBean.getHasWorkerSettleState() != 1) {
@@ -433,7 +435,7 @@ public class CostLvingAllFragment extends BaseFragment {
         costLvingDialog.showDialog();
     }
 
-    private int midTime;
+    private volatile int midTime;
 
     /**
      * item点击事件
@@ -481,12 +483,11 @@ public class CostLvingAllFragment extends BaseFragment {
             CostLvingNewDialog costLvingDialog = new CostLvingNewDialog(getActivity(), isSearch ? 3 : 2, costLvingBean, new CostLvingNewDialog.OnItemDataLister() {
                 @Override
                 public void getMoney(int money, BaseBean baseBean) {
-                    // The amount is written to the bean before the type and range checks, so a
-                    // rejected team amount still remains on the row.
+                    // The amount is written to the bean only after the type and range checks, so a
+                    // rejected team amount does not remain on the row.
                     if (money <= 0) {
                         return;
                     }
-                    costLvingBean.setGrantAmount((double) money);
                     Log.i("dialogDetails", "adapterItemClick: " + costLvingBean.getPhotoType() + "###" + costLvingBean.getSelectPhotoType());
                     if (costLvingBean.getPhotoType() != costLvingBean.getSelectPhotoType()) {
                         return;
@@ -500,6 +501,7 @@ public class CostLvingAllFragment extends BaseFragment {
                             return;
                         }
                     }
+                    costLvingBean.setGrantAmount((double) money);
                     costLvingBean.setCheck(true);
                     if (costLvingBean.getFrozenAmount() > 0) {
                         toastLong("所选员工有" + NumberUtils.getNumForRoundingDown(costLvingBean.getFrozenAmount()) + "元待发放");
@@ -734,7 +736,10 @@ public class CostLvingAllFragment extends BaseFragment {
             for (int i = 0; i < allShowList.size(); i++) {
                 CostLvingBean homeBaoGongAdapter = allShowList.get(i);
                 //余额为0的不提醒，跳过，不添加进入可选列表中
-                if (isOver || homeBaoGongAdapter.getGrantAmount() != 0) {
+                // Rows merged into a team, and departed overspent workers in normal mode, are
+                // skipped as in adapterItemClick.
+                if ((isOver || homeBaoGongAdapter.getGrantAmount() != 0) && !homeBaoGongAdapter.isCanClick()
+                        && (isOver || homeBaoGongAdapter.getState() != 2 || homeBaoGongAdapter.getTotalPerformanceAmount() > 0)) {
                     //余款付清未完成的不提醒，跳过，不添加进入可选列表中
                     if (isOver || homeBaoGongAdapter.getHasClearLiving() != 1) {
                         if (!isOver || homeBaoGongAdapter.getHasNoRemittance() != 1) {
@@ -1101,7 +1106,7 @@ public class CostLvingAllFragment extends BaseFragment {
     private List<String> mPics = new ArrayList<>();
     private boolean qhType = true;
     private boolean roundType = true;
-    private boolean conSuc;
+    private volatile boolean conSuc;
 
     //提交的分为两种请求，上传文件有返回路径的分为两步走
     //没有的那种直接提交就可以了
@@ -1294,6 +1299,7 @@ public class CostLvingAllFragment extends BaseFragment {
         });
         rvPics.setAdapter(mPicsAdapter);
         EditText etInput = dialogReason.findViewById(R.id.et_remark);
+        remark = mInputStr;
         if (!TextUtils.isEmpty(mInputStr)) {
             etInput.setText(mInputStr);
         }
@@ -1315,13 +1321,19 @@ public class CostLvingAllFragment extends BaseFragment {
         });
     }
 
+    private Timer mTimer;
+
     /**
      * Ticks once per second starting immediately; the first tick takes midTime from 10 to 9, so
-     * the tenth tick, about 9 seconds after the start, reaches 0. The timer is never cancelled, so
-     * it keeps running after that.
+     * the tenth tick, about 9 seconds after the start, reaches 0. The timer cancels itself once a
+     * reply came or 0 is reached, and a new submit cancels the one before.
      */
     private void time3() {
+        if (mTimer != null) {
+            mTimer.cancel();
+        }
         Timer timer = new Timer();
+        mTimer = timer;
         TimerTask task = new TimerTask() {
             @Override
             public void run() {
@@ -1330,7 +1342,13 @@ public class CostLvingAllFragment extends BaseFragment {
                 // timer keeps ticking into negative values.
                 if (midTime == 0 && !conSuc) {
                     ToastUtils.showLong("已提交申请，数据处理中，请稍后查看");
-                    getActivity().finish();
+                    Activity activity = getActivity();
+                    if (activity != null) {
+                        activity.finish();
+                    }
+                }
+                if (conSuc || midTime <= 0) {
+                    timer.cancel();
                 }
             }
         };
@@ -1402,5 +1420,8 @@ public class CostLvingAllFragment extends BaseFragment {
     public void onDestroy() {
         super.onDestroy();
         Utils.unregisterEventBus(this);
+        if (mTimer != null) {
+            mTimer.cancel();
+        }
     }
 }
