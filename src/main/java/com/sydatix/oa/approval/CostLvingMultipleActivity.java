@@ -307,7 +307,7 @@ public class CostLvingMultipleActivity extends BaseActivity {
             } else {
                 // Drops the last two integer digits and appends "00". Because of the money < 100
                 // check above, the integer part always has at least three digits here.
-                String[] split = String.valueOf(money).split("\\.");
+                String[] split = String.valueOf((long) money).split("\\.");
                 String first = split[0].substring(0, split[0].length() - 2);
                 num = first + "00";
             }
@@ -369,6 +369,8 @@ public class CostLvingMultipleActivity extends BaseActivity {
                     groupBean.setPhotoType(1);
                     groupBean.setGrantAmount(money);
                     datas.add(0, groupBean);
+                    allList.removeAll(childList);
+                    allList.add(0, groupBean);
                     mHomeMultiLeveAdapter.getData().clear();
                     mHomeMultiLeveAdapter.notifyDataSetChanged();
                     mHomeMultiLeveAdapter.addData(datas);
@@ -389,6 +391,11 @@ public class CostLvingMultipleActivity extends BaseActivity {
                             && costLvingBean.getGroupMumbers() != null) {
                         // Members come back unticked. Only the leader inherits the amount that was
                         // entered, and the leader is ticked only when that amount is non-zero.
+                        int index = allList.indexOf(costLvingBean);
+                        if (index >= 0) {
+                            allList.remove(index);
+                            allList.addAll(index, costLvingBean.getGroupMumbers());
+                        }
                         for (CostLvingBean bean1 : costLvingBean.getGroupMumbers()) {
                             bean1.setCheck(false);
                             datas.add(bean1);
@@ -853,8 +860,10 @@ public class CostLvingMultipleActivity extends BaseActivity {
                     }
                     // Both lists get the same bean objects, so a tick made while filtering is also
                     // seen in allList.
-                    allList.addAll(costLvingBeans) ;
-                    mHomeMultiLeveAdapter.addData(costLvingBeans);
+                    if (costLvingBeans != null) {
+                        allList.addAll(costLvingBeans) ;
+                        mHomeMultiLeveAdapter.addData(costLvingBeans);
+                    }
                     // The !isOver check applies settlement only once per load; isOver was reset to
                     // false above.
                     if (tagCode == 100 && !isOver) {
