@@ -1,6 +1,7 @@
 package com.sydatix.oa.approval;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Handler;
@@ -124,6 +125,11 @@ public class CostLvingMultipleFragment extends BaseFragment {
     private String boosApprovalType = null;
     private int midTime;
     private boolean conSuc;
+    private Timer mTimer;
+
+    public CostLvingMultipleFragment() {
+        boosApprovalType = null;
+    }
 
     public CostLvingMultipleFragment(int queryType) {
         boosApprovalType = null;
@@ -336,19 +342,19 @@ public class CostLvingMultipleFragment extends BaseFragment {
                     }
                     costLvingBean.setGrantAmount(money);
                     searchMoney = searchMoney + money;
-                    // Selection is keyed by uid. An existing entry is replaced by the current bean
-                    // and moved to the end, so there is never more than one entry per uid and the
-                    // newest amount object wins.
+                    // Selection is keyed by uid. An existing entry is removed and a checked row is
+                    // added again at the end, so there is never more than one entry per uid, the
+                    // newest amount object wins and an unchecked row is not kept.
                     int exit = -1;
                     for (int i = 0; i < sCostLvingBeanList.size(); i++) {
                         if (sCostLvingBeanList.get(i).getUid().equals(costLvingBean.getUid())) {
                             exit = i;
                         }
                     }
-                    if (exit == -1) {
-                        sCostLvingBeanList.add(costLvingBean);
-                    } else {
+                    if (exit != -1) {
                         sCostLvingBeanList.remove(exit);
+                    }
+                    if (costLvingBean.isCheck()) {
                         sCostLvingBeanList.add(costLvingBean);
                     }
                     if (mTvSearchMoney != null) {
@@ -990,14 +996,24 @@ public class CostLvingMultipleFragment extends BaseFragment {
     }
 
     private void time3() {
+        if (mTimer != null) {
+            mTimer.cancel();
+        }
         Timer timer = new Timer();
+        mTimer = timer;
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
                 midTime = midTime - 1;
                 if (midTime == 0 && !conSuc) {
                     ToastUtils.showLong("已提交申请，数据处理中，请稍后查看");
-                    getActivity().finish();
+                    Activity activity = getActivity();
+                    if (activity != null) {
+                        activity.finish();
+                    }
+                }
+                if (conSuc || midTime <= 0) {
+                    timer.cancel();
                 }
             }
         }, 0, 1000);
@@ -1236,6 +1252,9 @@ public class CostLvingMultipleFragment extends BaseFragment {
     public void onDestroy() {
         super.onDestroy();
         Utils.unregisterEventBus(this);
+        if (mTimer != null) {
+            mTimer.cancel();
+        }
     }
 
 }
