@@ -280,7 +280,7 @@ public class CostLvingNewFragment extends NewBaseFragment<OaActivityCostLivingBi
             public void onClick(BaseBean bean, int pos) {
                 payeeWorkPos = pos;
                 WorkerDataVosDTO bean2 = (WorkerDataVosDTO) bean;
-                Log.i("dfdsfsfsfsf", "bean.getPayeeWorkers(): " + bean2.getPayeeWorkers().size());
+                Log.i("dfdsfsfsfsf", "bean.getPayeeWorkers(): " + (bean2.getPayeeWorkers() == null ? 0 : bean2.getPayeeWorkers().size()));
                 // The tag code is the amount above the minimum, e.g. amount 3000 and minimum 500
                 // send 2500.
                 String json = new AppIntent.Builder().setEngineeringId(getDataIntent().getEngineeringId()).setUid(bean2.getUid()).setBaseList(bean2.getPayeeWorkers()).setTagCode(bean2.getAmount() - bean2.getMinAmount()).buildString();
@@ -1044,6 +1044,9 @@ public class CostLvingNewFragment extends NewBaseFragment<OaActivityCostLivingBi
                     if (showType == 3) {
                         if (bean.getAmount() < bean.getMinAmount()) {
                             toastLong("发放金额不能小于最低发放金额");
+                            bean.setChecked(false);
+                            oaNewAdapter.notifyItemChanged(position);
+                            showMoney(null);
                             return;
                         }
                     }
@@ -1452,6 +1455,7 @@ public class CostLvingNewFragment extends NewBaseFragment<OaActivityCostLivingBi
             for (int i = 0; i < allList.size(); i++) {
                 WorkerDataVosDTO bean = allList.get(i);
                 if (bean.isChecked()) {
+                    bean.setId(bean.getRemittanceId() == 0 ? null : bean.getRemittanceId() + "");
                     selectBean.add(bean);
                 }
             }
@@ -1605,6 +1609,7 @@ public class CostLvingNewFragment extends NewBaseFragment<OaActivityCostLivingBi
         });
 
         EditText editText = (EditText) dialogReason.findViewById(R.id.et_remark);
+        remark = mInputStr;
         if (!TextUtils.isEmpty(mInputStr)) {
             editText.setText(mInputStr);
         }
