@@ -132,11 +132,13 @@ public class DeclarLookActivity extends NewBaseActivity<DeclarLookActivityBindin
             public void afterTextChanged(Editable s) {
                 if (StringUtils.isEmpty(s)) {
                     mBinding.includeSearch.ivClear.setVisibility(View.GONE);
+                    if (adapter == null) return;
                     List<WorkerDataVosDTO> dataVos1 = new ArrayList<>();
                     dataVos1.addAll(workerGroups);
                     adapter.setNewData((List) dataVos1);
                 } else {
                     mBinding.includeSearch.ivClear.setVisibility(View.VISIBLE);
+                    if (adapter == null) return;
                     List<WorkerDataVosDTO> dataVos = new ArrayList<>();
                     for (int i = 0; i < workerGroups.size(); i++) {
                         String name = workerGroups.get(i).getName();
@@ -184,10 +186,10 @@ public class DeclarLookActivity extends NewBaseActivity<DeclarLookActivityBindin
             public void onSuccess(String code, String msg, String data) {
                 if (!ObjectUtils.equals("000000", code)) {
                     toastLong(msg);
-                    adapter.setEmptyView(R.layout.view_empty_data, mBinding.ryDecl);
+                    if (adapter != null) adapter.setEmptyView(R.layout.view_empty_data, mBinding.ryDecl);
                 } else {
                     if (TextUtils.isEmpty(data)) {
-                        adapter.setEmptyView(R.layout.view_empty_data, mBinding.ryDecl);
+                        if (adapter != null) adapter.setEmptyView(R.layout.view_empty_data, mBinding.ryDecl);
                         return;
                     } else {
                         costNewBean = JSONObject.parseObject(data, CostNewBean.class);
