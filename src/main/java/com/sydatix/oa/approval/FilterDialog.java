@@ -540,15 +540,21 @@ public class FilterDialog extends Dialog {
     @Override
     protected void onStart() {
         super.onStart();
-        // Registration happens on each start. It is undone only on submit, in onClick.
+        // Registration happens on each start. It is undone on submit, in onClick, and on stop.
         Utils.registerEventBus(this);
+    }
+
+    @Override
+    protected void onStop() {
+        Utils.unregisterEventBus(this);
+        super.onStop();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(EventInfo eventInfo) {
         // Only events tagged "filter" apply. The event's message is taken as the person's name,
         // its object as a uid string, and objectStr as the work type.
-        if (eventInfo.getTag().equals("filter")) {
+        if (eventInfo.getTag().equals("filter") && relatedPersonnelAdapter != null) {
             FilterItemInfo filterItemInfo = (FilterItemInfo) filterItemInfos.get(1);
             filterItemInfo.setFilterName(eventInfo.getMessage());
             filterItemInfo.setFilterUid((String) eventInfo.getObject());
