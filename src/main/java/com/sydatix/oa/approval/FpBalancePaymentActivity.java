@@ -304,7 +304,9 @@ public class FpBalancePaymentActivity extends NewBaseActivity<OaActivityFpBalanc
                         defaultSendType=fpwkPayBean.isDefaultSendType();
                     }else {
                         defaultSendType=getIntent().getBooleanExtra("defaultSendType",false);
-                        qhSendType=getIntent().getBooleanExtra("qhSendType",false);
+                        if (mWorkersSalaryAdapter.getData().isEmpty()) {
+                            qhSendType=getIntent().getBooleanExtra("qhSendType",false);
+                        }
                     }
                     if (defaultSendType) {
                         mBinding.tvRestFp.setText(qhSendType ? "按默认值" : "按出勤比例");
@@ -349,7 +351,10 @@ public class FpBalancePaymentActivity extends NewBaseActivity<OaActivityFpBalanc
             finish();
         } else if (id == R.id.tv_confirm) {
             // settleMembersDTOS is emptied and refilled from the adapter so the result carries
-            // every edit; it is null if the list was neither passed in nor loaded yet.
+            // every edit; it is created empty if the list was neither passed in nor loaded yet.
+            if (settleMembersDTOS == null) {
+                settleMembersDTOS = new ArrayList<>();
+            }
             settleMembersDTOS.clear();
             String noFp="";
             for (int i = 0; i < mWorkersSalaryAdapter.getData().size(); i++) {
