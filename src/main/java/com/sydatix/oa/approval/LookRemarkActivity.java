@@ -170,6 +170,7 @@ public class LookRemarkActivity extends NewBaseActivity<LookRemarkActivityBindin
                         .startActivityPreview(position, true, (ArrayList<LocalMedia>) mSelectList));
 
         EditText editText = (EditText) dialogReason.findViewById(R.id.et_remark);
+        remark = mInputStr;
         if (!TextUtils.isEmpty(mInputStr)) {
             editText.setText(mInputStr);
         }
