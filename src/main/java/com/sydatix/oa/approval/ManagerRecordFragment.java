@@ -166,6 +166,9 @@ public class ManagerRecordFragment extends NewBaseFragment<OaFragmentManagerReco
                     mWorkersAdapter.addData(datas);
                     mWorkersAdapter.setEmptyView(R.layout.view_empty_data, mBinding.rvWorkers);
                 }else {
+                    if (mPageNum > 1) {
+                        mPageNum--;
+                    }
                     toastLong(msg);
                 }
             }
@@ -173,8 +176,11 @@ public class ManagerRecordFragment extends NewBaseFragment<OaFragmentManagerReco
             @Override
             public void onError() {
                 super.onError();
-                // On failure mPageNum is not rolled back, so a failed load-more skips that page on
-                // the next try.
+                // On failure a raised mPageNum is rolled back, so the next load-more retries the
+                // same page.
+                if (mPageNum > 1) {
+                    mPageNum--;
+                }
                 mBinding.srlRefresh.finishRefresh();
                 mBinding.srlRefresh.finishLoadMore();
             }
