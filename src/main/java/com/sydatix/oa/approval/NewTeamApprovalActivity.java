@@ -264,6 +264,10 @@ public class NewTeamApprovalActivity extends BaseActivity {
         OaHttpUtils.postJson(this, "dengin//oaGroupSettle/getSettleListByTogether", hashMap, new HttpCallBack() {
             @Override
             public void onSuccess(String code, String message, String data) {
+                // A response for a term that is no longer in the search box is dropped.
+                if (!TextUtils.equals(searchParam, etSearch.getText().toString())) {
+                    return;
+                }
                 // Only "000000" counts as success; any other code shows the server message and the
                 // empty view.
                 if (!TextUtils.equals(code, "000000")) {
