@@ -283,9 +283,13 @@ public class PointSettlementActivity extends BaseActivity {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // An empty field counts as 0.0. Any other text is parsed directly, so input that
-                // is not numeric would throw here.
-                pointBtMoney = TextUtils.isEmpty(s) ? 0.0 : Double.parseDouble(s.toString());
+                // An empty field counts as 0.0. Text that is not yet numeric, such as a lone
+                // decimal point or minus sign, also counts as 0.0.
+                try {
+                    pointBtMoney = TextUtils.isEmpty(s) ? 0.0 : Double.parseDouble(s.toString());
+                } catch (NumberFormatException e) {
+                    pointBtMoney = 0.0;
+                }
                 setViewData();
             }
 
