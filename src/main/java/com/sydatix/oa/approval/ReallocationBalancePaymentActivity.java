@@ -84,7 +84,7 @@ public class ReallocationBalancePaymentActivity extends NewBaseActivity<OaActivi
                     AllocationBalancePaymentDialog allocationBalancePaymentDialog = new AllocationBalancePaymentDialog(ReallocationBalancePaymentActivity.this, Double.valueOf(bean.getAmount()), bean.getMyPhoto(), bean.getName(), bean.getWorkerAmount() + "");
                     allocationBalancePaymentDialog.contentView.findViewById(R.id.tv_confirm).setOnClickListener(v -> {
                         EditText mEtMoney = allocationBalancePaymentDialog.contentView.findViewById(R.id.et_money);
-                        if (StringUtils.isEmpty(mEtMoney.getText().toString())) {
+                        if (!mEtMoney.getText().toString().trim().matches("-?(\\d+\\.?\\d*|\\.\\d+)")) {
                             ToastUtils.showLong("请输入金额!");
                             return;
                         }
@@ -138,7 +138,7 @@ public class ReallocationBalancePaymentActivity extends NewBaseActivity<OaActivi
                             if (beanTemp.getGroupLeaderFlag() == 0) {
                                 aFloat = NumberUtils.add(aFloat, beanTemp.getAdjustWorkerSalary());
                             } else {
-                                beanTemp.setAdjustWorkerSalary(NumberUtils.sub(Double.parseDouble(allMoney), aFloat));
+                                beanTemp.setAdjustWorkerSalary(NumberUtils.sub(Double.parseDouble(allMoney), math));
                             }
                         }
                         mWorkersSalaryAdapter.notifyDataSetChanged();
