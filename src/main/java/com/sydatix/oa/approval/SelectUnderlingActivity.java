@@ -59,8 +59,8 @@ public class SelectUnderlingActivity extends BaseActivity {
         public void handleMessage(@NonNull Message msg) {
             if(msg.what == 1000){
                 // Message 1000 carries the underling result; every other code is ignored. Until it
-                // arrives mApprovalMyUnderlingInfo stays null, so onClick depends on this having
-                // run first.
+                // arrives mApprovalMyUnderlingInfo stays null, so onClick ignores taps until this
+                // has run.
                 mApprovalMyUnderlingInfo = (ApprovalMyUnderlingInfo) msg.obj;
                 initTheData();
             }
@@ -154,6 +154,7 @@ public class SelectUnderlingActivity extends BaseActivity {
         // Repeated taps inside the debounce window are dropped, so one burst opens only one search
         // screen.
         if (FastClickUtils.isFastClick()) return;
+        if (mApprovalMyUnderlingInfo == null) return;
         List<WorkerInfo> temp = new ArrayList<>();
         for (int i = 0; i < mApprovalMyUnderlingInfo.getManager().size(); i++) {
             WorkerInfo workerInfo = new WorkerInfo();
