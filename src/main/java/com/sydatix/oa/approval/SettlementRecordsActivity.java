@@ -108,8 +108,8 @@ public class SettlementRecordsActivity extends NewBaseActivity<OaActivityTeamRec
         });
         // 加载
         mBinding.srlRefresh.setOnLoadMoreListener(refreshLayout -> {
-            // The page number moves forward before the request is sent, and nothing moves it back
-            // on error. A failed load therefore leaves it pointing at the page that never arrived.
+            // The page number moves forward before the request is sent, and a failed load moves
+            // it back so the next attempt asks for the same page again.
             mPageNum++;
             refreshData();
         });
@@ -166,6 +166,7 @@ public class SettlementRecordsActivity extends NewBaseActivity<OaActivityTeamRec
                 if (!ObjectUtils.equals("000000", code)) {
                     toastLong(msg);
                     mWorkersAdapter.setEmptyView(R.layout.view_empty_data, mBinding.rvWorkers);
+                    if (mPageNum > 1) mPageNum--;
                     return;
                 }
                 SettleRecordBean populationInformationBean = JSONObject.parseObject(data, SettleRecordBean.class);
@@ -195,6 +196,7 @@ public class SettlementRecordsActivity extends NewBaseActivity<OaActivityTeamRec
                 // Both spinners are stopped so neither stays stuck after a network error.
                 mBinding.srlRefresh.finishRefresh();
                 mBinding.srlRefresh.finishLoadMore();
+                if (mPageNum > 1) mPageNum--;
             }
         });
     }
