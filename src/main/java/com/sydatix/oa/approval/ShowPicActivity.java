@@ -71,8 +71,8 @@ public class ShowPicActivity extends BaseActivity {
     @BindView(R2.id.iv_cs_pic)
     ImageView iv_cs_pic;
     /**
-     * Set only in the direct-display branch of initData, so after a network load the save action
-     * passes whatever this still holds.
+     * Set in the direct-display branch of initData, or from the fetched record's image after a
+     * network load, and passed to the save action.
      */
     String picUrl;
     @Override
@@ -84,14 +84,14 @@ public class ShowPicActivity extends BaseActivity {
     protected void initView() {
         super.initView();
         hideTitleLine();
-        // Long press offers saving unless the caller tagged the screen with 1. Returning false
-        // lets the touch go on to other handlers.
+        // Long press offers saving unless the caller tagged the screen with 1. Returning true
+        // consumes the touch so the click listener does not also fire.
         rlImg.setOnLongClickListener(v -> {
             if ( getDataIntent().getTag() != 1 ) {
                 showSaveDialog();
             }
 
-            return false;
+            return true;
         });
         rlImg.setOnClickListener(v -> {
             finish();
@@ -274,6 +274,7 @@ public class ShowPicActivity extends BaseActivity {
         // call earlier would bake stale content into the watermark.
         syBitmap = WaterMaskUtil.convertViewToBitmap(llPage);
 
+        picUrl = bean.getImage();
         requestWebPhotoBitmap(syBitmap, bean);
     }
 
