@@ -108,11 +108,12 @@ public class TeamApprovalActivity extends BaseActivity {
                     public void onSuccess(String status, String message, String data) {
                         if ("000000".equals(status)) {
                             Gson gson = new Gson();
-                            // Gson returns null for a null or empty body, and the copy on the next
-                            // line would then throw a NullPointerException.
+                            // Gson returns null for a null or empty body, which is treated as an
+                            // empty list.
                             List<TeamApprovalBean> sallBillList = gson.fromJson(data, new TypeToken<List<TeamApprovalBean>>() {
                             }.getType());
-                            List<TeamApprovalBean> assignedTaskBeans = new ArrayList<>(sallBillList);
+                            List<TeamApprovalBean> assignedTaskBeans = sallBillList == null
+                                    ? new ArrayList<TeamApprovalBean>() : new ArrayList<>(sallBillList);
                             // An empty group list shows a toast and leaves the empty view in
                             // place.
                             if (assignedTaskBeans.size() > 0) {
