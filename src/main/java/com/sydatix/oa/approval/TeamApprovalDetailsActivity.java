@@ -454,10 +454,13 @@ public class TeamApprovalDetailsActivity extends BaseActivity {
     }
 
     /**
-     * Requires mTeamAppDetailsBean to be loaded. For example, 450 + 100 + 20 − 30 − 10 + 0 − 0 =
-     * 530.
+     * Does nothing until mTeamAppDetailsBean is loaded. For example, 450 + 100 + 20 − 30 − 10 + 0 −
+     * 0 = 530.
      */
     private void setTvXiaoji() {
+        if (mTeamAppDetailsBean == null) {
+            return;
+        }
         tv_zongji.setText(NumberUtils.getNumberString(
                 xiaoji+zengjia+jiangli-jianshao-chengfa
                     +mTeamAppDetailsBean.getGroupIncreaseAmount()-mTeamAppDetailsBean.getGroupDecreaseAmount())+"元");
@@ -555,6 +558,7 @@ public class TeamApprovalDetailsActivity extends BaseActivity {
                     ctvTeamMinus.setRightText(String.valueOf(mTeamAppDetailsBean.getGroupDecreaseAmount()));
                     ctvTeamMinus.getLeftTextView().setTextColor(getColor(R.color.color99000000));
                     ctvTeamMinus.getRightTextView().setTextColor(getColor(R.color.color99000000));
+                    setTvXiaoji();
 
                     // The last process entry is flagged before the list is added to the adapter.
                     // Each call appends again and does not replace existing items.
@@ -576,6 +580,11 @@ public class TeamApprovalDetailsActivity extends BaseActivity {
     private void httpSubmit() {
         if (StringUtils.isEmpty(et_gongzuoliang.getText().toString())){
             ToastUtils.showLong("请填写工作量!");
+            return;
+        }
+        if (mTeamAppDetailsBean == null) {
+            ToastUtils.showLong("数据加载中,请稍后重试!");
+            getData();
             return;
         }
         HashMap<String, Object> hashMap = new HashMap<>();
