@@ -61,6 +61,7 @@ public class TeamContractorListActivity extends BaseActivity {
     private OaAdapter mTeamListAdapter;
     private int pageNum = 1;
     private int pageCount = 20;
+    private int searchSeq;
     /**
      * Holds every paged result loaded so far, so clearing the search can restore the list without
      * a new request.
@@ -130,6 +131,7 @@ public class TeamContractorListActivity extends BaseActivity {
                 if (mTeamListAdapter == null) {
                     return;
                 }
+                searchSeq++;
                 // The shown list is emptied before either branch runs, so typing never mixes old
                 // and new rows.
                 mTeamListAdapter.getData().clear();
@@ -220,9 +222,13 @@ public class TeamContractorListActivity extends BaseActivity {
         param.put("pageNo", 1);
         param.put("pageSize", 100);
         param.put("searchParam", toString);
+        final int seq = searchSeq;
         OaHttpUtils.postJson(this, "dengin/oaGroupSettle/getGroupOrWorkerListBySettle", param, new HttpCallBack() {
             @Override
             public void onSuccess(String code, String message, String data) {
+                if (seq != searchSeq) {
+                    return;
+                }
                 if (!TextUtils.equals(code, "000000")) {
                     toastLong(message);
                     mTeamListAdapter.setEmptyView(R.layout.view_empty_data, rlvList);
@@ -277,9 +283,12 @@ public class TeamContractorListActivity extends BaseActivity {
 
             @Override
             public void onError(Throwable e) {
-                // Errors also stop the spinners; a failed load-more leaves pageNum already
-                // incremented.
+                // Errors also stop the spinners; a failed load-more steps pageNum back so the
+                // same page is requested again.
                 super.onError(e);
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 finishLoadData();
             }
         });
