@@ -253,11 +253,11 @@ public class TeamManagerActivity extends BaseActivity {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // Normalises the subsidy input on every change. Empty or a lone "-" counts as 0
-                // for the derived labels but is left in the field. The branches that call setText
+                // Normalises the subsidy input on every change. Empty, a lone "-", "." or "-."
+                // counts as 0 for the derived labels but is left in the field. The branches that call setText
                 // re-enter this watcher, so each rewrite must reach a stable value.
                 String result = s.toString();
-                if (TextUtils.isEmpty(result) || "-".equals(result)) {
+                if (TextUtils.isEmpty(result) || "-".equals(result) || ".".equals(result) || "-.".equals(result)) {
                     result = "0";
                 } else if (ConvertUtil.stringNum(result, "-") > 1) {
                     result = result.substring(result.length() - 1);
