@@ -145,8 +145,8 @@ public class TeamManagerListActivity extends BaseActivity {
                     mTeamListAdapter.addData(workerGroups);
                 } else {
                     ivClear.setVisibility(View.VISIBLE);
-                    // A request is sent on every keystroke, and responses are appended as they
-                    // arrive, so late replies from earlier text can mix into the list.
+                    // A request is sent on every keystroke; replies for text no longer in the
+                    // search box are ignored when they arrive.
                     searchData(s.toString());
                 }
             }
@@ -212,6 +212,9 @@ public class TeamManagerListActivity extends BaseActivity {
         OaHttpUtils.postJson(this, "dengin/managerSettle/managerSettleList", params, new HttpCallBack() {
             @Override
             public void onSuccess(String code, String message, String body) {
+                if (!TextUtils.equals(str, etSearch.getText().toString())) {
+                    return;
+                }
                 if (!TextUtils.equals(code, "000000")) {
                     toastLong(message);
                     mTeamListAdapter.setEmptyView(R.layout.view_empty_data, rlvList);
@@ -246,6 +249,9 @@ public class TeamManagerListActivity extends BaseActivity {
                 // hang, whatever the code.
                 finishLoadData();
                 if (!TextUtils.equals(code, "000000")) {
+                    if (pageNum > 1) {
+                        pageNum--;
+                    }
                     toastLong(message);
                     mTeamListAdapter.setEmptyView(R.layout.view_empty_data, rlvList);
                     return;
@@ -266,6 +272,9 @@ public class TeamManagerListActivity extends BaseActivity {
             @Override
             public void onError(Throwable throwable) {
                 super.onError(throwable);
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 finishLoadData();
             }
         });
