@@ -132,8 +132,8 @@ public class TeamPointWorkListActivity extends BaseActivity {
                     mTeamListAdapter.addData(workerGroups);
                 } else {
                     ivClear.setVisibility(View.VISIBLE);
-                    // Every keystroke sends its own search request. Responses only append, so two
-                    // replies that both arrive after the same clear are both added.
+                    // Every keystroke sends its own search request. Only a reply matching the
+                    // current text is shown.
                     searchData(s.toString());
                 }
             }
@@ -216,9 +216,14 @@ public class TeamPointWorkListActivity extends BaseActivity {
                     mTeamListAdapter.setEmptyView(R.layout.view_empty_data, rlvList);
                     return;
                 }
+                // A reply for text that is no longer in the box is dropped.
+                if (!TextUtils.equals(key, etSearch.getText().toString())) {
+                    return;
+                }
                 SelectWorkerBean workerBeans = JSONObject.parseObject(encrypt, SelectWorkerBean.class);
-                // The list was already cleared in onTextChanged, so the results are appended
-                // rather than replacing anything.
+                // The results replace whatever an earlier reply for the same text added.
+                mTeamListAdapter.getData().clear();
+                mTeamListAdapter.notifyDataSetChanged();
                 mTeamListAdapter.addData(workerBeans.getData());
                 mTeamListAdapter.setEmptyView(R.layout.view_empty_data, rlvList);
             }
