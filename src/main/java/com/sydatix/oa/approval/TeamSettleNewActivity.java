@@ -157,7 +157,7 @@ public class TeamSettleNewActivity extends NewBaseActivity<TeamSettleNewActivity
                 // nowMoney run while another view has focus and so do not recompute.
                 if (mBinding.teamSettleNewMoney.hasFocus()) {
                     String s = editable.toString();
-                    if (TextUtils.isEmpty(s)) {
+                    if (TextUtils.isEmpty(s) || ".".equals(s)) {
                         mBinding.teamSettleNewPointMoney.setText("");
                         mBinding.teamSettleNewCortMoney.setText("0");
                         mBinding.teamSettleNewAmount.setText("0");
@@ -204,9 +204,9 @@ public class TeamSettleNewActivity extends NewBaseActivity<TeamSettleNewActivity
                     if (TextUtils.isEmpty(s) || s.equals("0") || TextUtils.isEmpty(mBinding.teamSettleNewMoney.getText().toString()) || Double.parseDouble(mBinding.teamSettleNewMoney.getText().toString()) == 0) {
                         s = "0";
                     }
-                    // Drops one leading zero, e.g. "05" becomes "5"; "0.5" becomes ".5", which
-                    // Double.parseDouble still accepts.
-                    if (s.length() > 1 && s.startsWith("0")) {
+                    // Drops one leading zero, e.g. "05" becomes "5"; "0.5" and "0." are kept as
+                    // they are.
+                    if (s.length() > 1 && s.startsWith("0") && !s.startsWith("0.")) {
                         s = s.substring(1);
                     }
                     // Caps the brokerage so the total minus brokerage stays at or above the
@@ -248,7 +248,7 @@ public class TeamSettleNewActivity extends NewBaseActivity<TeamSettleNewActivity
                         return;
                     }
                     flag = true;
-                    if (TextUtils.isEmpty(s) || s.equals("0") || TextUtils.isEmpty(mBinding.teamSettleNewMoney.getText().toString()) || Double.parseDouble(mBinding.teamSettleNewMoney.getText().toString()) == 0) {
+                    if (TextUtils.isEmpty(s) || s.equals("0") || s.equals(".") || TextUtils.isEmpty(mBinding.teamSettleNewMoney.getText().toString()) || Double.parseDouble(mBinding.teamSettleNewMoney.getText().toString()) == 0) {
                         s = "0";
                     }
 
@@ -317,8 +317,8 @@ public class TeamSettleNewActivity extends NewBaseActivity<TeamSettleNewActivity
                         if (mBinding.llTeamSettleNewPoint.getVisibility() == View.VISIBLE) {
                             String s1 = TextUtils.isEmpty(mBinding.etChouTouJinE.getText().toString()) ? "0" : mBinding.etChouTouJinE.getText().toString().trim();
                             double result = NumberUtils.sub(Double.parseDouble(TextUtils.isEmpty(mBinding.teamSettleNewMoney.getText().toString()) ? "0" : mBinding.teamSettleNewMoney.getText().toString()), Double.parseDouble(s1));
-                            if (Double.parseDouble(s) > NumberUtils.sub(result, Double.parseDouble(mBinding.teamSettleNewPointMoney.getText().toString()))) {
-                                s = NumberUtils.getNumForRoundingDown(NumberUtils.sub(result, Double.parseDouble(mBinding.teamSettleNewPointMoney.getText().toString())));
+                            if (Double.parseDouble(s) > NumberUtils.sub(result, Double.parseDouble(TextUtils.isEmpty(mBinding.teamSettleNewPointMoney.getText().toString()) ? "0" : mBinding.teamSettleNewPointMoney.getText().toString()))) {
+                                s = NumberUtils.getNumForRoundingDown(NumberUtils.sub(result, Double.parseDouble(TextUtils.isEmpty(mBinding.teamSettleNewPointMoney.getText().toString()) ? "0" : mBinding.teamSettleNewPointMoney.getText().toString())));
                             }
                         } else {
                             // With only the cort section shown, the typed amount drives
