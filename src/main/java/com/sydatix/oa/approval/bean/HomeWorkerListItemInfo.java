@@ -321,6 +321,9 @@ public class HomeWorkerListItemInfo extends BaseBean implements MultiItemEntity 
 
     //预上工时长（标准工作时间除以 60）
     public String getStandTimeWork() {
+        if (standardWorkTime == null) {
+            return "";
+        }
         return NumberUtils.getNumForOneLength(String.valueOf(standardWorkTime / 60));
     }
 
