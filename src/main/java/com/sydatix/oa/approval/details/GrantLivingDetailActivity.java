@@ -301,6 +301,12 @@ public class GrantLivingDetailActivity extends BaseActivity {
         }else if(i == R.id.tv_agree_finance){
             // The finance "agree" button posts straight away, with no confirmation dialog, unlike
             // tv_agree.
+            if (TempBaseUserBean.getInstance()
+                    .isStopEngineer(getDataIntent().getEngineeringId())) {
+                ToastUtils.showLong(R.string.hint_toast_two);
+                NBSActionInstrumentation.onClickEventExit();
+                return;
+            }
             payMoney("dengin//costOfLiving/postProcessResult");
         }
         NBSActionInstrumentation.onClickEventExit();
@@ -403,6 +409,10 @@ public class GrantLivingDetailActivity extends BaseActivity {
 
     //导出报表
     private void downLoadExport(boolean isShare){
+        if(mRewardOrPenaltyDetailDtoBean == null){
+            toastLong("数据为null");
+            return;
+        }
         HashMap<String, Object> datas = new HashMap<>();
         // Requires a loaded detail. Export only proceeds on code "000000", where data is the
         // download URL, and other codes are ignored silently.
@@ -496,6 +506,10 @@ public class GrantLivingDetailActivity extends BaseActivity {
 
 
     private void toPersonnelList() {
+        if(mRewardOrPenaltyDetailDtoBean == null){
+            toastLong("数据为null");
+            return;
+        }
         Intent intent = new Intent(this, CostLvingMemberActivity.class);
         // Passes the clear flag, the current worker list and the edit flag. The selected list
         // comes back under CODE_SELECT_PERSONNEL.
