@@ -364,8 +364,8 @@ public class PointmentsDetailActivity extends BaseActivity {
             ToastUtils.showLong(R.string.hint_toast_two);
             return;
         }
-        // Every action from here on runs only after the stopped-engineer check passed. Each branch
-        // dereferences mRewardOrPenaltyDetailDtoBean, so it assumes the detail has already loaded.
+        // Every action from here on runs only after the stopped-engineer check passed. The refuse,
+        // agree and sign branches assume the detail has already loaded.
         if (id == R.id.tv_refuse) {
             Intent intent3 = new Intent(this, RefuseReasonActivity.class);
             intent3.putExtra("AppIntent", new AppIntent.Builder().setBusinessKey(mRewardOrPenaltyDetailDtoBean.getBusinessKey()).setBusinessType(mRewardOrPenaltyDetailDtoBean.getBusinessType()).buildString());
@@ -400,6 +400,9 @@ public class PointmentsDetailActivity extends BaseActivity {
                 workerSignDialog();
             }
         } else if (id == R.id.point_settle_two) {
+            if (mRewardOrPenaltyDetailDtoBean == null) {
+                return;
+            }
             List<String> list = new ArrayList<>();
             list.add("" + mRewardOrPenaltyDetailDtoBean.getUid());
             // Opens the attendance sheet for just this worker. Their uid is passed as a
@@ -414,7 +417,7 @@ public class PointmentsDetailActivity extends BaseActivity {
             ARouter.getInstance().build("/home/activity/AttendSheetActivity").withString("AppIntent", build).navigation();
         } else if (id == R.id.tv_people_name) {
             // Guards against repeated taps opening several bill screens.
-            if (FastClickUtils.isFastClick()) {
+            if (FastClickUtils.isFastClick() || mRewardOrPenaltyDetailDtoBean == null) {
                 return;
             }
             // The incoming intent is reused with this worker's uid and name before it is handed
