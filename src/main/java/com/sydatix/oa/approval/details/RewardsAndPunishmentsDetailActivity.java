@@ -262,7 +262,7 @@ public class RewardsAndPunishmentsDetailActivity extends BaseActivity {
             rewardOrPenaltyDetailDto.getApprovalList().get(i).setPersonnelApprovalState(rewardOrPenaltyDetailDto.getPersonalApprovalState());
         }
         String approvalPersonnelText = "";
-        for (int i = 0; i < rewardOrPenaltyDetailDto.getAssociationList().size(); i++) {
+        for (int i = 0; rewardOrPenaltyDetailDto.getAssociationList() != null && i < rewardOrPenaltyDetailDto.getAssociationList().size(); i++) {
             if (i != 0) {
                 approvalPersonnelText += ",";
             }
@@ -271,8 +271,7 @@ public class RewardsAndPunishmentsDetailActivity extends BaseActivity {
         tvRightText.setText(approvalPersonnelText);
         mApprovalProcessAdapter.getData().clear();
         mApprovalProcessAdapter.addData(rewardOrPenaltyDetailDto.getApprovalList());
-        // This null check comes after the list was already iterated above, so it cannot protect
-        // that loop.
+        // The people count is shown only when the record carries an associated-people list.
         if (rewardOrPenaltyDetailDto.getAssociationList() != null) {
             // mType is set by setTitleNameByType from the intent in initView, so at this point it
             // may still differ from the loaded record's type until the call below.
