@@ -14,7 +14,7 @@ public class OaSelectMemberBean extends AbstractExpandableItem<OaSelectMemberBea
     private String groupName;
     private String workerType;
     private boolean checked;
-    private int position;
+    private int position = -1;
     private List<WorkerVoListBean> workerVoList;
 
     @Override
