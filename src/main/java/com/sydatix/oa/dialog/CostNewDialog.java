@@ -377,6 +377,7 @@ public class CostNewDialog extends Dialog {
                 newList.add(payeeWorkersDTO);
             }
             TotalList.addAll(newList);
+            setBehalf(TotalList);
         }
     }
 
