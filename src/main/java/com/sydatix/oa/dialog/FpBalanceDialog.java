@@ -192,7 +192,7 @@ public class FpBalanceDialog extends Dialog {
                 }
                 // The field values and the total are passed as ints. The total is truncated by the
                 // cast, e.g. 1200.9 becomes 1200.
-                clickListener.doClick(TextUtils.isEmpty(dia_point.getText().toString()) ? 0 : Integer.parseInt(dia_point.getText().toString()), !TextUtils.isEmpty(dia_contrast.getText().toString()) ? Integer.parseInt(dia_contrast.getText().toString()) : 0, (int) money);
+                clickListener.doClick(TextUtils.isEmpty(dia_point.getText().toString()) ? 0 : (int) Double.parseDouble(dia_point.getText().toString()), !TextUtils.isEmpty(dia_contrast.getText().toString()) ? (int) Double.parseDouble(dia_contrast.getText().toString()) : 0, (int) money);
             }
         });
         // The window can only be sized and animated once the content view is set.
