@@ -142,8 +142,8 @@ public class OaPayDialog extends Dialog {
 
             @Override
             public void afterTextChanged(Editable s) {
-                money=NumberUtils.add(TextUtils.isEmpty(dia_point.getText().toString()) ? 0.0 : Double.parseDouble(dia_point.getText().toString()),
-                        TextUtils.isEmpty(dia_contrast.getText().toString()) ? 0.0 : Double.parseDouble(dia_contrast.getText().toString()));
+                money=NumberUtils.add(parseAmount(dia_point.getText().toString()),
+                        parseAmount(dia_contrast.getText().toString()));
 
                 // For goupSubject 2 the total is the settlement: it turns red outside the minimum
                 // to maximum range, and the balance row is redone as total minus attendance pay.
@@ -178,8 +178,8 @@ public class OaPayDialog extends Dialog {
 
             @Override
             public void afterTextChanged(Editable s) {
-                money=NumberUtils.add(TextUtils.isEmpty(dia_point.getText().toString()) ? 0.0 : Double.parseDouble(dia_point.getText().toString()),
-                        TextUtils.isEmpty(dia_contrast.getText().toString()) ? 0.0 : Double.parseDouble(dia_contrast.getText().toString()));
+                money=NumberUtils.add(parseAmount(dia_point.getText().toString()),
+                        parseAmount(dia_contrast.getText().toString()));
 
                 if(goupSubject==2){
                     dia_all_money.setText(NumberUtils.getNumForRoundingDown(money));
@@ -209,10 +209,9 @@ public class OaPayDialog extends Dialog {
                       return;
                   }
 
-                  // Integer.parseInt throws on decimal input such as "12.5", which the double
-                  // parse above accepts. The total is cast down to int, so 99.9 becomes 99.
+                  // Both amounts and the total are cast down to int, so 99.9 becomes 99.
                   // clickListener must be set before the user can confirm.
-                  clickListener.doClick(TextUtils.isEmpty(dia_point.getText().toString()) ? 0 : Integer.parseInt(dia_point.getText().toString()), TextUtils.isEmpty(dia_contrast.getText().toString()) ? 0 : Integer.parseInt(dia_contrast.getText().toString()),(int)money);
+                  clickListener.doClick((int) parseAmount(dia_point.getText().toString()), (int) parseAmount(dia_contrast.getText().toString()),(int)money);
 
             }
         });
@@ -241,6 +240,11 @@ public class OaPayDialog extends Dialog {
      * reads it.
      */
     private double money;
+
+    private static double parseAmount(String text) {
+        return TextUtils.isEmpty(text) || ".".equals(text) ? 0.0 : Double.parseDouble(text);
+    }
+
     public interface BtnClickListener {
         void doClick(int one, int two,int money);
     }
