@@ -72,7 +72,13 @@ public class SelectTypeDialog extends Dialog {
                 }
                 // Values outside 1-100 are refused with a toast, so the listener only ever sees
                 // 0.01 to 1.0.
-                if (Double.parseDouble(dia_rate.getText().toString()) < 1 || Double.parseDouble(dia_rate.getText().toString()) > 100) {
+                double enteredRate;
+                try {
+                    enteredRate = Double.parseDouble(dia_rate.getText().toString());
+                } catch (NumberFormatException e) {
+                    enteredRate = 0;
+                }
+                if (enteredRate < 1 || enteredRate > 100) {
                     ToastUtils.showLong("请输入1-100的值");
                     NBSActionInstrumentation.onClickEventExit();
                     return;
