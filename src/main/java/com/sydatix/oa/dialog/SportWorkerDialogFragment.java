@@ -354,15 +354,15 @@ public class SportWorkerDialogFragment extends DialogFragment {
                 // Extra time is divided by 60 to turn it into hours before it is added to the
                 // input.
                 double hourToTermin = ConvertUtil.string2Double(workersBean.getExtraTime()) / 60;
-                // inputCont is read once, before any setText. When both extra time and extra
-                // amount are positive, the second setText replaces the first result instead of
-                // adding to it.
+                // inputCont is read once, before any setText, and is updated after the extra time
+                // is added, so a positive extra amount is added on top of that result.
                 double inputCont = ConvertUtil.string2Double(mBinding.etImputContent.getText().toString());
                 double moeny = workersBean.getExtraAmount();
                 if (selectTab == 0) {
                     if (hourToTermin > 0) {
-                        double mu2 = hourToTermin + inputCont;
+                        double mu2 = (hourSwitch ? hourToTermin : hourToTermin / (workersBean.getStandardWorkTime() / 60.0)) + inputCont;
                         mBinding.etImputContent.setText(mu2 + "");
+                        inputCont = mu2;
                     }
                     if (moeny > 0) {
                         // On the time tab the extra amount is converted to work units. It is
@@ -379,6 +379,7 @@ public class SportWorkerDialogFragment extends DialogFragment {
                         // The salary tab keeps whole currency units, so the fractional part of the
                         // sum is truncated.
                         mBinding.etImputContent.setText((int) mu + "");
+                        inputCont = (int) mu;
                     }
                     if (moeny > 0) {
                         double mu = moeny + inputCont;
