@@ -129,8 +129,8 @@ public class WorkManagerDialog extends Dialog {
             public void onClick(View v) {
                 NBSActionInstrumentation.onClickEventEnter(v, this);
                 // Empty input skips this check and goes on to the listener as "". An amount of
-                // exactly zero is refused and the dialog stays open.
-                if (!TextUtils.isEmpty(etMoney.getText().toString()) && Integer.parseInt(etMoney.getText().toString()) == 0) {
+                // zero, or a lone "-", is refused and the dialog stays open.
+                if (!TextUtils.isEmpty(etMoney.getText().toString()) && NumberUtils.parseDouble(etMoney.getText().toString()) == 0) {
                     ToastUtils.showLong("不能小于1元");
                     NBSActionInstrumentation.onClickEventExit();
                     return;
