@@ -54,7 +54,7 @@ public class FinanNoConfirmActivity extends NewBaseActivity<HomeActivityNoConfir
         mBinding.srlRefresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // The page number is advanced before the request and is not rolled back if the
+                // The page number is advanced before the request and is rolled back if the
                 // request fails.
                 pageNo++;
                 loadData();
@@ -123,6 +123,10 @@ public class FinanNoConfirmActivity extends NewBaseActivity<HomeActivityNoConfir
             @Override
             public void onSuccess(String code, String msg, String data) {
                 if (!ObjectUtils.equals(code, "000000")) {
+                    if (pageNo > 1) {
+                        pageNo--;
+                    }
+                    finishLoadData();
                     toastLong(msg);
                 } else {
                     FinalNoConfirmBean bean = JSONObject.parseObject(data, FinalNoConfirmBean.class);
@@ -143,6 +147,9 @@ public class FinanNoConfirmActivity extends NewBaseActivity<HomeActivityNoConfir
             @Override
             public void onError() {
                 super.onError();
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 // Errors also end the spinners, so the refresh layout never stays stuck loading.
                 finishLoadData();
             }
