@@ -454,6 +454,7 @@ public class SelectBankCardActivity extends NewBaseActivity<OaActivitySelectBank
                 // and lowers the count by one.
                 if (bankCard.getUid().equals(mBankCards.get(i).getUid())) {
                     mBankCards.get(i).setChecked(false);
+                    mBankCards.get(i).setNotCanSelect(false);
                 }
             }
             mBankCardsAdapter.notifyDataSetChanged();
