@@ -109,6 +109,26 @@ public class MyMoneyJobsTest extends AppTestBase {
         assertFalse(topUp.isFinishing());
     }
 
+    /** Job 76: a card chosen in the lower grid stays the one ordered when the custom coin amount is opened and left. */
+    @Test
+    public void job76_leftCoinAmountKeepsTheChosenCard() {
+        MyScreens.signIn();
+        backend().answer("daccount/userMembercard/tradePageView", MyScreens.ok("{\"coinTot\":120,\"cardList\":["
+                + "{\"id\":11,\"cardType\":1,\"cardName\":\"月卡\",\"amount\":30},{\"id\":12,\"cardType\":2,\"cardName\":\"季卡\",\"amount\":80},"
+                + "{\"id\":13,\"cardType\":3,\"cardName\":\"商机门票\",\"amount\":199},{\"id\":14,\"cardType\":4,\"cardName\":\"项目卡\",\"amount\":300}]}"));
+        backend().answer("daccount/userMembercard/userCoinRecharge", MyScreens.ok("{\"orderNo\":\"N1\",\"payVO\":{\"mchId\":\"m\",\"prepayId\":\"p\",\"nonceStr\":\"n\",\"timeStamp\":\"1\",\"paySign\":\"s\"}}"));
+        Activity topUp = MyScreens.start(CashTopUpActivity.class, null);
+        MyScreens.tap(MyScreens.item(topUp.findViewById(R.id.ry_cash), 0));
+        MyScreens.tap(MyScreens.item(topUp.findViewById(R.id.ry_cash), 1));
+        ShadowDialog.getLatestDialog().onBackPressed();
+        MyScreens.idle();
+        MyScreens.tap(topUp.findViewById(R.id.ll_wx));
+        assertReachable("微信付款", topUp.findViewById(R.id.tv_confirm_contract));
+        MyScreens.tap(topUp.findViewById(R.id.tv_confirm_contract));
+        String body = backend().last("daccount/userMembercard/userCoinRecharge").body;
+        assertTrue(body, body.contains("\"cardType\":4") && body.contains("\"cardId\":14") && body.contains("\"amount\":\"300"));
+    }
+
     @Test
     public void job77_withdrawPromotionEarningsToTheMainCard() {
         openWithdrawFromPromotion("0");
