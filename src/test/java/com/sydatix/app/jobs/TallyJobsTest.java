@@ -492,6 +492,28 @@ public class TallyJobsTest extends AppTestBase {
         db.close();
     }
 
+    /** Job 73, a worker whose wage is typed with decimals: the add screen says so and saves no worker. */
+    @Test
+    public void offlineWorkerWithDecimalWageIsRefused() {
+        Intent toWorker = new Intent(RuntimeEnvironment.getApplication(), WorkerAddActivity.class).putExtra("projectId", 1);
+        WorkerAddActivity workerAdd = Robolectric.buildActivity(WorkerAddActivity.class, toWorker).setup().get();
+        idleMain();
+        List<EditText> fields = fieldsOnScreen(workerAdd);
+        String[] typed = {"李四", "木工", "王师傅", "300.5", "40"};
+        assertEquals(typed.length, fields.size());
+        for (int i = 0; i < typed.length; i++) fields.get(i).setText(typed[i]);
+        assertReachable("保存", workerAdd.findViewById(com.sydatix.my.R.id.tv_title_right));
+        workerAdd.findViewById(com.sydatix.my.R.id.tv_title_right).performClick();
+        assertEquals("请输入正确的工资", lastToast());
+        assertFalse(workerAdd.isFinishing());
+
+        SQLiteDatabase db = new DBHelper(workerAdd).getReadableDatabase();
+        try (Cursor c = db.rawQuery("select _id from workers where name = ?", new String[]{"李四"})) {
+            assertEquals(0, c.getCount());
+        }
+        db.close();
+    }
+
     // ---- helpers ----
 
     /** The tally home (WorkerRecordsActivity) shows its 拍照打卡 button, where the sign-in begins. */
