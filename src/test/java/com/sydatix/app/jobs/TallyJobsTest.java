@@ -1,6 +1,7 @@
 package com.sydatix.app.jobs;
 
 import android.app.Activity;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -37,6 +38,7 @@ import com.sydatix.base.bean.TempBaseUserBean;
 import com.sydatix.base.utils.SharedPreferUtil;
 import com.sydatix.my.activity.WorkerRecordsActivity;
 import com.sydatix.my.adapter.DBHelper;
+import com.sydatix.my.bean.RecordBean;
 import com.sydatix.my.jgjz.JgjzActivity;
 import com.sydatix.my.jgjz.ProjectAddActivity;
 import com.sydatix.my.jgjz.RecordAddActivity;
@@ -510,6 +512,48 @@ public class TallyJobsTest extends AppTestBase {
         SQLiteDatabase db = new DBHelper(workerAdd).getReadableDatabase();
         try (Cursor c = db.rawQuery("select _id from workers where name = ?", new String[]{"李四"})) {
             assertEquals(0, c.getCount());
+        }
+        db.close();
+    }
+
+    /** Job 73, a day recorded earlier with a photo: opened again from the book and saved, it keeps its photo. */
+    @Test
+    public void offlineDayRecordKeepsItsPhotoWhenSavedAgain() throws Exception {
+        java.io.File photo = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "day.jpg");
+        java.nio.file.Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        String day = today.replace("-", "");
+        String pics = new org.json.JSONArray().put(photo.getPath()).toString();
+        SQLiteDatabase db = new DBHelper(RuntimeEnvironment.getApplication()).getWritableDatabase();
+        ContentValues values = new ContentValues();
+        values.put("project_id", 1);
+        values.put("worker_id", 1);
+        values.put("time", day);
+        values.put("borrow", 200);
+        values.put("mark", "支模");
+        values.put("audios", "[]");
+        values.put("pics", pics);
+        long id = db.insert("records", null, values);
+        db.close();
+
+        RecordBean record = new RecordBean();   // as the book's day cell hands it on
+        record.setId((int) id);
+        record.setTime(day);
+        record.setBorrow(200);
+        record.setMark("支模");
+        record.setPics(pics);
+        Intent toRecord = new Intent(RuntimeEnvironment.getApplication(), RecordAddActivity.class)
+                .putExtra("project", 1).putExtra("worker", 1).putExtra("record", record);
+        RecordAddActivity recordAdd = Robolectric.buildActivity(RecordAddActivity.class, toRecord).setup().get();
+        assertReachable("保存", recordAdd.findViewById(com.sydatix.my.R.id.tv_title_right));
+        recordAdd.findViewById(com.sydatix.my.R.id.tv_title_right).performClick();
+        assertEquals(320, shadowOf(recordAdd).getResultCode());
+
+        db = new DBHelper(RuntimeEnvironment.getApplication()).getReadableDatabase();
+        try (Cursor c = db.rawQuery("select pics from records where _id = ?", new String[]{String.valueOf(id)})) {
+            assertTrue(c.moveToFirst());
+            org.json.JSONArray saved = new org.json.JSONArray(c.getString(0));
+            assertEquals(1, saved.length());
+            assertEquals(photo.getPath(), saved.opt(0));
         }
         db.close();
     }
