@@ -26,6 +26,7 @@ import com.sydatix.oa.addplotter.activity.AddPlotterActivity;
 import com.sydatix.oa.addplotter.activity.PhoneNumberFindActivity;
 import com.sydatix.oa.addresslist.AddMemberActivity;
 import com.sydatix.oa.addresslist.AllotWorkActivity;
+import com.sydatix.oa.addresslist.EditMemberActivity;
 import com.sydatix.oa.addresslist.EditTeamActivity;
 import com.sydatix.oa.addresslist.NewMemberApplyForActivity;
 import com.sydatix.oa.addresslist.SearchActivity;
@@ -202,6 +203,21 @@ public class TeamJobsTest extends AppTestBase {
         JSONObject sent = body("dengin/workerManage/updateWorkerToOnWorkIng");
         assertEquals(PROJECT, sent.getIntValue("engineeringId"));
         assertEquals(7, sent.getJSONArray("updateWorkerStateDtoList").getJSONObject(0).getIntValue("uid"));
+    }
+
+    /** Job 37, editing a finance member (role 111): the monthly wage on record is shown and saved with the edit. */
+    @Test
+    public void job37_editsAFinanceMemberWithHisMonthlyWage() {
+        backend().answer("dengin/workerManage/showWorkerDetail", ok("{\"uid\":7,\"name\":\"张三\",\"roleId\":111,\"salary\":6000}"));
+        Activity edit = start(EditMemberActivity.class, new AppIntent.Builder().setEngineeringId(PROJECT).setId(21).setUid(7)
+                .setRoleId(111).buildString());
+        assertEquals("6000", ((OaCustomItemView) edit.findViewById(R.id.oiv_monthly_wages)).getEtInput());
+        assertReachable("保存", edit.findViewById(R.id.tv_submit));
+        edit.findViewById(R.id.tv_submit).performClick();
+        idleMain();
+        JSONObject sent = body("dengin/workerManage/editWorkerSave");
+        assertEquals(111, sent.getIntValue("roleId"));
+        assertEquals("6000", sent.getString("salary"));
     }
 
     /** Job 38: rename a work group and save it. */
