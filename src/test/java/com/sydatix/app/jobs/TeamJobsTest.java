@@ -239,6 +239,21 @@ public class TeamJobsTest extends AppTestBase {
         assertTrue(edit.isFinishing());
     }
 
+    /** Job 38, deleting: when the server's delete check answers an error code, the notice's button only closes it; the team stays. */
+    @Test
+    public void job38_aFailedDeleteCheckDeletesNothing() {
+        backend().answer("dengin/workerManage/getWorkerGroup", ok("{\"id\":3,\"engineeringId\":5,\"groupName\":\"钢筋一组\"}"));
+        backend().answer("dengin/workerGroup/checkBeforeDeleteWorkerGroup", "{\"code\":\"999999\",\"msg\":\"系统繁忙\",\"data\":null}");
+        Activity edit = start(EditTeamActivity.class, new AppIntent.Builder().setTeamId(3).buildString());
+        assertReachable("删除", edit.findViewById(R.id.tv_delect));
+        edit.findViewById(R.id.tv_delect).performClick();
+        idleMain();
+        confirmDialog();
+        idleMain();
+        assertEquals(0, backend().requests("dengin/workerManage/deleteWorkerGroup").size());
+        assertTrue(!edit.isFinishing());
+    }
+
     /** Job 39: pass a join request; the applicant goes on to role selection. */
     @Test
     public void job39_approvesAJoinRequest() {
