@@ -292,13 +292,24 @@ public class SearchActivity extends BaseActivity {
                         userArray.get(i).setEditable(true);
                     }
                 }
-                // The cache and the adapter are both replaced, which drops any active text filter
-                // until the user types again.
+                // The cache is replaced and the adapter is refilled with the current text filter
+                // applied.
                 mWorkerInfoList.clear();
                 mWorkerInfoList.addAll(userArray);
+                String query = etSearch.getText().toString();
                 mSearchMemberAdapter.getData().clear();
                 mSearchMemberAdapter.notifyDataSetChanged();
-                mSearchMemberAdapter.addData(userArray);
+                if (StringUtils.isEmpty(query)) {
+                    mSearchMemberAdapter.addData(userArray);
+                } else {
+                    List<WorkerInfo> list = new ArrayList<>();
+                    for (WorkerInfo workerInfo : userArray) {
+                        if (workerInfo.getName().contains(query)) {
+                            list.add(workerInfo);
+                        }
+                    }
+                    mSearchMemberAdapter.addData(list);
+                }
             }
         });
     }
