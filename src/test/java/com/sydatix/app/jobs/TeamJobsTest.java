@@ -47,6 +47,7 @@ import static com.sydatix.app.jobs.TeamApprovalSteps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -107,6 +108,25 @@ public class TeamJobsTest extends AppTestBase {
         assertEquals(1, backend().requests("dengin/worker/queryWorkerByPhone").size());
         assertEquals(View.GONE, find.findViewById(R.id.rlv_list).getVisibility());
         assertEquals(View.VISIBLE, find.findViewById(R.id.rl_view).getVisibility());
+    }
+
+    /** Job 35, searching again: a malformed number after a worker was found takes that worker off the list. */
+    @Test
+    public void job35_refusedNumberTakesTheFoundWorkerOffTheList() {
+        Activity find = start(PhoneNumberFindActivity.class, new AppIntent.Builder().setEngineeringId(PROJECT).buildString());
+        EditText phone = find.findViewById(R.id.et_input_box);
+        backend().answer("dengin/worker/queryWorkerByPhone", ok("{\"uid\":7,\"name\":\"张三\",\"phone\":\"13800001111\",\"type\":1}"));
+        phone.setText("13800001111");
+        find.findViewById(R.id.tv_find).performClick();
+        idleMain();
+        RecyclerView rows = find.findViewById(R.id.rlv_list);
+        assertReachable("邀请", shownRow(rows, 0, R.id.btn_invite));
+
+        phone.setText("1380000");
+        find.findViewById(R.id.tv_find).performClick();
+        idleMain();
+        assertEquals("手机号格式不正确", latestToast());
+        assertNull("the refused search still shows 张三", rows.findViewHolderForAdapterPosition(0));
     }
 
     /** Job 36: pick the finance role for an invited worker, give a monthly wage, confirm: the member is assigned. */
