@@ -411,6 +411,22 @@ public class TeamJobsTest extends AppTestBase {
     }
 
 
+    /** Job 41, select-all: a work type picked by hand and then by select-all is sent once. */
+    @Test
+    public void job41_selectAllAfterAPickSendsEachWorkTypeOnce() {
+        backend().answer("dengin/economicContacts/getShareWorkerList", ok("[{\"classId\":1,\"className\":\"主体\",\"shareState\":0,"
+                + "\"shareWorkerVODetailList\":[{\"classId\":1,\"className\":\"主体\",\"workerType\":\"钢筋工\",\"shareState\":0},"
+                + "{\"classId\":1,\"className\":\"主体\",\"workerType\":\"木工\",\"shareState\":0}]}]"));
+        Activity allot = start(AllotWorkActivity.class, new AppIntent.Builder().setUid(9).setRoleId(101).buildString());
+        row(allot.findViewById(R.id.rv_work_types), 0).performClick();
+        allot.findViewById(R.id.cb_check_all).performClick();
+        assertReachable("确定", allot.findViewById(R.id.tv_confirm));
+        allot.findViewById(R.id.tv_confirm).performClick();
+        idleMain();
+        JSONObject sent = body("dengin/economicContacts/addOrUpdateShareWorkerRecord");
+        assertEquals(2, sent.getJSONArray("shareWorkerType").getJSONObject(0).getJSONArray("shareWorkerVODetailList").size());
+    }
+
     private JSONObject body(String path) {
         return TeamApprovalSteps.body(backend(), path);
     }
