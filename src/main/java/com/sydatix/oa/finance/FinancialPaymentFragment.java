@@ -174,6 +174,10 @@ public class FinancialPaymentFragment extends NewBaseFragment<OaFragmentFinancia
             businessKeyList = JSONArray.parseArray(getDataIntent().getBusinessKey(), String.class);
         }
         ((OaFragmentFinancialPaymentBinding) mBinding).srlRefresh.setEnableRefresh(false);
+        ((OaFragmentFinancialPaymentBinding) mBinding).srlRefresh.setOnLoadMoreListener(refreshLayout -> {
+            mPage++;
+            refreshData(false);
+        });
         ((OaFragmentFinancialPaymentBinding) mBinding).rvPersonnel.setLayoutManager(new LinearLayoutManager(getActivity()));
         mPersonnelAdapter = new OaAdapter(com.sydatix.base.R.layout.item_checkbox_name_money_next, 110);
         ((OaFragmentFinancialPaymentBinding) mBinding).rvPersonnel.setAdapter(mPersonnelAdapter);
@@ -752,6 +756,7 @@ public class FinancialPaymentFragment extends NewBaseFragment<OaFragmentFinancia
                             mPersonnelList.clear();
                             mPersonnelAdapter.getData().clear();
                             mPersonnelAdapter.notifyDataSetChanged();
+                            ((OaFragmentFinancialPaymentBinding) mBinding).srlRefresh.setNoMoreData(false);
                         }
                         //待确认数量
                         ((OaFragmentFinancialPaymentBinding) mBinding).numConfirmLl.setVisibility("single".equals(source) && model.getToBeConfirmNum()>0 ? View.VISIBLE : View.GONE);
@@ -785,6 +790,9 @@ public class FinancialPaymentFragment extends NewBaseFragment<OaFragmentFinancia
             @Override
             public void onError(Throwable throwable) {
                 super.onError(throwable);
+                if (mPage > 1) {
+                    mPage--;
+                }
                 ((OaFragmentFinancialPaymentBinding) mBinding).srlRefresh.finishLoadMore();
             }
         });
