@@ -142,6 +142,8 @@ public class PayRecordActivity extends BaseActivity {
                             PayRecordInfo payRecordInfo = JSONObject.parseObject(data, PayRecordInfo.class);
                             if (null == payRecordInfo.getData()) {
                                 toastLong("获取数据出现错误");
+                                srlRefresh.finishRefresh();
+                                srlRefresh.finishLoadMore();
                                 return;
                             }
                             tvMoney.setText(payRecordInfo.getTotalAmount() + "元");
@@ -163,12 +165,17 @@ public class PayRecordActivity extends BaseActivity {
                             mPayRecordAdapter.setEmptyView(R.layout.view_empty_data, rvPayRecord);
                         } else {
                             toastLong(message);
+                            srlRefresh.finishRefresh();
+                            srlRefresh.finishLoadMore();
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        if (pageNum > 1) {
+                            pageNum--;
+                        }
                         srlRefresh.finishRefresh();
                         srlRefresh.finishLoadMore();
                     }
