@@ -35,6 +35,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 
 import static com.sydatix.app.jobs.TeamApprovalSteps.*;
@@ -229,6 +230,26 @@ public class ApprovalJobsTest extends AppTestBase {
         assertEquals(3, sent.getIntValue("sendType"));
         assertEquals(1, sent.getJSONArray("workers").size());
         assertEquals(7, sent.getJSONArray("workers").getJSONObject(0).getIntValue("uid"));
+    }
+
+    /** Job 46, payees: a worker's payees go with the declaration when his amount is opened and confirmed as it is. */
+    @Test
+    public void job46_keepsAWorkersPayeesWhenHisAmountIsConfirmed() {
+        backend().answer("dengin/sendSalary/getSendWorkerListByMulti", ok("{\"hasRemitFlag\":0,\"workerDataVos\":["
+                + "{\"uid\":7,\"name\":\"张三\",\"amount\":3000,\"payeeWorkers\":[{\"payeeUid\":9,\"name\":\"王五\",\"financeAmount\":3000}]}]}"));
+        Activity wages = start(CostMultipleActivity.class, new AppIntent.Builder().setEngineeringId(PROJECT).buildString());
+        View advance = ((FragmentActivity) wages).getSupportFragmentManager().getFragments().get(0).getView();
+        itemChild(advance.findViewById(R.id.recy), 0, R.id.dec_money).performClick();
+        idleMain();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm_contract).performClick();
+        assertEquals("已选择：1人", ((TextView) advance.findViewById(R.id.tv_sect_number)).getText().toString());
+        assertReachable("发放", advance.findViewById(R.id.bt_ok));
+        advance.findViewById(R.id.bt_ok).performClick();
+        idleMain();
+        JSONObject worker = body("dengin/sendSalary/submit").getJSONArray("workers").getJSONObject(0);
+        assertEquals(7, worker.getIntValue("uid"));
+        assertNotNull("the worker's payees were dropped", worker.getJSONArray("payeeWorkers"));
+        assertEquals(9, worker.getJSONArray("payeeWorkers").getJSONObject(0).getIntValue("payeeUid"));
     }
 
     /**
