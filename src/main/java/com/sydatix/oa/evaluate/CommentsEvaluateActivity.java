@@ -85,11 +85,16 @@ public class CommentsEvaluateActivity extends BaseActivity {
                // Only code "000000" with a non-null result counts as success; any other reply
                // shows the server message.
                if (ObjectUtils.equals("000000", code) && result != null) {
-                    // Both spinners are closed with the no-more-data state after every successful
-                    // page, so load-more is disabled even when a full page of 20 came back.
-                    srlRefresh.finishLoadMoreWithNoMoreData();
-                    srlRefresh.finishRefreshWithNoMoreData();
                     CommentsEvaluateInfo commentsEvaluateInfo = JSONObject.parseObject(result, CommentsEvaluateInfo.class);
+                    // Both spinners are closed with the no-more-data state only when a page shorter
+                    // than 20 came back; a full page keeps load-more enabled.
+                    if (commentsEvaluateInfo.getData().size() < pageCount) {
+                        srlRefresh.finishLoadMoreWithNoMoreData();
+                        srlRefresh.finishRefreshWithNoMoreData();
+                    } else {
+                        srlRefresh.finishLoadMore();
+                        srlRefresh.finishRefresh();
+                    }
                     // The clear happens here, after the response, so the old rows stay visible
                     // until new data arrives.
                     if (isRefresh) {
@@ -101,6 +106,14 @@ public class CommentsEvaluateActivity extends BaseActivity {
                     mCommentsEvaluateAdapter.setEmptyView(R.layout.view_empty_data, srlRefresh);
                 } else {
                     ToastUtils.showLong(msg);
+                    // A failed page stops both spinners and gives its page number back.
+                    srlRefresh.finishRefresh(false);
+                    srlRefresh.finishLoadMore(false);
+                    if (isRefresh) {
+                        isRefresh = false;
+                    } else if (pageNum > 1) {
+                        pageNum--;
+                    }
                     mCommentsEvaluateAdapter.setEmptyView(R.layout.view_empty_data, srlRefresh);
                 }
             }
