@@ -15,8 +15,10 @@ import com.sydatix.base.AppIntent;
 import com.sydatix.oa.R;
 import com.sydatix.oa.approval.ApprovalActivity;
 import com.sydatix.oa.approval.BatchApprovalActivity;
+import com.sydatix.oa.approval.CostLvingActivity;
 import com.sydatix.oa.approval.CostMultipleActivity;
 import com.sydatix.oa.approval.DeclarLookActivity;
+import com.sydatix.oa.approval.DeclaredActivity;
 import com.sydatix.oa.approval.PointSettlementActivity;
 import com.sydatix.oa.approval.RefuseReasonActivity;
 import com.sydatix.oa.approval.details.RewardsAndPunishmentsDetailActivity;
@@ -250,6 +252,21 @@ public class ApprovalJobsTest extends AppTestBase {
         assertEquals(7, worker.getIntValue("uid"));
         assertNotNull("the worker's payees were dropped", worker.getJSONArray("payeeWorkers"));
         assertEquals(9, worker.getJSONArray("payeeWorkers").getJSONObject(0).getIntValue("payeeUid"));
+    }
+
+    /** Job 46, tabulation ("制表"): with wages already declared, the boss's title-bar button opens them. */
+    @Test
+    public void job46_tabulationOpensTheDeclaredWages() {
+        backend().answer("dengin/sendSalary/getSendWorkerList", ok("{\"hasFromData\":1,\"hasRemitFlag\":0,\"workerDataVos\":["
+                + "{\"uid\":7,\"name\":\"张三\",\"amount\":3000,\"payeeWorkers\":[]}]}"));
+        Activity wages = start(CostLvingActivity.class, new AppIntent.Builder().setEngineeringId(PROJECT).setFinanceFlag(0)
+                .setCostType(0).buildString());
+        View declaredButton = ((View) wages.findViewById(R.id.cost_head).getParent()).findViewById(R.id.rl_title_right);
+        assertReachable("已申报", declaredButton);
+        declaredButton.performClick();
+        Intent declared = shadowOf(wages).getNextStartedActivity();
+        assertNotNull(declared);
+        assertEquals(DeclaredActivity.class.getName(), declared.getComponent().getClassName());
     }
 
     /**
