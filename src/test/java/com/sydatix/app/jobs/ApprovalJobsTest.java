@@ -2,12 +2,14 @@ package com.sydatix.app.jobs;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.sydatix.app.AppTestBase;
@@ -20,6 +22,7 @@ import com.sydatix.oa.approval.CostMultipleActivity;
 import com.sydatix.oa.approval.DeclarLookActivity;
 import com.sydatix.oa.approval.DeclaredActivity;
 import com.sydatix.oa.approval.PointSettlementActivity;
+import com.sydatix.oa.approval.ReallocationBalancePaymentActivity;
 import com.sydatix.oa.approval.RefuseReasonActivity;
 import com.sydatix.oa.approval.details.RewardsAndPunishmentsDetailActivity;
 import com.sydatix.oa.finance.FinancialPaymentForSingleProjectActivity;
@@ -292,6 +295,23 @@ public class ApprovalJobsTest extends AppTestBase {
         assertEquals("150", sent.getString("subsidySalary"));
         assertEquals(60.0, sent.getDoubleValue("subsidyDaySalary"), 0.001);
         assertTrue(settle.isFinishing());
+    }
+
+    /** Job 47, a team's balance: when a member's share is changed, the leader keeps what all the members leave of it. */
+    @Test
+    public void job47_leaderKeepsWhatAllMembersLeave() {
+        backend().answer("dengin/oaGroupSettle/getOAGroupSettleWorker", ok("{\"unpaid\":\"400\",\"accountPaid\":\"600\",\"workerVos\":["
+                + "{\"uid\":\"6\",\"name\":\"王五\",\"groupLeaderFlag\":1,\"adjustWorkerSalary\":400},"
+                + "{\"uid\":\"7\",\"name\":\"张三\",\"groupLeaderFlag\":0,\"adjustWorkerSalary\":300},"
+                + "{\"uid\":\"8\",\"name\":\"李四\",\"groupLeaderFlag\":0,\"adjustWorkerSalary\":300}]}"));
+        Activity balance = start(ReallocationBalancePaymentActivity.class, new AppIntent.Builder().setEngineeringId(PROJECT)
+                .setBusinessKey("TS-1").setType(0).buildString());
+        RecyclerView workers = balance.findViewById(R.id.rv_workers_salary);
+        itemChild(workers, 2, R.id.ll_balance_payment).performClick();
+        Dialog share = ShadowDialog.getLatestDialog();
+        ((EditText) share.findViewById(R.id.et_money)).setText("200");
+        share.findViewById(R.id.tv_confirm).performClick();
+        assertEquals("500", ((TextView) itemChild(workers, 0, R.id.tv_balance_payment)).getText().toString());
     }
 
     /** Job 48: finance remittance: the workers with a bank card are selected, the batch goes to the bank and the report opens. */
