@@ -317,8 +317,9 @@ public class SignGapActivity extends BaseActivity {
 
 
         EditText editText2 = (EditText) dialogReason.findViewById(R.id.et_remark);
-        // Restores the confirmed remark only when one exists; the watcher below then records every
-        // edit into the draft.
+        // Restores the confirmed remark into the draft, and into the field when one exists; the watcher
+        // below then records every edit into the draft.
+        remark = mInputStr;
         if (!TextUtils.isEmpty(mInputStr)) {
             editText2.setText(mInputStr);
         }
