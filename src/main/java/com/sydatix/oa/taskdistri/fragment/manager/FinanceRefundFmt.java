@@ -887,6 +887,7 @@ public class FinanceRefundFmt extends com.sydatix.base.fragment.NewBaseFragment<
         });
 
         EditText remarkText = (EditText) dialogDetails.findViewById(R.id.et_remark);
+        remark = mInputStr;
         if (!TextUtils.isEmpty(mInputStr)) {
             remarkText.setText(mInputStr);
         }
