@@ -987,6 +987,7 @@ public class RewardWorkersFragment extends NewBaseFragment<OaFragmentRewardWorke
                 .startActivityPreview(position, true, (ArrayList<LocalMedia>) mSelectList));
 
         EditText et_remark = dialogDetails.findViewById(R.id.et_remark);
+        remark = mInputStr;
         if (!TextUtils.isEmpty(mInputStr)) {
             et_remark.setText(mInputStr);
         }
