@@ -1008,6 +1008,7 @@ public class FinancialPaymentFragment extends NewBaseFragment<OaFragmentFinancia
         rvPics.setAdapter(mPicsAdapter);
 
         EditText etRemark = (EditText) dialogReason.findViewById(R.id.et_remark);
+        remark = mInputStr;
         if(!TextUtils.isEmpty(mInputStr)){
             etRemark.setText(mInputStr);
         }
