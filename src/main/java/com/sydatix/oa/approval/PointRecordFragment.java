@@ -149,6 +149,9 @@ public class PointRecordFragment extends NewBaseFragment<OaFragmentPointRecordBi
                 mBinding.srlRefresh.finishLoadMore();
                 if (!ObjectUtils.equals("000000", code)) {
                     toastLong(message);
+                    if (mPageNum > 1) {
+                        mPageNum--;
+                    }
                     return;
                 }
                 com.sydatix.oa.approval.details.PointRecordBean pointRecordBean = JSONObject.parseObject(jsonResultData, com.sydatix.oa.approval.details.PointRecordBean.class);
@@ -182,9 +185,13 @@ public class PointRecordFragment extends NewBaseFragment<OaFragmentPointRecordBi
             public void onError() {
                 super.onError();
                 // On error the spinners are stopped so the refresh layout does not stay in its
-                // loading state. The page number is not rolled back.
+                // loading state. A raised page number is rolled back, so the next load-more retries
+                // the same page.
                 mBinding.srlRefresh.finishRefresh();
                 mBinding.srlRefresh.finishLoadMore();
+                if (mPageNum > 1) {
+                    mPageNum--;
+                }
             }
 
         });
