@@ -299,9 +299,6 @@ public class ApprovalWaitActivity extends BaseActivity {
     }
 
     private void filterParams() {
-        // The filter resets to 5 as soon as the dialog opens. If it is closed without submitting,
-        // the next reload is unfiltered while the filter card can still show the old condition.
-        businessType = 5;
         if (mFilterDialog == null)
             mFilterDialog = new FilterDialog(this, 1, getDataIntent().getEngineeringId(), getDataIntent().getRoleId());
 
@@ -309,6 +306,7 @@ public class ApprovalWaitActivity extends BaseActivity {
         // The listener is set again on every show, replacing the previous one on the reused
         // dialog.
         mFilterDialog.setOnSubmitClickListener(info -> {
+            businessType = 5;
             switch (info.getSelectedApprovalType()) {
                 case "个人奖罚":
                     businessType = 1;
