@@ -291,9 +291,6 @@ public class ApprovalAllActivity extends BaseActivity {
     }
 
     private void filterParams() {
-        // Clears the old filter before the dialog opens. If the dialog is then closed without
-        // submitting, the old filter label may still show while later loads use the defaults.
-        resetParameters();
         if (mFilterDialog == null) {
             mFilterDialog = new FilterDialog(this, 4,
                     getDataIntent().getEngineeringId(), getDataIntent().getRoleId());
@@ -301,6 +298,7 @@ public class ApprovalAllActivity extends BaseActivity {
         mFilterDialog.show();
         // The listener is set again on every open and replaces the previous one.
         mFilterDialog.setOnSubmitClickListener(result -> {
+            resetParameters();
             String approvalTypeStr = result.getSelectedApprovalType();
             // A label with no case, or type 11, leaves businessType at 5 as set by
             // resetParameters.
