@@ -293,9 +293,6 @@ public class ApprovalSubmitedActivity extends BaseActivity {
      * 筛选
      */
     private void filterParams() {
-        // This resets the values before the dialog opens. If the dialog is then closed without
-        // submitting, the old filter label stays visible but the next load uses "all".
-        resetParameters();
         // 筛选弹框
         if (mFilterDialog == null) {
             // The dialog is reused until a reset, so its previous selections stay.
@@ -304,6 +301,7 @@ public class ApprovalSubmitedActivity extends BaseActivity {
         mFilterDialog.show();
         // The listener is replaced on every show, so only one submit handler is ever active.
         mFilterDialog.setOnSubmitClickListener(filterInfo -> {
+            resetParameters();
             // 审批类型
             switch (filterInfo.getSelectedApprovalType()) {
                 case "个人奖罚":
