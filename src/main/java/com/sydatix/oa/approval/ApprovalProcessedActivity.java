@@ -269,9 +269,6 @@ public class ApprovalProcessedActivity extends BaseActivity {
     }
 
     private void filterParams() {
-        // The dialog's own selection is applied again on submit. Types or states it does not
-        // recognise leave these defaults in place.
-        resetParameters();
         if (mFilterDialog == null) {
             mFilterDialog = new FilterDialog(this, 2, getDataIntent().getEngineeringId(), getDataIntent().getRoleId());
         }
@@ -279,6 +276,7 @@ public class ApprovalProcessedActivity extends BaseActivity {
         // The listener is set again on each show. Because the dialog is reused, only the latest
         // listener stays active.
         mFilterDialog.setOnSubmitClickListener(info -> {
+            resetParameters();
             switch (info.getSelectedApprovalType()) {
                 case "全部":
                     businessType = 5;
