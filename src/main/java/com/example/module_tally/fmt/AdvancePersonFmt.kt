@@ -1,5 +1,6 @@
 package com.example.module_tally.fmt
 
+import android.os.Bundle
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
@@ -44,6 +45,18 @@ import java.util.GregorianCalendar
  * same amount on the chosen day.
  */
 class AdvancePersonFmt(var settleType: Int) : BaseVDFragment<TallyFmtAdvancePersonBinding>() {
+
+    constructor() : this(0)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        savedInstanceState?.let { settleType = it.getInt("AdvancePersonFmt.settleType", settleType) }
+        super.onCreate(savedInstanceState)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("AdvancePersonFmt.settleType", settleType)
+    }
     private var workerIdList: MutableList<Int> = mutableListOf()
     private var time = 0L
 
