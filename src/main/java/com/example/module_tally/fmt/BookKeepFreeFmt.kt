@@ -56,6 +56,18 @@ import java.util.Date
 
 class BookKeepFreeFmt(var settleType: Int) : BaseVDFragment<TallyFmtbookKeepFreeBinding>() {
 
+    constructor() : this(0)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        savedInstanceState?.let { settleType = it.getInt("BookKeepFreeFmt.settleType", settleType) }
+        super.onCreate(savedInstanceState)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("BookKeepFreeFmt.settleType", settleType)
+    }
+
     var executeTimeList: MutableList<String> = mutableListOf()
     private var workerIdList: MutableList<Int> = mutableListOf()
     private var audioTime: String = ""
