@@ -1,5 +1,6 @@
 package com.example.module_tally.fmt
 
+import android.os.Bundle
 import android.content.Intent
 import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.divider
@@ -22,6 +23,18 @@ import com.example.module_tally.databinding.TallyFmyKpiRecordBinding
  * checked count.
  */
 class KpiRecordFmt(var checkState: Int, ) : BaseVDFragment<TallyFmyKpiRecordBinding>() {
+
+    constructor() : this(0)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        savedInstanceState?.let { checkState = it.getInt("KpiRecordFmt.checkState", checkState) }
+        super.onCreate(savedInstanceState)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("KpiRecordFmt.checkState", checkState)
+    }
     override fun getLayoutId(): Int {
         return R.layout.tally_fmy_kpi_record
     }
