@@ -1,5 +1,6 @@
 package com.sydatix.message.fragment
 
+import android.os.Bundle
 import android.os.Build
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -24,6 +25,18 @@ import com.sydatix.message.bean.VideoTeamNewBean
 import com.sydatix.message.databinding.MsgFmtVideoPersonBinding
 
 class VideoPushPersonNewFmt(var engineeringId: Int) : BaseVDFragment<MsgFmtVideoPersonBinding>() {
+
+    constructor() : this(0)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        savedInstanceState?.let { engineeringId = it.getInt("VideoPushPersonNewFmt.engineeringId", engineeringId) }
+        super.onCreate(savedInstanceState)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("VideoPushPersonNewFmt.engineeringId", engineeringId)
+    }
 
     var isClick = false
     var isSelect = false
