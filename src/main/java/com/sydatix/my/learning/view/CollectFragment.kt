@@ -1,5 +1,6 @@
 package com.sydatix.my.learning.view
 
+import android.os.Bundle
 import com.drake.brv.PageRefreshLayout
 import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.linear
@@ -17,6 +18,18 @@ import java.util.HashMap
  * classId is passed to the server as the filter for the videos on this tab.
  */
 class CollectFragment(var classId: Int) : BaseVDFragment<MyFmtCollectBinding>() {
+
+    constructor() : this(0)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        savedInstanceState?.let { classId = it.getInt("CollectFragment.classId", classId) }
+        super.onCreate(savedInstanceState)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("CollectFragment.classId", classId)
+    }
 
     override fun getLayoutId() = com.sydatix.my.R.layout.my_fmt_collect
 
