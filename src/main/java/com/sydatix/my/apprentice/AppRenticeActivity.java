@@ -98,7 +98,7 @@ public class AppRenticeActivity extends BaseActivity {
             loadData();
         });
         srlRefresh.setOnLoadMoreListener(refreshLayout -> {
-            // The page goes up before the request, and a failure does not roll it back.
+            // The page goes up before the request, and a failure steps it back.
             page += 1;
             loadData();
         });
@@ -184,16 +184,19 @@ public class AppRenticeActivity extends BaseActivity {
                 finishLoadData();
                 if (!Objects.equals(dataType, "000000")) {
                     toastLong(errMsg);
+                    if (page > 1) page -= 1;
                     return;
                 }
                 if (body == null) {
                     toastLong("数据不存在");
+                    if (page > 1) page -= 1;
                     return;
                 }
                 Gson gson = new Gson();
                 AppRenticeBean bean = (AppRenticeBean) NBSGsonInstrumentation.fromJson(gson, body, AppRenticeBean.class);
                 if (bean == null) {
                     toastLong("数据解析失败");
+                    if (page > 1) page -= 1;
                     return;
                 }
 //                根据是否有新消息设置提醒
@@ -214,6 +217,7 @@ public class AppRenticeActivity extends BaseActivity {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (page > 1) page -= 1;
                 finishLoadData();
                 toastLong(e.toString());
             }
