@@ -166,8 +166,8 @@ public class ApprenticeApplyActivity extends BaseActivity {
     }
 
     /**
-     * pageNo rises before the request and does not fall back on failure, so a retry after an error
-     * asks for the next page.
+     * pageNo rises before the request and falls back on failure, so a retry after an error asks
+     * for the same page.
      */
     private void LoadMore() {
         pageNo++;
@@ -192,6 +192,8 @@ public class ApprenticeApplyActivity extends BaseActivity {
                     // Hands the same list object to the adapter each time, so later edits to
                     // listBeans show after a notify.
                     ApprenticeApplyAdapter.setNewData(listBeans);
+                } else if (ApprenticeApplyActivity.this.pageNo > 1) {
+                    ApprenticeApplyActivity.this.pageNo--;
                 }
                 // Both finish calls run whatever the code, so the refresh and load-more spinners
                 // always stop.
@@ -202,6 +204,7 @@ public class ApprenticeApplyActivity extends BaseActivity {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (ApprenticeApplyActivity.this.pageNo > 1) ApprenticeApplyActivity.this.pageNo--;
                 // On error both spinners stop too; the list stays as it was.
                 srlRefresh.finishLoadMore();
                 srlRefresh.finishRefresh();
