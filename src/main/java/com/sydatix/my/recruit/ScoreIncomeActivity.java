@@ -123,8 +123,8 @@ public class ScoreIncomeActivity extends BaseActivity {
     }
 
     /**
-     * Advances the page before the request. A failed load-more leaves page advanced, so the next
-     * load-more asks for the page after the one that failed.
+     * Advances the page before the request. A failed load-more steps page back, so the next
+     * load-more asks for the same page again.
      */
     private void loadMore() {
         notifyDataType = LOAD_MORE;
@@ -155,17 +155,20 @@ public class ScoreIncomeActivity extends BaseActivity {
                 // refresh and load-more spinners are stopped so the layout does not stay busy.
                 if (!Objects.equals(code, "000000")) {
                     toastLong(message);
+                    if (notifyDataType == LOAD_MORE) page--;
                     finishLoadData();
                     return;
                 }
                 if (data == null) {
                     toastLong("数据不存在");
+                    if (notifyDataType == LOAD_MORE) page--;
                     finishLoadData();
                     return;
                 }
                 ScoreIncomeInfo scoreIncomeInfo = (ScoreIncomeInfo) NBSGsonInstrumentation.fromJson(new Gson(), data, ScoreIncomeInfo.class);
                 if (scoreIncomeInfo == null) {
                     toastLong("数据解析失败");
+                    if (notifyDataType == LOAD_MORE) page--;
                     finishLoadData();
                     return;
                 }
@@ -196,6 +199,13 @@ public class ScoreIncomeActivity extends BaseActivity {
                 if (dataBeans.isEmpty()) {
                     srlRefresh.finishLoadMoreWithNoMoreData();
                 }
+                finishLoadData();
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                if (notifyDataType == LOAD_MORE) page--;
                 finishLoadData();
             }
         });
