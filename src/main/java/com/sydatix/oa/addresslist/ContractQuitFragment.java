@@ -41,6 +41,7 @@ public class ContractQuitFragment extends NewBaseFragment<OaActivityContractSala
     private OaAdapter mManagerAdapter;
     private int mPageNum = 1;
     private String mSearchName = "";
+    private int mRequestSeq = 0;
 
     @Override
     public void onLazyInitView(Bundle savedInstanceState) {
@@ -95,8 +96,8 @@ public class ContractQuitFragment extends NewBaseFragment<OaActivityContractSala
             refreshData();
         });
 
-        // The page is raised before the request and is not restored on failure, so the next
-        // load-more asks for the following page.
+        // The page is raised before the request and is restored on failure, so the next
+        // load-more asks for the same page again.
         mBinding.srlRefresh.setOnLoadMoreListener(refreshLayout -> {
             mPageNum++;
             refreshData();
@@ -116,8 +117,8 @@ public class ContractQuitFragment extends NewBaseFragment<OaActivityContractSala
                     mBinding.includeSearch.ivClear.setVisibility(View.VISIBLE);
                 }
 
-                // Each text change reloads from page 1. Replies are not matched to the text that
-                // sent them, so results can come from an older query.
+                // Each text change reloads from page 1. Only the reply to the latest request is
+                // applied, so results cannot come from an older query.
                 mBinding.srlRefresh.resetNoMoreData();
                 mSearchName = s.toString().trim();
                 mPageNum = 1;
@@ -144,10 +145,14 @@ public class ContractQuitFragment extends NewBaseFragment<OaActivityContractSala
         // arguments.
         map.put("labelType", 1);
         map.put("engineeringId", TempBaseUserBean.getInstance().getEngineeringId());
+        final int seq = ++mRequestSeq;
 
         OaHttpUtils.postJson(getContext(), this, "dengin//worker/getLowerContractSalaryListNew", map, new HttpCallBack() {
             @Override
             public void onSuccess(String code, String msg, String json) {
+                if (seq != mRequestSeq) {
+                    return;
+                }
                 // The spinners are stopped before the code check so they end on every reply.
                 mBinding.srlRefresh.finishRefresh();
                 mBinding.srlRefresh.finishLoadMore();
@@ -156,11 +161,20 @@ public class ContractQuitFragment extends NewBaseFragment<OaActivityContractSala
                     // A null parse shows a toast and leaves the current lists and section
                     // visibility untouched.
                     if (info == null) {
+                        if (mPageNum > 1) {
+                            mPageNum--;
+                        }
                         toastLong("数据不存在");
                         return;
                     }
                     List<ContractSalaryInfo.DataBean> data = info.getData();
                     if (data == null) {
+                        if (mPageNum == 1) {
+                            mWorkersAdapter.getData().clear();
+                            mManagerAdapter.getData().clear();
+                            mWorkersAdapter.notifyDataSetChanged();
+                            mManagerAdapter.notifyDataSetChanged();
+                        }
                         showEmpty();
                         return;
                     }
@@ -199,6 +213,9 @@ public class ContractQuitFragment extends NewBaseFragment<OaActivityContractSala
                     mManagerAdapter.addData(managerList);
                     showEmpty();
                 } else {
+                    if (mPageNum > 1) {
+                        mPageNum--;
+                    }
                     toastLong(msg);
                 }
             }
@@ -208,6 +225,9 @@ public class ContractQuitFragment extends NewBaseFragment<OaActivityContractSala
                 super.onError();
                 mBinding.srlRefresh.finishRefresh();
                 mBinding.srlRefresh.finishLoadMore();
+                if (seq == mRequestSeq && mPageNum > 1) {
+                    mPageNum--;
+                }
             }
         });
 
