@@ -60,6 +60,7 @@ public class DimissionFragment extends BaseFragment {
     private int mPageNum = 1;
     private String mSearchContent = "";
     private int mPageSize = 10;
+    private int mRequestSeq = 0;
 
     public static DimissionFragment newInstance() {
         DimissionFragment fragment = new DimissionFragment();
@@ -112,7 +113,7 @@ public class DimissionFragment extends BaseFragment {
             refreshData();
         });
         srlRefresh.setOnLoadMoreListener(refreshLayout -> {
-            // The page is advanced before the request and is rolled back on error, so a failed
+            // The page is advanced before the request and is rolled back on failure, so a failed
             // load-more retries that page the next time.
             mPageNum++;
             refreshData();
@@ -124,8 +125,8 @@ public class DimissionFragment extends BaseFragment {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                // Every keystroke restarts at page 1 and sends a request. Responses are not tied
-                // to the query that produced them.
+                // Every keystroke restarts at page 1 and sends a request. Only the reply to the
+                // latest request is applied.
                 ivClear.setVisibility(StringUtils.isEmpty(charSequence.toString()) ? View.GONE : View.VISIBLE);
                 mSearchContent = charSequence.toString();
                 mPageNum = 1;
@@ -202,14 +203,21 @@ public class DimissionFragment extends BaseFragment {
         // state 2 limits the query to the set this fragment shows, the same endpoint with a
         // different state value.
         map.put("state", 2);
+        final int seq = ++mRequestSeq;
         OaHttpUtils.postJson(this, "dengin//workerManage/getAllEngineeringUser", map, new HttpCallBack() {
             @Override
             public void onSuccess(String code, String msg, String data) {
+                if (seq != mRequestSeq) {
+                    return;
+                }
                 // Both spinners are stopped on every reply, since either a refresh or a load-more
                 // may have started the request.
                 srlRefresh.finishRefresh();
                 srlRefresh.finishLoadMore();
                 if (!ObjectUtils.equals(code, "000000")) {
+                    if (mPageNum > 1) {
+                        mPageNum--;
+                    }
                     toastLong(msg);
                     llEmptyView.setVisibility(View.VISIBLE);
                     return;
@@ -237,7 +245,7 @@ public class DimissionFragment extends BaseFragment {
             @Override
             public void onError() {
                 super.onError();
-                if (mPageNum > 1) {
+                if (seq == mRequestSeq && mPageNum > 1) {
                     mPageNum--;
                 }
                 srlRefresh.finishRefresh();
