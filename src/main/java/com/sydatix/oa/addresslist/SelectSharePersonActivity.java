@@ -136,6 +136,7 @@ public class SelectSharePersonActivity extends BaseActivity {
                 // Failure codes show a toast, finish refresh and load-more, and return.
                 if (!ObjectUtils.equals(code, "000000") || data == null) {
                     toastLong(msg);
+                    if (mPageNum > 1) mPageNum -= 1;
                     srlRefresh.finishRefresh();
                     srlRefresh.finishLoadMore();
                     return;
@@ -143,6 +144,7 @@ public class SelectSharePersonActivity extends BaseActivity {
                 AllAddressListInfo allAddressListInfo = JSONObject.parseObject(data, AllAddressListInfo.class);
                 if (allAddressListInfo.getData() == null) {
                     toastLong("获取数据失败");
+                    if (mPageNum > 1) mPageNum -= 1;
                     srlRefresh.finishRefresh();
                     srlRefresh.finishLoadMore();
                     return;
@@ -169,6 +171,7 @@ public class SelectSharePersonActivity extends BaseActivity {
             @Override
             public void onError() {
                 super.onError();
+                if (seq == mRequestSeq && mPageNum > 1) mPageNum -= 1;
                 srlRefresh.finishRefresh();
                 srlRefresh.finishLoadMore();
             }
