@@ -133,6 +133,7 @@ public class ChangWorkTimeActivity extends NewBaseActivity<ActivityChangWorkTime
                     oaAdapter.addData(beans);
 
                 } else {
+                    if (mPageNum > 1) mPageNum -= 1;
                     mBinding.srlRefresh.finishRefresh();
                     mBinding.srlRefresh.finishLoadMore();
                     toastLong(msg);
