@@ -217,8 +217,8 @@ public class HomeHistoryActivity extends BaseActivity {
                 // Both loaders are closed before the code is checked, so the spinner stops on
                 // failure too.
                 srlRefresh.finishRefresh();
-                // Load-more is always marked finished with no more data, after any response.
-                srlRefresh.finishLoadMoreWithNoMoreData();
+                // Load-more is finished after any response, without marking no more data.
+                srlRefresh.finishLoadMore();
                 if (ObjectUtils.equals("000000", code) && jsonString != null) {
                     try {
                         JSONObject object1 = new JSONObject(jsonString);
