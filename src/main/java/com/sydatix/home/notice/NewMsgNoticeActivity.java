@@ -155,8 +155,8 @@ public class NewMsgNoticeActivity extends BaseActivity {
                 }
                 // Both finish calls run because the same callback serves pull-to-refresh and
                 // load-more. Either gesture could have started the request.
-                srlRefresh.finishLoadMoreWithNoMoreData();
-                srlRefresh.finishRefreshWithNoMoreData();
+                srlRefresh.finishLoadMore();
+                srlRefresh.finishRefresh();
                 TurnkeyTaskListBean mList = new Gson().fromJson(data, TurnkeyTaskListBean.class);
                 // Refresh sets isRefresh before calling refreshData, so the old rows are dropped
                 // only after a successful reply. Load-more leaves the flag false, so its rows are
