@@ -157,8 +157,8 @@ public class MessageAuditFragment extends BaseFragment {
 
                             }
                         }).content("是否确认删除此条消息?").build();
-                // Returning false lets the long press go on to other handlers as well.
-                return false;
+                // Returning true consumes the long press.
+                return true;
             }
         });
         // The parent may not be a MessageFragment. The cast then fails, so this fragment must only
