@@ -129,13 +129,18 @@ public class SettingFinanceActivity extends BaseActivity {
         OaHttpUtils.postJson(this, "dengin/workerManage/getAllWorkersAndManagersByEid", params, new HttpCallBack() {
             @Override
             public void onSuccess(String code, String msg, String data) {
-                // Null data leaves the current list as it was.
+                // A failure code or null data leaves the current list as it was.
+                if (!"000000".equals(code)) {
+                    toastLong(msg);
+                    return;
+                }
                 if (null == data) {
                     return;
                 }
 
                 mList.clear();
                 List<GroupSimpleInfo> groupSimpleInfoList = JSONObject.parseArray(data, GroupSimpleInfo.class);
+                if (groupSimpleInfoList == null) groupSimpleInfoList = new ArrayList<>();
 
                 for (int i = 0; i < groupSimpleInfoList.size(); i++) {
 
