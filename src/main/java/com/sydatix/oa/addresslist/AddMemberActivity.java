@@ -1198,6 +1198,9 @@ public class AddMemberActivity extends BaseActivity {
             startActivityForResult(intent, SELECT_ROLE);
         } else if (vId == R.id.oiv_manager_assess) {
             //管理复核考核参数设置
+            if (mManagerAssessParameterInfoList.isEmpty()) {
+                return;
+            }
             String json = new AppIntent.Builder()
                     .setTitleName(ctvHeader.getRightText())
                     .setTag(99)
@@ -1926,13 +1929,13 @@ public class AddMemberActivity extends BaseActivity {
     }
 
     /**
-     * Manager roles (below 108) send the assessment list. The flag-3 entry stores the two time
-     * fields in hours and their sum, for example 8 + 1 = 9.
+     * Manager roles (below 108) send the assessment list when one was loaded. The flag-3 entry
+     * stores the two time fields in hours and their sum, for example 8 + 1 = 9.
      */
     private void addPersonalTeam(HashMap<String, Object> map) {
         ActivityUtils.finishActivity(SelectRoleNewActivity.class);
         Log.i("addPersonalTeam", ": "+map);
-        if (roleId<108){
+        if (roleId<108 && !mManagerAssessParameterInfoList.isEmpty()){
             for (int i = 0; i <  mManagerAssessParameterInfoList.get(0).getRoleScoreList().size(); i++) {
                 if (mManagerAssessParameterInfoList.get(0).getRoleScoreList().get(i).getFlag() == 3) {
                     mManagerAssessParameterInfoList.get(0).getRoleScoreList().get(i).setItem(String.valueOf(NumberUtils.add(TimePickerUtils.minuteToHours(tv_set_sc.getText().toString()),TimePickerUtils.minuteToHours(tv_set_xx.getText().toString()))));
