@@ -1006,6 +1006,9 @@ public class AddMemberActivity extends BaseActivity {
                 // A login with role 101 may not assign role 111, so that role is removed from the
                 // list.
                 roleInfos = JSONArray.parseArray(data, RoleBean.class);
+                if (roleInfos == null) {
+                    return;
+                }
                 if (TempBaseUserBean.getInstance().getRoleId() == 101) {
                     Iterator<RoleBean> iterator = roleInfos.iterator();
                     while (iterator.hasNext()) {
