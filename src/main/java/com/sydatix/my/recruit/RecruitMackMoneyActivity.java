@@ -372,23 +372,21 @@ public class RecruitMackMoneyActivity extends BaseActivity {
                     makeMoneyInfoList.addAll(dataBean.getList());
                     if (makeMoneyInfoList.size() > 0) {
                         currentIndex = 0;
+                        final List<RecruitInfo.ListBean> notices = new ArrayList<>(makeMoneyInfoList);
                         timer = new Timer();
                         timerTask = new TimerTask() {
                             @Override
                             public void run() {
                                 // The index advances before the first display, so with a 0 ms
                                 // initial delay the rotation starts at the second entry; with one
-                                // entry it stays at index 0. The list is only replaced on the main
-                                // thread after cancelling this task, and the size check above
-                                // guarantees at least one element here.
-                                if (currentIndex == makeMoneyInfoList.size() - 1) {
-                                    currentIndex = 0;
-                                } else {
-                                    currentIndex += 1;
-                                }
+                                // entry it stays at index 0. The task reads its own copy of the
+                                // list, and the size check above guarantees at least one element
+                                // here.
+                                final int next = currentIndex >= notices.size() - 1 ? 0 : currentIndex + 1;
+                                currentIndex = next;
                                 runOnUiThread(() -> tsNotice.setText(String.format(getResources().getString(R.string.make_money_info),
-                                        makeMoneyInfoList.get(currentIndex).getPhone(),
-                                        makeMoneyInfoList.get(currentIndex).getReward())));
+                                        notices.get(next).getPhone(),
+                                        notices.get(next).getReward())));
                             }
                         };
                         // The first run fires immediately, then every 3000 ms on the Timer's
