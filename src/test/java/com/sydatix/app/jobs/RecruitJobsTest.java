@@ -24,6 +24,7 @@ import com.sydatix.jobs.activity.SelectWorkActivity;
 import com.sydatix.jobs.activity.ValueServicesActivity;
 import com.sydatix.jobs.bean.SelectRecruitBean;
 import com.sydatix.my.request_work.EditRequestWorkerActivity;
+import com.sydatix.my.request_work.PositionDetailsActivity;
 import com.sydatix.my.request_work.SelectWorkPlaceActivity;
 import com.sydatix.my.worker.activity.JobActivity;
 import com.sydatix.my.worker.activity.PublishJobActivity;
@@ -111,6 +112,23 @@ public class RecruitJobsTest extends AppTestBase {
         backend().answer("dengin/job/checkAnyEngOnWorking", ok("\"0\""));
         tap(findWork);
         startNext(FindLivingActivity.class);
+    }
+
+    /** Job 87: a job whose apply status is 4 shows 申请加入, and tapping it sends the application. */
+    @Test
+    public void jobOfferedAgainIsAppliedFor() {
+        backend().answer("dengin/recruitPeople/getJobInfo", ok("{\"id\":601,\"type\":2,\"applyStatus\":4,\"isHide\":0,"
+                + "\"callStatus\":1,\"workTypeName\":\"木工\",\"engineeringInfoVo\":{\"engineeringName\":\"一号楼\",\"imageList\":[]}}"));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PositionDetailsActivity.class)
+                .putExtra("AppIntent", new AppIntent.Builder().setId(601).setType(0).buildString());
+        Activity details = Robolectric.buildActivity(PositionDetailsActivity.class, intent).setup().get();
+        settle();
+        TextView apply = details.findViewById(com.sydatix.my.R.id.tv_interactive_state);
+        assertEquals("申请加入", apply.getText().toString());
+        assertReachable("申请加入", apply);
+        tap(apply);
+        settle();
+        assertEquals(601, json(backend().last("dengin/recruitPeople/inviteToJoinEngineering")).getIntValue("postJobId"));
     }
 
     /** Job 88: a job-seeking resume for the work type picked, with pay and place, is published. */
