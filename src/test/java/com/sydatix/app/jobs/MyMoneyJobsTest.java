@@ -25,6 +25,7 @@ import com.sydatix.my.bank.BankCardListActivity;
 import com.sydatix.my.cash.CashTopUpActivity;
 import com.sydatix.my.fmt.MemberCardFmt;
 import com.sydatix.my.recruit.WithdrawActivity;
+import com.sydatix.my.vip.VipDetailActivity;
 import com.sydatix.my.vip.VipOpenActivity;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
@@ -197,6 +198,18 @@ public class MyMoneyJobsTest extends AppTestBase {
         assertReachable("完成", result.findViewById(R.id.pay_result_confirm));
         MyScreens.tap(result.findViewById(R.id.pay_result_confirm));
         assertTrue(result.isFinishing());
+        assertFalse(main.isFinishing());
+        assertNull(MyScreens.nextOrNull());
+    }
+
+    /** Job 78: the card centre of a user left with no card closes and goes back to the main screen. */
+    @Test
+    public void job78_cardCentreWithoutACardGoesBackToTheMainScreen() {
+        MainActivity main = MyScreens.openMain(backend(), 3);
+        backend().answer("daccount/userMembercard/getUserCardCenter", MyScreens.ok("{\"hasAnyCardFlag\":0,\"level\":20,"
+                + "\"expireDate\":\"\",\"cardUserCenterVoList\":[]}"));
+        Activity centre = MyScreens.start(VipDetailActivity.class, null);
+        assertTrue(centre.isFinishing());
         assertFalse(main.isFinishing());
         assertNull(MyScreens.nextOrNull());
     }
