@@ -14,6 +14,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSONObject;
 import com.alipay.sdk.app.PayTask;
@@ -179,7 +181,9 @@ public class ActivationMethodActivity extends NewBaseActivity<ActivationActivity
                         eventInfo.setMessage("新首页切换班组数据");
                         eventInfo.setFlag(TempBaseUserBean.getInstance().getRoleId());
                         EventBus.getDefault().post(eventInfo);
-                        Class<? extends Activity> mainActivity = ((Activity) ARouter.getInstance().build("/app/MainActivity").navigation()).getClass();
+                        Postcard postcard = ARouter.getInstance().build("/app/MainActivity");
+                        LogisticsCenter.completion(postcard);
+                        Class<? extends Activity> mainActivity = (Class<? extends Activity>) postcard.getDestination();
                         ActivityUtils.finishOtherActivities(mainActivity);
                     } else {
                         payFinish();
@@ -189,7 +193,9 @@ public class ActivationMethodActivity extends NewBaseActivity<ActivationActivity
                     eventInfo.setMessage("新首页切换班组数据");
                     eventInfo.setFlag(TempBaseUserBean.getInstance().getRoleId());
                     EventBus.getDefault().post(eventInfo);
-                    Class<? extends Activity> mainActivity = ((Activity) ARouter.getInstance().build("/app/MainActivity").navigation()).getClass();
+                    Postcard postcard = ARouter.getInstance().build("/app/MainActivity");
+                    LogisticsCenter.completion(postcard);
+                    Class<? extends Activity> mainActivity = (Class<? extends Activity>) postcard.getDestination();
                     ActivityUtils.finishOtherActivities(mainActivity);
                 } else {
                     toastLong(msg);
