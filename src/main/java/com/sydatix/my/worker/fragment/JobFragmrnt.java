@@ -206,7 +206,8 @@ public class JobFragmrnt extends BaseSupperFragment {
             public void onSuccess(String code, String message, String data) {
                 srlRefresh.finishRefresh();
                 srlRefresh.finishLoadMore();
-                // Any other code still stops the spinners but leaves the list as it was.
+                // Any other code still stops the spinners, leaves the list as it was and gives a
+                // raised page back.
                 if ("000000".equals(code)){
                     Gson gson = new Gson();
                     JobListBean bean = gson.fromJson(data, JobListBean.class);
@@ -232,12 +233,17 @@ public class JobFragmrnt extends BaseSupperFragment {
 
                         mAdapter.notifyDataSetChanged();
                     }
+                } else if (number > 1) {
+                    number--;
                 }
 
             }
 
             @Override
             public void onError() {
+                if (number > 1) {
+                    number--;
+                }
                 srlRefresh.finishRefresh();
                 srlRefresh.finishLoadMore();
                 // Any network error empties the whole list, even during load-more of a later page.
