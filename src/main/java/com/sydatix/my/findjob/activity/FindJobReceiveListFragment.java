@@ -206,6 +206,9 @@ public class FindJobReceiveListFragment extends BaseFragment {
                                 mSrl.setNoMoreData(false);
                             }
                         } else {
+                            if (mPageNo > 1) {
+                                mPageNo--;
+                            }
                             toastLong(msg);
                         }
                     }
