@@ -129,7 +129,7 @@ public class FpBalanceDialog extends Dialog {
             public void afterTextChanged(Editable s) {
                 // Both watchers recompute the total from both fields, so editing either one keeps
                 // money consistent.
-                money = NumberUtils.add(TextUtils.isEmpty(dia_point.getText().toString()) ? 0 : Double.parseDouble(dia_point.getText().toString()), !TextUtils.isEmpty(dia_contrast.getText().toString()) ? Double.parseDouble(dia_contrast.getText().toString()) : 0);
+                money = NumberUtils.add(NumberUtils.parseDouble(dia_point.getText().toString()), NumberUtils.parseDouble(dia_contrast.getText().toString()));
                 // Without group subsidy the total itself is the settlement. It turns red when
                 // outside [min, max], and the balance row shows total minus totalSalary.
                 if (settleMembersDTO.getGroupSubsidyFlag() != 1) {
@@ -162,7 +162,7 @@ public class FpBalanceDialog extends Dialog {
 
             @Override
             public void afterTextChanged(Editable s) {
-                money = NumberUtils.add(TextUtils.isEmpty(dia_point.getText().toString()) ? 0 : Double.parseDouble(dia_point.getText().toString()), !TextUtils.isEmpty(dia_contrast.getText().toString()) ? Double.parseDouble(dia_contrast.getText().toString()) : 0);
+                money = NumberUtils.add(NumberUtils.parseDouble(dia_point.getText().toString()), NumberUtils.parseDouble(dia_contrast.getText().toString()));
                 if (settleMembersDTO.getGroupSubsidyFlag() != 1) {
                     dia_all_money.setText(NumberUtils.getNumForRoundingDown(money));
                     if (money > settleMembersDTO.getMaxSettleAmount() || money < settleMembersDTO.getMinSettleAmount()) {
@@ -192,7 +192,7 @@ public class FpBalanceDialog extends Dialog {
                 }
                 // The field values and the total are passed as ints. The total is truncated by the
                 // cast, e.g. 1200.9 becomes 1200.
-                clickListener.doClick(TextUtils.isEmpty(dia_point.getText().toString()) ? 0 : (int) Double.parseDouble(dia_point.getText().toString()), !TextUtils.isEmpty(dia_contrast.getText().toString()) ? (int) Double.parseDouble(dia_contrast.getText().toString()) : 0, (int) money);
+                clickListener.doClick((int) NumberUtils.parseDouble(dia_point.getText().toString()), (int) NumberUtils.parseDouble(dia_contrast.getText().toString()), (int) money);
             }
         });
         // The window can only be sized and animated once the content view is set.
