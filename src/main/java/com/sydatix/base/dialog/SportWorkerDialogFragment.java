@@ -414,14 +414,15 @@ public class SportWorkerDialogFragment extends DialogFragment {
                 // The extra time is stored in minutes and converted to hours here. For example, 90
                 // becomes 1.5.
                 double extraTime = ConvertUtil.string2Double(workersBean.getExtraTime()) / 60.0;
-                // The current field value is read once, before either branch writes. If both extra
-                // time and extra amount are positive, the second setText replaces the first rather
-                // than adding to it.
+                // The current field value is read once, before either branch writes, and is updated
+                // after the extra time is added, so a positive extra amount is added on top of it.
                 double currentType = ConvertUtil.string2Double(mBinding.etImputContent.getText().toString());
                 double extraAmount = workersBean.getExtraAmount();
                 if (selectTab == 0) {
                     if (extraTime > 0) {
-                        mBinding.etImputContent.setText((extraTime + currentType) + "");
+                        double exTime = (hourSwitch ? extraTime : extraTime / (workersBean.getStandardWorkTime() / 60.0)) + currentType;
+                        mBinding.etImputContent.setText(exTime + "");
+                        currentType = exTime;
                     }
                     if (extraAmount > 0) {
                         // The amount is turned into hours at the hourly salary, then into a share
@@ -435,6 +436,7 @@ public class SportWorkerDialogFragment extends DialogFragment {
                         // total is truncated to whole units.
                         double exTime = extraTime * workersBean.getHourSalary();
                         mBinding.etImputContent.setText((int) (exTime + currentType) + "");
+                        currentType = (int) (exTime + currentType);
                     }
                     if (extraAmount > 0) {
                         mBinding.etImputContent.setText((int) (extraAmount + currentType) + "");
