@@ -477,9 +477,12 @@ public class ProjectFragment extends BaseFragment {
         HomeHttpUtils.get(this, "duser/user/userInfoDetail", new HttpCallBack() {
             @Override
             public void onSuccess(String code, String message, String data) {
-                // The response is parsed and cached without checking the code, so name, photo and
-                // sex are stored from whatever data comes back.
+                // The code is not checked: a reply without data is skipped, otherwise name, photo
+                // and sex are stored from whatever data comes back.
                 UserInfo mUserInfo = com.alibaba.fastjson.JSONObject.parseObject(data, UserInfo.class);
+                if (mUserInfo == null) {
+                    return;
+                }
                 SPStaticUtils.put("userPhoto", mUserInfo.getMyPhoto());
                 SPStaticUtils.put("spName", mUserInfo.getName());
                 SPStaticUtils.put("spSex", mUserInfo.getSex());
