@@ -511,6 +511,9 @@ public class HomeProjectAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolde
                 helper.setText(R.id.tv_ll_01_02_desc, "已确认");
                 helper.setText(R.id.tv_ll_01_02, NumberUtils.getNumberString(dataBean.getFinishRemittanceTot()));
                 break;
+            default:
+                helper.setGone(R.id.ll_01, false);
+                break;
         }
     }
 
