@@ -169,6 +169,9 @@ public class WorkerManageForManagerFragment extends BaseFragment {
                 // The list is rebuilt from scratch each time: cleared, refilled with one header
                 // per group, then re-expanded so every group opens on each refresh.
                 List<AddressListInfo.ResultBean.WorkersBean> addressList = JSONArray.parseArray(data, AddressListInfo.ResultBean.WorkersBean.class);
+                if (addressList == null) {
+                    return;
+                }
                 mList.clear();
                 for (int i = 0; i < addressList.size(); i++) {
                     WorkerTypeInfo workerTypeInfo = new WorkerTypeInfo();
