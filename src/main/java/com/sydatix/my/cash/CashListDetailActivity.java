@@ -33,7 +33,8 @@ public class CashListDetailActivity extends BaseActivity {
     SmartRefreshLayout srlRefresh;
     private MyAdapter mAdapter;
     /**
-     * One-based page number; incremented before each load-more request and never reset.
+     * One-based page number; incremented before each load-more request, stepped back if that
+     * request fails, and never reset.
      */
     private int page = 1;
 
@@ -53,8 +54,8 @@ public class CashListDetailActivity extends BaseActivity {
         srlRefresh.setOnLoadMoreListener(refreshLayout -> refreshLayout.getLayout().postDelayed(() -> {
             page++;
             getInfo();
-            // Finishes load-more immediately after sending, not when the response arrives, so the
-            // page count rises even if the request fails.
+            // Finishes load-more immediately after sending, not when the response arrives; a
+            // failed request steps the page count back so the next load-more retries it.
             refreshLayout.finishLoadMore();
         }, 1000));
     }
@@ -103,6 +104,16 @@ public class CashListDetailActivity extends BaseActivity {
                             if (bean != null && bean.getData() != null) {
                                 mAdapter.addData(bean.getData());
                             }
+                        } else if (page > 1) {
+                            page--;
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        if (page > 1) {
+                            page--;
                         }
                     }
                 });
