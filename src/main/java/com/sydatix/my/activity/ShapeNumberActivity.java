@@ -42,8 +42,8 @@ public class ShapeNumberActivity extends NewBaseActivity<ShapeActivityNumberBind
             loadData();
         });
         ((ShapeActivityNumberBinding) mBinding).srlRefresh.setOnLoadMoreListener(refreshlayout -> {
-            // The page number is advanced before the request and is not rolled back if the request
-            // fails.
+            // The page number is advanced before the request and is stepped back if the request
+            // fails, so the next load-more retries it.
             mPageNum++;
             loadData();
         });
@@ -69,6 +69,9 @@ public class ShapeNumberActivity extends NewBaseActivity<ShapeActivityNumberBind
                 finishLoadData();
                 if (!Objects.equals(code, "000000")||json==null) {
                     toastLong(msg);
+                    if (mPageNum > 1) {
+                        mPageNum--;
+                    }
                     return;
                 }
                 ShareNumberBean bean = JSONObject.parseObject(json, ShareNumberBean.class);
@@ -92,6 +95,9 @@ public class ShapeNumberActivity extends NewBaseActivity<ShapeActivityNumberBind
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (mPageNum > 1) {
+                    mPageNum--;
+                }
                 finishLoadData();
                 toastLong(e.toString());
             }
