@@ -135,6 +135,9 @@ public class RecoProjectActivity extends NewBaseActivity<RecoActivityProjectBind
                         finishLoadData();
                         if (!TextUtils.equals(code, "000000")) {
                             toastLong(msg);
+                            if (pageNum > 1) {
+                                pageNum--;
+                            }
                             myAdapter.setEmptyView(com.sydatix.oa.R.layout.view_empty_data, mBinding.ryReco);
                             return;
                         }
@@ -158,6 +161,9 @@ public class RecoProjectActivity extends NewBaseActivity<RecoActivityProjectBind
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        if (TextUtils.equals(requestName, searchName) && pageNum > 1) {
+                            pageNum--;
+                        }
                         finishLoadData();
                     }
                 });
