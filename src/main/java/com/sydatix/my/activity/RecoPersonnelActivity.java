@@ -73,8 +73,8 @@ public class RecoPersonnelActivity extends NewBaseActivity<RecoActivityPersonBin
         mBinding.srlRefresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // pageNum is raised before the request and is not rolled back on failure, so a
-                // failed load-more skips that page next time.
+                // pageNum is raised before the request and stepped back on failure, so a failed
+                // load-more retries the same page next time.
                 pageNum++;
                 refreshData();
             }
@@ -107,6 +107,9 @@ public class RecoPersonnelActivity extends NewBaseActivity<RecoActivityPersonBin
                         finishLoadData();
                         if (!TextUtils.equals(code, "000000")) {
                             toastLong(msg);
+                            if (pageNum > 1) {
+                                pageNum--;
+                            }
                             myAdapter.setEmptyView(com.sydatix.oa.R.layout.view_empty_data, mBinding.ryPerson);
                             return;
                         }
@@ -133,6 +136,9 @@ public class RecoPersonnelActivity extends NewBaseActivity<RecoActivityPersonBin
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        if (pageNum > 1) {
+                            pageNum--;
+                        }
                         // Network errors still stop the spinners; the list keeps its earlier rows.
                         finishLoadData();
                     }
