@@ -69,8 +69,8 @@ public class ServiceRecordActivity extends NewBaseActivity<RewardActivityDetailB
         mBinding.engineeringRefresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // pageNum is raised before the request and is not rolled back if it fails, so the
-                // next load-more asks for the page after.
+                // pageNum is raised before the request and stepped back if it fails, so the next
+                // load-more asks for the same page again.
                 pageNum++;
                 loadData();
             }
@@ -113,6 +113,9 @@ public class ServiceRecordActivity extends NewBaseActivity<RewardActivityDetailB
                 // keeps the current rows.
                 if (!TextUtils.equals(code, "000000")) {
                     toastLong(message);
+                    if (pageNum > 1) {
+                        pageNum--;
+                    }
                     mRecordAdapter.setEmptyView(R.layout.view_empty_data, mBinding.ryRecord);
                     return;
                 }
@@ -132,6 +135,9 @@ public class ServiceRecordActivity extends NewBaseActivity<RewardActivityDetailB
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 finishLoadData();
             }
         });
