@@ -199,8 +199,11 @@ public class CertificateDetailActivity extends BaseActivity {
             @Override
             public void onSuccess(String code, String message, String result) {
                 // A failure or empty body adds nothing, and the empty/list visibility is not
-                // touched.
+                // touched; a failed load-more gives its page back so the next one retries it.
                 if (!"000000".equals(code) || StringUtils.isEmpty(result)) {
+                    if (mPageNo > 1) {
+                        mPageNo--;
+                    }
                     return;
                 }
                 JSONObject JSONObjects = JSONObject.parseObject(result);
@@ -224,6 +227,14 @@ public class CertificateDetailActivity extends BaseActivity {
                     mLvList.setAdapter(mAdapter);
                 }else {
                     mAdapter.notifyDataSetChanged();
+                }
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                if (mPageNo > 1) {
+                    mPageNo--;
                 }
             }
         });
