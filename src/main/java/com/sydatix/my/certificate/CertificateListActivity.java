@@ -123,6 +123,9 @@ public class CertificateListActivity extends BaseActivity {
                     return;
                 }
                 if (!"000000".equals(code) || StringUtils.isEmpty(result)) {
+                    if (mPageNo > 1) {
+                        mPageNo--;
+                    }
                     return;
                 }
 
@@ -147,6 +150,14 @@ public class CertificateListActivity extends BaseActivity {
                     mLvList.setAdapter(mAdapter);
                 } else {
                     mAdapter.notifyDataSetChanged();
+                }
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                if (gen == mListGen && mPageNo > 1) {
+                    mPageNo--;
                 }
             }
         });
