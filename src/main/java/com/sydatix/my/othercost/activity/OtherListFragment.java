@@ -154,8 +154,19 @@ public class OtherListFragment extends BaseFragment {
                     }
                 } else {
                     toastLong(msg);
+                    if (mPageNo > 1) {
+                        mPageNo--;
+                    }
                 }
                 mWorkersAdapter.setEmptyView(R.layout.view_empty_data, rvGroupWorkerInfo);
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                if (mPageNo > 1) {
+                    mPageNo--;
+                }
             }
         });
     }
