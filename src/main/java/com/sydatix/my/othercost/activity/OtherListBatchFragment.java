@@ -79,7 +79,7 @@ public class OtherListBatchFragment extends BaseFragment {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // The page number is advanced before the request; loadData sends whatever mPageNo
-                // holds at call time.
+                // holds at call time, and a failed request steps it back.
                 mPageNo++;
                 loadData();
             }
@@ -278,10 +278,21 @@ public class OtherListBatchFragment extends BaseFragment {
                     }
                 } else {
                     toastLong(msg);
+                    if (mPageNo > 1) {
+                        mPageNo--;
+                    }
                 }
                 // The empty view is set after every response, so it shows whenever the list ends
                 // up with no rows.
                 mWorkersAdapter.setEmptyView(R.layout.view_empty_data, rvGroupWorkerInfo);
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                if (mPageNo > 1) {
+                    mPageNo--;
+                }
             }
         });
     }
