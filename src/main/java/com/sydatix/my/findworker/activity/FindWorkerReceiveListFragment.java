@@ -296,6 +296,17 @@ public class FindWorkerReceiveListFragment extends BaseFragment {
                             }
                         } else {
                             toastLong(msg);
+                            if (mPageNo > 1) {
+                                mPageNo--;
+                            }
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        if (mPageNo > 1) {
+                            mPageNo--;
                         }
                     }
                 });
