@@ -79,8 +79,8 @@ public class FindWorkerSendListActivity extends BaseActivity {
         mSrl.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // The page is advanced before the request is sent. A failed request leaves the
-                // counter advanced, so the next load-more asks for the page after it.
+                // The page is advanced before the request is sent. A failed request steps the
+                // counter back, so the next load-more asks for the same page again.
                 mPageNo += 1;
                 loadData();
             }
@@ -257,8 +257,19 @@ public class FindWorkerSendListActivity extends BaseActivity {
 
                 } else {
                     toastLong(msg);
+                    if (mPageNo > 1) {
+                        mPageNo--;
+                    }
                 }
 
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                if (mPageNo > 1) {
+                    mPageNo--;
+                }
             }
         });
     }
