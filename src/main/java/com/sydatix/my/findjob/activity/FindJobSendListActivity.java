@@ -78,8 +78,8 @@ public class FindJobSendListActivity extends BaseActivity {
         mSrl.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // The page is advanced before the request, so a failed load leaves mPageNo one
-                // past the last page shown.
+                // The page is advanced before the request; a failed load steps mPageNo back so
+                // the next load-more retries the same page.
                 mPageNo++;
                 loadData();
             }
@@ -257,6 +257,17 @@ public class FindJobSendListActivity extends BaseActivity {
 
                 } else {
                     toastLong(msg);
+                    if (mPageNo > 1) {
+                        mPageNo--;
+                    }
+                }
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                if (mPageNo > 1) {
+                    mPageNo--;
                 }
             }
         });
