@@ -81,8 +81,8 @@ public class MyGuaranteeProjectActivity extends BaseActivity {
             refreshData();
         });
         srlRefresh.setOnLoadMoreListener(refreshLayout -> {
-            // The page number is raised before the request; a failed load leaves it raised, so the
-            // next load more asks for the page after it.
+            // The page number is raised before the request; a failed load steps it back, so the
+            // next load more asks for the same page again.
             mPageNum++;
             refreshData();
         });
@@ -123,12 +123,18 @@ public class MyGuaranteeProjectActivity extends BaseActivity {
                     }
                 } else {
                     toastLong(message);
+                    if (mPageNum > 1) {
+                        mPageNum--;
+                    }
                 }
             }
 
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (mPageNum > 1) {
+                    mPageNum--;
+                }
                 // Errors also stop the spinners, or the refresh header would stay open.
                 finishLoadData();
                 toastLong(e.toString());
