@@ -479,18 +479,24 @@ public class RecruitMackMoneyActivity extends BaseActivity {
                 if (Objects.equals(code, "000000")) {
                     if (data == null) {
                         toastLong("数据不存在");
+                        if (page > 1) {
+                            page--;
+                        }
                         return;
                     }
                     AppRenticeBean appRenticeBean = new Gson().fromJson(data, AppRenticeBean.class);
                     if (appRenticeBean == null) {
                         toastLong("数据解析失败");
+                        if (page > 1) {
+                            page--;
+                        }
                         return;
                     }
                     tvBonus.setText("我的好友（" + appRenticeBean.getPageResult().getTotalAmount() + "）");
                     List<AppRenticeBean.PageResultBean.DataBean> list = appRenticeBean.getPageResult().getData();
                     // Page 1 replaces the list (pull-to-refresh or the refresh event); later pages
-                    // append. A failed load-more leaves page incremented, so the next pull skips
-                    // that page.
+                    // append. A failed load-more steps page back, so the next pull retries that
+                    // page.
                     if (page == 1) {
                         recordAdapter.getData().clear();
                         recordAdapter.notifyDataSetChanged();
@@ -500,12 +506,18 @@ public class RecruitMackMoneyActivity extends BaseActivity {
                     recordAdapter.setEmptyView(R.layout.view_empty_data, rvBonusRecord);
                 } else {
                     toastLong(message);
+                    if (page > 1) {
+                        page--;
+                    }
                 }
             }
 
             @Override
             public void onError(Throwable t) {
                 super.onError(t);
+                if (page > 1) {
+                    page--;
+                }
                 finishLoadData();
                 toastLong(t.toString());
             }
