@@ -235,12 +235,18 @@ public class HomeHistoryActivity extends BaseActivity {
                         mAdapter.addData(result);
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        if (pageNum > 1) {
+                            pageNum--;
+                        }
                     }
                     // Set after every response so an empty result shows the placeholder rather
                     // than a blank list.
                     mAdapter.setEmptyView(R.layout.view_empty_data, homeRccy);
                 } else {
                     toastLong(message);
+                    if (pageNum > 1) {
+                        pageNum--;
+                    }
                     mAdapter.setEmptyView(R.layout.view_empty_data, homeRccy);
                 }
             }
