@@ -182,8 +182,8 @@ public class ProjectFragment extends BaseFragment {
         srlRefresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // The page is advanced before the request. A failed load-more leaves page
-                // incremented, so the next load skips that page.
+                // The page is advanced before the request. A failed load-more steps it back, so
+                // the next load asks for the same page again.
                 page++;
                 getData();
             }
@@ -340,6 +340,9 @@ public class ProjectFragment extends BaseFragment {
                                 mAdapter.getData().clear();
                                 mAdapter.notifyDataSetChanged();
                             }
+                            if (page > 1) {
+                                page--;
+                            }
                             return;
                         }
                         Gson gson = new Gson();
@@ -410,8 +413,13 @@ public class ProjectFragment extends BaseFragment {
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        if (page > 1) {
+                            page--;
+                        }
                     }
 
+                } else if (page > 1) {
+                    page--;
                 }
             }
         });
