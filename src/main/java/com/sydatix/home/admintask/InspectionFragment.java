@@ -106,8 +106,8 @@ public class InspectionFragment extends BaseFragment {
         srlRefresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // Advanced before the request, so a failed load still leaves the counter on the
-                // page that was asked for.
+                // Advanced before the request; a failed load steps it back, so the next load-more
+                // asks for the same page again.
                 number++;
                 refresh(number);
             }
@@ -160,6 +160,9 @@ public class InspectionFragment extends BaseFragment {
                     homeAdapter.setNewData(listData);
                 } else {
                     toastLong(message);
+                    if (number > 1) {
+                        number--;
+                    }
                 }
                 // Both finish calls run on every response, so whichever spinner is active stops.
                 srlRefresh.finishRefresh();
