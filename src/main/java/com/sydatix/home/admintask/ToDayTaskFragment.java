@@ -87,8 +87,8 @@ public class ToDayTaskFragment extends BaseFragment {
         srlRefresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // The page is advanced before the request. A failed request does not roll it back,
-                // so the next load-more skips that page.
+                // The page is advanced before the request. A failed request rolls it back, so the
+                // next load-more asks for the same page again.
                 number++;
                 refresh(number);
             }
@@ -140,6 +140,9 @@ public class ToDayTaskFragment extends BaseFragment {
                     homeAdapter.setNewData(listData);
                 } else {
                     toastLong(msg);
+                    if (ToDayTaskFragment.this.number > 1) {
+                        ToDayTaskFragment.this.number--;
+                    }
                 }
                 // Both spinners are stopped after any response, success or failure.
                 srlRefresh.finishRefresh();
