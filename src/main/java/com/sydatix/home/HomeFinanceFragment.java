@@ -278,8 +278,8 @@ public class HomeFinanceFragment extends NewBaseFragment<HomeFragmentHomeFinance
         params.put("pageSize", 10);
         params.put("pageNo", mPage);
 
-        // lastPage is recorded before the request is sent, so a failed or non-success response
-        // still counts as loaded for the check in getDataForNet.
+        // lastPage is recorded before the request is sent. A failed load-more steps mPage back and
+        // lastPage with it, so the check in getDataForNet does not reload the page before it.
         lastPage = mPage;
 
         HttpUtils.postJson(getActivity(), this, "dengin//homePage/getFinanceEngineeringCard", params, new HttpCallBack() {
@@ -289,11 +289,19 @@ public class HomeFinanceFragment extends NewBaseFragment<HomeFragmentHomeFinance
                 mBinding.srlRefresh.finishLoadMore();
                 if (!ObjectUtils.equals(code, "000000")) {
                     toastLong(msg);
+                    if (mPage > 1) {
+                        mPage--;
+                        lastPage = mPage;
+                    }
                     return;
                 }
                 HomeFinanceItemBean homeBean = JSONObject.parseObject(data, HomeFinanceItemBean.class);
                 if (homeBean == null) {
                     toastLong("数据为null");
+                    if (mPage > 1) {
+                        mPage--;
+                        lastPage = mPage;
+                    }
                     return;
                 }
                 faceFlag = homeBean.getFaceFlag();
@@ -320,6 +328,10 @@ public class HomeFinanceFragment extends NewBaseFragment<HomeFragmentHomeFinance
                 List<HomeFinanceItemBean.DataBean> data2 = homeBean.getData();
                 if (data2 == null) {
                     toastLong("数据为null");
+                    if (mPage > 1) {
+                        mPage--;
+                        lastPage = mPage;
+                    }
                     return;
                 }
                 if (data2.size() > 0) {
@@ -370,6 +382,10 @@ public class HomeFinanceFragment extends NewBaseFragment<HomeFragmentHomeFinance
                 super.onError();
                 mBinding.srlRefresh.finishRefresh();
                 mBinding.srlRefresh.finishLoadMore();
+                if (mPage > 1) {
+                    mPage--;
+                    lastPage = mPage;
+                }
             }
         });
     }
@@ -581,8 +597,8 @@ public class HomeFinanceFragment extends NewBaseFragment<HomeFragmentHomeFinance
             ShowMsgDialogUtils.INSTANCE.getDialogMessage(getActivity(), this);
             EventBus.getDefault().post("首页刷新转让弹窗");
         });
-        // Load-more increments the page before the request. A failed page is not rolled back, so
-        // the next load-more asks for the page after it.
+        // Load-more increments the page before the request. A failed page is rolled back, so the
+        // next load-more asks for the same page again.
         mBinding.srlRefresh.setOnLoadMoreListener(refreshLayout -> {
             mPage++;
             refreshProjects();
