@@ -188,8 +188,8 @@ public class PartTimeFinanceActivity extends BaseVDActivity<HomeActivityPartTime
         });
 
         mBinding.srlRefresh.setOnLoadMoreListener(refreshLayout -> {
-            // The page number goes up before the request and is not rolled back on failure, so a
-            // failed load-more skips that page on the next attempt.
+            // The page number goes up before the request and is rolled back on failure, so a
+            // failed load-more asks for the same page on the next attempt.
             mPage++;
             refreshProjects();
         });
@@ -254,11 +254,17 @@ public class PartTimeFinanceActivity extends BaseVDActivity<HomeActivityPartTime
                 mBinding.srlRefresh.finishLoadMore();
                 if (!ObjectUtils.equals(code, "000000")) {
                     toastLong(msg);
+                    if (mPage > 1) {
+                        mPage--;
+                    }
                     return;
                 }
                 HomeFinanceItemBean itemBean = JSONObject.parseObject(data, HomeFinanceItemBean.class);
                 if (itemBean == null) {
                     toastLong("数据为null");
+                    if (mPage > 1) {
+                        mPage--;
+                    }
                     return;
                 }
                 // The absolute value is shown, so a negative profit of -12.5 displays as the
@@ -270,6 +276,9 @@ public class PartTimeFinanceActivity extends BaseVDActivity<HomeActivityPartTime
                 List<HomeFinanceItemBean.DataBean> data1 = itemBean.getData();
                 if (data1 == null) {
                     toastLong("数据为null");
+                    if (mPage > 1) {
+                        mPage--;
+                    }
                     return;
                 }
                 if (data1.size() > 0) {
@@ -314,6 +323,9 @@ public class PartTimeFinanceActivity extends BaseVDActivity<HomeActivityPartTime
                 super.onError();
                 mBinding.srlRefresh.finishRefresh();
                 mBinding.srlRefresh.finishLoadMore();
+                if (mPage > 1) {
+                    mPage--;
+                }
             }
         });
     }
