@@ -520,6 +520,8 @@ public class HomeMultiFragment extends BaseSupperFragment {
                         }
                     }
                     setListData(bean);
+                } else if (page > 1) {
+                    page--;
                 }
             }
 
@@ -527,6 +529,9 @@ public class HomeMultiFragment extends BaseSupperFragment {
             public void onError() {
                 srlLayout.finishRefresh();
                 srlLayout.finishLoadMore();
+                if (page > 1) {
+                    page--;
+                }
             }
         });
     }
@@ -688,8 +693,8 @@ public class HomeMultiFragment extends BaseSupperFragment {
 
     private void setListData(HomeHeadListBean bean) {
         // Page 1 replaces the list and later pages append to it, so refresh() resetting page to 1
-        // is what clears old rows. A load-more that fails leaves page advanced, so the next
-        // load-more skips that page.
+        // is what clears old rows. A load-more that fails steps page back, so the next load-more
+        // asks for the same page again.
         if (page == 1) {
             mHomeAdapter.getData().clear();
             mHomeAdapter.notifyDataSetChanged();
