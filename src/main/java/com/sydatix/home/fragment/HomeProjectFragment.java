@@ -466,6 +466,9 @@ public class HomeProjectFragment extends NewBaseFragment<HomeProjectFragmentBind
                             }
                         } else {
                             toastLong(msg);
+                            if (page > 1) {
+                                page--;
+                            }
                         }
                     }
 
@@ -476,6 +479,9 @@ public class HomeProjectFragment extends NewBaseFragment<HomeProjectFragmentBind
                         // stays in its loading state.
                         mBinding.srlLayout.finishRefresh();
                         mBinding.srlLayout.finishLoadMore();
+                        if (page > 1) {
+                            page--;
+                        }
                         Log.i("awdsdsxxasd",": PROJECT_HOME_NO_NET12");
                         // The no-network event is posted only when the device really has no
                         // connection. Other request errors just stop the spinners.
@@ -570,8 +576,8 @@ public class HomeProjectFragment extends NewBaseFragment<HomeProjectFragmentBind
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 Log.i("initProjectData", "onLoadMore: zhixingle22222");
-                // page is raised before the request and never lowered on failure. The next
-                // load-more asks for the page after it.
+                // page is raised before the request and lowered again on failure, so the next
+                // load-more asks for the same page.
                 page++;
                 initProjectData();
             }
