@@ -219,6 +219,9 @@ public class EngineeringRecordActivity extends BaseActivity {
                     rvEngineerRecordAdapter.setEmptyView(R.layout.view_empty_data, rvWorker);
                 } else {
                     toastLong(message);
+                    if (mPageNo > 1) {
+                        mPageNo--;
+                    }
                     rvEngineerRecordAdapter.setEmptyView(R.layout.view_empty_data, rvWorker);
                 }
             }
