@@ -149,6 +149,9 @@ public class NewMsgNoticeActivity extends BaseActivity {
                 // the isRefresh flag as they were.
                 if (!ObjectUtils.equals("000000", code) || data == null) {
                     ToastUtils.showLong(msg);
+                    if (pageNum > 1) {
+                        pageNum--;
+                    }
                     srlRefresh.finishRefresh();
                     srlRefresh.finishLoadMore();
                     return;
