@@ -106,7 +106,7 @@ public class BossShareDetailFragment extends BaseFragment {
             refreshData();
         });
 
-        // The page is advanced before the request and is not rolled back if the request fails.
+        // The page is advanced before the request and is rolled back if the request fails.
         srlRefresh.setOnLoadMoreListener(refreshLayout -> {
             mPageNum++;
             refreshData();
@@ -211,9 +211,15 @@ public class BossShareDetailFragment extends BaseFragment {
                         }
                     } else {
                         toastLong("获取数据失败");
+                        if (mPageNum > 1) {
+                            mPageNum--;
+                        }
                     }
                 } else {
                     toastLong(msg);
+                    if (mPageNum > 1) {
+                        mPageNum--;
+                    }
                 }
             }
 
@@ -222,6 +228,9 @@ public class BossShareDetailFragment extends BaseFragment {
                 super.onError();
                 srlRefresh.finishRefresh();
                 srlRefresh.finishLoadMore();
+                if (mPageNum > 1) {
+                    mPageNum--;
+                }
             }
         });
     }
