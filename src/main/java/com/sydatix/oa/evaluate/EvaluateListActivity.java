@@ -203,6 +203,9 @@ public class EvaluateListActivity extends BaseActivity {
                     mEvaluateListAdapter.setEmptyView(R.layout.view_empty_data, srlLayout);
                 } else {
                     ToastUtils.showLong(msg);
+                    if (pageNum > 1) {
+                        pageNum--;
+                    }
                     mEvaluateListAdapter.setEmptyView(R.layout.view_empty_data, srlLayout);
                 }
             }
