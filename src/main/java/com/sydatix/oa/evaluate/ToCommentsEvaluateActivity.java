@@ -62,8 +62,8 @@ public class ToCommentsEvaluateActivity extends BaseActivity {
             refreshData();
         });
         srlRefresh.setOnLoadMoreListener(refreshLayout -> {
-            // The page number is bumped before the request, so a failed request leaves it advanced
-            // and the next load-more skips that page.
+            // The page number is bumped before the request; a refused reply gives it back so the
+            // next load-more asks for the same page.
             pageNum++;
             refreshData();
         });
@@ -111,6 +111,9 @@ public class ToCommentsEvaluateActivity extends BaseActivity {
                     // ends up with no rows.
                     mCommentsEvaluateAdapter.setEmptyView(R.layout.view_empty_data, srlRefresh);
                 } else {
+                    if (pageNum > 1) {
+                        pageNum--;
+                    }
                     ToastUtils.showLong(message);
                     mCommentsEvaluateAdapter.setEmptyView(R.layout.view_empty_data, srlRefresh);
                 }
