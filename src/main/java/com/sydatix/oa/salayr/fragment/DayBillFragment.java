@@ -148,8 +148,8 @@ public class DayBillFragment extends BaseSupperFragment {
             mPageNum = 1;
             getTaskType();
         });
-        // The page number is bumped before the request. onSuccess treats any page other than 1 as
-        // an append.
+        // The page number is bumped before the request and a refused reply gives it back.
+        // onSuccess treats any page other than 1 as an append.
         mSrlRefresh.setOnLoadMoreListener(refreshLayout -> {
             mPageNum++;
             getTaskType();
@@ -274,6 +274,9 @@ public class DayBillFragment extends BaseSupperFragment {
                         mAdapter.addData(bean.getPageResult().getData());
                     }
                 } else {
+                    if (mPageNum > 1) {
+                        mPageNum--;
+                    }
                     ToastUtils.showLong(info);
                 }
                 // Set after every response so an empty result, or a failure before any rows
