@@ -160,8 +160,8 @@ public class MonthBillFragment extends BaseSupperFragment {
         });
 
         mSrlRefresh.setOnLoadMoreListener(refreshLayout -> {
-            // The page number is raised before the request and is not rolled back on error, so a
-            // failed load-more skips that page next time.
+            // The page number is raised before the request and is given back on any failure, so
+            // the next load-more retries that page.
             mPageNum++;
             getTaskType();
         });
@@ -238,6 +238,9 @@ public class MonthBillFragment extends BaseSupperFragment {
                     // A reply with no page result shows the empty view and leaves the old rows and
                     // totals in place.
                     if(Bean.getPageResult() == null){
+                        if (mPageNum > 1) {
+                            mPageNum--;
+                        }
                         mAdapter.setEmptyView(R.layout.view_empty_data, mRecyclerView);
                         return ;
                     }
@@ -271,6 +274,9 @@ public class MonthBillFragment extends BaseSupperFragment {
                     }
                     mAdapter.addData(Bean.getPageResult().getData());
                 }else {
+                    if (mPageNum > 1) {
+                        mPageNum--;
+                    }
                     ToastUtils.showLong(msg);
                 }
                 // The empty view is set after every reply, so it appears whenever the adapter has
@@ -281,6 +287,9 @@ public class MonthBillFragment extends BaseSupperFragment {
             @Override
             public void onError() {
                 super.onError();
+                if (mPageNum > 1) {
+                    mPageNum--;
+                }
                 // Both indicators must be stopped on error, or the refresh header or footer would
                 // keep spinning.
                 mSrlRefresh.finishRefresh();
