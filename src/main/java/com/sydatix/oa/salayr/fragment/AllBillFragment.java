@@ -195,8 +195,9 @@ public class AllBillFragment extends BaseSupperFragment {
             getTaskType();
         });
         mSrlRefresh.setOnLoadMoreListener(refreshLayout -> {
-            // Load-more only advances the page number. The next page's rows are appended by the
-            // callback, because it clears the adapter only when mPageNum is 1.
+            // Load-more only advances the page number; a failed reply gives it back. The next
+            // page's rows are appended by the callback, because it clears the adapter only when
+            // mPageNum is 1.
             mPageNum++;
             getTaskType();
         });
@@ -532,6 +533,9 @@ public class AllBillFragment extends BaseSupperFragment {
                     // With no page result, nothing is cleared or appended and the totals keep
                     // their previous values. Only the empty view is set.
                     if (salaryBean.getPageResult() == null){
+                        if (mPageNum > 1) {
+                            mPageNum--;
+                        }
                         mAdapter.setEmptyView(R.layout.view_empty_data, mRecyclerView);
                         return;
                     }
@@ -577,6 +581,9 @@ public class AllBillFragment extends BaseSupperFragment {
                     mAdapter.addData(salaryBean.getPageResult().getData());
 
                 } else {
+                    if (mPageNum > 1) {
+                        mPageNum--;
+                    }
                     ToastUtils.showLong(message);
                 }
                 // Set on every response, so an empty adapter after an error still shows the empty
