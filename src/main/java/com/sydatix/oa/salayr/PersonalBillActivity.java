@@ -112,8 +112,8 @@ public class PersonalBillActivity extends BaseActivity {
         srlRefresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // Page is advanced before the request and is not rolled back if the call fails, so
-                // the next load-more skips that page.
+                // Page is advanced before the request and is given back if the call is refused, so
+                // the next load-more retries that page.
                 page++;
                 getTaskType();
             }
@@ -382,6 +382,9 @@ public class PersonalBillActivity extends BaseActivity {
                     tv_money.setText("暂估收入￥" + NumberUtils.getNumberString(baseBean.getIncome()) + "   支出￥" + NumberUtils.getNumberString(baseBean.getSpend()));
                     mAdapter.addData(baseBean.getData());
                 } else {
+                    if (page > 1) {
+                        page--;
+                    }
                     ToastUtils.showLong(message);
                 }
             }
