@@ -187,6 +187,9 @@ public class SearchPersonActivity extends BaseActivity {
                         mSrl.setNoMoreData(false);
                     }
                 } else {
+                    if (mPageNo > 1) {
+                        mPageNo--;
+                    }
                     toastLong(errMsg);
                 }
             }
