@@ -79,8 +79,8 @@ public class OtherListFragment extends BaseFragment {
         mSrl.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // The page number is raised before the request and never lowered, so a failed page
-                // is skipped on the next load-more.
+                // The page number is raised before the request and given back on a refused reply,
+                // so a failed page is retried on the next load-more.
                 mPageNo++;
                 loadData();
             }
@@ -156,6 +156,9 @@ public class OtherListFragment extends BaseFragment {
                         mSrl.setNoMoreData(false);
                     }
                 } else {
+                    if (mPageNo > 1) {
+                        mPageNo--;
+                    }
                     toastLong(errMsg);
                 }
             }
