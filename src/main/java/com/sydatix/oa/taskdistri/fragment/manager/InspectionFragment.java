@@ -153,6 +153,9 @@ public class InspectionFragment extends BaseFragment {
                     listData.addAll(toDayTaskBean.getData());
                     homeAdapter.setNewData(listData);
                 } else {
+                    if (InspectionFragment.this.number > 1) {
+                        InspectionFragment.this.number--;
+                    }
                     toastLong(message);
                 }
                 // The empty view is set after every response, so it appears whenever the list ends
