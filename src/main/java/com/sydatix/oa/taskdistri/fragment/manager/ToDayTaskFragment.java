@@ -149,6 +149,9 @@ public class ToDayTaskFragment extends BaseFragment {
                     listData.addAll(toDayTaskBean.getData());
                     homeAdapter.setNewData(listData);
                 } else {
+                    if (ToDayTaskFragment.this.number > 1) {
+                        ToDayTaskFragment.this.number--;
+                    }
                     toastLong(message);
                 }
                 // The empty view is set after every response, so it appears whenever the list ends
