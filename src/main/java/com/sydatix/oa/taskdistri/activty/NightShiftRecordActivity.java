@@ -156,6 +156,9 @@ public class NightShiftRecordActivity extends NewBaseActivity<NightShiftActivity
                     // The empty view comes from the base module's resources, not this module's R.
                     mAdapter.setEmptyView(com.sydatix.base.R.layout.view_empty_data, mBinding.ryRecord);
                 } else {
+                    if (pageNo > 1) {
+                        pageNo--;
+                    }
                     toastLong(message);
                     mAdapter.setEmptyView(com.sydatix.base.R.layout.view_empty_data, mBinding.ryRecord);
                 }
@@ -165,6 +168,9 @@ public class NightShiftRecordActivity extends NewBaseActivity<NightShiftActivity
             @Override
             public void onError() {
                 super.onError();
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 mBinding.engineeringRefresh.finishRefresh();
                 mBinding.engineeringRefresh.finishLoadMore();
             }
