@@ -108,6 +108,9 @@ public class NightShiftDetailActivity extends NewBaseActivity<NightShiftActivity
                     // ends up with no rows.
                     mAdapter.setEmptyView(R.layout.view_empty_data, mBinding.ryRecord);
                 } else {
+                    if (pageNo > 1) {
+                        pageNo--;
+                    }
                     toastLong(message);
                     mAdapter.setEmptyView(R.layout.view_empty_data, mBinding.ryRecord);
                 }
@@ -117,6 +120,9 @@ public class NightShiftDetailActivity extends NewBaseActivity<NightShiftActivity
             @Override
             public void onError() {
                 super.onError();
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 mBinding.engineeringRefresh.finishRefresh();
                 mBinding.engineeringRefresh.finishLoadMore();
             }
