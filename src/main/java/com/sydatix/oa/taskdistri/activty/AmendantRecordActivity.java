@@ -106,12 +106,17 @@ public class AmendantRecordActivity extends BaseActivity {
                     // appending a single page.
                     oaAdapter.setNewData(list);
                     finishLoadData();
+                } else if (AmendantRecordActivity.this.pageNo > 1) {
+                    AmendantRecordActivity.this.pageNo--;
                 }
             }
 
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (AmendantRecordActivity.this.pageNo > 1) {
+                    AmendantRecordActivity.this.pageNo--;
+                }
                 finishLoadData();
             }
         });
