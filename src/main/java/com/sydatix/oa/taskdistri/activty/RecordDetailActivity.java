@@ -72,8 +72,8 @@ public class RecordDetailActivity extends NewBaseActivity<RefundActivityDetailBi
         mBinding.engineeringRefresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // Advanced before the request and never rolled back, so a failed load-more leaves
-                // pageNum one ahead and the next load-more skips that page.
+                // Advanced before the request; a failed load-more gives it back, so the next
+                // load-more retries that page.
                 pageNum++;
                 loadData();
             }
@@ -111,6 +111,9 @@ public class RecordDetailActivity extends NewBaseActivity<RefundActivityDetailBi
                 // the code is a success, so neither spinner is left running.
                 finishLoadData();
                 if (!TextUtils.equals(code, "000000")) {
+                    if (pageNum > 1) {
+                        pageNum--;
+                    }
                     toastLong(msg);
                     mRecordAdapter.setEmptyView(R.layout.view_empty_data, mBinding.ryRecord);
                     return;
@@ -141,6 +144,9 @@ public class RecordDetailActivity extends NewBaseActivity<RefundActivityDetailBi
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 finishLoadData();
             }
         });
