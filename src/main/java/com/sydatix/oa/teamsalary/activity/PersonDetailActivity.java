@@ -93,8 +93,8 @@ public class PersonDetailActivity extends BaseActivity {
         // Only load-more is enabled. Pages accumulate through addData and are never reset.
         mSrl.setEnableRefresh(false);
         // mPageNo is incremented before the request and finishLoadMore runs right after it is
-        // sent, not when the response arrives. A failed page is therefore skipped on the next
-        // scroll.
+        // sent, not when the response arrives. A failed page steps mPageNo back, so the next
+        // scroll asks for it again.
         mSrl.setOnLoadMoreListener(refreshLayout -> refreshLayout.getLayout().postDelayed(() -> {
             mPageNo++;
             loadDetailData();
@@ -184,6 +184,8 @@ public class PersonDetailActivity extends BaseActivity {
                     List<TeamSalaryDetailsBean> mData = GsonUtil.getBaseBeanList(data, TeamSalaryDetailsBean[].class);
                     // Each page is appended, so page 1 followed by page 2 shows up to 40 rows.
                     mAdapter2.addData(mData);
+                } else if (mPageNo > 1) {
+                    mPageNo--;
                 }
             }
         });
