@@ -62,6 +62,9 @@ public class OaPermissionRecordActivity extends NewBaseActivity<OaActivityPermis
                 mBinding.srlRefresh.finishLoadMore();
                 if (!"000000".equals(code)) {
                     toastLong(msg);
+                    if (mPageNo > 1) {
+                        mPageNo--;
+                    }
                     return;
                 }
                 RecordBean bean = JSONObject.parseObject(data, RecordBean.class);
