@@ -179,14 +179,23 @@ public class ExamineActivity extends NewBaseActivity<OaActivityExamineBinding> {
                 finishLoadData();
                 if (!Objects.equals(code, "000000")) {
                     toastLong(msg);
+                    if (pageNo > 1) {
+                        pageNo--;
+                    }
                     return;
                 }
                 if (data == null) {
                     toastLong("数据不存在");
+                    if (pageNo > 1) {
+                        pageNo--;
+                    }
                     return;
                 }
                 List<ManagerTaskBean> objectList = JSONArray.parseArray(data, ManagerTaskBean.class);
                 if (objectList == null) {
+                    if (pageNo > 1) {
+                        pageNo--;
+                    }
                     return;
                 }
                 if (pageNo == 1) {
@@ -201,6 +210,9 @@ public class ExamineActivity extends NewBaseActivity<OaActivityExamineBinding> {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 finishLoadData();
                 toastLong(e.toString());
             }
@@ -226,8 +238,8 @@ public class ExamineActivity extends NewBaseActivity<OaActivityExamineBinding> {
      * 加载更多
      */
     private void LoadMore() {
-        // pageNo advances even if the request fails, so a failed page is skipped on the next
-        // load-more.
+        // pageNo advances before the request, and a failed request steps it back, so the next
+        // load-more asks for the same page.
         pageNo++;
         loadData();
     }
