@@ -142,8 +142,8 @@ public class TurnkerAddressActivity extends BaseActivity {
         srlRefresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // Load-more requests the following page; if that request fails, number still stays
-                // advanced, so the next load-more skips a page.
+                // Load-more requests the following page; if that request fails, number steps back,
+                // so the next load-more asks for the same page.
                 number++;
                 present();
             }
@@ -188,6 +188,9 @@ public class TurnkerAddressActivity extends BaseActivity {
                     // A missing body or missing managers list ends without a change, leaving the
                     // rows already shown.
                     if (addressBean == null || addressBean.getManagers() == null) {
+                        if (number > 1) {
+                            number--;
+                        }
                         return;
                     }
                     String titleName="";
@@ -205,6 +208,9 @@ public class TurnkerAddressActivity extends BaseActivity {
                     addMembersAdapter.addData(addressBean.getManagers());
                 } else {
                     toastLong(desc);
+                    if (number > 1) {
+                        number--;
+                    }
                 }
             }
 
@@ -212,6 +218,9 @@ public class TurnkerAddressActivity extends BaseActivity {
             public void onError() {
                 srlRefresh.finishRefresh();
                 srlRefresh.finishLoadMore();
+                if (number > 1) {
+                    number--;
+                }
                 super.onError();
             }
         });
