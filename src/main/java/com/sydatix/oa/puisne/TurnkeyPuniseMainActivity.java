@@ -95,8 +95,8 @@ public class TurnkeyPuniseMainActivity extends BaseActivity {
         srlRefresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // The page number is raised before the request, so a failed load-more still leaves
-                // it advanced and the next attempt asks for the page after it.
+                // The page number is raised before the request; a failed load-more steps it back,
+                // so the next attempt asks for the same page.
                 number++;
                 getData();
             }
@@ -138,6 +138,9 @@ public class TurnkeyPuniseMainActivity extends BaseActivity {
                 // Any status other than "000000" returns early, leaving the list and the empty
                 // view as they were.
                 if (!TextUtils.equals(s, "000000")) {
+                    if (number > 1) {
+                        number--;
+                    }
                     return;
                 }
                 PuniseMainListBean listBean = new Gson().fromJson(data, PuniseMainListBean.class);
@@ -161,6 +164,9 @@ public class TurnkeyPuniseMainActivity extends BaseActivity {
                 // request also ends the refresh or load-more.
                 srlRefresh.finishRefresh();
                 srlRefresh.finishLoadMore();
+                if (number > 1) {
+                    number--;
+                }
                 super.onError();
             }
         });
