@@ -83,7 +83,7 @@ public class TurnkerTaskListActivity extends BaseActivity {
         srlRefresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // If a load-more request fails, the page number still stays advanced.
+                // If a load-more request fails, the page number steps back so it is asked again.
                 number++;
                 present();
             }
@@ -122,6 +122,9 @@ public class TurnkerTaskListActivity extends BaseActivity {
                     TurnkeyTaskListBean addressBean = gs.fromJson(data, TurnkeyTaskListBean.class);
                     // A null body or null task list leaves the current rows unchanged.
                     if (addressBean == null || addressBean.getData() == null) {
+                        if (number > 1) {
+                            number--;
+                        }
                         return;
                     }
 
@@ -130,6 +133,9 @@ public class TurnkerTaskListActivity extends BaseActivity {
                     addMembersAdapter.addData(addressBean.getData());
                 } else {
                     toastLong(desc);
+                    if (number > 1) {
+                        number--;
+                    }
                 }
             }
 
@@ -137,6 +143,9 @@ public class TurnkerTaskListActivity extends BaseActivity {
             public void onError() {
                 srlRefresh.finishRefresh();
                 srlRefresh.finishLoadMore();
+                if (number > 1) {
+                    number--;
+                }
                 super.onError();
             }
         });
