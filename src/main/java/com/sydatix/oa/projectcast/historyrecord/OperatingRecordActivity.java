@@ -150,6 +150,9 @@ public class OperatingRecordActivity extends BaseActivity {
                 // Any code other than "000000" is treated as a failure and its message is shown.
                 if (!ObjectUtils.equals("000000", s)) {
                     ToastUtils.showLong(s1);
+                    if (pageNum > 1) {
+                        pageNum--;
+                    }
                     return;
                 }
                 srlRefresh.finishLoadMoreWithNoMoreData();
