@@ -293,17 +293,28 @@ public class NotBalanceOfPaymentsFragment extends NewBaseFragment<OaFragmentNotB
                 mBinding.srlRefresh.finishLoadMore();
                 if (!ObjectUtils.equals("000000", code)) {
                     toastLong(msg);
+                    if (mPageNum > 1) {
+                        mPageNum--;
+                    }
                     return;
                 }
                 AttendanceExceptionWorkersInfo parseObject = JSONObject.parseObject(data, AttendanceExceptionWorkersInfo.class);
                 if (parseObject == null) {
                     toastLong("数据不存在");
+                    if (mPageNum > 1) {
+                        mPageNum--;
+                    }
                     return;
                 }
                 List<AttendanceExceptionWorkersInfo.DataDTO> data1 = parseObject.getData();
                 // When data is null the list is left as it was. A page-1 reload with null data
                 // keeps the old rows, and the empty view is not set.
-                if (data1 == null) return;
+                if (data1 == null) {
+                    if (mPageNum > 1) {
+                        mPageNum--;
+                    }
+                    return;
+                }
                 // Only page 1 replaces the list. Later pages append, so every path that changes
                 // the filter, sort or month must reset mPageNum to 1 before calling refreshData.
                 if (mPageNum == 1) {
@@ -324,6 +335,9 @@ public class NotBalanceOfPaymentsFragment extends NewBaseFragment<OaFragmentNotB
             @Override
             public void onError() {
                 super.onError();
+                if (mPageNum > 1) {
+                    mPageNum--;
+                }
                 mBinding.srlRefresh.finishRefresh();
                 mBinding.srlRefresh.finishLoadMore();
             }
