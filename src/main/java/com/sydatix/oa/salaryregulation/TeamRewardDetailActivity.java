@@ -90,8 +90,8 @@ public class TeamRewardDetailActivity extends NewBaseActivity<TeamRewardActivity
         mBinding.engineeringRefresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // The page is advanced before the request is sent, so a failed load-more leaves
-                // pageNum one ahead.
+                // The page is advanced before the request is sent; a failed load-more steps
+                // pageNum back so the same page is asked for on the next try.
                 pageNum++;
                 loadData();
 
@@ -175,6 +175,9 @@ public class TeamRewardDetailActivity extends NewBaseActivity<TeamRewardActivity
                     mRecordAdapter.setEmptyView(R.layout.view_empty_data, mBinding.ryRecord);
                 } else {
                     toastLong(msg);
+                    if (pageNum > 1) {
+                        pageNum--;
+                    }
                     mRecordAdapter.setEmptyView(R.layout.view_empty_data, mBinding.ryRecord);
                 }
             }
@@ -182,6 +185,9 @@ public class TeamRewardDetailActivity extends NewBaseActivity<TeamRewardActivity
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 finishLoadData();
             }
         });
