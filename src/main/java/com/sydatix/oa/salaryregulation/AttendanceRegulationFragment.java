@@ -251,6 +251,9 @@ public class AttendanceRegulationFragment extends NewBaseFragment<OaFragmentAtte
                 mBinding.srlRefresh.finishLoadMore();
                 if (!ObjectUtils.equals("000000", code)) {
                     toastLong(msg);
+                    if (mPageNum > 1) {
+                        mPageNum--;
+                    }
                     return;
                 }
 
@@ -258,13 +261,21 @@ public class AttendanceRegulationFragment extends NewBaseFragment<OaFragmentAtte
                         AttendanceExceptionWorkersInfo.class);
                 if (info == null) {
                     toastLong("数据不存在");
+                    if (mPageNum > 1) {
+                        mPageNum--;
+                    }
                     return;
                 }
 
                 List<AttendanceExceptionWorkersInfo.DataDTO> data = info.getData();
                 // A null list leaves the adapter untouched. Refresh and load-more have already
                 // been finished above, so the spinner still stops.
-                if (data == null) return;
+                if (data == null) {
+                    if (mPageNum > 1) {
+                        mPageNum--;
+                    }
+                    return;
+                }
 
                 // Page 1 covers refresh, search, sort, month and follow-event reloads. Old rows
                 // are cleared so results from a previous query are not mixed in.
@@ -285,6 +296,9 @@ public class AttendanceRegulationFragment extends NewBaseFragment<OaFragmentAtte
             @Override
             public void onError() {
                 super.onError();
+                if (mPageNum > 1) {
+                    mPageNum--;
+                }
                 mBinding.srlRefresh.finishRefresh();
                 mBinding.srlRefresh.finishLoadMore();
             }
