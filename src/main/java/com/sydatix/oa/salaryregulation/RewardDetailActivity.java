@@ -111,6 +111,9 @@ public class RewardDetailActivity extends NewBaseActivity<RewardActivityDetailBi
                 // On a non-success code the empty view is set but the loaded rows are kept.
                 if (!TextUtils.equals(code, "000000")) {
                     toastLong(info);
+                    if (pageNum > 1) {
+                        pageNum--;
+                    }
                     mRecordAdapter.setEmptyView(R.layout.view_empty_data,mBinding.ryRecord);
                     return;
                 }
@@ -131,6 +134,9 @@ public class RewardDetailActivity extends NewBaseActivity<RewardActivityDetailBi
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 // The spinners are stopped on error as well, so pulling again can retry.
                 finishLoadData();
             }
