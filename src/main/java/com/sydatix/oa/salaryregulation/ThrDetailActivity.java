@@ -67,8 +67,8 @@ public class ThrDetailActivity extends NewBaseActivity<ThrBalanceDetailBinding> 
             this.refreshData();
         });
         mBinding.srlRefresh.setOnLoadMoreListener(refreshLayout -> {
-            // The page is advanced before the request, so a failed load-more leaves mPageNum one
-            // ahead.
+            // The page is advanced before the request; a failed load-more steps mPageNum back so
+            // the same page is asked for on the next try.
             this.mPageNum++;
             this.refreshData();
         });
@@ -134,6 +134,9 @@ public class ThrDetailActivity extends NewBaseActivity<ThrBalanceDetailBinding> 
                     // view as they were.
                     if (ThrDetailBean == null) {
                         toastLong("数据不存在");
+                        if (mPageNum > 1) {
+                            mPageNum--;
+                        }
                         return;
                     }
                     List<ThrDetailBean.DataDTO> list = ThrDetailBean.getData();
@@ -141,6 +144,9 @@ public class ThrDetailActivity extends NewBaseActivity<ThrBalanceDetailBinding> 
                     // A null list returns early, so on page 1 the old rows are kept rather than
                     // cleared.
                     if (list == null) {
+                        if (mPageNum > 1) {
+                            mPageNum--;
+                        }
                         return;
                     }
 
@@ -160,6 +166,9 @@ public class ThrDetailActivity extends NewBaseActivity<ThrBalanceDetailBinding> 
                     mWorkersAdapter.setEmptyView(R.layout.view_empty_data, mBinding.rvWorkers);
                 } else {
                     toastLong(msg);
+                    if (mPageNum > 1) {
+                        mPageNum--;
+                    }
                     mWorkersAdapter.setEmptyView(R.layout.view_empty_data, mBinding.rvWorkers);
                 }
             }
@@ -167,6 +176,9 @@ public class ThrDetailActivity extends NewBaseActivity<ThrBalanceDetailBinding> 
             @Override
             public void onError() {
                 super.onError();
+                if (mPageNum > 1) {
+                    mPageNum--;
+                }
                 mBinding.srlRefresh.finishRefresh();
                 mBinding.srlRefresh.finishLoadMore();
             }
