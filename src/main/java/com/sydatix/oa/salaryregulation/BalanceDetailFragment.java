@@ -196,6 +196,9 @@ public class BalanceDetailFragment extends NewBaseFragment<OaFragmentBalanceDeta
                 // the empty view.
                 if (!ObjectUtils.equals("000000", t1)) {
                     toastLong(t2);
+                    if (mPageNum > 1) {
+                        mPageNum--;
+                    }
                     mWorkersAdapter.setEmptyView(R.layout.view_empty_data, mBinding.rvWorkers);
                     return;
                 }
@@ -203,12 +206,18 @@ public class BalanceDetailFragment extends NewBaseFragment<OaFragmentBalanceDeta
                 BalanceListInfo info = JSONObject.parseObject(data, BalanceListInfo.class);
                 if (info == null) {
                     toastLong("数据不存在");
+                    if (mPageNum > 1) {
+                        mPageNum--;
+                    }
                     return;
                 }
 
                 List<BalanceListInfo.DataDTO> infoList = info.getData();
                 if (infoList == null) {
                     Log.e(TAG, "switchFollow: 数据为null");
+                    if (mPageNum > 1) {
+                        mPageNum--;
+                    }
                     return;
                 }
 
@@ -231,6 +240,9 @@ public class BalanceDetailFragment extends NewBaseFragment<OaFragmentBalanceDeta
             @Override
             public void onError() {
                 super.onError();
+                if (mPageNum > 1) {
+                    mPageNum--;
+                }
                 mBinding.srlRefresh.finishRefresh();
                 mBinding.srlRefresh.finishLoadMore();
             }
