@@ -145,6 +145,9 @@ public class AttendanceRegulationDetailActivity extends NewBaseActivity<OaActivi
                     public void onSuccess(String code, String msg, String data) {
                         if (!ObjectUtils.equals("000000", code)) {
                             toastLong(msg);
+                            if (AttendanceRegulationDetailActivity.this.pageNo > 1) {
+                                AttendanceRegulationDetailActivity.this.pageNo--;
+                            }
                             mWorkersAdapter.setEmptyView(com.sydatix.oa.R.layout.view_empty_data, mBinding.rvWorkers);
                             return;
                         }
@@ -152,6 +155,9 @@ public class AttendanceRegulationDetailActivity extends NewBaseActivity<OaActivi
                         AttendanceRegulationDetailInfo attendanceRegulationDetailInfo1 = JSONObject.parseObject(data, AttendanceRegulationDetailInfo.class);
                         if(attendanceRegulationDetailInfo1 == null){
                             toastLong("数据不存在");
+                            if (AttendanceRegulationDetailActivity.this.pageNo > 1) {
+                                AttendanceRegulationDetailActivity.this.pageNo--;
+                            }
                             return;
                         }
                         watched = attendanceRegulationDetailInfo1.isWatched();
@@ -180,6 +186,9 @@ public class AttendanceRegulationDetailActivity extends NewBaseActivity<OaActivi
                     @Override
                     public void onError() {
                         super.onError();
+                        if (AttendanceRegulationDetailActivity.this.pageNo > 1) {
+                            AttendanceRegulationDetailActivity.this.pageNo--;
+                        }
                         mBinding.srlRefresh.finishLoadMore();
                         mBinding.srlRefresh.finishRefresh();
                     }
@@ -226,8 +235,8 @@ public class AttendanceRegulationDetailActivity extends NewBaseActivity<OaActivi
     }
 
     private void LoadMore() {
-        // pageNo grows even when the request fails, so a failed load-more skips that page on the
-        // next attempt.
+        // pageNo goes up before the request, and a failed load-more steps it back so the same page
+        // is asked for on the next attempt.
         pageNo++;
         refreshData(pageNo, pageSize);
     }
