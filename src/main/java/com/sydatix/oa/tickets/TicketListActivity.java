@@ -94,8 +94,8 @@ public class TicketListActivity extends BaseActivity {
             refreshData();
         });
         srlRefresh.setOnLoadMoreListener(refreshLayout -> {
-            // The page counter is increased before the request and is not rolled back if the
-            // request fails.
+            // The page counter is increased before the request and is rolled back if the
+            // request fails, so the same page is asked for on the next try.
             mPageNo++;
             refreshData();
         });
@@ -141,12 +141,18 @@ public class TicketListActivity extends BaseActivity {
                     mTicketsAdapter.addData(mTickets);
                 } else {
                     toastLong(message);
+                    if (mPageNo > 1) {
+                        mPageNo--;
+                    }
                 }
             }
 
             @Override
             public void onError() {
                 super.onError();
+                if (mPageNo > 1) {
+                    mPageNo--;
+                }
                 // The refresh and load-more indicators are also stopped on error, so they do not
                 // keep spinning.
                 srlRefresh.finishRefresh();
