@@ -201,6 +201,9 @@ public class ProjectDebtTypeActivity extends BaseActivity {
                     tvTotalMoney2.setText(NumberUtils.amountConversion(info.getIncome()));
                 } else {
                     ToastUtils.showLong(message);
+                    if (pageNum > 1) {
+                        pageNum--;
+                    }
                     mProjectDebtAdapter.setEmptyView(R.layout.view_empty_data, srlRefresh);
                 }
             }
