@@ -89,8 +89,8 @@ public class ProjectDebtHistoryRecordActivity extends BaseActivity {
             refreshData();
         });
         srlRefresh.setOnLoadMoreListener(refreshLayout -> {
-            // pageNum is raised before the request and is not rolled back if it fails, so a failed
-            // load-more skips that page on the next try.
+            // pageNum is raised before the request and is stepped back if it fails, so a failed
+            // load-more retries that page on the next try.
             pageNum++;
             refreshData();
         });
@@ -157,7 +157,18 @@ public class ProjectDebtHistoryRecordActivity extends BaseActivity {
                     // on every success is harmless.
                     mHistoryRecordAdapter.setEmptyView(R.layout.view_empty_data, rvRecords);
                 } else {
+                    if (pageNum > 1) {
+                        pageNum--;
+                    }
                     ToastUtils.showLong(message);
+                }
+            }
+
+            @Override
+            public void onError() {
+                super.onError();
+                if (pageNum > 1) {
+                    pageNum--;
                 }
             }
         });
