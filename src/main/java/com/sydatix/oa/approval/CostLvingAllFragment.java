@@ -1338,8 +1338,7 @@ public class CostLvingAllFragment extends BaseFragment {
             @Override
             public void run() {
                 midTime--;
-                // The check is for exactly 0, so the screen is closed at most once even though the
-                // timer keeps ticking into negative values.
+                // The check is for exactly 0, so the screen is closed at most once.
                 if (midTime == 0 && !conSuc) {
                     ToastUtils.showLong("已提交申请，数据处理中，请稍后查看");
                     Activity activity = getActivity();
