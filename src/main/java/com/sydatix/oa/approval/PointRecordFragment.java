@@ -80,8 +80,8 @@ public class PointRecordFragment extends NewBaseFragment<OaFragmentPointRecordBi
         });
 
         mBinding.srlRefresh.setOnLoadMoreListener(refreshLayout -> {
-            // The page is incremented even if the request later fails. A failed load-more
-            // therefore skips that page on the next attempt.
+            // The page is incremented before the request; a failed load-more gives it back in
+            // refreshData, so the next attempt asks for the same page.
             mPageNum++;
             refreshData();
         });
