@@ -386,9 +386,9 @@ public class SpecialAccountPaymentActivity extends NewBaseActivity<OaActivitySpe
                 toastLong("请正确分配提现金额");
                 return;
             } else {
-                // The footer text must be an integer inside the range set by the last
-                // updateAdapterDate(). Before any split runs, both bounds are 0.
-                if (Integer.parseInt(etMney.getText().toString()) > max || Integer.parseInt(etMney.getText().toString()) < min) {
+                // With other cards present, the footer text must be an integer inside the range set
+                // by the last updateAdapterDate(). Before any split runs, both bounds are 0.
+                if (mCardAdapter.getData().size() > 0 && (Integer.parseInt(etMney.getText().toString()) > max || Integer.parseInt(etMney.getText().toString()) < min)) {
                     toastLong("请正确分配提现金额");
                     return;
                 }
@@ -733,14 +733,14 @@ public class SpecialAccountPaymentActivity extends NewBaseActivity<OaActivitySpe
         if (cashAmountTem >= 100) {
             if (cashAmountTem > min) {
                 // The share is rounded down to hundreds, and each card then moves by a random
-                // -1000 to +1000 in steps of 100. The footer takes the exact remainder, so the
-                // total is always kept.
+                // -1000 to +1000 in steps of 100, never below min. The footer takes the exact
+                // remainder, so the total is always kept.
                 cashAmountTem = (int) Math.floor(cashAmountTem / 100.0) * 100;
                 int centerCashAmounTem = 0;
                 for (int i = 0; i < mCardAdapter.getData().size(); i++) {
                     DzBankCardBean.AllBanksBean.BankListBean allBanksBean = (DzBankCardBean.AllBanksBean.BankListBean) mCardAdapter.getData().get(i);
                     int abc = random.nextInt(21) - 10;
-                    allBanksBean.setSpecialAmount((abc * 100 + cashAmountTem) );
+                    allBanksBean.setSpecialAmount(Math.max(min, abc * 100 + cashAmountTem));
 
                     centerCashAmounTem += allBanksBean.getSpecialAmount();
                 }
