@@ -289,21 +289,26 @@ public class SpecialAccountPaymentDetailActivity extends NewBaseActivity<OaActiv
                                 currentPos = i;
                             }
                         }
+                        selectPosition = currentPos;
                     } else {
                         currentPos = selectPosition;
                     }
-                    // Throws if the template list is empty, because currentPos defaults to 0. When
+                    // An empty template list shows a message and stops here. When
                     // isSelectId is false, selectPosition must still be a valid index into the
                     // rebuilt list.
+                    if (templatesBeanList.isEmpty()) {
+                        toastLong("模板列表数据不存在：dengin//remittance/getFinanceCashRemittanceInfo");
+                        return;
+                    }
                     templatesBeanList.get(currentPos).setChecked(true);
                     mSelectedTemplate = templatesBeanList.get(currentPos);
-                    // Refreshes the button when the selected row differs from the one being
-                    // downloaded. Otherwise the button is left to the polling task.
-                    if (downPosition != selectPosition) {
+                    // Refreshes the button on a reselecting reload, or when the selected row differs
+                    // from the one being downloaded. Otherwise the button is left to the polling task.
+                    if (isSelectId || downPosition != selectPosition) {
                         showButtonState();
                     }
-                    // Forces one button update on the first successful load, so the button
-                    // reflects the initial selection even when the positions above are equal.
+                    // Marks the first successful load. That load reselects, so the button was
+                    // already painted above and this update repeats it.
                     if (!isNotFistLoad) {
                         isNotFistLoad = true;
                         showButtonState();
