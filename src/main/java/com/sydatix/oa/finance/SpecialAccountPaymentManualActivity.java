@@ -117,8 +117,8 @@ public class SpecialAccountPaymentManualActivity extends NewBaseActivity<OaActiv
                     if (bankListBean.getSpecialAmount() < 300) {
                         isMin = false;
                     }
-                    // isMax is computed but the confirm handler never reads it; the per-card 50000
-                    // limit is only checked for the last card there.
+                    // isMax is read by the confirm handler, which checks the last card's 50000
+                    // limit separately.
                     if (bankListBean.getSpecialAmount() > 50000) {
                         isMax = false;
                     }
@@ -131,14 +131,18 @@ public class SpecialAccountPaymentManualActivity extends NewBaseActivity<OaActiv
             }
         });
         mBinding.tvConfirm.setOnClickListener(v -> {
-            // isSubmit starts false, so confirming before any amount edit in the list is refused,
-            // even when there is only one card and the list is empty.
+            // isSubmit starts false with several cards, so confirming before any amount edit in
+            // the list is refused; with one card it is set in initData.
             if (!isSubmit) {
                 ToastUtils.showLong("请正确分配提现金额");
                 return;
             }
             if (!isMin) {
                 ToastUtils.showLong("金额不能小于300");
+                return;
+            }
+            if (!isMax) {
+                ToastUtils.showLong("单张银行卡分配提现金额不能大于50000");
                 return;
             }
             // The remainder can be zero or negative when the listed amounts already reach or
@@ -322,6 +326,9 @@ public class SpecialAccountPaymentManualActivity extends NewBaseActivity<OaActiv
 
         } else {
             //需要展示的第一张
+            isSubmit = true;
+            isMin = true;
+            isMax = true;
             endBankBean = mToPayWithPersonnelInfo.getSelectedCards().get(0);
             endBankBean.setSpecialAmount(TotalAmount);
             mBinding.tvUserName.setText(endBankBean.getName());
