@@ -72,6 +72,7 @@ public class FormsActivity extends BaseActivity {
     String year = "", month = "";
     String roleType;
     List<FormsBean> mListData = new ArrayList<>();
+    private int requestSeq;
 
     @Override
     protected int getLayoutId() {
@@ -265,10 +266,14 @@ public class FormsActivity extends BaseActivity {
         // The server also receives "" or null for managerType; null is used before any tab has
         // been tapped.
         params.put("managerType", roleType);
+        final int seq = ++requestSeq;
         OaHttpUtils.postJson(this, this, "dengin/salary/getAttendanceList", params, new HttpCallBack() {
             @Override
             public void onSuccess(String code, String msg, String data) {
                 LogUtils.e(data);
+                if (seq != requestSeq) {
+                    return;
+                }
                 if ("000000".equals(code) && !StringUtils.isEmpty(data)) {
                     try {
                         JSONObject json = new JSONObject(data);
@@ -281,9 +286,11 @@ public class FormsActivity extends BaseActivity {
                             // against the latest month and role.
                             mListData.clear();
                             mListData.addAll(newList);
+                            mAdapter.getData().clear();
                             if (newList != null) {
                                 mAdapter.addData(newList);
                             }
+                            mAdapter.notifyDataSetChanged();
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
