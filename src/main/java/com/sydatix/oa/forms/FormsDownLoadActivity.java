@@ -91,11 +91,11 @@ public class FormsDownLoadActivity extends BaseActivity {
     protected void initData() {
         super.initData();
         initRecy();
-        // The type from the plain extra is the default. A type carried inside the data intent
-        // replaces it when that intent is present.
+        // The type from the plain extra is used when present. Otherwise a type carried inside the
+        // data intent replaces the default when that intent is present.
         type = getIntent().getIntExtra("type", 0);
         showTitle(type);
-        if (CheckUtil.isNotEmpty(getDataIntent())) {
+        if (!getIntent().hasExtra("type") && CheckUtil.isNotEmpty(getDataIntent())) {
             showTitle(getDataIntent().getType());
             this.type = getDataIntent().getType();
         }
