@@ -122,12 +122,13 @@ public class ExamineActivity extends NewBaseActivity<OaActivityExamineBinding> {
     }
 
     /**
-     * Runs on every resume. It always loads page 1 with a size of 5 and sends no keyword, so an
-     * entered search is not applied.
+     * Runs on every resume. It always loads page 1 with a size of 5 and sends the current
+     * keyword, so an entered search is applied.
      */
     private void firstData() {
         HashMap<String, Object> map = new HashMap<>();
         map.put("engineeringId", getDataIntent().getEngineeringId());
+        map.put("keyWord", name);
         map.put("pageNo", 1);
         map.put("pageSize", 5);
         OaHttpUtils.postJson(this, this, "dengin//task/getManagerTaskListByRoleId", map, new HttpCallBack() {
