@@ -223,14 +223,22 @@ public class ManagerDetailsActivity extends NewBaseActivity<OaManagerDetailsLayo
                     }
                     // The upper bound is 3 times the standard daily wage, rounded to 2 places.
                     // With a standard of 200, anything above 600.0 is rejected.
-                    if (Double.parseDouble(etMoney.getText().toString()) > BigDecimalUtils.mul(3.0, (managerTaskBean.getStandardNormalAmount()), 2)) {
+                    double amount;
+                    try {
+                        amount = Double.parseDouble(etMoney.getText().toString());
+                    } catch (NumberFormatException e) {
+                        diaLogUtil.dismissAlert();
+                        toastLong("请输入正确的金额");
+                        return;
+                    }
+                    if (amount > BigDecimalUtils.mul(3.0, (managerTaskBean.getStandardNormalAmount()), 2)) {
                         diaLogUtil.dismissAlert();
                         toastLong("可调整范围不可大于" + BigDecimalUtils.mul(3.0, (managerTaskBean.getStandardNormalAmount()), 2));
                         return;
                     }
-                    // Double.parseDouble throws on input such as "-" or "1.2.3" before this check
-                    // is reached. The watcher above does not filter those inputs.
-                    if (Double.parseDouble(etMoney.getText().toString()) < 0) {
+                    // Input such as "-" or "1.2.3" is rejected above before this check is reached.
+                    // The watcher above does not filter those inputs.
+                    if (amount < 0) {
                         diaLogUtil.dismissAlert();
                         toastLong("可调整范围不可小于0");
                         return;
