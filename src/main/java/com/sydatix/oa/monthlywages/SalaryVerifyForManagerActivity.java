@@ -86,10 +86,10 @@ public class SalaryVerifyForManagerActivity extends BaseActivity {
             // confirming the click came from the checkbox.
             CheckBox checkBox = (CheckBox) adapter.getViewByPosition(rvManagers, position, R.id.cb_select);
             if (view.getId() == R.id.cb_select) {
-                if (checkBox.isChecked()) {
+                if (checkBox.isChecked() && monthAmountGrantsBean.getState() == 1) {
                     monthAmountGrantsBean.setFlag(true);
-                    // A single check appends without testing state, so rows not in listNumber can
-                    // also be selected and the sizes may stop matching.
+                    // A single check appends only grants with state 1, so every selection is also
+                    // in listNumber.
                     listSub.add(new SubmitSalaryVerifyBean(0, monthAmountGrantsBean.getTaskId(), monthAmountGrantsBean.getId()));
                     tvSelected.setText("已选择: " + listSub.size() + "人");
                     // Sizes are compared, not contents; "select all" turns on whenever the counts
