@@ -284,7 +284,7 @@ public class SalaryVerifyForWorkerEnableFragment extends BaseFragment {
      */
     private void checkAll() {
         listSub.clear();
-        for (int i = 0; i < list.size(); i++) {
+        for (int i = 0; list != null && i < list.size(); i++) {
             SalaryVerifyForEnable enable = list.get(i);
             for (int j = 0; j < enable.getMonthAmountGrants().size(); j++) {
                 List<MonthAmountGrantsBean> monthAmountGrants = enable.getMonthAmountGrants();
