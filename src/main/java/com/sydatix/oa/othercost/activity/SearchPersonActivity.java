@@ -56,6 +56,7 @@ public class SearchPersonActivity extends BaseActivity {
     @BindView(7885)
     TextView tvSelected;
     private int mPageNo = 1;
+    private boolean mSyncingCheckAll;
 
     @Override
     protected int getLayoutId() {
@@ -93,9 +94,11 @@ public class SearchPersonActivity extends BaseActivity {
                     count++;
                 }
             }
-            // setChecked fires the check-all listener, which sets every row's flag to this value;
-            // when counts match that changes nothing.
+            // setChecked fires the check-all listener; the flag makes it leave the rows and the
+            // label untouched, so only the box state follows the count.
+            mSyncingCheckAll = true;
             cbCheckAll.setChecked(count == mWorkersAdapter.getData().size());
+            mSyncingCheckAll = false;
             // This text has a full-width colon, unlike the check-all texts.
             tvSelected.setText("已选择："+count+"人");
         });
@@ -121,6 +124,9 @@ public class SearchPersonActivity extends BaseActivity {
         cbCheckAll.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                if (mSyncingCheckAll) {
+                    return;
+                }
                 // Affects only rows already loaded; rows from later pages arrive unselected.
                 for (int i = 0; i < mWorkersAdapter.getData().size(); i++) {
                     WorkerCardInfo info = (WorkerCardInfo) mWorkersAdapter.getItem(i);
