@@ -125,8 +125,11 @@ public class OaPermissionActivity extends BaseActivity {
                     Type type = new TypeToken<List<RoleBean>>() {
                     }.getType();
                     // The response is parsed as a list of RoleBean. If data is empty, Gson returns
-                    // null and addAll throws.
-                    mArrayList.addAll((Collection) NBSGsonInstrumentation.fromJson(new Gson(), data, type));
+                    // null and nothing is added.
+                    Collection result = (Collection) NBSGsonInstrumentation.fromJson(new Gson(), data, type);
+                    if (result != null) {
+                        mArrayList.addAll(result);
+                    }
                     // The list accumulates and is appended to the adapter. Calling this again
                     // would add every row again.
                     mAdapter.addData(mArrayList);
