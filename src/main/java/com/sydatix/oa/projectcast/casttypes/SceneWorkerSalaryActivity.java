@@ -1,6 +1,7 @@
 package com.sydatix.oa.projectcast.casttypes;
 
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -55,6 +56,7 @@ public class SceneWorkerSalaryActivity extends BaseActivity {
     private int pageNum = 1;
     private OaAdapter mProjectCastAdapter;
     private boolean isRefresh;
+    private Drawable settleBalanceBackground;
     private List<ProjectSpecifiedCastInfo.ResultVosBean> resultVosBeanList = new ArrayList<>();
 
     @Override
@@ -67,6 +69,7 @@ public class SceneWorkerSalaryActivity extends BaseActivity {
         super.initView();
         Utils.registerEventBus(this);
         setTitleName(getDataIntent().getTitleName());
+        settleBalanceBackground = tvSettleBalance.getBackground();
         rvProjectCast.setLayoutManager(new LinearLayoutManager(this));
         mProjectCastAdapter = new OaAdapter(R.layout.oa_item_project_cast_personnel_salary, 70);
         rvProjectCast.setAdapter(mProjectCastAdapter);
@@ -135,10 +138,13 @@ public class SceneWorkerSalaryActivity extends BaseActivity {
                 tvTotalMoneyAlreadyPay.setText(NumberUtils.getNumForRoundingDown(projectCast.getPracticalAmount()));
                 tvTotalMoneyBalance.setText(NumberUtils.getNumForRoundingDown(projectCast.getUnpaidAmount()));
                 // The settle button is enabled only while the unpaid amount is above zero. A zero
-                // or negative balance leaves it as the layout set it.
+                // or negative balance disables it and restores the layout's background.
                 if (projectCast.getUnpaidAmount() > 0) {
                     tvSettleBalance.setEnabled(true);
                     tvSettleBalance.setBackgroundResource(R.drawable.shape_bg_38b88e_solid_round_20);
+                } else {
+                    tvSettleBalance.setEnabled(false);
+                    tvSettleBalance.setBackground(settleBalanceBackground);
                 }
                 // Only pull-to-refresh and the payoff event set isRefresh. Those two paths replace
                 // the rows; load-more appends to them.
