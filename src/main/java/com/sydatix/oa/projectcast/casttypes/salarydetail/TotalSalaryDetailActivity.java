@@ -111,9 +111,10 @@ public class TotalSalaryDetailActivity extends BaseActivity {
                     tvAlreadyPaySalaryCard.setText(workerSalaryDetail.getTotalNormalAmount());
                     tvAlreadyPaySalaryNow.setText(workerSalaryDetail.getEmergencyAmountNow());
                     tvBalance.setText(workerSalaryDetail.getTotalPerformanceAmount());
-                    // The settle button is only enabled when the balance is above zero. A null or
+                    // The settle button is only enabled when the balance is above zero. A
                     // non-numeric balance throws here.
-                    if (Double.parseDouble(workerSalaryDetail.getTotalPerformanceAmount()) >0){
+                    if (!ObjectUtils.isEmpty(workerSalaryDetail.getTotalPerformanceAmount())
+                            && Double.parseDouble(workerSalaryDetail.getTotalPerformanceAmount()) >0){
                         tvBalanceSettle.setEnabled(true);
                         tvBalanceSettle.setBackgroundResource(R.drawable.shape_bg_38b88e_solid_round_20);
                     }
