@@ -143,9 +143,19 @@ public class RecordPaymentActivity extends BaseActivity {
 
         //检查应付金额
         EditViewUtil.inputTypeForMoney(etShouldPay, mon -> {
-            // Not-paid starts equal to should-pay and is narrowed later by the already-pay
-            // listener.
+            // Not-paid starts equal to should-pay and is narrowed by any already-pay amount.
             tvNotPay.setText(etShouldPay.getText().toString().trim());
+            String shouldText = etShouldPay.getText().toString().trim();
+            String alreadyText = etAlreadyPay.getText().toString().trim();
+            if (!shouldText.equals("") && !alreadyText.equals("")) {
+                double shouldValue = Double.parseDouble(shouldText);
+                double alreadyValue = Double.parseDouble(alreadyText);
+                if (alreadyValue > shouldValue) {
+                    etAlreadyPay.setText(String.valueOf(shouldValue));
+                } else {
+                    tvNotPay.setText("" + NumberUtils.sub(shouldValue, alreadyValue));
+                }
+            }
 
             if (mon.equals("")) {
                 mon = "0";
