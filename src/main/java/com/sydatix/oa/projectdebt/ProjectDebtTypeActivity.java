@@ -180,12 +180,17 @@ public class ProjectDebtTypeActivity extends BaseActivity {
         OaHttpUtils.postJson(this, this, "dengin/owe/getOweInfoList", paramsMap, new HttpCallBack() {
             @Override
             public void onSuccess(String code, String message, String datas) {
-                // Both indicators are closed with no-more-data on every success, whatever the page
-                // size, so once a page loads, further load-more is shut off.
+                // Both indicators are closed with no-more-data only when the page comes back
+                // shorter than the page size; otherwise further load-more stays open.
                 if (ObjectUtils.equals("000000", code) && datas != null) {
-                    srlRefresh.finishLoadMoreWithNoMoreData();
-                    srlRefresh.finishRefreshWithNoMoreData();
                     ProjectDebtTypeInfo info = JSONObject.parseObject(datas, ProjectDebtTypeInfo.class);
+                    if (info.getData().size() < pageCount) {
+                        srlRefresh.finishLoadMoreWithNoMoreData();
+                        srlRefresh.finishRefreshWithNoMoreData();
+                    } else {
+                        srlRefresh.finishLoadMore();
+                        srlRefresh.finishRefresh();
+                    }
                     // The list is cleared only on success, so a failed refresh keeps the old rows
                     // on screen.
                     if (isRefresh) {
