@@ -288,6 +288,8 @@ public class ProjectTotalCastFragment extends NewBaseFragment<OaActivityProjectT
                     // shows the empty layout.
                     mProjectCastAdapter.setEmptyView(R.layout.view_empty_data, mBinding.srlRefresh);
                 } else {
+                    mBinding.srlRefresh.finishRefresh();
+                    mBinding.srlRefresh.finishLoadMore();
                     ToastUtils.showLong(msg);
                     mProjectCastAdapter.setEmptyView(R.layout.view_empty_data, mBinding.srlRefresh);
                 }
