@@ -159,6 +159,8 @@ public class ProjectTotalDebtListActivity extends BaseActivity {
                     // holds no rows.
                     mProjectDebtAdapter.setEmptyView(R.layout.view_empty_data, srlRefresh);
                 } else {
+                    srlRefresh.finishRefresh();
+                    srlRefresh.finishLoadMore();
                     ToastUtils.showLong(errmsg);
                     mProjectDebtAdapter.setEmptyView(R.layout.view_empty_data, srlRefresh);
                 }
