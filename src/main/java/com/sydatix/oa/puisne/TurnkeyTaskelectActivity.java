@@ -72,8 +72,8 @@ public class TurnkeyTaskelectActivity extends BaseActivity {
 
     private OaAdapter mMultiLevelAdapter;
     /**
-     * Stays null until getBaseData gets a response. setBottom and the confirm click loop over it
-     * without a null check.
+     * Stays null until getBaseData gets a response. setBottom loops over it without a null
+     * check.
      */
     private List<BaseBean> memberList;//选择成员
 
@@ -207,7 +207,7 @@ public class TurnkeyTaskelectActivity extends BaseActivity {
             // Only checked workers from the full list are sent, including ones the current search
             // hides. Each uid is turned into a string.
             ArrayList<HttpUpDataBean.workerVoList> workerVoLists = new ArrayList<>();
-            for (int i = 0; i < memberList.size(); i++) {
+            for (int i = 0; memberList != null && i < memberList.size(); i++) {
                 OaSelectMemberBean.WorkerVoListBean bean = (OaSelectMemberBean.WorkerVoListBean) memberList.get(i);
                 if (bean.isChecked()) {
                     HttpUpDataBean.workerVoList workerVoList = new HttpUpDataBean.workerVoList();
