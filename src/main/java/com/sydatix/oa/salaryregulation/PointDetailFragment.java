@@ -128,9 +128,15 @@ public class PointDetailFragment extends NewBaseFragment<OaFragmentPointDetailBi
                         // terms. The contains check is a substring test, so "ab" is not saved when
                         // "abc" is already there.
                         if (!SPStaticUtils.getString("POP_SEARCH").contains(s.toString())) {
+                            String[] savedArr = SPStaticUtils.getString("POP_SEARCH").split(",");
                             // Example: history "b,c" plus new text "a" gives "a,b,c". At three
                             // entries, the new "d" gives "d,a,b" and the oldest term is dropped.
-                            if (SPStaticUtils.getString("POP_SEARCH").split(",").length < 3) {
+                            if (savedArr[0].trim().equals(mSearchName)) {
+                                // The newest term is the text just before this edit, so it is
+                                // replaced rather than kept as a separate entry.
+                                savedArr[0] = s.toString();
+                                SPStaticUtils.put("POP_SEARCH", TextUtils.join(",", savedArr));
+                            } else if (SPStaticUtils.getString("POP_SEARCH").split(",").length < 3) {
                                 SPStaticUtils.put("POP_SEARCH", s + "," + SPStaticUtils.getString("POP_SEARCH"));
                             } else {
                                 String[] nameArr = SPStaticUtils.getString("POP_SEARCH").split(",");
