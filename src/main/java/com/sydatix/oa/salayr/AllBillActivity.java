@@ -109,8 +109,10 @@ public class AllBillActivity extends BaseActivity {
                 List<AllBillBean.TotalSalaryListBean> mDatas = new ArrayList<>();
                 if (StringUtils.isEmpty(s)) {
                     ivClear.setVisibility(View.GONE);
-                    // If no data has loaded yet, mListData is null and is passed as is.
-                    mAdapter.addData(mListData);
+                    // If no data has loaded yet, mListData is null and nothing is added.
+                    if (mListData != null) {
+                        mAdapter.addData(mListData);
+                    }
                 } else {
                     ivClear.setVisibility(View.VISIBLE);
                     if (mListData != null && mListData.size() > 0) {
