@@ -115,7 +115,9 @@ public class MonthBillActivity extends BaseActivity {
                 List<MonthBillBean.MonthSalaryListBean> list = new ArrayList<>();
                 if (StringUtils.isEmpty(s)) {
                     ivClear.setVisibility(View.GONE);
-                    mAdapter.addData(mListData);
+                    if (mListData != null) {
+                        mAdapter.addData(mListData);
+                    }
                 } else {
                     ivClear.setVisibility(View.VISIBLE);
                     if (mListData != null && mListData.size() > 0) {
@@ -188,6 +190,9 @@ public class MonthBillActivity extends BaseActivity {
 
     List<MonthBillBean.MonthSalaryListBean> mListData;
 
+    // Identifies the latest list request; responses to earlier requests are ignored.
+    private int mRequestSeq;
+
     /**
      * 获取月工资列表
      */
@@ -199,9 +204,13 @@ public class MonthBillActivity extends BaseActivity {
         // roleType is null until a role tab is pressed. "" means all, "1" managers and "2"
         // workers, per the field note.
         map.put("managerType", roleType);
+        final int seq = ++mRequestSeq;
         OaHttpUtils.postJson(this, this, "dengin/salary/showMonthSalaryList", map, new HttpCallBack() {
             @Override
             public void onSuccess(String code, String msg, String data) {
+                if (seq != mRequestSeq) {
+                    return;
+                }
                 LogUtils.e(data);
                 if ("000000".equals(code) && !StringUtils.isEmpty(data)) {
                     MonthBillBean mMonthBean = new Gson().fromJson(data, MonthBillBean.class);
