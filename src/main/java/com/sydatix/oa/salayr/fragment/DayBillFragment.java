@@ -325,7 +325,7 @@ public class DayBillFragment extends BaseSupperFragment {
             int startMonth = 0;
             Calendar startDate = new GregorianCalendar();
             try {
-                startYear = NumberUtils.parseInt(engineeringStartMonth.substring(0, 5));
+                startYear = NumberUtils.parseInt(engineeringStartMonth.substring(0, 4));
                 startMonth = NumberUtils.parseInt(engineeringStartMonth.substring(5, 7));
             } catch (Exception e) {
                 startMonth = 0;
