@@ -181,9 +181,8 @@ public class MultipleAllBillFragment extends BaseSupperFragment {
             tvTimeWorkerSalary.setText("点工工资"+"  ￥ "+NumberUtils.getNumberString(billBean.getTotalSpotSalary()));
             ((MultipleBillActivity) getActivity()).setTvTimeWorkerSalary(NumberUtils.getNumberString(billBean.getTotalSpotSalary()));
             tv_zonggongzi.setText(NumberUtils.amountConversion(billBean.getTotalShouldSendSalary()));
-            // Counts billBean's list, which getTaskType also stores as mListData, so this matches
-            // the rows just added.
-            tv_all_num.setText("总计："+billBean.getSalaryList().size()+"人");
+            // Counts mListData, so this matches the rows just added.
+            tv_all_num.setText("总计："+mListData.size()+"人");
             tv_yuzhi.setText(NumberUtils.amountConversion(billBean.getTotalAdvanceAmount()));
             tv_yifa.setText(NumberUtils.amountConversion(billBean.getTotalAlreadySendSalary()));
             tv_zongyue.setText(NumberUtils.amountConversion(billBean.getTotalRemainBalance()));
@@ -270,8 +269,8 @@ public class MultipleAllBillFragment extends BaseSupperFragment {
     }
 
     /**
-     * Runs on every successful load, so it builds a new adapter and adds another
-     * SpacesItemDecoration each time. The item spacing therefore grows with each reload.
+     * Runs on every successful load, so it builds a new adapter each time; the
+     * SpacesItemDecoration is added only once.
      */
     private void initRecy() {
         LinearLayoutManager manager = new LinearLayoutManager(getActivity());
@@ -280,7 +279,9 @@ public class MultipleAllBillFragment extends BaseSupperFragment {
         mAdapter = new OaAdapter(R.layout.oa_item_bill_all_multiple, 1601842);
 
         mRecyclerView.setAdapter(mAdapter);
-        mRecyclerView.addItemDecoration(new SpacesItemDecoration(Utils.dip2px(getActivity(), 8)));
+        if (mRecyclerView.getItemDecorationCount() == 0) {
+            mRecyclerView.addItemDecoration(new SpacesItemDecoration(Utils.dip2px(getActivity(), 8)));
+        }
         mAdapter.setList(new OaAdapter.OnClickLister() {
             @Override
             public void onClick(BaseBean baseBean, int viewType) {
