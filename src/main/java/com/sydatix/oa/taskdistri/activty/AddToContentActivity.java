@@ -162,8 +162,6 @@ public class AddToContentActivity extends BaseActivity {
             }
             switch (event.getAction()) {
                 case MotionEvent.ACTION_DOWN://手指点下
-                    // The press time is kept so onFinish can work out the clip length shown in the
-                    // list.
                     time = System.currentTimeMillis();
                     LogUtils.e("ACTION_DOWN");
                     AudioRecordManager.getInstance(AddToContentActivity.this).startRecord();
@@ -401,10 +399,9 @@ public class AddToContentActivity extends BaseActivity {
                             AttachUploadBean bean = new AttachUploadBean();
                             bean.setUri(UriUtils.file2Uri(audioFile));
                             bean.setUrl(data);
-                            // The length runs from the press to the upload reply, not the duration
-                            // argument. For example, a press at 10000 ms and a reply at 17500 ms
-                            // gives "7", since integer division drops the fraction.
-                            bean.setTime((System.currentTimeMillis() - time) / 1000 + "");
+                            // The length is the duration argument reported by the recorder for
+                            // this clip.
+                            bean.setTime(duration + "");
                             mAdapter.addData(bean);
                         }
                     });
