@@ -122,7 +122,7 @@ public class AdjustActivity extends BaseActivity {
                 dataBean.setHour(NumberUtils.parseDouble(etTime.getText().toString()));
                 // Stores hours in minutes with the fraction truncated, for example 1.26 hours
                 // becomes 75.
-                dataBean.setNormalTime(Double.valueOf(Double.valueOf(etTime.getText().toString()) * 60).intValue());
+                dataBean.setNormalTime(Double.valueOf(NumberUtils.parseDouble(etTime.getText().toString()) * 60).intValue());
 
             }
             new DialogUtils.DialogDefaultBuilder(this)
