@@ -140,10 +140,9 @@ public class ApproveSetLevelActivity extends BaseActivity {
                 if (s.length() >= 6 && aDouble > maxNumber) {
                     KeyboardUtils.hideSoftInput(oivHeaderLimit.getEtView());
                     oivHeaderLimit.setEtInput("999999.99");
-                    // The index comes from the old text's length. If the input was more than one
-                    // character longer than "999999.99" (9 characters), this index is past the end
-                    // of the new text.
-                    oivHeaderLimit.getEtView().setSelection(s.length() - 1);
+                    // The index comes from the old text's length, capped at the end of the new
+                    // text.
+                    oivHeaderLimit.getEtView().setSelection(Math.min(s.length() - 1, oivHeaderLimit.getEtView().length()));
                     toastLong("可输入最大额度为999999.99");
 
                 }
@@ -170,7 +169,7 @@ public class ApproveSetLevelActivity extends BaseActivity {
                 }
                 // Ratio fields are parsed as whole ints; text that is not a plain integer makes
                 // parseInt throw here.
-                int integer = Integer.parseInt(s.toString().trim());
+                int integer = s.length() > 3 ? 0 : Integer.parseInt(s.toString().trim());
                 // A fourth digit is dropped, so a ratio has at most three characters.
                 if (s.length() > 3) {
                     oivHeaderRatio.setEtInput(s.subSequence(0, s.toString().length() - 1) + "");
@@ -220,7 +219,7 @@ public class ApproveSetLevelActivity extends BaseActivity {
                 if (s.length() >= 6 && aDouble > maxNumber) {
                     KeyboardUtils.hideSoftInput(oivSiteLimit.getEtView());
                     oivSiteLimit.setEtInput("999999.99");
-                    oivSiteLimit.getEtView().setSelection(s.length() - 1);
+                    oivSiteLimit.getEtView().setSelection(Math.min(s.length() - 1, oivSiteLimit.getEtView().length()));
                     toastLong("可输入最大额度为999999.99");
 
                 }
@@ -246,7 +245,7 @@ public class ApproveSetLevelActivity extends BaseActivity {
                 if (TextUtils.isEmpty(s.toString().trim())) {
                     return;
                 }
-                int integer = Integer.parseInt(s.toString().trim());
+                int integer = s.length() > 3 ? 0 : Integer.parseInt(s.toString().trim());
 
                 if (s.length() > 3) {
                     oivSiteRatio.setEtInput(s.subSequence(0, s.toString().length() - 1) + "");
@@ -298,7 +297,7 @@ public class ApproveSetLevelActivity extends BaseActivity {
                 if (s.length() >= 6 && aDouble > maxNumber) {
                     KeyboardUtils.hideSoftInput(oivTestLimit.getEtView());
                     oivTestLimit.setEtInput("999999.99");
-                    oivTestLimit.getEtView().setSelection(s.length() - 1);
+                    oivTestLimit.getEtView().setSelection(Math.min(s.length() - 1, oivTestLimit.getEtView().length()));
                     toastLong("可输入最大额度为999999.99");
 
                 }
@@ -325,7 +324,7 @@ public class ApproveSetLevelActivity extends BaseActivity {
                     return;
                 }
 
-                int integer = Integer.parseInt(s.toString().trim());
+                int integer = s.length() > 3 ? 0 : Integer.parseInt(s.toString().trim());
 
                 if (s.length() > 3) {
                     oivTestRatio.setEtInput(s.subSequence(0, s.toString().length() - 1) + "");
