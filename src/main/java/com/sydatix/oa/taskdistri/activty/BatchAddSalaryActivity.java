@@ -375,7 +375,7 @@ public class BatchAddSalaryActivity extends NewBaseActivity<BatchAddSalaryActivi
 
             @Override
             public void afterTextChanged(Editable s) {
-                if (TextUtils.isEmpty(s.toString())) {
+                if (TextUtils.isEmpty(s.toString()) || ".".equals(s.toString())) {
                     batch_add_ave.setText( "0" + "元");
                     return;
                 }
