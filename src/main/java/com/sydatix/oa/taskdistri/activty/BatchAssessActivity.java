@@ -152,12 +152,19 @@ public class BatchAssessActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 NBSActionInstrumentation.onClickEventEnter(v, this);
+                // Employment model 3 cannot be selected together with other models
+                if (cbDeal.isChecked() && hasMixedModels()) {
+                    toastLong("点工和包工不可同时勾选处理");
+                    cbDeal.setChecked(false);
+                    NBSActionInstrumentation.onClickEventExit();
+                    return;
+                }
                 // Clearing first means select-all rebuilds the ids from scratch. This way no id is
                 // counted twice when some rows were already ticked.
                 listId.clear();
                 if (cbDeal.isChecked()) {
-                    // Select-all fills the ids with every listed worker without the model 3 check
-                    // that single picks get. It can therefore send a mix of models.
+                    // Select-all fills the ids with every listed worker. A mix of model 3 and
+                    // other models is refused above.
                     for (int i = 0; i < list.size(); i++) {
                         TaskDetailsBean.TaskWorkerBean.WorkerListBean item = (TaskDetailsBean.TaskWorkerBean.WorkerListBean) list.get(i);
                         listId.add(item.getId());
@@ -174,6 +181,19 @@ public class BatchAssessActivity extends BaseActivity {
                 NBSActionInstrumentation.onClickEventExit();
             }
         });
+    }
+
+    private boolean hasMixedModels() {
+        boolean hasThree = false;
+        boolean hasOther = false;
+        for (BaseBean b : list) {
+            if (((TaskDetailsBean.TaskWorkerBean.WorkerListBean) b).getEmploymentModel() == 3) {
+                hasThree = true;
+            } else {
+                hasOther = true;
+            }
+        }
+        return hasThree && hasOther;
     }
 
     /**
