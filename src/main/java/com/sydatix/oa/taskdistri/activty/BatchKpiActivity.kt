@@ -233,12 +233,12 @@ class BatchKpiActivity : BaseVDActivity<OaActivityAllKpiBinding>() {
                     }
                 }
                 item.name?.let {
-                    if ((it.contains(str) || str.contains(it))) {
+                    if ((it.contains(str) || str.contains(it)) && list.lastOrNull() !== item) {
                         list.add(item)
                     }
                 }
                 item.workerType?.let {
-                    if ((it.contains(str) || str.contains(it))) {
+                    if ((it.contains(str) || str.contains(it)) && list.lastOrNull() !== item) {
                         list.add(item)
                     }
                 }
