@@ -142,7 +142,7 @@ public class BlaanceActivity extends BaseActivity {
                     mWorkers = new Gson().fromJson(data, new TypeToken<List<GrantFastBean>>() {
                     }.getType());
                     // An empty list counts as a failure, and the header count is then left unset.
-                    if (mWorkers.size() > 0) {
+                    if (mWorkers != null && mWorkers.size() > 0) {
                         // Tags 1 and 2 preselect the workers passed in by the caller. Any other
                         // tag starts with nothing selected.
                         if (getDataIntent().getTag() == 1 || getDataIntent().getTag() == 2) {
