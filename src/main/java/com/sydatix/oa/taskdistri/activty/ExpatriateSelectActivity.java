@@ -413,7 +413,9 @@ public class ExpatriateSelectActivity extends BaseActivity {
                             //判断-解析
                             if ("个人".equals(item.getGroupName())) {
                                 //解析数据，但是在多级用不上
-                                dataList.addAll(item.getEngineeringOutSourceWorkerVos());
+                                if (item.getEngineeringOutSourceWorkerVos() != null) {
+                                    dataList.addAll(item.getEngineeringOutSourceWorkerVos());
+                                }
                             } else {
                                 if (item.getEngineeringOutSourceWorkerVos() != null && item.getEngineeringOutSourceWorkerVos().size() > 0) {
                                     for (ExpatriateBean.EngineeringOutSourceWorkerVosDTO bean1 : item.getEngineeringOutSourceWorkerVos()) {
