@@ -212,14 +212,14 @@ class FreeKpiActivity : BaseVDActivity<OaActivityFreeKpiBinding>(), View.OnClick
                 mBinding.etMoney.setText(
                     DoubleUtil.toInteger(
                         ((mBinding.etMoney.getText()
-                            .toString().toDouble() + mTaskAssessBean.extraAmount))
+                            .toString().toDoubleOrNull() ?: 0.0) + mTaskAssessBean.extraAmount)
                     )
                 )
             } else {//欲调时间
                 mBinding.etMoney.setText(
                     DoubleUtil.format1Ext(
-                        mBinding.etMoney.getText()
-                            .toString().toDouble() + (DoubleUtil.toHour(mTaskAssessBean.extraTime!!
+                        (mBinding.etMoney.getText()
+                            .toString().toDoubleOrNull() ?: 0.0) + (DoubleUtil.toHour(mTaskAssessBean.extraTime!!
                             .toDouble())))
                 )
             }
