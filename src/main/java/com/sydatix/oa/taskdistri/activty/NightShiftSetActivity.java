@@ -208,9 +208,9 @@ public class NightShiftSetActivity extends NewBaseActivity<NightShiftActivitySet
                 mBinding.setDateToday.setBackgroundResource(R.drawable.shape_bg_cccccc_stroke_round_16);
                 mBinding.setDateTomorrow.setBackgroundResource(R.drawable.shape_bg_38b88e_solid_round_16);
                 mBinding.setDate.setBackgroundResource(R.drawable.shape_bg_cccccc_stroke_round_16);
-                startDate = DateUtil.getCurrentTime_Today(DateUtil.datePattern);
-                // The start is today and the end is DateUtil.getOldDate(1), so "tomorrow" covers
-                // an overnight span beginning today.
+                startDate = DateUtil.getOldDate(1);
+                // The start and end are both DateUtil.getOldDate(1), so "tomorrow" covers only
+                // the night shift beginning tomorrow.
                 endDate = DateUtil.getOldDate(1);
                 break;
             case 2:
