@@ -326,6 +326,9 @@ public class PerSonageActivity extends BaseActivity {
                 toastLong("请按顺序进行选择");
                 return;
             }
+            if (perSonageBean == null) {
+                return;
+            }
             listAwardAndFind.clear();
 
             // Reasons are filtered by reward type and by the worker's role. Role 1 takes
