@@ -78,7 +78,9 @@ public class SelectEngActivity extends NewBaseActivity<SelectActivityEngBinding>
                     // The list is copied into a new ArrayList before being handed to the adapter.
                     List<SelectEngBean> list = JSONObject.parseArray(data, SelectEngBean.class);
                     List<SelectEngBean> mList = new ArrayList<>();
-                    mList.addAll(list);
+                    if (list != null) {
+                        mList.addAll(list);
+                    }
 
                     adapter.setNewData((List) mList);
                     adapter.setEmptyView(R.layout.view_empty_data, mBinding.ryEng);
