@@ -31,8 +31,8 @@ public class SelectTempPersonActivity extends NewBaseActivity<SelectActivitySche
     private OaNewAdapter adapter;
     private List<FreqPeopleBean> allList = new ArrayList<>();
     /**
-     * Count of checked entries in allList; updated by item clicks and select-all, and reset by
-     * neither refresh nor search.
+     * Count of checked entries in allList; updated by item clicks and select-all, and recounted
+     * after each refresh or search.
      */
     private int peopleNum = 0;
     private int convertFlag;
@@ -142,6 +142,14 @@ public class SelectTempPersonActivity extends NewBaseActivity<SelectActivitySche
                      // The adapter gets its own list copy, while checked state lives in the shared
                      // bean objects.
                      listPeople.addAll(allList);
+                    peopleNum = 0;
+                    for (FreqPeopleBean bean : allList) {
+                        if (bean.isChecked()) {
+                            peopleNum++;
+                        }
+                    }
+                    mBinding.tvSectNumber.setText("已选择：" + peopleNum + "人");
+                    mBinding.ivSelectedState.setImageResource(peopleNum > 0 && peopleNum >= allList.size() ? R.mipmap.icon_check_up : R.mipmap.icon_check_down);
                     adapter.setNewData((List) listPeople);
                     adapter.setEmptyView(R.layout.view_empty_data,mBinding.rySelect);
                 }else {
