@@ -126,9 +126,8 @@ public class StaffQueryActivity extends BaseActivity {
 
             }
 
-            // Stays null until the first non-empty text, so clearing the field before any typing
-            // calls clear on null.
-            private ArrayList<WorkerListBean> containWorkerList;
+            // Starts empty and is replaced on each non-empty text.
+            private ArrayList<WorkerListBean> containWorkerList = new ArrayList<>();
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
