@@ -278,17 +278,17 @@ public class TaskAssessActivity extends BaseActivity {
             TaskListBean.RewardListBean addBean = (TaskListBean.RewardListBean) bean;
             switch (type) {
                 case 1:
-                    // A reward costs a flat amount per step, with no tier escalation. jiang,
-                    // allNumber and the worker's reward amount must move together so that the
-                    // shown total matches what is submitted.
-                    jiang += addBean.getAmount();
-                    allNumber += addBean.getAmount();
-                    mTaskAssessBean.setRewardAmount(mTaskAssessBean.getRewardAmount() + addBean.getAmount());
+                    // A reward step costs (count + number) * amount, the same tiers as the
+                    // submitted series. jiang, allNumber and the worker's reward amount must move
+                    // together so that the shown total matches what is submitted.
+                    jiang += (Integer.parseInt(addBean.getCount()) + addBean.getNumber()) * addBean.getAmount();
+                    allNumber += (Integer.parseInt(addBean.getCount()) + addBean.getNumber()) * addBean.getAmount();
+                    mTaskAssessBean.setRewardAmount(mTaskAssessBean.getRewardAmount() + (Integer.parseInt(addBean.getCount()) + addBean.getNumber()) * addBean.getAmount());
                     break;
                 case 2:
-                    jiang -= addBean.getAmount();
-                    allNumber -= addBean.getAmount();
-                    mTaskAssessBean.setRewardAmount(mTaskAssessBean.getRewardAmount() - addBean.getAmount());
+                    jiang -= (Integer.parseInt(addBean.getCount()) + addBean.getNumber() + 1) * addBean.getAmount();
+                    allNumber -= (Integer.parseInt(addBean.getCount()) + addBean.getNumber() + 1) * addBean.getAmount();
+                    mTaskAssessBean.setRewardAmount(mTaskAssessBean.getRewardAmount() - (Integer.parseInt(addBean.getCount()) + addBean.getNumber() + 1) * addBean.getAmount());
                     break;
             }
             //更新界面奖励金额
@@ -469,8 +469,8 @@ public class TaskAssessActivity extends BaseActivity {
                     overMoney = 0;
                     tvOver.setText("加班费:" + 0.0 + "元");
 
-                    // Rewards and penalties are applied again on top of the current allNumber.
-                    add = BigDecimalUtils.sub(BigDecimalUtils.add(allNumber, mTaskAssessBean.getRewardAmount(), 8), mTaskAssessBean.getPenaltyAmount(), 8);
+                    // Rewards and penalties are already included in the current allNumber.
+                    add = allNumber;
                     allNumber = add;
                     toTal(add);
                     return;
@@ -488,6 +488,7 @@ public class TaskAssessActivity extends BaseActivity {
                     etTime.setText(str.subSequence(0, str.length() - 1));
                     etTime.setSelection(str.length() - 1);
                     toastLong("最大输入时间为600");
+                    return;
                 }
                 if (mTaskAssessBean == null) {
                     return;
@@ -538,6 +539,7 @@ public class TaskAssessActivity extends BaseActivity {
                 if (b) {
                     etTime.setEnabled(true);
                     etTime.setTextColor(getColor(R.color.color313836));
+                    if (mTaskAssessBean == null) return;
                     if (TextUtils.isEmpty(etTime.getText().toString().trim())) {
                         mul = BigDecimalUtils.mul(Double.parseDouble(mTaskAssessBean.getSalary()), 0, 2);
                     } else {
@@ -561,6 +563,7 @@ public class TaskAssessActivity extends BaseActivity {
                     etTime.setTextColor(getColor(R.color.colorA2AFAB));
                     overMoney = 0;
                     tvOver.setText("加班费:" + 0.0 + "元");
+                    if (mTaskAssessBean == null) return;
                     if (TextUtils.isEmpty(etMoney.getText().toString().trim())) {
                         add = BigDecimalUtils.sub(BigDecimalUtils.add(0, mTaskAssessBean.getRewardAmount(), 8), mTaskAssessBean.getPenaltyAmount(), 8);
                     } else {
