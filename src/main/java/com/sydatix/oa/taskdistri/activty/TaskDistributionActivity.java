@@ -503,7 +503,7 @@ public class TaskDistributionActivity extends BaseActivity implements TaskLister
                 oa_tv_desc.setVisibility(View.GONE);
                 et_content.setText("");
             } else {
-                et_content.setText("请输入");
+                et_content.setHint("请输入");
                 shutdown = 0;
                 ImgLoader.display(this, R.mipmap.icon_switch_off, iv_store_keeper_switch);
                 oa_tv_desc.setVisibility(View.VISIBLE);
@@ -746,7 +746,7 @@ public class TaskDistributionActivity extends BaseActivity implements TaskLister
                             AttachUploadBean attachUploadBean = new AttachUploadBean();
                             attachUploadBean.setUri(UriUtils.file2Uri(file));
                             attachUploadBean.setUrl(data);
-                            attachUploadBean.setTime((System.currentTimeMillis() - time) / 1000 + "");
+                            attachUploadBean.setTime(audioTimeLength + "");
                             mAdapter.addData(attachUploadBean);
                         }
                     });
