@@ -584,11 +584,14 @@ public class TaskDistributtonSelectActivity extends BaseActivity {
                         }
                         mMultiLevelAdapter.setNewData(mAdminList);
                         tv_confirm_contract.setVisibility(mAdminList.size()==0?View.GONE:View.VISIBLE);
-                        // With exactly one candidate the task is submitted immediately, without
-                        // the user confirming.
+                        // With exactly one candidate whose contract is confirmed, the task is
+                        // submitted immediately, without the user confirming.
                         if (mAdminList.size() == 1) {//只有一个成员时直接提交
                             OaSelectMemberBean.WorkerVoListBean bean1 = (OaSelectMemberBean.WorkerVoListBean) mAdminList.get(0);
                             bean1.setChecked(1 == bean1.getConfirmFlag());
+                            if (!bean1.isChecked()) {
+                                return;
+                            }
                             ArrayList<HttpUpDataBean.workerVoList> qxWorkerVoListArr = new ArrayList<>();
                             HttpUpDataBean.workerVoList arr = new HttpUpDataBean.workerVoList();
                             arr.setUid(bean1.getUid() + "");
