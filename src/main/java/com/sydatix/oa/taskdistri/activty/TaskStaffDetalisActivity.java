@@ -256,10 +256,10 @@ public class TaskStaffDetalisActivity extends BaseActivity {
     }
 
     private void refreshPage() {
-        // listData is cleared before the request and again at line 464. A failed response
-        // therefore leaves the list empty in memory, even though the adapter may still show the
-        // old rows.
+        // listData is cleared before the request and again in the success handler. A failed
+        // response therefore leaves the list, and the assess rows shown from it, empty.
         listData.clear();
+        oaAdapter.notifyDataSetChanged();
         HashMap<String, Object> map = new HashMap<>();
         // When opened with the CODE_TASK_DETAILS tag, the worker's uid comes from the intent.
         // Otherwise the stored uid of the current user is used, matching the title chosen in
@@ -510,7 +510,7 @@ public class TaskStaffDetalisActivity extends BaseActivity {
                 // shows the state remark; another state with a non-empty remark re-enables it and
                 // shows the check-no remark.
                 if (assessBean.getIsHide() == 1) {
-                    if (assessBean.getWorkerCheck().getCheckState() == 5) {
+                    if (assessBean.getWorkerCheck() != null && assessBean.getWorkerCheck().getCheckState() == 5) {
                         btnPunchCard.setEnabled(false);
                         btnPunchCard.setBackground(getDrawable(R.drawable.oa_shape_a2afab_circle));
                         btnPunchCard.setText(assessBean.getWorkerCheck().getCheckStateRemark());
