@@ -1029,7 +1029,7 @@ class TeamKpiActivity : NewBaseActivity<OaActivityTeamKpiBinding>() {
                             add(
                                 TeamWorkerInfo(
                                     taskWorkerId,
-                                    ((any as TaskListBean.WorkersBean).inputTime.toDouble() * mHourUnit).toString()
+                                    ((any as TaskListBean.WorkersBean).inputTime.let { if (it.trim().isBlank()) 0.0 else it.toDouble() } * mHourUnit).toString()
                                 )
                             )
                         }
