@@ -161,8 +161,8 @@ class TempWorkActivity: BaseVDActivity<ActivityTempWorkBinding>(){
     }
 
     /**
-     * The position is captured at click time and reused after the request returns, so the list
-     * must not change in between for the right entry to be removed.
+     * After the request returns, the entry is found again by uid, so changes to the list in
+     * between do not remove the wrong entry.
      */
     private fun removeNight(uid:Int,pos:Int) {//移除
         val params = HashMap<String, Any>()
@@ -175,7 +175,8 @@ class TempWorkActivity: BaseVDActivity<ActivityTempWorkBinding>(){
                     toastLong(msg)
                     return
                 }
-                removePos(pos)
+                val idx = allPeopleList.indexOfFirst { it.uid == uid && !it.isAddSelect }
+                if (idx >= 0) removePos(idx)
 
             }
         })
@@ -284,7 +285,8 @@ class TempWorkActivity: BaseVDActivity<ActivityTempWorkBinding>(){
         }
         params["uidList"]=list //uid列表
         // jobPlacement is set only by loadData when the server returns one, so confirming before
-        // that response arrives, or when it has none, throws here.
+        // that response arrives, or when it has none, does nothing.
+        if (jobPlacement == null) return
         params["name"]=jobPlacement?.name!!
         params["type"]=jobPlacement?.type!!
         params["extStart"]=mBinding.tvStart.text.toString()//夜班加班开始时间
