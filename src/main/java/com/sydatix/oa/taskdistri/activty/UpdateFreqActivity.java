@@ -330,8 +330,10 @@ public class UpdateFreqActivity extends NewBaseActivity<UpdateFreqActivityBindin
         // 360+1440=1800.
         int endTime = mBinding.updateEndTime.getText().toString().contains("次日") ? TimePickerUtils.hoursToMinute2(mBinding.updateEndTime.getText().toString().split("次日")[1]) + 60 * 24 : TimePickerUtils.hoursToMinute2(mBinding.updateEndTime.getText().toString());
         // The record start time must fall between shift start and shift end, measured in minutes
-        // from the start day's midnight. A value after midnight such as 02:00 gives 120, which is
-        // below a start of 1080, so it is rejected here.
+        // from the start day's midnight. A value before the start clock time, such as 02:00, is
+        // counted as the next day, giving 120+1440=1560.
+        if (nightTime < startTime)
+            nightTime += 60 * 24;
         if(nightTime<startTime||nightTime>endTime){
             toastLong("开始记工时间设置无效");
             return;
@@ -348,12 +350,12 @@ public class UpdateFreqActivity extends NewBaseActivity<UpdateFreqActivityBindin
         param.put("standardWorkTime", mBinding.updateSchedWork.getText().toString().replace("小时", ""));
         param.put("restTime", mBinding.updateSchedXx.getText().toString().replace("小时", ""));
         param.put("topFlag", topFlag);
-        // delayFlag is always sent as 1, whatever the chosen overtime days are. pageView maps 0, 1
+        // delayFlag follows the chosen overtime days. pageView maps 0, 1
         // and other values to different day layouts when the data is read back.
-        param.put("delayFlag", 1);
+        param.put("delayFlag", mBinding.freqJbStart.getText().toString().contains("次日") ? 2 : mBinding.freqJbEnd.getText().toString().contains("次日") ? 1 : 0);
         param.put("state", switchStat);
         // The "次日" prefix is display-only and is stripped before sending. The next-day information
-        // is carried only by extTimeStart and extTimeEnd.
+        // is carried by delayFlag, extTimeStart and extTimeEnd.
         param.put("extStart", mBinding.freqJbStart.getText().toString().replace("次日", ""));
         param.put("extEnd", mBinding.freqJbEnd.getText().toString().replace("次日", ""));
         param.put("maxNormalDay", mBinding.freqJbGs.getText().toString());
