@@ -51,6 +51,7 @@ public class UserTaskDetailsListActivity extends NewBaseActivity<OaActivityUserT
     private int sCurrentMonth;
     private final int sMaxMonth = 13;
     private OaClockAdapter adapter;
+    private int mRequestSeq; // 最近一次月份请求的序号
 
     @Override
     protected OaActivityUserTaskDetailsBinding viewBindingInflate() {
@@ -215,10 +216,12 @@ public class UserTaskDetailsListActivity extends NewBaseActivity<OaActivityUserT
         parameters.put("engineeringId", mEngineeringId);
         parameters.put("queryMonth", mYear + "-" + monthStr);
         parameters.put("uid", mUid);
+        final int requestSeq = ++mRequestSeq;
 
         OaHttpUtils.postJson(this, this, "dengin//task/getMonthTaskList", parameters, new HttpCallBack() {
             @Override
             public void onSuccess(String code, String msg, String data) {
+                if (requestSeq != mRequestSeq) return; // 只处理最近一次请求的结果
                 if (!TextUtils.equals(code, "000000")) { //000000表示成功
                     toastLong(msg);
                 } else {
