@@ -151,8 +151,8 @@ public class InspectionFragment extends LazyLoadFragment {
         srlRefresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // The counter is advanced before the request, and is never stepped back when the
-                // request fails or comes back empty.
+                // The counter is advanced before the request, and is stepped back only when the
+                // request fails, not when it comes back empty.
                 pageSize++;
                 refreshData(pageSize);
             }
@@ -419,6 +419,8 @@ public class InspectionFragment extends LazyLoadFragment {
             public void onSuccess(String code, String msg, String data) {
                 if (!TextUtils.equals(code, "000000")) {
                     toastLong(msg);
+                    rollBackPage(pageSize);
+                    finishLoadData();
                     return;
                 }
                 taskBean = (ToDayTaskBean) NBSGsonInstrumentation.fromJson(new Gson(), data, ToDayTaskBean.class);
@@ -458,6 +460,7 @@ public class InspectionFragment extends LazyLoadFragment {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                rollBackPage(pageSize);
                 finishLoadData();
             }
         });
@@ -468,6 +471,12 @@ public class InspectionFragment extends LazyLoadFragment {
         srlRefresh.finishLoadMore();
         // Re-enables row taps. This runs on success and on error alike.
         isRefreshing = true;
+    }
+
+    private void rollBackPage(int page) {
+        if (page > 1 && pageSize == page) {
+            pageSize = page - 1;
+        }
     }
 
     @Override
