@@ -217,7 +217,7 @@ public class RewardTeamsFragment extends NewBaseFragment<OaFragmentRewardTeamsBi
                 // always filters the full mTeams, so a filter never narrows an earlier filter.
                 if (!TextUtils.isEmpty(s.toString())) {
                     List<RewardAndPunishmentTeamInfo> list = new ArrayList<>();
-                    for (int i = 0; i < mTeams.size(); i++) {
+                    for (int i = 0; mTeams != null && i < mTeams.size(); i++) {
                         RewardAndPunishmentTeamInfo info = mTeams.get(i);
                         if (info.getWorkerGroupName().contains(s.toString())){
                             list.add(info);
@@ -239,7 +239,9 @@ public class RewardTeamsFragment extends NewBaseFragment<OaFragmentRewardTeamsBi
                     }
                     mWorkersAdapter.getData().clear();
                     mWorkersAdapter.notifyDataSetChanged();
-                    mWorkersAdapter.addData(mTeams);
+                    if (mTeams != null) {
+                        mWorkersAdapter.addData(mTeams);
+                    }
                 }
             }
         });
@@ -775,8 +777,8 @@ public class RewardTeamsFragment extends NewBaseFragment<OaFragmentRewardTeamsBi
         Log.i("addSearchToPage", "addSearchToPage: " + money);
         peopleNum = 0;
         allMoney = 0;
-        for (int i1 = 0; i1 < mWorkersAdapter.getData().size(); i1++) {
-            RewardAndPunishmentTeamInfo myInfo = (RewardAndPunishmentTeamInfo) mWorkersAdapter.getData().get(i1);
+        for (int i1 = 0; mTeams != null && i1 < mTeams.size(); i1++) {
+            RewardAndPunishmentTeamInfo myInfo = mTeams.get(i1);
             if (id == myInfo.getWorkerGroupId()) {
                 if (TextUtils.isEmpty(money)) {
                     myInfo.setChecked(false);
