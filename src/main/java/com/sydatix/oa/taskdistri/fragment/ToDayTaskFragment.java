@@ -132,7 +132,8 @@ public class ToDayTaskFragment extends LazyLoadFragment {
                 // The watcher is detached while the box is cleared; otherwise setText would fire
                 // afterTextChanged and start a second page-1 load alongside the one below.
                 et_input.removeTextChangedListener(mTextWatcher);
-                et_input.setText("");
+                mSearchStr = "";
+                et_input.setText(mSearchStr);
                 et_input.addTextChangedListener(mTextWatcher);
 
                 listData.clear();
@@ -449,7 +450,7 @@ public class ToDayTaskFragment extends LazyLoadFragment {
                     return;
                 }
                 // Detaching the watcher keeps setText from firing a reload here; the list is
-                // emptied and only the switched row is updated locally.
+                // emptied, the switched row is updated locally and page 1 is reloaded once below.
                 et_input.removeTextChangedListener(mTextWatcher);
                 mSearchStr = "";
                 et_input.setText(mSearchStr);
@@ -457,7 +458,7 @@ public class ToDayTaskFragment extends LazyLoadFragment {
 
                 listData.clear();
                 oaAdapter.notifyDataSetChanged();
-                // The row's task type is flipped locally between 1 and 2 rather than reloaded, and
+                // The row's task type is flipped locally between 1 and 2 until the reload returns, and
                 // the correction flag is cleared so the next tap switches directly without the
                 // prompt.
                 if (dataBean.getTaskType() == 1) {
@@ -467,6 +468,8 @@ public class ToDayTaskFragment extends LazyLoadFragment {
                 }
                 dataBean.setWorkerPreCorrect(0);
                 oaAdapter.notifyItemChanged(position);
+                pageSize = 1;
+                refreshData(pageSize);
             }
         });
     }
@@ -527,8 +530,8 @@ public class ToDayTaskFragment extends LazyLoadFragment {
             @Override
             public void onSuccess(String code, String msg, String data) {
                 // This reads the row at mPosition; the list may have changed since the tap, so the
-                // position can point at a different row.
-                ToDayTaskBean.DataBean dataBean = (ToDayTaskBean.DataBean) oaAdapter.getData().get(mPosition);
+                // position can point at a different row or past the end, where the row is null.
+                ToDayTaskBean.DataBean dataBean = mPosition < oaAdapter.getData().size() ? (ToDayTaskBean.DataBean) oaAdapter.getData().get(mPosition) : null;
                 if (TextUtils.equals(code, "000000")) {
                     pageSize = 1;
                     refreshData(pageSize);
@@ -567,6 +570,7 @@ public class ToDayTaskFragment extends LazyLoadFragment {
             public void onSuccess(String code, String msg, String data) {
                 if (!TextUtils.equals(code, "000000")) {
                     toastLong(msg);
+                    finishLoadData();
                     return;
                 }
 
