@@ -266,13 +266,16 @@ public class FinanceRefundFmt extends com.sydatix.base.fragment.NewBaseFragment<
             @Override
             public void afterTextChanged(android.text.Editable editable) {
                 android.util.Log.i("hasFocus", "afterTextChanged: " + editable);
+                if (mWorkers == null) {
+                    return;
+                }
                 // The filter is local and matches the name or the non-empty group name as a
                 // substring. It rebuilds the adapter's list from mWorkers, so the objects stay
                 // shared and checked state survives filtering.
                 if (!android.text.TextUtils.isEmpty(editable.toString())) {
                     java.util.List<RewardAndPunishmentWorkerInfo> data = new java.util.ArrayList<>();
-                    // mWorkers is null until getData's request succeeds. Typing before then throws
-                    // here.
+                    // mWorkers is null until getData's request succeeds. Typing before then is
+                    // ignored above.
                     for (int i = 0; i < mWorkers.size(); i++) {
                         if (mWorkers.get(i).getName().contains(editable.toString()) || (!android.text.TextUtils.isEmpty(mWorkers.get(i).getWorkerGroupName()) && (mWorkers.get(i).getWorkerGroupName().contains(editable.toString())))) {
                             data.add(mWorkers.get(i));
@@ -421,8 +424,8 @@ public class FinanceRefundFmt extends com.sydatix.base.fragment.NewBaseFragment<
 
     /**
      * Totals and committed dialog input are reset before reloading, so the counters start at zero.
-     * A worker pre-checked below from the intent's uid and content is not added to them until a
-     * recount runs.
+     * A worker pre-checked below from the intent's uid and content is added to them when the list
+     * loads.
      */
     private void getData() {
         peopleNum = 0;
@@ -457,17 +460,21 @@ public class FinanceRefundFmt extends com.sydatix.base.fragment.NewBaseFragment<
                     RewardAndPunishmentWorkerInfo worker = mWorkers.get(i);
 
                     // The worker matching the intent's uid starts checked with the intent's
-                    // content as its amount. That content must be an integer string, or a later
-                    // recount throws.
+                    // content as its amount. That content must be an integer string, or parsing
+                    // it here throws.
                     if (worker.getUid() == getDataIntent().getUid()) {
                         mWorkers.get(i).setChecked(true);
 
                         mWorkers.get(i).setInputMoney(getDataIntent().getContent());
+                        peopleNum += 1;
+                        allMoney += Integer.parseInt(getDataIntent().getContent());
                     }
                     // Every worker is stamped with this page's rewardType, 4. So a blocked worker
                     // here always shows the pending-refund message.
                     worker.setRewardType(rewardType);
                 }
+                mBinding.tvSectNumber.setText("已选择" + peopleNum + "人");
+                mBinding.tvMoney.setText(allMoney + "");
 
 
                 mWorkersAdapter.getData().clear();
@@ -986,8 +993,8 @@ public class FinanceRefundFmt extends com.sydatix.base.fragment.NewBaseFragment<
 
         List<RewardAndPunishmentWorkerInfo> data = new ArrayList<>();
         RecyclerView rv = dialogView.findViewById(R.id.rv);
-        // peopleNum gates the scan. If the counter is zero while workers are checked, such as
-        // after getData pre-checks one from the intent, the sheet shows none.
+        // peopleNum gates the scan. If the counter is zero while workers are checked, the sheet
+        // shows none.
         if (peopleNum > 0) {
             for (int i = 0; i < mWorkers.size(); i++) {
                 if (mWorkers.get(i).isChecked()) {
@@ -1059,8 +1066,7 @@ public class FinanceRefundFmt extends com.sydatix.base.fragment.NewBaseFragment<
     }
 
     private void confirmTipDia() {
-        // peopleNum is the counter from the last recount, not a fresh scan, so a worker
-        // pre-checked from the intent is not counted until a recount happens.
+        // peopleNum is the counter from the last recount or load, not a fresh scan.
         if (peopleNum == 0) {
 
             toastLong("请选择人员");
