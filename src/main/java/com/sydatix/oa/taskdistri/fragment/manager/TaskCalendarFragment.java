@@ -235,6 +235,9 @@ public class TaskCalendarFragment extends BaseFragment {
                     Type type = new TypeToken<List<TaskCalendarDateBean.DataBean>>() {
                     }.getType();
                     dataBean = (List<TaskCalendarDateBean.DataBean>) NBSGsonInstrumentation.fromJson(gson, data, type);
+                    if (dataBean == null) {
+                        dataBean = new ArrayList<>();
+                    }
                     Date date = new Date();
                     SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
                     String nowDate = sdf.format(date);
