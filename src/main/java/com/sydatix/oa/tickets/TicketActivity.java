@@ -132,6 +132,10 @@ public class TicketActivity extends BaseActivity {
                     // Only one voice note is allowed. This check dereferences mAdapter, which
                     // record() creates only after the permissions are granted. Returning false on
                     // DOWN means the later UP and MOVE events for that touch are not delivered.
+                    if (mAdapter == null) {
+                        ToastUtils.showLong("请允许使用录音权限");
+                        return false;
+                    }
                     if (mAdapter.getData().size() >= 1) {
                         toastLong("最多发布1条语音");
                         return false;
@@ -329,7 +333,7 @@ public class TicketActivity extends BaseActivity {
                 Intent intent = new Intent(Intent.ACTION_PICK);
                 intent.setType("image/*");
                 // Request code 1000 is matched in onActivityResult. isChoosePic is set as soon as
-                // the picker opens, even if the user cancels it.
+                // the picker opens, and cleared again if it is cancelled with no photo chosen.
                 startActivityForResult(intent, 1000);
                 isChoosePic = true;
             } else {
@@ -375,7 +379,7 @@ public class TicketActivity extends BaseActivity {
 
     private void checkIsPhotoUploaded() {
         // If a pick was started but no file was recorded, the submit is refused. A cancelled
-        // picker therefore blocks the submit until a photo is chosen.
+        // picker with no photo chosen does not block the submit.
         if (isChoosePic) {
             if (mUpdatePhotoFile == null) {
                 toastLong("图片文件不存在，请重新选择图片");
@@ -418,9 +422,15 @@ public class TicketActivity extends BaseActivity {
             return;
         }
         String fineMoney = etFineMoney.getText().toString().trim();
-        // parseDouble throws on text that is not a number, such as ".". Zero and negative amounts
-        // are rejected. The trimmed text is sent as typed.
-        if (ObjectUtils.isEmpty(fineMoney) || Double.parseDouble(fineMoney) <= 0) {
+        // Text that is not a number, such as ".", is rejected like zero and negative amounts.
+        // The trimmed text is sent as typed.
+        double amount;
+        try {
+            amount = Double.parseDouble(fineMoney);
+        } catch (NumberFormatException e) {
+            amount = 0;
+        }
+        if (ObjectUtils.isEmpty(fineMoney) || amount <= 0) {
             toastLong("请输入罚款金额");
             return;
         }
@@ -461,6 +471,9 @@ public class TicketActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 1000 && resultCode != RESULT_OK) {
+            isChoosePic = mUpdatePhotoFile != null;
+        }
         if (requestCode == 1000 && resultCode == RESULT_OK) {
             if (data == null) {
                 toastLong("获取图片失败，请重新选择");
