@@ -330,9 +330,13 @@ class TaskAddDialog(context: Activity, private val inputText: View?, clickOut: B
                             `object`.getString("code")
                             `object`.getString("msg")
                             // The "data" field of the reply is stored as the remote URL. The code
-                            // and msg fields are read but not checked, and a failed request is
-                            // ignored without notice.
+                            // field is read but not checked. An empty data field or a failed
+                            // request shows a toast.
                             val data = `object`.getString("data")
+                            if (TextUtils.isEmpty(data)) {
+                                ToastUtils.showLong("上传失败：" + `object`.getString("msg"))
+                                return@subscribe
+                            }
                             var attachUploadBean: AttachUploadBean = AttachUploadBean()
                             attachUploadBean.setUri(UriUtils.file2Uri(file))
                             attachUploadBean.setUrl(data)
@@ -341,7 +345,9 @@ class TaskAddDialog(context: Activity, private val inputText: View?, clickOut: B
                             // For example, a press at t=0 and a reply at 5.8 s gives "5".
                             attachUploadBean.setTime("" + (System.currentTimeMillis() - time) / 1000)
                             mAdapter!!.addData(attachUploadBean)
-                        }, { })
+                        }, { throwable ->
+                            ToastUtils.showLong("上传失败：" + throwable)
+                        })
                 }
             }
     }
@@ -656,9 +662,9 @@ class TaskAddDialog(context: Activity, private val inputText: View?, clickOut: B
     private fun downLoadVideo(attachUploadBean: AttachUploadBean) {
         PermissionUtils.permissionGroup("STORAGE").callback(object : PermissionUtils.SimpleCallback {
             override fun onGranted() {
-                // The file name is based on the current time in milliseconds. Downloads started
-                // within the same millisecond would share one path.
-                val localVideoPath = dirPath + System.currentTimeMillis() + ".voice"
+                // The file name is based on the current time in milliseconds and the clip object,
+                // so downloads started within the same millisecond get separate paths.
+                val localVideoPath = dirPath + System.currentTimeMillis() + "_" + System.identityHashCode(attachUploadBean) + ".voice"
                 if (TextUtils.isEmpty(attachUploadBean.getUrl())) {
                     return
                 }
