@@ -76,9 +76,9 @@ public class OaCustomItemEditView extends LinearLayout {
                 }
             }
             if (isLineShow) {
-                tvUnit.setVisibility(View.VISIBLE);
+                vwLine.setVisibility(View.VISIBLE);
             } else {
-                tvUnit.setVisibility(View.GONE);
+                vwLine.setVisibility(View.GONE);
             }
 
             typedArray.recycle();
