@@ -165,6 +165,7 @@ public class OaSelectMatterView extends FrameLayout {
                         AudioRecordManager.getInstance(context).continueRecord();
                     }
                     break;
+                case MotionEvent.ACTION_CANCEL:
                 case MotionEvent.ACTION_UP:
                     LogUtils.e("ACTION_UP");
                     AudioRecordManager.getInstance(context).stopRecord();
@@ -393,7 +394,7 @@ public class OaSelectMatterView extends FrameLayout {
 
     public void init() {
         //截取到“楼”为止
-        setTower((mTaskDistBean.getTaskTitle() + "").substring(0, mTaskDistBean.getTaskTitle().indexOf("\u697c") + 1));
+        setTower((mTaskDistBean.getTaskTitle() + "").substring(0, (mTaskDistBean.getTaskTitle() + "").indexOf("\u697c") + 1));
         etMatter.setText(mTaskDistBean.getTaskContent());
         if (mTaskDistBean.getVoiceList() != null) {
             ArrayList<AttachUploadBean> l = new ArrayList<>();
