@@ -103,14 +103,14 @@ public class OaSelectMemberView extends FrameLayout {
                         oldSelectMemberBean = null;
                         adapter.collapse(i);
                         temp.setChecked(false);
-                        for (int itemPosition = 0; itemPosition < temp.getSubItems().size(); itemPosition++) {
+                        for (int itemPosition = 0; temp.getSubItems() != null && itemPosition < temp.getSubItems().size(); itemPosition++) {
                             OaSelectMemberBean.WorkerVoListBean bean = (OaSelectMemberBean.WorkerVoListBean) temp.getSubItems().get(itemPosition);
                             bean.setChecked(false);
                         }
                     } else {
                         if (oldSelectMemberBean != null) {
                             oldSelectMemberBean.setChecked(false);
-                            for (int itemPosition = 0; itemPosition < oldSelectMemberBean.getSubItems().size(); itemPosition++) {
+                            for (int itemPosition = 0; oldSelectMemberBean.getSubItems() != null && itemPosition < oldSelectMemberBean.getSubItems().size(); itemPosition++) {
                                 OaSelectMemberBean.WorkerVoListBean bean = (OaSelectMemberBean.WorkerVoListBean) oldSelectMemberBean.getSubItems().get(itemPosition);
                                 bean.setChecked(false);
                             }
