@@ -245,6 +245,7 @@ public class HomeAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> {
                     arrowDownImg.setRotation(180);
                 } else if (backBean.getPrice() > backBean.getActualPrice()) {
                     arrowDownImg.setVisibility(View.VISIBLE);
+                    arrowDownImg.setRotation(0);
                 } else if (backBean.getPrice() == backBean.getActualPrice()) {
                     arrowDownImg.setVisibility(View.GONE);
                 }
@@ -714,6 +715,10 @@ public class HomeAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> {
     private void setHomeSwitchData(BaseViewHolder helper, BaseBean bean) {
         ProjectInfo info = (ProjectInfo) bean;
         helper.getView(R.id.tv_group).setVisibility(View.VISIBLE);
+        helper.getView(R.id.tv_boss).setVisibility(View.GONE);
+        helper.getView(R.id.tv_header).setVisibility(View.GONE);
+        helper.getView(R.id.tv_managers).setVisibility(View.GONE);
+        helper.getView(R.id.tv_work_type).setVisibility(View.GONE);
         helper.setText(R.id.tv_group, info.getEngineeringGroupName());
         // color 1 shows the boss badge, 2 the header badge, 3 the manager badge, and anything else
         // the work-type badge. Each of 2, 3 and the default also writes the worker type into its
