@@ -281,7 +281,7 @@ public class NewSelectPersonActivity extends BaseActivity {
     }
 
     /**
-     * Fetches the user's on-duty state. It re-enables submit only on code 000000. A state of 1
+     * Fetches the user's on-duty state. Any reply or failure re-enables submit. A state of 1
      * means the user has left their post and cannot clock in; otherwise daka runs.
      */
     private void showTopRemind() {
@@ -307,6 +307,10 @@ public class NewSelectPersonActivity extends BaseActivity {
                     } else {
                         daka();
                     }
+                } else {
+                    btnSubmit.setEnabled(true);
+                    btnSubmit.setClickable(true);
+                    toastLong(msg);
                 }
 
             }
@@ -314,7 +318,8 @@ public class NewSelectPersonActivity extends BaseActivity {
             @Override
             public void onError() {
                 super.onError();
-
+                btnSubmit.setEnabled(true);
+                btnSubmit.setClickable(true);
             }
         });
 
@@ -355,6 +360,9 @@ public class NewSelectPersonActivity extends BaseActivity {
     }
 
     private void initProjectData() {
+        cbCheckAll.setChecked(false);
+        selectedNum = 0;
+        tvSelected.setText("已选择" + selectedNum + "人");
         if (getDataIntent().getTag() <= 0) {
             initTakeCard();
         } else {
@@ -490,8 +498,8 @@ public class NewSelectPersonActivity extends BaseActivity {
         }
         int id = view.getId();
         if (id == R.id.tv_check_by_work) {
-            // The selection is cleared only when the tab actually changes; tapping the active tab
-            // reloads the list but keeps the count. The same pattern repeats for types 4, 1 and 2.
+            // The selection is cleared here when the tab changes, and initProjectData clears it
+            // again before every reload. The same pattern repeats for types 4, 1 and 2.
             if (type != 3) {
                 cbCheckAll.setChecked(false);
                 selectedNum = 0;
