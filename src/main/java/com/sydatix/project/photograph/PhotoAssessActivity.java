@@ -135,13 +135,13 @@ public class PhotoAssessActivity extends BaseActivity {
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 if (ObjectUtils.isEmpty(charSequence.toString())) {
                     awardNum = 0.0;
-                } else if (Double.parseDouble(charSequence.toString()) > 9999) {
+                } else if (parseAmount(charSequence.toString()) > 9999) {
                     // The cursor is moved to the end because setText would otherwise leave it at
                     // the start of the field.
                     etAward.setText("9999");
                     etAward.setSelection(etAward.getText().toString().trim().length());//将光标移至文字末尾
                 } else
-                    awardNum = Double.parseDouble(charSequence.toString());
+                    awardNum = parseAmount(charSequence.toString());
             }
 
             @Override
@@ -160,11 +160,11 @@ public class PhotoAssessActivity extends BaseActivity {
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 if (ObjectUtils.isEmpty(charSequence.toString())) {
                     fineNum = 0.0;
-                } else if (Double.parseDouble(charSequence.toString()) > 9999) {
+                } else if (parseAmount(charSequence.toString()) > 9999) {
                     etFine.setText("9999");
                     etFine.setSelection(etFine.getText().toString().trim().length());//将光标移至文字末尾
                 } else
-                    fineNum = Double.parseDouble(charSequence.toString());
+                    fineNum = parseAmount(charSequence.toString());
             }
 
             @Override
@@ -386,6 +386,10 @@ public class PhotoAssessActivity extends BaseActivity {
             toastLong("请选择处罚理由");
             return;
         }
+        if (bean == null) {
+            initBaseData();
+            return;
+        }
         AppIntent intent = getDataIntent();
         HashMap<String, Object> params = new HashMap<>();
         params.put("penaltyAmount", fineNum);
@@ -415,6 +419,14 @@ public class PhotoAssessActivity extends BaseActivity {
     private double getGold(double money, int index, int size) {
         //等差数列的求和公式Sn=n(a1+an)/2
         return money * (index + size + 1 + size) * index / 2.0;
+    }
+
+    private static double parseAmount(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return 0.0;
+        }
     }
 
 }
