@@ -242,8 +242,10 @@ public class RewardsActivity extends NewBaseActivity<ProjectActivityRewardsBindi
                                 topAdapter.setNewData(namesDTOS);
                             }
                             // For type 2 the whole name list is kept for submission even if it was
-                            // not shown. If getNames() returns null, this addAll receives null.
-                            namesDTOS.addAll(rewardProBean.getNames());
+                            // not shown. Nothing is added when getNames() returns null.
+                            if (rewardProBean.getNames() != null) {
+                                namesDTOS.addAll(rewardProBean.getNames());
+                            }
                         } else {
                             // For types other than 2 the single worker comes from the intent
                             // rather than the server. The list therefore holds exactly one entry
@@ -270,7 +272,9 @@ public class RewardsActivity extends NewBaseActivity<ProjectActivityRewardsBindi
                                 mBinding.tvAwardTextMore.setVisibility(View.VISIBLE);
                             } else {
                                 mBinding.tvAwardTextMore.setVisibility(View.GONE);
-                                result.addAll(rewardProBean.getRewardTypes());
+                                if (rewardProBean.getRewardTypes() != null) {
+                                    result.addAll(rewardProBean.getRewardTypes());
+                                }
                             }
                             jlAdapter.setNewData(result);
                             List<BaseBean> result1 = new ArrayList<>();
@@ -285,7 +289,9 @@ public class RewardsActivity extends NewBaseActivity<ProjectActivityRewardsBindi
                                 mBinding.tvFineTextMore.setVisibility(View.VISIBLE);
                             } else {
                                 mBinding.tvFineTextMore.setVisibility(View.GONE);
-                                result1.addAll(rewardProBean.getPunishTypes());
+                                if (rewardProBean.getPunishTypes() != null) {
+                                    result1.addAll(rewardProBean.getPunishTypes());
+                                }
                             }
                             cfAdapter.setNewData(result1);
                         } else {
@@ -303,7 +309,9 @@ public class RewardsActivity extends NewBaseActivity<ProjectActivityRewardsBindi
                                 mBinding.tvAwardTextMore.setVisibility(View.VISIBLE);
                             } else {
                                 mBinding.tvAwardTextMore.setVisibility(View.GONE);
-                                result.addAll(rewardProBean.getRewardTypes());
+                                if (rewardProBean.getRewardTypes() != null) {
+                                    result.addAll(rewardProBean.getRewardTypes());
+                                }
                             }
                             jlAdapter.setNewData(result);
                             List<BaseBean> result1 = new ArrayList<>();
@@ -318,7 +326,9 @@ public class RewardsActivity extends NewBaseActivity<ProjectActivityRewardsBindi
                                 mBinding.tvFineTextMore.setVisibility(View.VISIBLE);
                             } else {
                                 mBinding.tvFineTextMore.setVisibility(View.GONE);
-                                result1.addAll(rewardProBean.getPunishTypes());
+                                if (rewardProBean.getPunishTypes() != null) {
+                                    result1.addAll(rewardProBean.getPunishTypes());
+                                }
                             }
                             cfAdapter.setNewData(result1);
                         }
