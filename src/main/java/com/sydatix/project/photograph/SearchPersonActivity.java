@@ -262,11 +262,11 @@ public class SearchPersonActivity extends BaseActivity {
         // condition below requires tag <= 0, while this method only runs when tag > 0.
         isShowDialog = false;
         mTaskWorkerIds.clear();
-        // Only items currently in the adapter are collected. Workers selected but hidden by the
-        // active filter are left out of the submission.
-        for (int i=0;i<mHomeAdapter.getData().size();i++) {
+        // Items are collected from the full list, so workers selected but hidden by the active
+        // filter are part of the submission.
+        for (int i=0;i<mList.size();i++) {
             WorkerListInfo.WorkerCheckVoListBean baseBean =
-                    (WorkerListInfo.WorkerCheckVoListBean) mHomeAdapter.getData().get(i);
+                    (WorkerListInfo.WorkerCheckVoListBean) mList.get(i);
             //被选中的id
             if (baseBean.isSelected()) {
                 mTaskWorkerIds.add(baseBean.getTaskWorkerId());
@@ -331,15 +331,15 @@ public class SearchPersonActivity extends BaseActivity {
     private void toSubmitTakeCard() {
         isShowDialog = false;
         mArrayList.clear();
-        for (int i=0;i<mHomeAdapter.getData().size();i++) {
-            // One group is built per adapter row. Rows that are not selected produce an empty
-            // group, which the size check below discards.
+        for (int i=0;i<mList.size();i++) {
+            // One group is built per worker in the full list. Workers that are not selected produce
+            // an empty group, which the size check below discards.
             HttpBean.workerCheckGroupVos taskWorker = new HttpBean.workerCheckGroupVos();
             taskWorker.setTaskTitle("");
             taskWorker.setEngineeringId(getDataIntent().getEngineeringId());
             ArrayList<HttpBean.workerCheckVoList> group = new ArrayList<>();
             WorkerListInfo.WorkerCheckVoListBean baseBean =
-                    (WorkerListInfo.WorkerCheckVoListBean) mHomeAdapter.getData().get(i);
+                    (WorkerListInfo.WorkerCheckVoListBean) mList.get(i);
             //被选中的id
             if (baseBean.isSelected()) {
                 // Check state is compared as the string "2" here but as the number 2 below. Both
@@ -366,7 +366,7 @@ public class SearchPersonActivity extends BaseActivity {
                 mArrayList.add(taskWorker);
             }
         }
-        // An empty list means nothing in the visible list was selected.
+        // An empty list means nothing in the full list was selected.
         if (mArrayList.size()==0) {
             ToastUtils.showLong("请选择工人");
             return;
