@@ -100,6 +100,10 @@ public class SelectPersonTaskDetailsActivity extends NewBaseActivity<ProjectActi
         HomeHttpUtils.getFile(this, this, new File(path), new HttpCallBack() {
             @Override
             public void onSuccess(String code, String info, String data) {
+                if (!"000000".equals(code)) {
+                    ToastUtils.showLong(info);
+                    return;
+                }
                 mImageUrl = data;
                 submitCheck(worker);
             }
