@@ -415,8 +415,8 @@ public class CreateProjectActivity extends BaseActivity {
         isInitData = true;
         getBaseData();
         // When opened from team selection, the project identity fields are prefilled and locked.
-        // The coordinates come in as strings and must parse as doubles. Note that latitude and
-        // longitude fields stay at 0 in this case.
+        // The coordinates come in as strings and must parse as doubles. They also fill the latitude
+        // and longitude fields.
         if ("SelectTeamActivity".equals(getDataIntent().getPath())) {
             SelectTeamBean bean = GsonUtil.jsonToModule(getDataIntent().getJsonString(), SelectTeamBean.class);
             homeTvBieming.setRightText(bean.getAwardingContractorInfo().getEngineeringName());
@@ -430,9 +430,11 @@ public class CreateProjectActivity extends BaseActivity {
             getTvProjectButton.setEnabled(false);
             homeTvFabao.setEditEnable(false);
             homeTvYinhang.setEnabled(false);
+            longitude = Double.parseDouble(bean.getAwardingContractorInfo().getEngineeringLng());
+            latitude = Double.parseDouble(bean.getAwardingContractorInfo().getEngineeringLat());
             mReadStateBean = new ReadStateBean();
-            mReadStateBean.setLongitude(Double.parseDouble(bean.getAwardingContractorInfo().getEngineeringLng()));
-            mReadStateBean.setLatitude(Double.parseDouble(bean.getAwardingContractorInfo().getEngineeringLat()));
+            mReadStateBean.setLongitude(longitude);
+            mReadStateBean.setLatitude(latitude);
         }
     }
 
@@ -543,9 +545,10 @@ public class CreateProjectActivity extends BaseActivity {
             TimePickerUtils.MAX_WORK_RANGE = 23;
             TimePickerUtils.showTimePicker2(this, ctvStartTime.getRightText(), 17, (hourPos, minutePos, stringPos, hoursList, minutesList, strings) -> {
                 mStartTime = Integer.parseInt(hoursList.get(hourPos)) * 60 + Integer.parseInt(minutesList.get(minutePos));
-                // The three checks run in order, and each may overwrite the text set by the one
-                // before. The last check covers the case where both parts need a leading zero. For
-                // example hour "6" and minute "5" end as "06:05".
+                // The plain text is set first. The three checks then run in order, and each may
+                // overwrite the text set before. The last check covers the case where both parts
+                // need a leading zero. For example hour "6" and minute "5" end as "06:05".
+                ctvStartTime.setRightText(hoursList.get(hourPos) + ":" + minutesList.get(minutePos));
                 if (hoursList.get(hourPos).length() < 2) {
                     ctvStartTime.setRightText("0" + hoursList.get(hourPos) + ":" + minutesList.get(minutePos));
                 }
@@ -728,15 +731,23 @@ public class CreateProjectActivity extends BaseActivity {
         } else if (view.getId() == R.id.iv_camera_accessory) {
             openCamera(CAMERA_ACCESSORY);
         } else if (view.getId() == R.id.tv_project_time) {
+            if (mProjectClassBean == null) {
+                ToastUtils.showLong("暂无数据!");
+                return;
+            }
             homeTvJigong.setLeftText("工人出勤工资（元/时）");
 
             double analyse = Double.parseDouble(NumberUtils.getNumberString2(NumberUtils.stringDiv(mWorkTime + "", "60")));
-            // This needs mProjectClassBean to be loaded already. Tapping before the group data
-            // arrives throws a NullPointerException.
+            // This needs mProjectClassBean to be loaded already. Taps before the group data
+            // arrives are turned away above.
             homeTvJigong.setRightText(NumberUtils.getNumForRoundingDown(NumberUtils.stringDiv(mProjectClassBean.getWorkerSalary(), analyse + "")));
             projectJg = "记工时";
             selectProjectGs(1);
         } else if (view.getId() == R.id.tv_project_num) {
+            if (mProjectClassBean == null) {
+                ToastUtils.showLong("暂无数据!");
+                return;
+            }
             homeTvJigong.setLeftText("工人出勤工资（元/天）");
 
             homeTvJigong.setRightText(NumberUtils.getNumberString(mProjectClassBean.getWorkerSalary()));
