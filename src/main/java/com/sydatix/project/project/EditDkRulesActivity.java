@@ -196,6 +196,10 @@ public class EditDkRulesActivity extends NewBaseActivity<ProjectActivityEditDkBi
         }
 
         String gdStartTime = mBinding.ctvGdKs.getRightText();
+        if (TextUtils.isEmpty(gdStartTime)) {
+            ToastUtils.showLong("请检查工作时间设置是否合理");
+            return;
+        }
         String[] dates = gdStartTime.split(":");
         // This local shadows the field mGDStartTime, so the window check uses the displayed start
         // time, not the value last picked in the dialog.
@@ -216,17 +220,16 @@ public class EditDkRulesActivity extends NewBaseActivity<ProjectActivityEditDkBi
         UpCheckTypeBean checkTypeBeanfree = new UpCheckTypeBean();
         checkTypeBeanfree.setEngineeringId(TempBaseUserBean.getInstance().getEngineeringId());
         checkTypeBeanfree.setWorkCheckType("自由两次打卡");
-        // The upload uses the fields filled by the pickers or by getCheckType, not the
-        // workTime/restTime just parsed from the labels, so the day-length checks and the sent
-        // values come from different sources. Minutes are divided by 60 into decimal hours, e.g.
-        // 510 minutes becomes 8.5.
-        checkTypeBeanfree.setStandardWorkTime(Double.parseDouble(String.valueOf(mWorkTime)) / 60);
-        checkTypeBeanfree.setRestTime(Double.parseDouble(String.valueOf(mRestTime)) / 60);
+        // The upload uses the workTime/restTime just parsed from the labels, so the day-length
+        // checks and the sent values come from the same source. Minutes are divided by 60 into
+        // decimal hours, e.g. 510 minutes becomes 8.5.
+        checkTypeBeanfree.setStandardWorkTime(Double.parseDouble(String.valueOf(workTime)) / 60);
+        checkTypeBeanfree.setRestTime(Double.parseDouble(String.valueOf(restTime)) / 60);
         UpCheckTypeBean checkTypeBeanGudingG = new UpCheckTypeBean();
         checkTypeBeanGudingG.setEngineeringId(TempBaseUserBean.getInstance().getEngineeringId());
         checkTypeBeanGudingG.setWorkCheckType("固定两次打卡");
-        checkTypeBeanGudingG.setStandardWorkTime(Double.parseDouble(String.valueOf(mGDWorkTime)) / 60);
-        checkTypeBeanGudingG.setRestTime(Double.parseDouble(String.valueOf(mGDRestTime)) / 60);
+        checkTypeBeanGudingG.setStandardWorkTime(Double.parseDouble(String.valueOf(gdworkTime)) / 60);
+        checkTypeBeanGudingG.setRestTime(Double.parseDouble(String.valueOf(gdrestTime)) / 60);
         checkTypeBeanGudingG.setMorningWorkTime(mBinding.ctvGdKs.getRightText());
         checkTypeBeans.add(checkTypeBeanfree);
         checkTypeBeans.add(checkTypeBeanGudingG);
@@ -292,8 +295,8 @@ public class EditDkRulesActivity extends NewBaseActivity<ProjectActivityEditDkBi
                             mBinding.ctvGdYx.setRightText(TimePickerUtils.hoursToMinute(attendroomWorkttime));
                             mBinding.ctvGdWx.setRightText(TimePickerUtils.hoursToMinute(attendroomResttime));
                             // The label is set even when the value is empty, and summitConfirm
-                            // later splits that label on ":", so an empty start time stops
-                            // submission with an exception.
+                            // later splits that label on ":", so an empty start time makes
+                            // summitConfirm refuse to submit until a start time is picked.
                             mBinding.ctvGdKs.setRightText(list.get(i).getMorningWorkTime());
                         }
                     }
