@@ -605,6 +605,12 @@ public class HomeEditProjectActivity extends BaseActivity {
                 return;
             }
 
+            if (mProjectBaseDataBean == null) {
+                ToastUtils.showLong("\u6682\u65e0\u6570\u636e!");
+                getBaseData();
+                return;
+            }
+
             Intent intent = new Intent(this, HomeCreateProjectEditSalaryActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
@@ -1717,9 +1723,11 @@ public class HomeEditProjectActivity extends BaseActivity {
         selectKpiRange(checkType == 1);
 
         mLatLngBeanList.clear();
-        // This throws if the loaded range list is null. The check above guards only the count
+        // A null loaded range list leaves the list empty. The check above guards only the count
         // display.
-        mLatLngBeanList.addAll(bean.getCheckRangeList());
+        if (bean.getCheckRangeList() != null) {
+            mLatLngBeanList.addAll(bean.getCheckRangeList());
+        }
 
         mCompanyAddress = bean.getCompanyAddress();
         mCustomerPhone = bean.getCustomerPhone();
