@@ -454,11 +454,11 @@ public class HomeProjectShowActivity extends BaseActivity {
         }
 
         List<CheckTypeInfo> checkTypeList = mHomeDetailsBean.getCheckTypeList();
-        // Throws if the response has no check type list, because there is no null check. Each
+        // A missing check type list fills nothing. Each
         // entry fills only the rows of its own clock-in mode, so a repeated mode overwrites the
-        // earlier values and an unmatched mode string is skipped.
-        for (int i = 0; i < checkTypeList.size(); i++) {
-            switch (checkTypeList.get(i).getWorkCheckType()) {
+        // earlier values and an unmatched or missing mode string is skipped.
+        for (int i = 0; checkTypeList != null && i < checkTypeList.size(); i++) {
+            switch (checkTypeList.get(i).getWorkCheckType() + "") {
                 case "自由两次打卡":
                     //标工时
                     ctvWorkHoursForLimitFree.setRightText(checkTypeList.get(i).getStandardWorkTime() == 24.0 ?
