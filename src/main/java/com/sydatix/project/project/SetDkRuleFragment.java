@@ -166,6 +166,9 @@ public class SetDkRuleFragment extends NewBaseFragment<SetFragmentDkRulesBinding
         //自由两次确定按钮
         mBinding.rulesConfirmOne.setOnClickListener(v -> {
             // Opens the detail screen for the single rule shown on this tab.
+            if (homeAdapter.getData().isEmpty()) {
+                return;
+            }
             CheckTypeBean baseBean = (CheckTypeBean) homeAdapter.getData().get(0);
             String intent = new AppIntent.Builder()
                     .setEngineeringId(getDataIntent().getEngineeringId())
@@ -180,6 +183,9 @@ public class SetDkRuleFragment extends NewBaseFragment<SetFragmentDkRulesBinding
         mBinding.rulesConfirmTwo.setOnClickListener(v -> {
             // The confirm dialog applies this tab's rule to all workers through summitConfirm with
             // isAll set.
+            if (homeAdapter.getData().isEmpty()) {
+                return;
+            }
             CheckTypeBean finalBaseBean = (CheckTypeBean) homeAdapter.getData().get(0);
             new DialogUtils.DialogDefaultBuilder(getActivity())
                     .mOnClickLister(new DialogUtils.OnClickLister() {
@@ -235,14 +241,14 @@ public class SetDkRuleFragment extends NewBaseFragment<SetFragmentDkRulesBinding
                         if ("自由两次打卡".equals(homeDateBeans.get(i).getWorkCheckType()) && pageType == 1) {
                             children.add(homeDateBeans.get(i));
                             // The hour strings are converted to minutes. For example, "1.5"
-                            // becomes 90. An empty or null value in a matching entry throws here,
-                            // even though the code below guards that case.
-                            mRestTime = (int) (Double.parseDouble(homeDateBeans.get(i).getRestTime()) * 60);
-                            mWorkTime = (int) (Double.parseDouble(homeDateBeans.get(i).getStandardWorkTime()) * 60);
+                            // becomes 90. An empty or null value is treated as 0, as in the code
+                            // below.
+                            mRestTime = TextUtils.isEmpty(homeDateBeans.get(i).getRestTime()) ? 0 : (int) (Double.parseDouble(homeDateBeans.get(i).getRestTime()) * 60);
+                            mWorkTime = TextUtils.isEmpty(homeDateBeans.get(i).getStandardWorkTime()) ? 0 : (int) (Double.parseDouble(homeDateBeans.get(i).getStandardWorkTime()) * 60);
                         } else if ("固定两次打卡".equals(homeDateBeans.get(i).getWorkCheckType()) && pageType == 2) {
                             children.add(homeDateBeans.get(i));
-                            mRestTime = (int) (Double.parseDouble(homeDateBeans.get(i).getRestTime()) * 60);
-                            mWorkTime = (int) (Double.parseDouble(homeDateBeans.get(i).getStandardWorkTime()) * 60);
+                            mRestTime = TextUtils.isEmpty(homeDateBeans.get(i).getRestTime()) ? 0 : (int) (Double.parseDouble(homeDateBeans.get(i).getRestTime()) * 60);
+                            mWorkTime = TextUtils.isEmpty(homeDateBeans.get(i).getStandardWorkTime()) ? 0 : (int) (Double.parseDouble(homeDateBeans.get(i).getStandardWorkTime()) * 60);
                             // A stored start time has the form "HH:mm". For example, "08:30"
                             // becomes 510.
                             if (!StringUtils.isEmpty(homeDateBeans.get(i).getMorningWorkTime())) {
