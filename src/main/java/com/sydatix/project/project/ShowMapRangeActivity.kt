@@ -217,6 +217,7 @@ class ShowMapRangeActivity : BaseVDActivity<ProjectActivityShowRangeBinding>() {
                             Array<CheckRangBeanList>::class.java
                         ) as List<CheckRangBeanList>?
                         if (infoLists != null && infoLists.isNotEmpty()) {
+                            var isInAny = false
                             for (list in infoLists) {
                                 // 1：圆形 2：不规则图形
                                 if (list.checkType == 1) {
@@ -242,13 +243,11 @@ class ShowMapRangeActivity : BaseVDActivity<ProjectActivityShowRangeBinding>() {
                                     }
                                     Log.i("getDefaultTimeSetting", ":222222 " + distance + "###" + range);
                                     // distance was cut to whole metres, so a point 0.9 m past the
-                                    // range still counts as inside. Each entry in the loop
-                                    // overwrites the button state, so the last entry in the list
-                                    // decides the result.
+                                    // range still counts as inside. The first entry that contains
+                                    // the point ends the loop, and the state is set after it.
                                     if (distance <= range) {
-                                        setCheckCardState(false)
-                                    } else {
-                                        setCheckCardState(true)
+                                        isInAny = true
+                                        break
                                     }
                                 } else {
                                     val options = PolygonOptions();
@@ -263,7 +262,7 @@ class ShowMapRangeActivity : BaseVDActivity<ProjectActivityShowRangeBinding>() {
                                     // The containment test builds its polygon on mapHide rather
                                     // than the visible map. As a result the check shapes never
                                     // show beside the drawn range. One polygon is added for each
-                                    // non-circle entry on every location update.
+                                    // non-circle entry checked on every location update.
                                     val polygon: Polygon = mBinding.mapHide.map.addPolygon(options);
                                     val isInJudge = polygon.contains(
                                         LatLng(
@@ -274,15 +273,14 @@ class ShowMapRangeActivity : BaseVDActivity<ProjectActivityShowRangeBinding>() {
                                     Log.i("getDefaultTimeSetting", ":3333333 " + isInJudge.toString());
 
                                     if (isInJudge) {
-                                        setCheckCardState(false)
-                                    } else {
-                                        setCheckCardState(true)
-
+                                        isInAny = true
+                                        break
                                     }
                                 }
 
 
                             }
+                            setCheckCardState(!isInAny)
                         } else {
                             // An empty or missing list from the multi-range call is treated as
                             // outside every range.
@@ -459,15 +457,15 @@ class ShowMapRangeActivity : BaseVDActivity<ProjectActivityShowRangeBinding>() {
             .width(10f)
             .setDottedLine(true)
         // Closes the ring so the last point repeats the first. With 3 points one copy of point 0
-        // is appended, giving 4. With 4 points the last point is dropped before closing, so only 3
-        // distinct vertices remain. With 5 or more points the ring is closed as is. Lists of 0 to
+        // is appended, giving 4. With 4 points whose last already repeats the first, that copy is
+        // replaced by point 0. With 4 or more other points the ring is closed as is. Lists of 0 to
         // 2 points are left open.
         if (mLineList.size == 3) {
             mLineList.add(mLineList[0])
-        } else if (mLineList.size == 4) {
+        } else if (mLineList.size == 4 && mLineList[3] == mLineList[0]) {
             mLineList.removeLast()
             mLineList.add(mLineList[0])
-        } else if (mLineList.size >= 5) {
+        } else if (mLineList.size >= 4) {
             mLineList.add(mLineList[0])
         }
 
