@@ -65,10 +65,16 @@ public class ZuiDiGongZiActivity extends BaseActivity {
                     return;
                 }
 
-                // Integer.parseInt rejects anything that is not a plain int, so values are kept
+                // Text that does not parse as a number is left as it is; parsed values are kept
                 // within 1..999998; zero clears the field instead.
-                if (Integer.parseInt(charSequence.toString()) > 0) {
-                    if (Integer.parseInt(charSequence.toString()) > 999998) {
+                double value;
+                try {
+                    value = Double.parseDouble(charSequence.toString());
+                } catch (NumberFormatException e) {
+                    return;
+                }
+                if (value > 0) {
+                    if (value > 999998) {
                         // Replacing the text re-enters onTextChanged with "999998", which passes
                         // both checks and stops the loop.
                         homeEtBondsmanPhone.setText("999998");
