@@ -52,7 +52,8 @@ public class ZuiGaoGongZiActivity extends BaseActivity {
         // Read once here; the watcher checks only that it is non-empty, never comparing the input
         // with it.
         String zuidiStr = getIntent().getStringExtra("zuidi");
-        // Overrides any decimal input type chosen above, so only integers reach Integer.parseInt.
+        // Overrides any decimal input type chosen above, so only digits can be typed; a prefilled
+        // decimal still reaches the cap check, which reads the text as a double.
         homeEtBondsmanPhone.setInputType(InputType.TYPE_CLASS_NUMBER);
         homeEtBondsmanPhone.addTextChangedListener(new TextWatcher() {
             @Override
@@ -76,7 +77,7 @@ public class ZuiGaoGongZiActivity extends BaseActivity {
                 } else {
                     // Caps input at 999999; replacing the text re-enters this callback with
                     // "999999", which then passes.
-                    if (Integer.parseInt(charSequence.toString()) > 999999) {
+                    if (Double.parseDouble(charSequence.toString()) > 999999) {
                         homeEtBondsmanPhone.setText("999999");
                         // Keeps the cursor after the last digit, position 6 for "999999".
                         homeEtBondsmanPhone.setSelection(homeEtBondsmanPhone.getText().toString().trim().length());
