@@ -551,7 +551,7 @@ public class CreateTurnkeyProjectActivity extends BaseActivity {
                         }
                         // Each entry starts with the local path as its url. When its upload
                         // succeeds, the entry at the same index has its url replaced by the server
-                        // response.
+                        // response and is then added to its list.
                         for (int i = 0; i < fileList.size(); i++) {
                             File file =fileList.get(i);
                             if (file.getName().contains("PNG")||file.getName().contains("png")||
@@ -567,10 +567,13 @@ public class CreateTurnkeyProjectActivity extends BaseActivity {
                                                 file1, new HttpCallBack() {
                                             @Override
                                             public void onSuccess(String code, String msg, String response) {
-                                                // The size check guards the index before the url is
-                                                // replaced.
-                                                if (arrayList.size()>finalI){
+                                                // A failed upload is not added. The size check guards
+                                                // the index before the url is replaced.
+                                                if ("000000".equals(code) && arrayList.size()>finalI){
                                                     ((AttachUploadBean)arrayList.get(finalI)).setUrl(response);
+                                                    List<BaseBean> uploaded = new ArrayList<>();
+                                                    uploaded.add(arrayList.get(finalI));
+                                                    addUploaded(requestCode, uploaded);
                                                 }
                                             }
                                         });
@@ -587,26 +590,34 @@ public class CreateTurnkeyProjectActivity extends BaseActivity {
                                 HomeHttpUtils.getFile(this, this, file, new HttpCallBack() {
                                     @Override
                                     public void onSuccess(String code, String msg, String response) {
-                                        if (arrayList.size()>finalI1){
+                                        if ("000000".equals(code) && arrayList.size()>finalI1){
                                             ((AttachUploadBean)arrayList.get(finalI1)).setUrl(response);
+                                            List<BaseBean> uploaded = new ArrayList<>();
+                                            uploaded.add(arrayList.get(finalI1));
+                                            addUploaded(requestCode, uploaded);
                                         }
                                     }
                                 });
                             }
                         }
 
-                        // In a multiple pick, entries are shown right away, before their uploads
-                        // finish.
-                        if (requestCode == 101){
-                            homeRecy1.addData(arrayList);
-                        }else if (requestCode == 102){
-                            homeRecy2.addData(arrayList);
-                        }else if (requestCode == 103){
-                            homeRecy3.addData(arrayList);
-                        }
+                        // In a multiple pick, each entry is shown once its own upload succeeds.
                     }
                 }
             }
+        }
+    }
+
+    /**
+     * Adds uploaded entries to the list that matches the picker request code.
+     */
+    private void addUploaded(int requestCode, List<BaseBean> list) {
+        if (requestCode == 101){
+            homeRecy1.addData(list);
+        }else if (requestCode == 102){
+            homeRecy2.addData(list);
+        }else if (requestCode == 103){
+            homeRecy3.addData(list);
         }
     }
 
