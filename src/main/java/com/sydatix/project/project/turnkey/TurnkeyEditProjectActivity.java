@@ -282,6 +282,8 @@ public class TurnkeyEditProjectActivity extends BaseActivity {
 
     private ArrayList<ProjectClassBean.ListBean> mWorkTypes;
 
+    private boolean mWorkTypesEdited;
+
     private double mTimeOptionHour = 5.0, mTimeOptionHour2 = 5.0;
 
     private int mFromState;
@@ -596,11 +598,18 @@ public class TurnkeyEditProjectActivity extends BaseActivity {
                 return;
             }
 
+            if (mProjectBaseDataBean == null) {
+                ToastUtils.showLong("暂无数据!");
+                getBaseData();
+                NBSActionInstrumentation.onClickEventExit();
+                return;
+            }
+
             Intent intent = new Intent(TurnkeyEditProjectActivity.this, HomeCreateProjectEditSalaryActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             // Once the salary screen has returned an edited list, that list is sent back to it.
             // Until then, the list from the details is used.
-            if (mWorkTypes == null) {
+            if (!mWorkTypesEdited || mWorkTypes == null) {
                 Gson gson = new Gson();
                 List<HomeDetailsBean.WorkTypeListBean> list = mHomeDetailsBean.getWorkTypeList();
                 intent.putExtra("data", gson.toJson(list));
@@ -608,8 +617,7 @@ public class TurnkeyEditProjectActivity extends BaseActivity {
                 Gson gson = new Gson();
                 intent.putExtra("data", gson.toJson(mWorkTypes));
             }
-            // This reads mProjectBaseDataBean without checking it, so the base data must already
-            // have loaded.
+            // mProjectBaseDataBean was checked above, so the base data has loaded by this point.
             Gson gson = new Gson();
             List<ProjectBaseDataBean.ModeBean> list = mProjectBaseDataBean.getUnit();
             intent.putExtra("unit", gson.toJson(list));
@@ -654,6 +662,11 @@ public class TurnkeyEditProjectActivity extends BaseActivity {
             });
 
         } else if (i1 == R.id.home_tv_dizhi) {//班组地址
+            if (mReadStateBean == null && mHomeDetailsBean == null) {
+                ToastUtils.showLong("暂无数据!");
+                NBSActionInstrumentation.onClickEventExit();
+                return;
+            }
 
             Intent intent = new Intent(TurnkeyEditProjectActivity.this, SelectDiZhiActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
@@ -1058,6 +1071,7 @@ public class TurnkeyEditProjectActivity extends BaseActivity {
                     Gson gson = new Gson();
                     mWorkTypes = gson.fromJson(msg, new TypeToken<List<ProjectClassBean.ListBean>>() {
                     }.getType());
+                    mWorkTypesEdited = true;
                 }
                 LogUtils.e(msg);
 
@@ -1121,6 +1135,10 @@ public class TurnkeyEditProjectActivity extends BaseActivity {
                                     HomeHttpUtils.getFile(TurnkeyEditProjectActivity.this, TurnkeyEditProjectActivity.this, file1, new HttpCallBack() {
                                         @Override
                                         public void onSuccess(String code, String msg, String data) {
+                                            if (!"000000".equals(code)) {
+                                                ToastUtils.showLong(msg);
+                                                return;
+                                            }
                                             AttachUploadBean baseBean = new AttachUploadBean();
                                             baseBean.setUrl(data);
                                             baseBean.setName(file1.getName());
@@ -1155,7 +1173,10 @@ public class TurnkeyEditProjectActivity extends BaseActivity {
                         HomeHttpUtils.getFile(this, this, file, new HttpCallBack() {
                             @Override
                             public void onSuccess(String code, String msg, String data) {
-
+                                if (!"000000".equals(code)) {
+                                    ToastUtils.showLong(msg);
+                                    return;
+                                }
                                 AttachUploadBean baseBean = new AttachUploadBean();
                                 baseBean.setUrl(data);
                                 baseBean.setName(file.getName());
@@ -1321,6 +1342,10 @@ public class TurnkeyEditProjectActivity extends BaseActivity {
                 HomeHttpUtils.getFile(TurnkeyEditProjectActivity.this, TurnkeyEditProjectActivity.this, file, new HttpCallBack() {
                     @Override
                     public void onSuccess(String code, String msg, String data) {
+                        if (!"000000".equals(code)) {
+                            ToastUtils.showLong(msg);
+                            return;
+                        }
                         List<BaseBean> beans = new ArrayList<>();
                         AttachUploadBean baseBean = new AttachUploadBean();
                         baseBean.setUrl(data);
