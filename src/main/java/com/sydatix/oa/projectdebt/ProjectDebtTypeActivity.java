@@ -205,6 +205,8 @@ public class ProjectDebtTypeActivity extends BaseActivity {
                     tvTotalMoney1.setText(NumberUtils.amountConversion(info.getTotalAmount()));
                     tvTotalMoney2.setText(NumberUtils.amountConversion(info.getIncome()));
                 } else {
+                    srlRefresh.finishRefresh();
+                    srlRefresh.finishLoadMore();
                     ToastUtils.showLong(message);
                     if (pageNum > 1) {
                         pageNum--;
