@@ -231,6 +231,9 @@ public class AllBillActivity extends BaseActivity {
         tv_zongyue.setText("");
     }
 
+    // Identifies the latest list request; responses to earlier requests are ignored.
+    private int mRequestSeq;
+
     /**
      * Requests the totals for the current tab. Rows are appended, so callers clear the adapter
      * first, as the tab handlers do through clearView.
@@ -239,9 +242,13 @@ public class AllBillActivity extends BaseActivity {
         HashMap<String, Object> params = new HashMap<>();
         params.put("engineeringId", getDataIntent().getEngineeringId());
         params.put("managerType", roleType);
+        final int seq = ++mRequestSeq;
         OaHttpUtils.postJson(this, this, "dengin/salary/showTotalSalaryList", params, new HttpCallBack() {
             @Override
             public void onSuccess(String errCode, String msg, String data) {
+                if (seq != mRequestSeq) {
+                    return;
+                }
                 LogUtils.e(data);
                 if ("000000".equals(errCode) && !StringUtils.isEmpty(data)) {
                     Gson mGson = new Gson();
