@@ -259,4 +259,20 @@ public class CostJobsTest extends OaJobsTestBase {
         idleMain();
         assertEquals("物料登记", ((TextView) field(page, "tvTitleName")).getText().toString());
     }
+
+    /** Job 54: should-pay edited after already-pay is filled narrows not-paid by the already-paid amount, and that amount is sent. */
+    @Test
+    public void recordPaymentNotPaidFollowsEditedShouldPay() {
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), RecordPaymentActivity.class)
+                .putExtra("AppIntent", new AppIntent.Builder().setEngineeringId(42).setTaskType(5).setTitleName("材料款").buildString());
+        RecordPaymentActivity payment = Robolectric.buildActivity(RecordPaymentActivity.class, start).setup().get();
+        ((EditText) payment.findViewById(R.id.et_should_pay)).setText("800");
+        ((EditText) payment.findViewById(R.id.et_already_pay)).setText("300");
+        ((EditText) payment.findViewById(R.id.et_should_pay)).setText("1000");
+        assertEquals("700.0", text(payment, R.id.tv_not_pay));
+        payment.findViewById(R.id.tv_submit).performClick();
+        idleMain();
+        String sent = backend().last("dengin/owe/recordEngineeringOwe").body;
+        assertTrue(sent, sent.contains("\"totalAmount\":\"1000\"") && sent.contains("\"normalAmount\":\"300\"") && sent.contains("700.0"));
+    }
 }
