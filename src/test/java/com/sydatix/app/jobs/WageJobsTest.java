@@ -250,4 +250,19 @@ public class WageJobsTest extends OaJobsTestBase {
         assertTrue(commit, commit.contains("\"taskId\":77") && commit.contains("\"code\":2"));
         assertTrue(verify.isFinishing());
     }
+
+    /** Job 50: on a project with no salary rows yet, a role tab of the total table reloads for that role. */
+    @Test
+    public void salaryTotalTableWithoutRowsSwitchesRole() {
+        backend().answer("dengin/salary/showTotalSalaryList", ok("{\"totalTime\":\"0天\"}"));
+        Intent dispatch = new Intent(RuntimeEnvironment.getApplication(), BaseIntentActivity.class)
+                .putExtra("powerName", "总工资")
+                .putExtra("AppIntent", new AppIntent.Builder().setEngineeringId(42).setRoleId(101).buildString());
+        Robolectric.buildActivity(BaseIntentActivity.class, dispatch).setup();
+        AllBillActivity bill = next(AllBillActivity.class);
+
+        bill.findViewById(R.id.bt_guanli).performClick();
+        idleMain();
+        assertTrue(backend().last("dengin/salary/showTotalSalaryList").body.contains("\"managerType\":\"1\""));
+    }
 }
