@@ -14,6 +14,7 @@ import com.sydatix.app.AppTestBase;
 import com.sydatix.base.AppIntent;
 import com.sydatix.base.bean.TempBaseUserBean;
 import com.sydatix.base.constant.UserPermission;
+import com.sydatix.base.utils.DateUtil;
 import com.sydatix.home.notice.NewMsgNoticeActivity;
 import com.sydatix.oa.R;
 import com.sydatix.oa.manager.ExamineActivity;
@@ -229,7 +230,8 @@ public class TaskJobsTest extends AppTestBase {
         JSONObject saved = body(backend(), "dengin/config/submitNightTaskSetting");
         assertEquals(7, saved.getIntValue("engineeringId"));
         assertEquals("地下车库", saved.getString("position"));
-        assertTrue(saved.getString("start").compareTo(saved.getString("end")) < 0);
+        assertEquals(DateUtil.getOldDate(1), saved.getString("start"));
+        assertEquals(saved.getString("start"), saved.getString("end"));
         JSONArray workers = saved.getJSONArray("workerList");
         assertEquals(1, workers.size());
         assertEquals(42, workers.getJSONObject(0).getIntValue("uid"));
