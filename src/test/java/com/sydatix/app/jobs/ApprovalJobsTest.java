@@ -381,4 +381,14 @@ public class ApprovalJobsTest extends AppTestBase {
     private JSONObject body(String path) {
         return TeamApprovalSteps.body(backend(), path);
     }
+
+    /** Job 49, a pasted number longer than the cap: the head limit is set back to 999999.99 and the screen goes on. */
+    @Test
+    public void job49_capsAPastedLongHeadLimit() {
+        Activity levels = openApprovalLimits();
+        OaCustomItemEditView headLimit = levels.findViewById(R.id.oiv_header_limit);
+        headLimit.setEtInput("12345678901");
+        assertEquals("999999.99", headLimit.getEtInput());
+        assertTrue(!levels.isFinishing());
+    }
 }
