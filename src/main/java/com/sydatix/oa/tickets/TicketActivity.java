@@ -144,6 +144,7 @@ public class TicketActivity extends BaseActivity {
                     LogUtils.e("ACTION_DOWN");
                     AudioRecordManager.getInstance(this).startRecord();
                     break;
+                case MotionEvent.ACTION_CANCEL:
                 case MotionEvent.ACTION_UP:
                     LogUtils.e("ACTION_UP");
                     AudioRecordManager.getInstance(this).stopRecord();
