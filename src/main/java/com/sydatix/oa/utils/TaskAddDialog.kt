@@ -265,7 +265,7 @@ class TaskAddDialog(context: Activity, private val inputText: View?, clickOut: B
 
                 // Each press-release is a full record cycle. The recorder is stopped and then
                 // destroyed, and ACTION_DOWN starts it again next time.
-                MotionEvent.ACTION_UP -> {
+                MotionEvent.ACTION_CANCEL, MotionEvent.ACTION_UP -> {
                     LogUtils.e("ACTION_UP")
                     AudioRecordManager.getInstance(getContext())
                         .stopRecord()
