@@ -243,6 +243,9 @@ public class TaskCalendarFragment extends BaseFragment {
                 if (TextUtils.equals(code, "000000")) {
                     dataBean = new Gson().fromJson(response, new TypeToken<List<TaskCalendarDateBean.DataBean>>() {
                     }.getType());
+                    if (dataBean == null) {
+                        dataBean = new ArrayList<>();
+                    }
 
                     Date time = new Date();//当前时间
                     SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
