@@ -447,7 +447,8 @@ public class OaSelectMatterView extends FrameLayout {
 
             @Override
             public void onDenied() {
-                ToastUtils.showLong("\u6743\u9650\u88ab\u62d2\u7edd\uff0c\u8bf7\u624b\u52a8\u6253\u5f00\u6743\u9650");
+                // The target directory is app-private, so the download does not depend on this grant.
+                onGranted();
             }
         }).request();
     }
