@@ -685,7 +685,8 @@ class TaskAddDialog(context: Activity, private val inputText: View?, clickOut: B
             }
 
             override fun onDenied() {
-                ToastUtils.showLong("权限被拒绝，请手动打开权限")
+                // The target directory is app-private, so the download does not depend on this grant.
+                onGranted()
             }
         }).request()
     }
