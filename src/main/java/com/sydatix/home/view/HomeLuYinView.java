@@ -156,7 +156,8 @@ public class HomeLuYinView extends FrameLayout {
 
                 @Override
                 public void onDenied() {
-                    ToastUtils.showLong("权限被拒绝，请手动打开权限");
+                    // The target directory is app-private, so the download does not depend on this grant.
+                    onGranted();
                 }
             }).request();
         }else {
