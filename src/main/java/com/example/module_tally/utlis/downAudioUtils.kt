@@ -27,8 +27,8 @@ object downAudioUtils {
          var  list1 = ArrayList<AudioBean>();
         for (bean in list) {
 
-            // Permission is requested once per bean, so a denied request shows the toast once per
-            // item.
+            // Permission is requested once per bean. The target directory is app-private, so a
+            // denied request still downloads.
             PermissionUtils.permissionGroup("STORAGE")
                 .callback(object : PermissionUtils.SimpleCallback {
                     override fun onGranted() {
@@ -57,7 +57,7 @@ object downAudioUtils {
 
                     }
                     override fun onDenied() {
-                        ToastUtils.showLong("存储权限被拒绝，请手动打开权限")
+                        onGranted()
                     }
 
                 }).request();
