@@ -45,7 +45,9 @@ import org.robolectric.shadows.ShadowDialog;
 
 import static com.sydatix.app.jobs.TeamApprovalSteps.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -390,5 +392,24 @@ public class ApprovalJobsTest extends AppTestBase {
         headLimit.setEtInput("12345678901");
         assertEquals("999999.99", headLimit.getEtInput());
         assertTrue(!levels.isFinishing());
+    }
+
+    /** Job 45: an amount of only a decimal point is refused like an empty one, and no fine is issued. */
+    @Test
+    public void job45_refusesAFineOfOnlyADecimalPoint() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.WAKE_LOCK, Manifest.permission.READ_EXTERNAL_STORAGE);
+        backend().answer("dengin/fine/findFineWorkerList", ok("[{\"uid\":7,\"name\":\"张三\",\"workerType\":\"钢筋工\",\"engineeringId\":5}]"));
+        Activity members = start(SelectMemberActivity.class, new AppIntent.Builder().setEngineeringId(PROJECT).buildString());
+        itemChild(members.findViewById(R.id.rv_managers), 0, R.id.tv_ticket).performClick();
+        Activity ticket = startNext(members, TicketActivity.class);
+
+        ((EditText) ticket.findViewById(R.id.et_fine_money)).setText(".");
+        ((EditText) ticket.findViewById(R.id.et_remark)).setText("未戴安全帽");
+        ticket.findViewById(R.id.tv_title_right).performClick();
+        confirmDialog();
+        idleMain();
+        assertNull(backend().last("dengin/fine/addEngineeringFine"));
+        assertFalse(ticket.isFinishing());
     }
 }
