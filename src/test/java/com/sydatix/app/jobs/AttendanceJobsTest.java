@@ -520,4 +520,29 @@ public class AttendanceJobsTest extends AppTestBase {
     private static AppIntent appIntent(Intent intent) {
         return new Gson().fromJson(intent.getStringExtra("AppIntent"), AppIntent.class);
     }
+
+    /** Job 25: when the server lists no reward reasons, a worker can still be fined after a spot check. */
+    @Test
+    public void spotCheckFinesWorkerWhenNoRewardReasonsAreListed() throws Exception {
+        String path = photo().getAbsolutePath();
+        SelectSignSuccerBean.WorkerCheckVoListBean checked = new Gson().fromJson("{\"uid\":41,\"name\":\"王五\",\"taskId\":11,\"taskWorkerId\":501,\"employmentModel\":1,\"checkResult\":1}",
+                SelectSignSuccerBean.WorkerCheckVoListBean.class);
+        SpotCheckActivity done = start(SpotCheckActivity.class, new AppIntent.Builder().setEngineeringId(7).setPath(path).setBaseList(Collections.singletonList(checked)).buildString());
+        clickInRow(done.findViewById(com.sydatix.project.R.id.rv_spot_check), 0, com.sydatix.project.R.id.tv_rewards);
+        Intent next = started(RewardsActivity.class);
+
+        backend().answer("dengin/workerCheck/getSpotReward", ok("{\"punishTypes\":[{\"id\":2,\"rewardType\":2,\"remark\":\"未戴安全帽\"}]}"));
+        RewardsActivity rewards = start(RewardsActivity.class, next);
+        ((EditText) rewards.findViewById(com.sydatix.project.R.id.et_fine)).setText("30");
+        clickRow(rewards.findViewById(com.sydatix.project.R.id.rv_fine), 0);
+        backend().answer("duser/common/batchUpload", ok("[\"http://img/spot.jpg\"]"));
+        assertReachable("提交", rewards.findViewById(com.sydatix.project.R.id.bt_submit));
+        tap(rewards.findViewById(com.sydatix.project.R.id.bt_submit));
+
+        JSONArray given = body(backend(), "dengin/workerCheck/spotRewardSubmit").getJSONArray("oaRewardPenaltyDtos");
+        assertEquals(1, given.size());
+        assertEquals(2, given.getJSONObject(0).getIntValue("rewardType"));
+        assertEquals("30", given.getJSONObject(0).getString("amount"));
+        assertTrue(rewards.isFinishing());
+    }
 }
