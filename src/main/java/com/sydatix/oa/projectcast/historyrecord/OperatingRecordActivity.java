@@ -118,7 +118,8 @@ public class OperatingRecordActivity extends BaseActivity {
         if (eventInfo.getMessage().equals("完成参数选择")) {
             mOperationType = eventInfo.getFlag();
             mRecordType = eventInfo.getFlag1();
-            // pageNum is not reset here, so the reload uses whatever page the list was last on.
+            // A new filter always reloads from the first page.
+            pageNum = 1;
             refreshData();
         }
     }
@@ -150,14 +151,21 @@ public class OperatingRecordActivity extends BaseActivity {
                 // Any code other than "000000" is treated as a failure and its message is shown.
                 if (!ObjectUtils.equals("000000", s)) {
                     ToastUtils.showLong(s1);
+                    srlRefresh.finishRefresh(false);
+                    srlRefresh.finishLoadMore(false);
                     if (pageNum > 1) {
                         pageNum--;
                     }
                     return;
                 }
-                srlRefresh.finishLoadMoreWithNoMoreData();
-                srlRefresh.finishRefreshWithNoMoreData();
                 OperatingRecordInfo operatingRecordInfo = JSONObject.parseObject(s2, OperatingRecordInfo.class);
+                srlRefresh.finishRefresh();
+                if (operatingRecordInfo.getData() == null || operatingRecordInfo.getData().size() < pageCount) {
+                    srlRefresh.finishLoadMoreWithNoMoreData();
+                } else {
+                    srlRefresh.setNoMoreData(false);
+                    srlRefresh.finishLoadMore();
+                }
                 // Page 1 replaces the list; later pages are appended.
                 if (pageNum == 1) {
                     mRecordAdapter.getData().clear();
