@@ -269,6 +269,8 @@ public class ProjectTotalCastListActivity extends BaseActivity {
                     // list ended up empty.
                     mProjectCastAdapter.setEmptyView(R.layout.view_empty_data, srlRefresh);
                 } else {
+                    srlRefresh.finishRefresh();
+                    srlRefresh.finishLoadMore();
                     ToastUtils.showLong(message);
                     mProjectCastAdapter.setEmptyView(R.layout.view_empty_data, srlRefresh);
                 }
