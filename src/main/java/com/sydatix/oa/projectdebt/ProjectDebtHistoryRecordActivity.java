@@ -157,6 +157,8 @@ public class ProjectDebtHistoryRecordActivity extends BaseActivity {
                     // on every success is harmless.
                     mHistoryRecordAdapter.setEmptyView(R.layout.view_empty_data, rvRecords);
                 } else {
+                    srlRefresh.finishRefresh();
+                    srlRefresh.finishLoadMore();
                     if (pageNum > 1) {
                         pageNum--;
                     }
