@@ -175,6 +175,8 @@ public class BalanceDetailFragment extends NewBaseFragment<OaFragmentBalanceDeta
     }
 
     private final int PAGE_SIZE = 20;
+    /** Bumped whenever a page-1 query starts; replies for an older value are ignored. */
+    private int mQueryId;
 
     /**
      * Loads page mPageNum for the current filter; page 1 replaces the list and later pages append.
@@ -187,11 +189,18 @@ public class BalanceDetailFragment extends NewBaseFragment<OaFragmentBalanceDeta
         params.put("name", mSearchName);
         params.put("pageNo", mPageNum);
         params.put("pageSize", PAGE_SIZE);
+        if (mPageNum == 1) {
+            mQueryId++;
+        }
+        final int queryId = mQueryId;
         OaHttpUtils.postJson(this, "dengin//abnormal/getAbnormalOverageListByPage", params, new HttpCallBack() {
             @Override
             public void onSuccess(String t1, String t2, String data) {
                 mBinding.srlRefresh.finishRefresh();
                 mBinding.srlRefresh.finishLoadMore();
+                if (queryId != mQueryId) {
+                    return;
+                }
                 // "000000" is the success code; any other code shows the server message in t2 and
                 // the empty view.
                 if (!ObjectUtils.equals("000000", t1)) {
@@ -240,7 +249,7 @@ public class BalanceDetailFragment extends NewBaseFragment<OaFragmentBalanceDeta
             @Override
             public void onError() {
                 super.onError();
-                if (mPageNum > 1) {
+                if (queryId == mQueryId && mPageNum > 1) {
                     mPageNum--;
                 }
                 mBinding.srlRefresh.finishRefresh();
