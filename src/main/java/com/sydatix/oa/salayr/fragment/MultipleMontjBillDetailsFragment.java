@@ -326,6 +326,7 @@ public class MultipleMontjBillDetailsFragment extends BaseSupperFragment {
                     SimpleDateFormat simpleDateFormatMouth = new SimpleDateFormat("MM", Locale.CHINA);
                     month = NumberUtils.parseInt(simpleDateFormatMouth.format(date));
                     tv_time.setText(year + "年" + month + "月");
+                    rl_right.setVisibility(mYmdesc.equals(year + "年" + month + "月") ? View.INVISIBLE : View.VISIBLE);
                     // Clear before fetching so the old month's rows are not left under the new
                     // label.
                     clearView();
