@@ -185,21 +185,21 @@ public class AllBillFragment extends BaseSupperFragment {
                 // page 1 with the current text.
                 keyword = (s.toString().trim());
                 mSrlRefresh.resetNoMoreData();
-                getTaskType();
+                loadList();
             }
         });
 
         mSrlRefresh.setOnRefreshListener(refreshLayout -> {
             mSrlRefresh.resetNoMoreData();
             mPageNum = 1;
-            getTaskType();
+            loadList();
         });
         mSrlRefresh.setOnLoadMoreListener(refreshLayout -> {
             // Load-more only advances the page number; a failed reply gives it back. The next
             // page's rows are appended by the callback, because it clears the adapter only when
             // mPageNum is 1.
             mPageNum++;
-            getTaskType();
+            loadList();
         });
     }
 
@@ -317,7 +317,7 @@ public class AllBillFragment extends BaseSupperFragment {
             clearView();
             mPageNum = 1;
             mSrlRefresh.resetNoMoreData();
-            getTaskType();
+            loadList();
         } else if (id == R.id.bt_mingong) {
             bt_all.setEnabled(true);
             bt_mingong.setEnabled(false);
@@ -326,7 +326,7 @@ public class AllBillFragment extends BaseSupperFragment {
             clearView();
             mPageNum = 1;
             mSrlRefresh.resetNoMoreData();
-            getTaskType();
+            loadList();
         } else if (id == R.id.bt_guanli) {
             bt_all.setEnabled(true);
             bt_mingong.setEnabled(true);
@@ -335,7 +335,7 @@ public class AllBillFragment extends BaseSupperFragment {
             clearView();
             mPageNum = 1;
             mSrlRefresh.resetNoMoreData();
-            getTaskType();
+            loadList();
         } else if (id == R.id.iv_clear) {
             etSearch.setText("");
         } else if (id == R.id.rl_title_right) {
@@ -449,7 +449,7 @@ public class AllBillFragment extends BaseSupperFragment {
 
     /**
      * Clearing etSearch fires the TextWatcher, which clears the adapter and starts another page-1
-     * salaryList request. That request runs alongside the one started by the caller.
+     * request for the current type. That request runs alongside the one started by the caller.
      */
     private void clearView() {
         etSearch.setText("");
@@ -480,12 +480,12 @@ public class AllBillFragment extends BaseSupperFragment {
                             toastLong(message);
                             return;
                         }
-                        // parseArray can return null for a null or empty data string, and size()
-                        // would then throw.
+                        // parseArray can return null for a null or empty data string, which is
+                        // treated like any count other than one.
                         List<TransDayBean> list = JSONObject.parseArray(data, TransDayBean.class);
                         // Exactly one entry opens the details screen directly. Any other count,
                         // including zero, opens the per-project TransDayActivity.
-                        if (list.size() == 1) {
+                        if (list != null && list.size() == 1) {
                             AppIntent appIntent = getDataIntent();
                             appIntent.setUid(uid);
                             appIntent.setName(name);
@@ -531,7 +531,7 @@ public class AllBillFragment extends BaseSupperFragment {
                     Gson gson = new Gson();
                     SalaryBean salaryBean = gson.fromJson(data, SalaryBean.class);
                     // With no page result, nothing is cleared or appended and the totals keep
-                    // their previous values. Only the empty view is set.
+                    // their previous values; the page is given back and the empty view is set.
                     if (salaryBean.getPageResult() == null){
                         if (mPageNum > 1) {
                             mPageNum--;
@@ -596,6 +596,15 @@ public class AllBillFragment extends BaseSupperFragment {
     }
 
 
+    private void loadList() {
+        if (type == 3 && selectDate != null) {
+            String[] timeS = selectDate.split("至");
+            getTaskSelect(timeS[0], timeS[1]);
+        } else {
+            getTaskType();
+        }
+    }
+
     private void engTime(String createTime){
         // Pushes the project start time to the range dialog, which can then bound the selectable
         // dates.
@@ -621,6 +630,9 @@ public class AllBillFragment extends BaseSupperFragment {
                     Gson gson = new Gson();
                     SalaryBean salaryBean = gson.fromJson(data, SalaryBean.class);
                     if (salaryBean.getPageResult() == null){
+                        if (mPageNum > 1) {
+                            mPageNum--;
+                        }
                         mAdapter.setEmptyView(R.layout.view_empty_data, mRecyclerView);
                         return;
                     }
@@ -652,6 +664,9 @@ public class AllBillFragment extends BaseSupperFragment {
                     mAdapter.addData(salaryBean.getPageResult().getData());
 
                 } else {
+                    if (mPageNum > 1) {
+                        mPageNum--;
+                    }
                     ToastUtils.showLong(message);
                 }
                 mAdapter.setEmptyView(R.layout.view_empty_data, mRecyclerView);
