@@ -332,10 +332,10 @@ public class MonthBillFragment extends BaseSupperFragment {
             Calendar startDate = new GregorianCalendar();
             int sY = 0, sM = 0;
             try {
-                // Parses the engineering creation time. substring(0, 5) takes five characters, so
-                // a value like "2023-05-10" yields "2023-"; if parsing fails, the value is null or
+                // Parses the engineering creation time. substring(0, 4) takes four characters, so
+                // a value like "2023-05-10" yields "2023"; if parsing fails, the value is null or
                 // too short, the exception is swallowed and the zero fallbacks below apply.
-                sY = NumberUtils.parseInt(engineeringStartMonth.substring(0, 5));
+                sY = NumberUtils.parseInt(engineeringStartMonth.substring(0, 4));
                 sM = NumberUtils.parseInt(engineeringStartMonth.substring(5, 7));
             }catch (Exception e){}
             // With sY or sM at zero, the picker's lower bound falls back to January 2021. Calendar
