@@ -14,6 +14,7 @@ import com.sydatix.base.AppIntent;
 import com.sydatix.home.activity.HomeAwardListActivity;
 import com.sydatix.home.activity.HomeAwardPersonActivity;
 import com.sydatix.oa.R;
+import com.sydatix.oa.approval.TransDayActivity;
 import com.sydatix.oa.monthlywages.MonthlyActivity;
 import com.sydatix.oa.monthlywages.SalaryVerifyForManagerActivity;
 import com.sydatix.oa.monthlywages.UnderlingTypesActivity;
@@ -23,6 +24,7 @@ import com.sydatix.oa.salaryregulation.AttendanceRegulationDetailActivity;
 import com.sydatix.oa.salaryregulation.AttendanceRegulationFragment;
 import com.sydatix.oa.salaryregulation.SalaryRegulationActivity;
 import com.sydatix.oa.salayr.AllBillActivity;
+import com.sydatix.oa.salayr.BillActivity;
 import com.sydatix.oa.salayr.BillDetailsActivity;
 import com.sydatix.oa.salayr.DayBillActivity;
 import com.sydatix.oa.salayr.PersonalBillActivity;
@@ -264,5 +266,24 @@ public class WageJobsTest extends OaJobsTestBase {
         bill.findViewById(R.id.bt_guanli).performClick();
         idleMain();
         assertTrue(backend().last("dengin/salary/showTotalSalaryList").body.contains("\"managerType\":\"1\""));
+    }
+
+    /** Job 50: on 工资统计's last-month tab, a worker whose salary history comes back empty opens the per-project list. */
+    @Test
+    public void lastMonthRowWithEmptyHistoryOpensProjectList() {
+        backend().answer("dengin//salary/salaryList", ok("{\"pageResult\":{\"total\":1,\"data\":[{\"uid\":7,\"engineeringId\":42,\"name\":\"张三\",\"totalAmount\":350}]}}"));
+        backend().answer("dengin//salary/getSettleTotalAmountMulHistoryByUid", ok("null"));
+        BillActivity bill = route("/oa/salayr/BillActivity",
+                new AppIntent.Builder().setEngineeringId(42).setRoleId(101).buildString(), BillActivity.class);
+        bill.findViewById(R.id.tv_top_right).performClick();
+        idleMain();
+        assertTrue(backend().last("dengin//salary/salaryList").body.contains("\"currentType\":2"));
+
+        clickRow(bill.findViewById(R.id.bill_recy), 0);
+        assertTrue(backend().last("dengin//salary/getSettleTotalAmountMulHistoryByUid").body.contains("\"uid\":\"7\""));
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("nothing started", next);
+        assertEquals(TransDayActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getStringExtra("AppIntent").contains("张三"));
     }
 }
