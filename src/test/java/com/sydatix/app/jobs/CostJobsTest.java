@@ -29,6 +29,7 @@ import com.sydatix.oa.R;
 import com.sydatix.oa.evaluate.EvaluateListActivity;
 import com.sydatix.oa.evaluate.ToEvaluateActivity;
 import com.sydatix.oa.forms.FormsDownLoadActivity;
+import com.sydatix.oa.projectcast.historyrecord.OperatingRecordActivity;
 import com.sydatix.oa.projectcast.recordcast.RecordPaymentActivity;
 import com.sydatix.oa.projectdebt.ProjectTotalBillActivity;
 import com.sydatix.oa.salayr.MonthBillActivity;
@@ -274,5 +275,29 @@ public class CostJobsTest extends OaJobsTestBase {
         idleMain();
         String sent = backend().last("dengin/owe/recordEngineeringOwe").body;
         assertTrue(sent, sent.contains("\"totalAmount\":\"1000\"") && sent.contains("\"normalAmount\":\"300\"") && sent.contains("700.0"));
+    }
+
+    /** Job 54: the ledger's "操作记录" lists the project's operations; a full page of 10 leaves the next page to load. */
+    @Test
+    public void operatingRecordsLoadNextPage() {
+        StringBuilder rows = new StringBuilder();
+        for (int i = 1; i <= 10; i++) {
+            rows.append(i > 1 ? "," : "").append("{\"title\":\"材料款").append(i).append("\",\"content\":\"800\",\"createTime\":\"2026-12-01\",\"operationType\":1}");
+        }
+        backend().answer("dengin/owe/getOperationLogList", ok("{\"data\":[" + rows + "]}"));
+        ProjectTotalBillActivity ledger = route("/oa/projectdebt/ProjectTotalBillActivity",
+                new AppIntent.Builder().setEngineeringId(42).setRoleId(101).buildString(), ProjectTotalBillActivity.class);
+        ledger.findViewById(com.sydatix.base.R.id.tv_title_right).performClick();
+        OperatingRecordActivity records = started(ledger, OperatingRecordActivity.class);
+        String sent = backend().last("dengin/owe/getOperationLogList").body;
+        assertTrue(sent, sent.contains("\"engineeringId\":42") && sent.contains("\"pageNo\":1"));
+        RecyclerView list = records.findViewById(R.id.rv_records);
+        assertEquals(10, list.getAdapter().getItemCount());
+
+        ((com.scwang.smartrefresh.layout.SmartRefreshLayout) records.findViewById(R.id.srl_refresh)).autoLoadMore();
+        advance(2);
+        sent = backend().last("dengin/owe/getOperationLogList").body;
+        assertTrue(sent, sent.contains("\"pageNo\":2"));
+        assertEquals(20, list.getAdapter().getItemCount());
     }
 }
