@@ -27,10 +27,10 @@ public class NightShiftDetailActivity extends NewBaseActivity<NightShiftActivity
 
 
     /**
-     * Starts at 0 rather than 1, so the first request from initData sends page 0, and only page 1
+     * Starts at 1, so the first request from initData sends page 1, and only page 1
      * clears the list; refresh resets the value to 1.
      */
-    private int pageNo;
+    private int pageNo = 1;
     private OaNewAdapter mAdapter;
 
 
