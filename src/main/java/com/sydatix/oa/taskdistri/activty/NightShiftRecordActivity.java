@@ -33,10 +33,10 @@ public class NightShiftRecordActivity extends NewBaseActivity<NightShiftActivity
 
     private String searchParam;
     /**
-     * Starts at 0, so the first load sends page 0 and keeps the old rows; searching or refreshing
+     * Starts at 1, so the first load sends page 1; searching or refreshing
      * resets the value to 1.
      */
-    private int pageNo;
+    private int pageNo = 1;
     private OaNewAdapter mAdapter;
 
 
