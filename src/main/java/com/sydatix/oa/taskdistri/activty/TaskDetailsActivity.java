@@ -98,6 +98,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.UUID;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -206,6 +207,7 @@ public class TaskDetailsActivity extends BaseActivity {
     @BindView(7289)
     OaCustomItemView task_detail_name;
     long time;
+    private int voiceLoadGen;
     @BindView(5705)
     FlowTagLayout ftlAward;
     OaAdapter mAdapter;
@@ -342,10 +344,8 @@ public class TaskDetailsActivity extends BaseActivity {
                             AttachUploadBean attachUploadBean = new AttachUploadBean();
                             attachUploadBean.setUri(UriUtils.file2Uri(file));
                             attachUploadBean.setUrl(bean);
-                            // The time is measured against the field time, not against the second
-                            // value the recorder passes in. With time = 0, the value would be
-                            // seconds since the epoch.
-                            attachUploadBean.setTime((System.currentTimeMillis() - time) / 1000 + "");
+                            // The time is the second value the recorder passes in.
+                            attachUploadBean.setTime(second + "");
                             mAdapter.addData(attachUploadBean);
                         }
                     });
@@ -412,6 +412,7 @@ public class TaskDetailsActivity extends BaseActivity {
                     // and redraws it, and each voice file is appended again only when its
                     // download finishes. The final order follows completion order, not the order
                     // in taskDesc.
+                    voiceLoadGen++;
                     mAdapter.getData().clear();
                     mAdapter.notifyDataSetChanged();
                     // Only the newest change-log entry (index 0) is shown, as its time, its editor
@@ -713,7 +714,7 @@ public class TaskDetailsActivity extends BaseActivity {
 
                         @Override
                         public void successful() {
-
+                            tvDelete.setVisibility(View.VISIBLE);
                         }
                     }, new String[]{"任务管理"}));
 
@@ -728,7 +729,7 @@ public class TaskDetailsActivity extends BaseActivity {
 
                         @Override
                         public void successful() {
-
+                            tvPinchHitter.setVisibility(View.VISIBLE);
                         }
                     }, new String[]{"代打卡"}));
                     //考勤抽查
@@ -741,7 +742,7 @@ public class TaskDetailsActivity extends BaseActivity {
 
                         @Override
                         public void successful() {
-
+                            tvSpotTest.setVisibility(View.VISIBLE);
                         }
                     }, new String[]{"考勤抽查"}));
 
@@ -804,10 +805,11 @@ public class TaskDetailsActivity extends BaseActivity {
 
     private void downLoadVideo(AttachUploadBean attachUploadBean) {
         String filePaht = AppUtils.getFlieDirectory(TaskDetailsActivity.this);
+        final int gen = voiceLoadGen;
         PermissionUtils.permissionGroup("STORAGE").callback(new PermissionUtils.SimpleCallback() {
             @Override
             public void onGranted() {
-                String flStr = System.currentTimeMillis() + ".voice";
+                String flStr = UUID.randomUUID() + ".voice";
                 String url = attachUploadBean.getUrl();
                 if (TextUtils.isEmpty(url)) {
                     return;
@@ -821,7 +823,11 @@ public class TaskDetailsActivity extends BaseActivity {
                             attachUploadBean.setUri(UriUtils.file2Uri(new File(dirPath)));
                             // The download result may be delivered off the main thread, so the
                             // adapter is only touched inside runOnUiThread.
-                            runOnUiThread(() -> mAdapter.addData(attachUploadBean));
+                            runOnUiThread(() -> {
+                                if (gen == voiceLoadGen) {
+                                    mAdapter.addData(attachUploadBean);
+                                }
+                            });
                         }, throwable -> {
                             ToastUtils.showLong("下载失败：" + throwable.toString());
                             Log.e("TAG", "onGranted: " + throwable.toString());
