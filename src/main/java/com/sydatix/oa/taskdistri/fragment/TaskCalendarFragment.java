@@ -363,6 +363,7 @@ public class TaskCalendarFragment extends BaseFragment {
             public void onSuccess(String code, String msg, String data) {
                 if (!TextUtils.equals(code, "000000")) {
                     toastLong(msg);
+                    finishLoadData();
                     return;
                 }
                 Gson gson = new Gson();
