@@ -123,9 +123,9 @@ public class TicketListActivity extends BaseActivity {
             @Override
             public void onSuccess(String errorCode, String message, String data) {
                 srlRefresh.finishRefresh();
-                // Load-more is marked exhausted after every response, so after one page the footer
-                // reports no more data until a refresh resets it.
-                srlRefresh.finishLoadMoreWithNoMoreData();
+                // Load-more is finished after every response and marked exhausted only when a
+                // page comes back with fewer than 20 items.
+                srlRefresh.finishLoadMore();
                 if (ObjectUtils.equals(errorCode, "000000")) {
                     TicketInfo ticketInfo = JSONObject.parseObject(data, TicketInfo.class);
                     // Page 1 clears both the cached list and the adapter's data before the new
@@ -135,10 +135,13 @@ public class TicketListActivity extends BaseActivity {
                         mTicketsAdapter.getData().clear();
                         mTicketsAdapter.notifyDataSetChanged();
                     }
+                    int start = mTickets.size();
                     mTickets.addAll(ticketInfo.getData());
-                    // The whole accumulated list is appended, not just the new page. On page 2 the
-                    // 20 items of page 1 are added a second time, giving 20 + 40 = 60 rows.
-                    mTicketsAdapter.addData(mTickets);
+                    // Only the items of the new page are appended to the adapter.
+                    mTicketsAdapter.addData(mTickets.subList(start, mTickets.size()));
+                    if (mTickets.size() - start < 20) {
+                        srlRefresh.finishLoadMoreWithNoMoreData();
+                    }
                 } else {
                     toastLong(message);
                     if (mPageNo > 1) {
@@ -156,7 +159,7 @@ public class TicketListActivity extends BaseActivity {
                 // The refresh and load-more indicators are also stopped on error, so they do not
                 // keep spinning.
                 srlRefresh.finishRefresh();
-                srlRefresh.finishLoadMoreWithNoMoreData();
+                srlRefresh.finishLoadMore();
             }
         });
     }
