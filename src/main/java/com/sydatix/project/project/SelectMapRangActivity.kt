@@ -382,7 +382,7 @@ class SelectMapRangActivity : AppCompatActivity(), AMapLocationListener,
             mLineList.removeLast()
             mLineList.add(mLineList[0])
         } else if (5 <= mLineList.size) {
-            if (!isDelete) {
+            if (!isDelete && mLineList[mLineList.size - 1] != mLineList[0]) {
                 mLineList.add(mLineList[0])
             }
             LogUtils.d("drawInitLine", "${mLineList.size}============${mLineList}")
