@@ -19,6 +19,7 @@ import com.sydatix.home.notice.NewMsgNoticeActivity;
 import com.sydatix.oa.R;
 import com.sydatix.oa.manager.ExamineActivity;
 import com.sydatix.oa.taskdistri.activty.BatchKpiActivity;
+import com.sydatix.oa.taskdistri.activty.NightShiftRecordActivity;
 import com.sydatix.oa.taskdistri.activty.NightShiftSetActivity;
 import com.sydatix.oa.taskdistri.activty.SelectNightShiftActivity;
 import com.sydatix.oa.taskdistri.activty.TaskDetailsActivity;
@@ -272,6 +273,43 @@ public class TaskJobsTest extends AppTestBase {
         JSONObject taken = body(backend(), "dengin/homePage/ignorePreannouncementTask");
         assertEquals(51, taken.getIntValue("id"));
         assertEquals(1, taken.getIntValue("state"));
+    }
+
+    /** Job 30 for a manager with 任务管理: the task is deleted from its detail screen. */
+    @Test
+    public void managerDeletesTask() {
+        TempBaseUserBean.getInstance().setEngineeringId(7).save();
+        UserPermission.setData("[{\"engineeringId\":7,\"powerName\":\"任务管理\"}]", 7);
+        backend().answer("dengin/task/getTaskDetailByWorker", ok("{\"taskId\":14,\"uid\":41,\"workerName\":\"王五\",\"taskTitle\":\"砌墙\",\"taskType\":1,"
+                + "\"taskState\":0,\"additionalContentList\":[],\"taskWorkerContentList\":[],\"taskWorkerCheck\":{\"checkList\":[]},"
+                + "\"assessment\":{\"daySalary\":300,\"salaryRatio\":\"100\",\"rewardList\":[],\"punishmentList\":[]}}"));
+        backend().answer("dengin/createTask/delTask", ok("\"\""));
+        TaskDetailsActivity detail = start(TaskDetailsActivity.class, new AppIntent.Builder().setTaskId(14).setEngineeringId(7).setUid(41).buildString());
+
+        assertReachable("删除", detail.findViewById(R.id.tv_delete));
+        tap(detail.findViewById(R.id.tv_delete));
+        tap(latestDialog().findViewById(R.id.tv_only_delete));
+        assertReachable("确定", latestDialog().findViewById(R.id.tv_confirm));
+        tap(latestDialog().findViewById(R.id.tv_confirm));
+
+        JSONObject deleted = body(backend(), "dengin/createTask/delTask");
+        assertEquals(14, deleted.getIntValue("id"));
+        assertEquals(1, deleted.getIntValue("editType"));
+        assertTrue(detail.isFinishing());
+    }
+
+    /** Job 33: the night-shift records open on page 1, and loading more adds page 2 below it. */
+    @Test
+    public void nightShiftRecordsLoadTheNextPage() {
+        backend().answer("dengin/config/getNightTaskLogList", ok("{\"data\":[{\"uid\":41,\"name\":\"王五\",\"workerType\":\"木工\",\"start\":\"2026-12-14\",\"end\":\"2026-12-15\"}]}"));
+        NightShiftRecordActivity records = start(NightShiftRecordActivity.class, new AppIntent.Builder().setEngineeringId(7).buildString());
+        assertEquals(1, body(backend(), "dengin/config/getNightTaskLogList").getIntValue("pageNo"));
+
+        backend().answer("dengin/config/getNightTaskLogList", ok("{\"data\":[{\"uid\":42,\"name\":\"赵六\",\"workerType\":\"瓦工\",\"start\":\"2026-12-14\",\"end\":\"2026-12-15\"}]}"));
+        ((com.scwang.smartrefresh.layout.SmartRefreshLayout) records.findViewById(R.id.engineering_refresh)).autoLoadMore();
+        advance(2);
+        assertEquals(2, body(backend(), "dengin/config/getNightTaskLogList").getIntValue("pageNo"));
+        assertEquals(2, ((RecyclerView) records.findViewById(R.id.ry_record)).getAdapter().getItemCount());
     }
 
 }
