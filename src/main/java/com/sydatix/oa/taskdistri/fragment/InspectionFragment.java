@@ -163,7 +163,8 @@ public class InspectionFragment extends LazyLoadFragment {
                 // otherwise fire afterTextChanged and send a second page-1 request on top of the
                 // one below.
                 et_input.removeTextChangedListener(mTextWatcher);
-                et_input.setText("");
+                mSearchStr = "";
+                et_input.setText(mSearchStr);
                 et_input.addTextChangedListener(mTextWatcher);
                 listData.clear();
                 oaAdapter.notifyDataSetChanged();
@@ -248,7 +249,8 @@ public class InspectionFragment extends LazyLoadFragment {
                 // The same detach, clear and reattach steps as in onRefresh, so clearing the
                 // search does not also trigger the watcher's reload.
                 et_input.removeTextChangedListener(mTextWatcher);
-                et_input.setText("");
+                mSearchStr = "";
+                et_input.setText(mSearchStr);
                 et_input.addTextChangedListener(mTextWatcher);
                 listData.clear();
                 oaAdapter.notifyDataSetChanged();
