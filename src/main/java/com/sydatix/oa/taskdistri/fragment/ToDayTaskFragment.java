@@ -570,6 +570,7 @@ public class ToDayTaskFragment extends LazyLoadFragment {
             public void onSuccess(String code, String msg, String data) {
                 if (!TextUtils.equals(code, "000000")) {
                     toastLong(msg);
+                    rollBackPage(pageSize);
                     finishLoadData();
                     return;
                 }
@@ -616,6 +617,7 @@ public class ToDayTaskFragment extends LazyLoadFragment {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                rollBackPage(pageSize);
                 finishLoadData();
             }
         });
@@ -627,6 +629,12 @@ public class ToDayTaskFragment extends LazyLoadFragment {
         // Set on both success and error so item taps can open details again after any completed
         // request.
         isRefreshing = true;
+    }
+
+    private void rollBackPage(int page) {
+        if (page > 1 && pageSize == page) {
+            pageSize = page - 1;
+        }
     }
 
     @Override
