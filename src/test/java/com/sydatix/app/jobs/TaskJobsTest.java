@@ -2,6 +2,8 @@ package com.sydatix.app.jobs;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -22,9 +24,11 @@ import com.sydatix.oa.taskdistri.activty.BatchKpiActivity;
 import com.sydatix.oa.taskdistri.activty.NightShiftRecordActivity;
 import com.sydatix.oa.taskdistri.activty.NightShiftSetActivity;
 import com.sydatix.oa.taskdistri.activty.SelectNightShiftActivity;
+import com.sydatix.oa.taskdistri.activty.TaskAssessActivity;
 import com.sydatix.oa.taskdistri.activty.TaskDetailsActivity;
 import com.sydatix.oa.taskdistri.activty.TaskDistributionActivity;
 import com.sydatix.oa.taskdistri.activty.TaskDistributtonSelectActivity;
+import com.sydatix.oa.taskdistri.activty.TaskStaffDetalisActivity;
 import com.sydatix.oa.taskdistri.activty.UnderlingTaskActivity;
 
 import org.junit.Test;
@@ -310,6 +314,39 @@ public class TaskJobsTest extends AppTestBase {
         advance(2);
         assertEquals(2, body(backend(), "dengin/config/getNightTaskLogList").getIntValue("pageNo"));
         assertEquals(2, ((RecyclerView) records.findViewById(R.id.ry_record)).getAdapter().getItemCount());
+    }
+
+    /** Job 31 for one worker who already has a reward: overtime typed and then cleared leaves pay plus reward as the total, and that total is sent. */
+    @Test
+    public void clearedOvertimeKeepsAssessTotal() {
+        backend().answer("dengin/workerCheck/settleReview", ok("{\"workers\":[{\"taskWorkerId\":31,\"salary\":\"300\",\"salaryRatio\":\"100\",\"normalTime\":480,"
+                + "\"normalAmount\":300,\"extraTime\":\"0\",\"extraAmount\":0,\"rewardAmount\":20,\"penaltyAmount\":0}],\"rewardList\":[],\"penaltyList\":[]}"));
+        TaskAssessActivity assess = start(TaskAssessActivity.class, new AppIntent.Builder().setTaskWorkerId("31").setTaskType(1).buildString());
+        ((CompoundButton) assess.findViewById(R.id.sb_person)).setChecked(true);
+        EditText minutes = assess.findViewById(R.id.et_time);
+        minutes.setText("60");
+        minutes.setText("");
+        assertEquals("320.0 元", ((TextView) assess.findViewById(R.id.tv_unit)).getText().toString());
+
+        assertReachable("提交", assess.findViewById(R.id.bt_submit));
+        tap(assess.findViewById(R.id.bt_submit));
+        assertReachable("确定", latestDialog().findViewById(R.id.tv_confirm));
+        tap(latestDialog().findViewById(R.id.tv_confirm));
+        JSONObject sent = body(backend(), "dengin/workerCheck/submitWorkerAmount");
+        assertEquals(31, sent.getIntValue("taskWorkerId"));
+        assertEquals(320.0, sent.getDoubleValue("totalAmount"), 0.001);
+    }
+
+    /** Job 30 for a worker's task whose punch button is hidden and who has no punch yet: the detail loads and shows the pay. */
+    @Test
+    public void staffTaskDetailWithoutPunchLoads() {
+        backend().answer("dengin/task/getTaskDetailByWorker", ok("{\"taskId\":11,\"uid\":41,\"workerName\":\"王五\",\"taskTitle\":\"砌墙\",\"taskType\":1,\"taskState\":1,\"isHide\":1,"
+                + "\"additionalContentList\":[],\"taskWorkerContentList\":[],\"taskWorkerCheck\":{\"checkList\":[]},"
+                + "\"assessment\":{\"daySalary\":\"300\",\"salaryRatio\":\"100\",\"totalSalary\":\"300\",\"rewardList\":[],\"punishmentList\":[]}}"));
+        TaskStaffDetalisActivity detail = start(TaskStaffDetalisActivity.class, new AppIntent.Builder().setTaskId(11).setEngineeringId(7).setUid(41).buildString());
+        assertEquals(11, body(backend(), "dengin/task/getTaskDetailByWorker").getIntValue("taskId"));
+        assertEquals("合同工资300元/工", ((TextView) screenView(detail, R.id.tv_type_salary)).getText().toString());
+        assertEquals("the load runs to its end: no punch counts, so no attendance line", View.INVISIBLE, screenView(detail, R.id.tv_cq_time).getVisibility());
     }
 
 }
