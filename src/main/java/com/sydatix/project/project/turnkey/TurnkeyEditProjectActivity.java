@@ -1267,9 +1267,14 @@ public class TurnkeyEditProjectActivity extends BaseActivity {
                                                 // The position of a file in files is also its
                                                 // position in beans, because both lists are filled
                                                 // in the same order. The guard skips the write if
-                                                // beans has fewer entries.
-                                                if (beans.size() > postion) {
+                                                // beans has fewer entries or the upload failed.
+                                                if ("000000".equals(code) && beans.size() > postion) {
                                                     ((AttachUploadBean) beans.get(postion)).setUrl(data);
+                                                    List<BaseBean> uploaded = new ArrayList<>();
+                                                    uploaded.add(beans.get(postion));
+                                                    addUploaded(requestCode, uploaded);
+                                                } else if (!"000000".equals(code)) {
+                                                    ToastUtils.showLong(msg);
                                                 }
                                             }
                                         });
@@ -1287,26 +1292,36 @@ public class TurnkeyEditProjectActivity extends BaseActivity {
                                 HomeHttpUtils.getFile(this, this, file, new HttpCallBack() {
                                     @Override
                                     public void onSuccess(String code, String msg, String data) {
-                                        if (beans.size() > postion) {
+                                        if ("000000".equals(code) && beans.size() > postion) {
                                             ((AttachUploadBean) beans.get(postion)).setUrl(data);
+                                            List<BaseBean> uploaded = new ArrayList<>();
+                                            uploaded.add(beans.get(postion));
+                                            addUploaded(requestCode, uploaded);
+                                        } else if (!"000000".equals(code)) {
+                                            ToastUtils.showLong(msg);
                                         }
                                     }
                                 });
                             }
                         }
 
-                        // The list is added before any upload completes. Later URL changes are
-                        // made on these same bean objects.
-                        if (requestCode == 101) {
-                            homeRecy1.addData(beans);
-                        } else if (requestCode == 102) {
-                            homeRecy2.addData(beans);
-                        } else if (requestCode == 103) {
-                            homeRecy3.addData(beans);
-                        }
+                        // Each entry is added to its list once its own upload succeeds.
                     }
                 }
             }
+        }
+    }
+
+    /**
+     * Adds uploaded entries to the list that matches the picker request code.
+     */
+    private void addUploaded(int requestCode, List<BaseBean> list) {
+        if (requestCode == 101) {
+            homeRecy1.addData(list);
+        } else if (requestCode == 102) {
+            homeRecy2.addData(list);
+        } else if (requestCode == 103) {
+            homeRecy3.addData(list);
         }
     }
 
