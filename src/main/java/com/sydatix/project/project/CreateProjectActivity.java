@@ -1037,6 +1037,19 @@ public class CreateProjectActivity extends BaseActivity {
                 }).request();
     }
 
+    /**
+     * Adds uploaded entries to the list that matches the picker request code.
+     */
+    private void addUploaded(int requestCode, List<BaseBean> list) {
+        if (requestCode == 101) {
+            homeRecy1.addData(list);
+        } else if (requestCode == 102) {
+            homeRecy2.addData(list);
+        } else if (requestCode == 103) {
+            homeRecy3.addData(list);
+        }
+    }
+
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
@@ -1257,12 +1270,14 @@ public class CreateProjectActivity extends BaseActivity {
                                         @Override
                                         public void onSuccess(String s, String s1, String data) {
                                             // Multi-select uploads finish asynchronously. Each one
-                                            // patches the URL of the row at its loop index. The
-                                            // rows were added to the list earlier with the local
-                                            // file path, so until the upload completes the path
-                                            // remains the URL.
-                                            if (baseBeanList.size() > position) {
+                                            // patches the URL of the row at its loop index, and
+                                            // only then is the row added to its list, so a local
+                                            // file path is never shown or sent as the URL.
+                                            if ("000000".equals(s) && baseBeanList.size() > position) {
                                                 ((AttachUploadBean) baseBeanList.get(position)).setUrl(data);
+                                                List<BaseBean> uploaded = new ArrayList<>();
+                                                uploaded.add(baseBeanList.get(position));
+                                                addUploaded(requestCode, uploaded);
                                             }
                                         }
                                     });
@@ -1279,21 +1294,17 @@ public class CreateProjectActivity extends BaseActivity {
                             HomeHttpUtils.getFile(this, this, mFile, new HttpCallBack() {
                                 @Override
                                 public void onSuccess(String s, String s1, String data) {
-                                    if (baseBeanList.size() > position) {
+                                    if ("000000".equals(s) && baseBeanList.size() > position) {
                                         ((AttachUploadBean) baseBeanList.get(position)).setUrl(data);
+                                        List<BaseBean> uploaded = new ArrayList<>();
+                                        uploaded.add(baseBeanList.get(position));
+                                        addUploaded(requestCode, uploaded);
                                     }
                                 }
                             });
                         }
                     }
 
-                    if (requestCode == 101) {
-                        homeRecy1.addData(baseBeanList);
-                    } else if (requestCode == 102) {
-                        homeRecy2.addData(baseBeanList);
-                    } else if (requestCode == 103) {
-                        homeRecy3.addData(baseBeanList);
-                    }
 
                 } else if (requestCode == 969) {
                     String selectMapRange = data.getStringExtra("selectMapRange");
