@@ -1047,6 +1047,19 @@ public class HomeEditProjectActivity extends BaseActivity {
                 .request();
     }
 
+    /**
+     * Adds uploaded entries to the list that matches the picker request code.
+     */
+    private void addUploaded(int requestCode, List<BaseBean> list) {
+        if (requestCode == 101) {
+            homeRecy1.addData(list);
+        } else if (requestCode == 102) {
+            homeRecy2.addData(list);
+        } else if (requestCode == 103) {
+            homeRecy3.addData(list);
+        }
+    }
+
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -1300,7 +1313,8 @@ public class HomeEditProjectActivity extends BaseActivity {
                             }
                         }
 
-                        // uploads run in the background; each result replaces the local path at the same position
+                        // uploads run in the background; each result replaces the local path at the same position,
+                        // and only then is that entry added to its list
                         for (int i = 0; i < files.size(); i++) {
                             File f = files.get(i);
 
@@ -1319,9 +1333,14 @@ public class HomeEditProjectActivity extends BaseActivity {
                                                 // and list are appended together, and a skipped file
                                                 // is added to neither. The bean whose local path was
                                                 // stored is then given the uploaded URL in place.
-                                                if (list.size() > postion) {
+                                                if ("000000".equals(code) && list.size() > postion) {
                                                     AttachUploadBean bean = (AttachUploadBean) list.get(postion);
                                                     bean.setUrl(object);
+                                                    List<BaseBean> uploaded = new ArrayList<>();
+                                                    uploaded.add(bean);
+                                                    addUploaded(requestCode, uploaded);
+                                                } else if (!"000000".equals(code)) {
+                                                    ToastUtils.showLong(data);
                                                 }
                                             }
                                         });
@@ -1340,26 +1359,19 @@ public class HomeEditProjectActivity extends BaseActivity {
                                 HomeHttpUtils.getFile(HomeEditProjectActivity.this, HomeEditProjectActivity.this, f, new HttpCallBack() {
                                     @Override
                                     public void onSuccess(String code, String data, String object) {
-                                        if (list.size() > postion) {
+                                        if ("000000".equals(code) && list.size() > postion) {
                                             AttachUploadBean bean = (AttachUploadBean) list.get(postion);
                                             bean.setUrl(object);
+                                            List<BaseBean> uploaded = new ArrayList<>();
+                                            uploaded.add(bean);
+                                            addUploaded(requestCode, uploaded);
+                                        } else if (!"000000".equals(code)) {
+                                            ToastUtils.showLong(data);
                                         }
                                     }
                                 });
                             }
 
-                        }
-
-
-                        // These beans are shown right away with their local absolute paths. Their
-                        // URLs are replaced only as each background upload succeeds, so a save
-                        // made before then sends whatever URL the bean holds at that moment.
-                        if (requestCode == 101) {
-                            homeRecy1.addData(list);
-                        } else if (requestCode == 102) {
-                            homeRecy2.addData(list);
-                        } else if (requestCode == 103) {
-                            homeRecy3.addData(list);
                         }
                     }
                 }
