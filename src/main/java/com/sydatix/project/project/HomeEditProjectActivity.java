@@ -597,9 +597,9 @@ public class HomeEditProjectActivity extends BaseActivity {
             intent.putExtra("list", list);
             startActivityForResult(intent, 106);
         } else if (vid == R.id.home_tv_bianji) {
-            // This requires the loaded details to have at least one work type. It sends the
-            // checked subset held in mWorkTypes, and it also reads the unit list from
-            // mProjectBaseDataBean.
+            // This requires the loaded details to have at least one work type. It sends the full
+            // list from the details until the salary screen has returned an edited list, then that
+            // list, and it also reads the unit list from mProjectBaseDataBean.
             if (mHomeDetailsBean == null || mHomeDetailsBean.getWorkTypeList() == null || mHomeDetailsBean.getWorkTypeList().size() == 0) {
                 ToastUtils.showLong("\u6682\u65e0\u6570\u636e!");
                 return;
@@ -615,7 +615,7 @@ public class HomeEditProjectActivity extends BaseActivity {
             intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
             Gson gson = new Gson();
-            String list = gson.toJson(mWorkTypes);
+            String list = gson.toJson(mWorkTypesEdited ? mWorkTypes : mHomeDetailsBean.getWorkTypeList());
             intent.putExtra("data", list);
 
             Gson gson1 = new Gson();
@@ -1135,6 +1135,7 @@ public class HomeEditProjectActivity extends BaseActivity {
                     Type type = new TypeToken<List<ProjectClassBean.ListBean>>() {
                     }.getType();
                     mWorkTypes = gson.fromJson(postList, type);
+                    mWorkTypesEdited = true;
                 }
                 // The work-type result is saved at once with updateType 1. This happens even when
                 // the returned text is empty, in which case the previous mWorkTypes is sent.
@@ -1518,6 +1519,8 @@ public class HomeEditProjectActivity extends BaseActivity {
 
 
     private ArrayList<ProjectClassBean.ListBean> mWorkTypes;
+
+    private boolean mWorkTypesEdited;
 
     /**
      * Saves the project; i is sent as the update type unless it is 5, which closes the page on success.
