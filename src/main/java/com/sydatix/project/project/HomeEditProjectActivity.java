@@ -1543,9 +1543,9 @@ public class HomeEditProjectActivity extends BaseActivity {
 
         String minAmount = homeTvZuidi.getRightText();
 
-        // The maximum must be strictly greater than the minimum. Both are read as whole numbers
-        // from the displayed text, so equal values, such as 3000 and 3000, are refused.
-        if (Integer.parseInt(homeTvZuigao.getRightText()) <= Integer.parseInt(minAmount)) {
+        // The maximum must be strictly greater than the minimum. Both are read as numbers from
+        // the displayed text, so equal values, such as 3000 and 3000, are refused.
+        if (Double.parseDouble(homeTvZuigao.getRightText()) <= Double.parseDouble(minAmount)) {
             toastLong("\u6700\u9ad8\u5de5\u8d44\u9700\u8981\u5927\u4e8e\u6700\u4f4e\u5de5\u8d44");
             return;
         }
