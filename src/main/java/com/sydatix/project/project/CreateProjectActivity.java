@@ -342,9 +342,15 @@ public class CreateProjectActivity extends BaseActivity {
                     return;
                 }
                 // Empty input is allowed so the field can be cleared. Values of 0 or below are
-                // wiped, and values over 999998 are clamped. Input that Integer cannot parse
-                // throws here.
-                if (Integer.parseInt(s.toString()) <= 0) {
+                // wiped, and values over 999998 are clamped. Text that does not parse as a number
+                // is left as it is.
+                double value;
+                try {
+                    value = Double.parseDouble(s.toString());
+                } catch (NumberFormatException e) {
+                    return;
+                }
+                if (value <= 0) {
                     homeTvZuidi.getEditTextView().setText("");
                     homeTvZuidi.getEditTextView().setSelection(homeTvZuidi.getEditTextView().getText().toString().trim().length());
                     toastLong("请输入大于0的数字");
@@ -352,7 +358,7 @@ public class CreateProjectActivity extends BaseActivity {
                 }
                 // setText fires this watcher again with "999998", which passes both checks, so the
                 // nested call ends there.
-                if (Integer.parseInt(s.toString()) > 999998) {
+                if (value > 999998) {
                     homeTvZuidi.getEditTextView().setText("999998");
                     homeTvZuidi.getEditTextView().setSelection(homeTvZuidi.getEditTextView().getText().toString().trim().length());
                     toastLong("请输入小于999998的数字");
@@ -380,8 +386,15 @@ public class CreateProjectActivity extends BaseActivity {
                     return;
                 }
                 // The cap of 999999 is kept one above the minimum's cap of 999998, so a valid
-                // maximum can always exceed the minimum.
-                if (Integer.parseInt(s.toString()) > 999999) {
+                // maximum can always exceed the minimum. Text that does not parse as a number is
+                // left as it is.
+                double value;
+                try {
+                    value = Double.parseDouble(s.toString());
+                } catch (NumberFormatException e) {
+                    return;
+                }
+                if (value > 999999) {
                     homeTvZuigao.getEditTextView().setText("999999");
                     homeTvZuigao.getEditTextView().setSelection(homeTvZuigao.getEditTextView().getText().toString().trim().length());
                     toastLong("请输入小于999999的数字");
@@ -1615,9 +1628,9 @@ public class CreateProjectActivity extends BaseActivity {
         }
 
         String min = homeTvZuidi.getEditTextView().getText().toString().trim();
-        // Both wage fields are parsed as integers here. An empty or non-numeric field throws
+        // Both wage fields are parsed as numbers here. An empty or non-numeric field throws
         // before the dialog opens. A maximum equal to the minimum is rejected as well.
-        if (Integer.parseInt(homeTvZuigao.getEditTextView().getText().toString().trim()) <= Integer.parseInt(min)) {
+        if (Double.parseDouble(homeTvZuigao.getEditTextView().getText().toString().trim()) <= Double.parseDouble(min)) {
             toastLong("最高工资需要大于最低工资");
             return;
         }
