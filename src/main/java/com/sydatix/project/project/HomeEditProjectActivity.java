@@ -1793,8 +1793,8 @@ public class HomeEditProjectActivity extends BaseActivity {
 
 
         List<CheckTypeInfo> checkTypeInfoList = bean.getCheckTypeList();
-        for (int i = 0, len = checkTypeInfoList.size(); i < len; i++) {
-            switch (checkTypeInfoList.get(i).getWorkCheckType()) {
+        for (int i = 0, len = checkTypeInfoList == null ? 0 : checkTypeInfoList.size(); i < len; i++) {
+            switch (checkTypeInfoList.get(i).getWorkCheckType() + "") {
                 case "\u81ea\u7531\u4e24\u6b21\u6253\u5361":
                     // 24 hours means no limit
                     ctvWorkHoursForLimitFree.setRightText(checkTypeInfoList.get(i).getStandardWorkTime() == 24 ? "\u4e0d\u9650\u5236"
