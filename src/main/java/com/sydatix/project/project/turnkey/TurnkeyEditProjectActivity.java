@@ -1664,8 +1664,8 @@ public class TurnkeyEditProjectActivity extends BaseActivity {
         ctvGroup.setRightText(mHomeDetailsBean.getEngineeringGroupName());
 
         List<CheckTypeInfo> checkTypeList = mHomeDetailsBean.getCheckTypeList();
-        for (int i = 0; i < checkTypeList.size(); i++) {
-            switch (checkTypeList.get(i).getWorkCheckType()) {
+        for (int i = 0; checkTypeList != null && i < checkTypeList.size(); i++) {
+            switch (checkTypeList.get(i).getWorkCheckType() + "") {
                 case "自由两次打卡":
                     // A standard work time of exactly 24 is shown as "不限制". Any other value is
                     // shown as that number followed by "小时", for example 8.0 becomes "8.0小时".
