@@ -450,10 +450,10 @@ public class TurnkeyHomeProjectShowActivity extends BaseActivity {
 
 
         // Each check type only fills its own rows; which rows are shown is set by the three
-        // take-card tabs in onClick, not here. A check type not in the three names falls to
-        // default and leaves its rows unchanged.
-        for (int i = 0; i < data.getCheckTypeList().size(); i++) {
-            switch (data.getCheckTypeList().get(i).getWorkCheckType()) {
+        // take-card tabs in onClick, not here. A missing list fills nothing, and a missing check
+        // type or one not in the three names falls to default and leaves its rows unchanged.
+        for (int i = 0; data.getCheckTypeList() != null && i < data.getCheckTypeList().size(); i++) {
+            switch (data.getCheckTypeList().get(i).getWorkCheckType() + "") {
                 case "自由两次打卡":
                     // A standard work time of 24 is shown as "不限制" rather than "24小时"; any other
                     // value, e.g. 8, is shown as "8小时".
