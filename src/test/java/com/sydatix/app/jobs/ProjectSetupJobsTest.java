@@ -31,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -308,5 +309,44 @@ public class ProjectSetupJobsTest extends HomeProjectJobsBase {
         ask.findViewById(com.sydatix.base.R.id.tv_cancel).performClick();
         advance(1);
         assertEquals(CreateProjectActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    /** Job 15: a project without a check range list (its range is a circle only) still loads into the edit form and saves. */
+    @Test
+    public void editProjectWithoutACheckRangeList() throws Exception {
+        backend().answer("dengin/engineering/getEngineeringInfo", PROJECT_INFO.replace("\"checkRangeList\":[],", ""));
+        ARouter.getInstance().build("/project/project/HomeEditProjectActivity")
+                .withString("AppIntent", new AppIntent.Builder().setEngineeringId(2001).buildString()).navigation();
+        FragmentActivity edit = Robolectric.buildActivity(HomeEditProjectActivity.class, nextStarted()).setup().get();
+        advance(1);
+        assertReachable("提交", edit.findViewById(com.sydatix.project.R.id.tv_submit));
+        tap(edit.findViewById(com.sydatix.project.R.id.tv_submit));
+        advance(1);
+        JSONObject saved = new JSONObject(backend().last("dengin/engineering/update").body);
+        assertEquals("阳光花园二期", saved.getString("engineeringName"));
+        assertEquals("文一路1号", saved.getString("engineeringAddress"));
+        assertEquals(0, saved.getJSONArray("checkRangeList").length());
+    }
+
+    /** Job 15: stored rules whose fixed two-check start time is empty: saving is refused with a message, and nothing is sent. */
+    @Test
+    public void editCheckInRulesWithoutAFixedStartTime() throws Exception {
+        startMain();
+        backend().answer("dengin/engineering/getEngineeringInfo", PROJECT_INFO);
+        backend().answer("dengin/engineering/getCheckTypeList", OK + "[{\"workCheckType\":\"自由两次打卡\",\"standardWorkTime\":\"9.5\",\"restTime\":\"1.5\"},"
+                + "{\"workCheckType\":\"固定两次打卡\",\"morningWorkTime\":\"\",\"standardWorkTime\":\"10\",\"restTime\":\"1\"}]}");
+        ARouter.getInstance().build("/project/project/HomeEditProjectActivity")
+                .withString("AppIntent", new AppIntent.Builder().setEngineeringId(2001).buildString()).navigation();
+        FragmentActivity edit = Robolectric.buildActivity(HomeEditProjectActivity.class, nextStarted()).setup().get();
+        advance(1);
+        tap(edit.findViewById(com.sydatix.project.R.id.set_project_rule));
+        Intent intent = shadowOf(edit).getNextStartedActivityForResult().intent;
+        FragmentActivity rules = Robolectric.buildActivity(EditDkRulesActivity.class, intent).setup().get();
+        advance(1);
+        rules.findViewById(com.sydatix.project.R.id.tv_submit).performClick();
+        advance(1);
+        assertEquals("请检查工作时间设置是否合理", lastToast());
+        assertTrue(backend().requests("dengin/engineering/updateWorkerCheckTypeAndWorkTimeNew").isEmpty());
+        assertFalse(rules.isFinishing());
     }
 }
