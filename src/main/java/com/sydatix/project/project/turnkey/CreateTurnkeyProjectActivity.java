@@ -437,6 +437,10 @@ public class CreateTurnkeyProjectActivity extends BaseActivity {
                                     HomeHttpUtils.getFile(CreateTurnkeyProjectActivity.this, CreateTurnkeyProjectActivity.this, compressedFile, new HttpCallBack() {
                                         @Override
                                         public void onSuccess(String code, String msg, String response) {
+                                            if (!"000000".equals(code)) {
+                                                ToastUtils.showLong(msg);
+                                                return;
+                                            }
                                             AttachUploadBean bean = new AttachUploadBean();
                                             bean.setUrl(response);
                                             bean.setName(compressedFile.getName());
@@ -471,6 +475,10 @@ public class CreateTurnkeyProjectActivity extends BaseActivity {
                             HomeHttpUtils.getFile(this, this, file, new HttpCallBack() {
                                 @Override
                                 public void onSuccess(String code, String msg, String response) {
+                                    if (!"000000".equals(code)) {
+                                        ToastUtils.showLong(msg);
+                                        return;
+                                    }
                                     AttachUploadBean bean = new AttachUploadBean();
                                     bean.setUrl(response);
                                     bean.setName(file.getName());
@@ -650,6 +658,10 @@ public class CreateTurnkeyProjectActivity extends BaseActivity {
                 HomeHttpUtils.getFile(CreateTurnkeyProjectActivity.this, CreateTurnkeyProjectActivity.this, file, new HttpCallBack() {
                     @Override
                     public void onSuccess(String code, String msg, String response) {
+                        if (!"000000".equals(code)) {
+                            ToastUtils.showLong(msg);
+                            return;
+                        }
                         // An entry is added only after its upload succeeds, with the server
                         // response as its url.
                         List<BaseBean> arrayList = new ArrayList<>();
