@@ -1164,6 +1164,10 @@ public class CreateProjectActivity extends BaseActivity {
                                             HomeHttpUtils.getFile(CreateProjectActivity.this, CreateProjectActivity.this, file, new HttpCallBack() {
                                                 @Override
                                                 public void onSuccess(String s, String s1, String data) {
+                                                    if (!"000000".equals(s)) {
+                                                        ToastUtils.showLong(s1);
+                                                        return;
+                                                    }
                                                     AttachUploadBean bean = new AttachUploadBean();
                                                     bean.setUrl(data);
                                                     bean.setName(file.getName());
@@ -1189,6 +1193,10 @@ public class CreateProjectActivity extends BaseActivity {
                                     HomeHttpUtils.getFile(this, this, file, new HttpCallBack() {
                                         @Override
                                         public void onSuccess(String s, String s1, String data) {
+                                            if (!"000000".equals(s)) {
+                                                ToastUtils.showLong(s1);
+                                                return;
+                                            }
                                             AttachUploadBean bean = new AttachUploadBean();
                                             bean.setUrl(data);
                                             bean.setName(file.getName());
@@ -1394,6 +1402,10 @@ public class CreateProjectActivity extends BaseActivity {
                 HomeHttpUtils.getFile(CreateProjectActivity.this, CreateProjectActivity.this, file, new HttpCallBack() {
                     @Override
                     public void onSuccess(String s, String s1, String data) {
+                        if (!"000000".equals(s)) {
+                            ToastUtils.showLong(s1);
+                            return;
+                        }
                         List<BaseBean> datas = new ArrayList<>();
                         AttachUploadBean temBean = new AttachUploadBean();
                         temBean.setUrl(data);
