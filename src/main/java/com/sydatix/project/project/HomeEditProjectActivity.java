@@ -1201,6 +1201,10 @@ public class HomeEditProjectActivity extends BaseActivity {
                                     HomeHttpUtils.getFile(HomeEditProjectActivity.this, HomeEditProjectActivity.this, file1, new HttpCallBack() {
                                         @Override
                                         public void onSuccess(String code, String data, String object) {
+                                            if (!"000000".equals(code)) {
+                                                ToastUtils.showLong(data);
+                                                return;
+                                            }
                                             AttachUploadBean attachUploadBean = new AttachUploadBean();
                                             attachUploadBean.setUrl(object);
                                             attachUploadBean.setName(file1.getName());
@@ -1232,6 +1236,10 @@ public class HomeEditProjectActivity extends BaseActivity {
                             HomeHttpUtils.getFile(HomeEditProjectActivity.this, HomeEditProjectActivity.this, file, new HttpCallBack() {
                                 @Override
                                 public void onSuccess(String code, String data, String object) {
+                                    if (!"000000".equals(code)) {
+                                        ToastUtils.showLong(data);
+                                        return;
+                                    }
                                     AttachUploadBean attachUploadBean = new AttachUploadBean();
                                     attachUploadBean.setUrl(object);
                                     attachUploadBean.setName(file.getName());
@@ -1441,6 +1449,10 @@ public class HomeEditProjectActivity extends BaseActivity {
                 HomeHttpUtils.getFile(HomeEditProjectActivity.this, HomeEditProjectActivity.this, file, new HttpCallBack() {
                     @Override
                     public void onSuccess(String code, String data, String object) {
+                        if (!"000000".equals(code)) {
+                            ToastUtils.showLong(data);
+                            return;
+                        }
                         List<BaseBean> list = new ArrayList<>();
                         AttachUploadBean attachUploadBean = new AttachUploadBean();
                         attachUploadBean.setUrl(object);
