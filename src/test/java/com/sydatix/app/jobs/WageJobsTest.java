@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPStaticUtils;
@@ -17,6 +18,8 @@ import com.sydatix.oa.R;
 import com.sydatix.oa.approval.TransDayActivity;
 import com.sydatix.oa.monthlywages.MonthlyActivity;
 import com.sydatix.oa.monthlywages.SalaryVerifyForManagerActivity;
+import com.sydatix.oa.monthlywages.SalaryVerifyForWorkerActivity;
+import com.sydatix.oa.monthlywages.SalaryVerifyForWorkerEnableFragment;
 import com.sydatix.oa.monthlywages.UnderlingTypesActivity;
 import com.sydatix.oa.report.activity.OaSalaryDetailActivity;
 import com.sydatix.oa.report.activity.OaSalaryListActivity;
@@ -285,5 +288,27 @@ public class WageJobsTest extends OaJobsTestBase {
         assertNotNull("nothing started", next);
         assertEquals(TransDayActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getStringExtra("AppIntent").contains("张三"));
+    }
+
+    /** Job 64, a team's wages: when the grant list failed to load, "全选" (select all) says there is no one to pick. */
+    @Test
+    public void teamWagesSelectAllAfterAFailedLoad() {
+        backend().answer("dengin/monthAmount/getEngineeringGroupInformation", ok("[{\"engineeringGroupName\":\"木工班\",\"groupType\":2,\"engineeringGroupId\":9}]"));
+        backend().answer("dengin/monthAmount/getMonthAmountGrantList", "{\"code\":\"999999\",\"msg\":\"系统繁忙\",\"data\":null}");
+        MonthlyActivity monthly = route("/oa/monthlywages/MonthlyActivity",
+                new AppIntent.Builder().setEngineeringId(42).buildString(), MonthlyActivity.class);
+        monthly.findViewById(R.id.oa_tv_staff).performClick();
+        UnderlingTypesActivity types = started(monthly, UnderlingTypesActivity.class);
+        clickRow(types.findViewById(R.id.rv_underling_types), 0);
+        SalaryVerifyForWorkerActivity verify = started(types, SalaryVerifyForWorkerActivity.class);
+
+        View page = null;
+        for (Fragment fragment : verify.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof SalaryVerifyForWorkerEnableFragment) page = fragment.getView();
+        }
+        assertNotNull(page);
+        page.findViewById(R.id.cb_check_all).performClick();
+        assertEquals("暂无可选人员", lastToast());
+        assertNull(backend().last("dengin/monthAmount/commitTask"));
     }
 }
