@@ -32,6 +32,7 @@ import com.sydatix.oa.forms.FormsDownLoadActivity;
 import com.sydatix.oa.projectcast.historyrecord.OperatingRecordActivity;
 import com.sydatix.oa.projectcast.recordcast.RecordPaymentActivity;
 import com.sydatix.oa.projectdebt.ProjectTotalBillActivity;
+import com.sydatix.oa.salayr.AllBillActivity;
 import com.sydatix.oa.salayr.MonthBillActivity;
 
 import org.junit.Test;
@@ -299,5 +300,20 @@ public class CostJobsTest extends OaJobsTestBase {
         sent = backend().last("dengin/owe/getOperationLogList").body;
         assertTrue(sent, sent.contains("\"pageNo\":2"));
         assertEquals(20, list.getAdapter().getItemCount());
+    }
+
+    /** Job 61, the total table: its "导出报表" opens the total-salary report list (type 4), not the month's report files. */
+    @Test
+    public void totalReportListedFromTheTotalTable() {
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), AllBillActivity.class)
+                .putExtra("AppIntent", new AppIntent.Builder().setEngineeringId(42).setRoleId(101).buildString());
+        AllBillActivity bill = Robolectric.buildActivity(AllBillActivity.class, start).setup().get();
+        idleMain();
+        assertReachable("导出报表", bill.findViewById(com.sydatix.base.R.id.rl_title_right));
+        bill.findViewById(com.sydatix.base.R.id.rl_title_right).performClick();
+        started(bill, FormsDownLoadActivity.class);
+
+        assertNotNull("the total-salary list was not asked for", backend().last("dengin/salary/exportTotalSalary"));
+        assertNull(backend().last("dengin/salary/getReportList"));
     }
 }
