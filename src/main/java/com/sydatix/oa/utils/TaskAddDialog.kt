@@ -317,7 +317,7 @@ class TaskAddDialog(context: Activity, private val inputText: View?, clickOut: B
     private fun initAudioRecordManager() {
         AudioRecordV2Util.getInstance().init(getContext(), tv_voice, bg_view, tv_desc)
         AudioRecordV2Util.getInstance()
-            .setOnAudioRecordFinishListener { uri, _ ->
+            .setOnAudioRecordFinishListener { uri, second ->
                 val file = File(uri.path)
                 if (file.exists()) {
                     RxHttp.postForm("duser/common/uploadFile")
@@ -340,10 +340,8 @@ class TaskAddDialog(context: Activity, private val inputText: View?, clickOut: B
                             var attachUploadBean: AttachUploadBean = AttachUploadBean()
                             attachUploadBean.setUri(UriUtils.file2Uri(file))
                             attachUploadBean.setUrl(data)
-                            // The duration is measured from the ACTION_DOWN time to the moment the
-                            // upload reply arrives, in whole seconds. So it includes upload delay.
-                            // For example, a press at t=0 and a reply at 5.8 s gives "5".
-                            attachUploadBean.setTime("" + (System.currentTimeMillis() - time) / 1000)
+                            // The duration is the clip length in seconds reported by the recorder.
+                            attachUploadBean.setTime("" + second)
                             mAdapter!!.addData(attachUploadBean)
                         }, { throwable ->
                             ToastUtils.showLong("上传失败：" + throwable)
