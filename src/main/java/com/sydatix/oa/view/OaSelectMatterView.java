@@ -351,11 +351,9 @@ public class OaSelectMatterView extends FrameLayout {
                             AttachUploadBean bean = new AttachUploadBean();
                             bean.setUri(UriUtils.file2Uri(file));
                             bean.setUrl(jsonData);
-                            // The elapsed seconds run from the ACTION_DOWN timestamp in time to
-                            // the moment the upload succeeds, so they include upload delay. Clips
-                            // of 1 second or less are dropped; for example, 1800 ms becomes 1
-                            // after integer division and is not added.
-                            int time2 = (int) ((System.currentTimeMillis() - time) / 1000);
+                            // The length is the duration in seconds reported by the recorder.
+                            // Clips of 1 second or less are dropped.
+                            int time2 = duration;
                             if (time2 > 1) {
                                 bean.setTime(time2 + "");
                                 mAdapter.addData(bean);
