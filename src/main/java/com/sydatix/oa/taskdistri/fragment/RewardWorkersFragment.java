@@ -1017,8 +1017,8 @@ public class RewardWorkersFragment extends NewBaseFragment<OaFragmentRewardWorke
         Log.i("addSearchToPage", "addSearchToPage: " + s);
         peopleNum = 0;
         allMoney = 0;
-        for (int i = 0; i < mWorkersAdapter.getData().size(); i++) {
-            RewardAndPunishmentWorkerInfo info = (RewardAndPunishmentWorkerInfo) mWorkersAdapter.getData().get(i);
+        for (int i = 0; mWorkers != null && i < mWorkers.size(); i++) {
+            RewardAndPunishmentWorkerInfo info = mWorkers.get(i);
             if (uid == info.getUid()) {
                 if (TextUtils.isEmpty(s)) {
                     info.setChecked(false);
