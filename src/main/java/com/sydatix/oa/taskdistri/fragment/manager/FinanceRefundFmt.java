@@ -919,16 +919,16 @@ public class FinanceRefundFmt extends com.sydatix.base.fragment.NewBaseFragment<
 
     /**
      * Sets one uid's amount on the main adapter, where an empty money unchecks it, then recounts
-     * peopleNum and allMoney over the adapter's current data. When the main list is filtered,
-     * checked workers outside the filter drop out of the totals.
+     * peopleNum and allMoney over all of mWorkers, so a filtered main list keeps checked workers
+     * outside the filter in the totals.
      */
     final void addSearchToPage(int uid, String money) {
 
         Log.i("addSearchToPage", "addSearchToPage: " + money);
         peopleNum = 0;
         allMoney = 0;
-        for (int i = 0; i < mWorkersAdapter.getData().size(); i++) {
-            RewardAndPunishmentWorkerInfo worker = (RewardAndPunishmentWorkerInfo) mWorkersAdapter.getData().get(i);
+        for (int i = 0; mWorkers != null && i < mWorkers.size(); i++) {
+            RewardAndPunishmentWorkerInfo worker = mWorkers.get(i);
             if (uid == worker.getUid()) {
 
                 if (TextUtils.isEmpty(money)) {
@@ -1028,8 +1028,8 @@ public class FinanceRefundFmt extends com.sydatix.base.fragment.NewBaseFragment<
                 RewardAndPunishmentWorkerInfo temp = (RewardAndPunishmentWorkerInfo) mRvIconAdapter.getData().get(i);
                 if (temp.getUid() == worker.getUid()) {
                     temp.setChecked(false);
-                    // allMoney is reduced here, and then addSearchToPage recomputes it from the
-                    // adapter anyway. The recomputed value is the one shown below.
+                    // allMoney is reduced here, and then addSearchToPage recomputes it from
+                    // mWorkers anyway. The recomputed value is the one shown below.
                     allMoney -= Integer.parseInt(temp.getInputMoney());
                     temp.setInputMoney("");
 
