@@ -363,6 +363,7 @@ public class TaskCalendarFragment extends BaseFragment {
             public void onSuccess(String code, String msg, String data) {
                 if (!TextUtils.equals(code, "000000")) {
                     toastLong(msg);
+                    rollBackPage(pageNo);
                     finishLoadData();
                     return;
                 }
@@ -399,6 +400,7 @@ public class TaskCalendarFragment extends BaseFragment {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                rollBackPage(pageNo);
                 finishLoadData();
             }
         });
@@ -411,6 +413,12 @@ public class TaskCalendarFragment extends BaseFragment {
         srlRefresh.finishLoadMore();
         isRefreshing = true;
 
+    }
+
+    private void rollBackPage(int page) {
+        if (page > 1 && pageSize == page) {
+            pageSize = page - 1;
+        }
     }
 
     @Override
