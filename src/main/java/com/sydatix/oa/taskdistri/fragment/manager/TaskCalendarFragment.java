@@ -292,11 +292,18 @@ public class TaskCalendarFragment extends BaseFragment {
                     homeAdapter.setNewData(listData);
                 } else {
                     toastLong(message);
+                    rollBackPage(pageSize);
                 }
                 srlRefresh.finishRefresh();
                 srlRefresh.finishLoadMore();
             }
         });
+    }
+
+    private void rollBackPage(int page) {
+        if (page > 1 && pageSize == page) {
+            pageSize = page - 1;
+        }
     }
 
     @OnClick(R2.id.rlt_date)
