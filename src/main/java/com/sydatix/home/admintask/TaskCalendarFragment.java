@@ -306,6 +306,7 @@ public class TaskCalendarFragment extends BaseFragment {
                     homeAdapter.setNewData(listData);
                 } else {
                     toastLong(msg);
+                    rollBackPage(pageSize);
                 }
                 // Both spinners are always stopped, whether the request succeeded or failed, so
                 // neither is left running.
@@ -313,6 +314,12 @@ public class TaskCalendarFragment extends BaseFragment {
                 srlRefresh.finishLoadMore();
             }
         });
+    }
+
+    private void rollBackPage(int page) {
+        if (page > 1 && pageSize == page) {
+            pageSize = page - 1;
+        }
     }
 
 
