@@ -133,7 +133,13 @@ public class NotBalanceOfPaymentsFragment extends NewBaseFragment<OaFragmentNotB
                         SPStaticUtils.put("POP_SEARCH", s.toString());
                     } else {
                         if (!SPStaticUtils.getString("POP_SEARCH").contains(s.toString())) {
-                            if (SPStaticUtils.getString("POP_SEARCH").split(",").length < 3) {
+                            String[] savedArr = SPStaticUtils.getString("POP_SEARCH").split(",");
+                            if (savedArr[0].trim().equals(mSearchName)) {
+                                // The newest term is the text just before this edit, so it is
+                                // replaced rather than kept as a separate entry.
+                                savedArr[0] = s.toString();
+                                SPStaticUtils.put("POP_SEARCH", TextUtils.join(",", savedArr));
+                            } else if (SPStaticUtils.getString("POP_SEARCH").split(",").length < 3) {
                                 SPStaticUtils.put("POP_SEARCH", s.toString() + "," + SPStaticUtils.getString("POP_SEARCH"));
                             } else {
                                 // 最多保留三条搜索记录
