@@ -117,7 +117,8 @@ public class AttendanceRegulationFragment extends NewBaseFragment<OaFragmentAtte
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Search history in "POP_SEARCH" is a comma-separated list, newest first, with at
                 // most three entries. For example, "a,b,c" followed by typing "d" becomes "d,a,b".
-                // The listener runs on every text change, so partial input is stored as well.
+                // The listener runs on every text change; an edit of the newest entry replaces it,
+                // so partial input is not kept as separate entries.
                 if (ObjectUtils.isEmpty(s.toString().trim())) {
                     mBinding.includeSearch.ivClear.setVisibility(View.GONE);
                 } else {
@@ -127,7 +128,13 @@ public class AttendanceRegulationFragment extends NewBaseFragment<OaFragmentAtte
                         // This is a substring test on the whole stored string. Text that already
                         // appears inside any saved entry is not added again.
                         if (!SPStaticUtils.getString("POP_SEARCH").contains(s.toString())) {
-                            if (SPStaticUtils.getString("POP_SEARCH").split(",").length < 3) {
+                            String[] savedArr = SPStaticUtils.getString("POP_SEARCH").split(",");
+                            if (savedArr[0].trim().equals(mSearchName)) {
+                                // The newest term is the text just before this edit, so it is
+                                // replaced rather than kept as a separate entry.
+                                savedArr[0] = s.toString();
+                                SPStaticUtils.put("POP_SEARCH", TextUtils.join(",", savedArr));
+                            } else if (SPStaticUtils.getString("POP_SEARCH").split(",").length < 3) {
                                 SPStaticUtils.put("POP_SEARCH", s.toString() + "," + SPStaticUtils.getString("POP_SEARCH"));
                             } else {
                                 String[] str = SPStaticUtils.getString("POP_SEARCH").split(",");
