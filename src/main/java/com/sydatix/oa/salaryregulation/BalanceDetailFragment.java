@@ -127,13 +127,19 @@ public class BalanceDetailFragment extends NewBaseFragment<OaFragmentBalanceDeta
                         SPStaticUtils.put("POP_SEARCH", s.toString());
                     } else {
                         // This is a substring test on the joined string, so typing "Li" after
-                        // "Lily" was saved adds nothing. Every keystroke passes through here, so
-                        // partial words are recorded as well.
+                        // "Lily" was saved adds nothing. Every keystroke passes through here; an
+                        // edit of the newest entry replaces it, so partial words are not kept.
                         if (!SPStaticUtils.getString("POP_SEARCH").contains(s.toString())) {
+                            String[] savedArr = SPStaticUtils.getString("POP_SEARCH").split(",");
                             // History is capped at three: below three entries the new term is
                             // prepended; otherwise the new term plus the two newest survive. For
                             // example, "c,b,a" plus "d" becomes "d,c,b".
-                            if (SPStaticUtils.getString("POP_SEARCH").split(",").length < 3) {
+                            if (savedArr[0].trim().equals(mSearchName)) {
+                                // The newest term is the text just before this edit, so it is
+                                // replaced rather than kept as a separate entry.
+                                savedArr[0] = s.toString();
+                                SPStaticUtils.put("POP_SEARCH", TextUtils.join(",", savedArr));
+                            } else if (SPStaticUtils.getString("POP_SEARCH").split(",").length < 3) {
                                 SPStaticUtils.put("POP_SEARCH", s.toString() + "," + SPStaticUtils.getString("POP_SEARCH"));
                             } else {
                                 String s1 = SPStaticUtils.getString("POP_SEARCH");
