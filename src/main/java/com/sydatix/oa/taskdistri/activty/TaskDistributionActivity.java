@@ -677,6 +677,7 @@ public class TaskDistributionActivity extends BaseActivity implements TaskLister
                         AudioRecordManager.getInstance(this).continueRecord();
                     }
                     break;
+                case MotionEvent.ACTION_CANCEL:
                 case MotionEvent.ACTION_UP:
                     LogUtils.e("ACTION_UP");
                     AudioRecordManager.getInstance(this).stopRecord();
