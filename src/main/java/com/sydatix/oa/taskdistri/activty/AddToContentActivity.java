@@ -170,7 +170,8 @@ public class AddToContentActivity extends BaseActivity {
                 case MotionEvent.ACTION_MOVE://手指移动
                     LogUtils.e("ACTION_MOVE");
                     // A move outside the button only marks the clip to be cancelled. Moving back
-                    // inside resumes it, and the final decision is made at ACTION_UP.
+                    // inside resumes it, and the final decision is made at ACTION_UP or
+                    // ACTION_CANCEL.
                     if (isCancelled(v, event)) {
                         AudioRecordManager.getInstance(AddToContentActivity.this).willCancelRecord();
                     } else {
@@ -178,6 +179,7 @@ public class AddToContentActivity extends BaseActivity {
                     }
                     break;
 
+                case MotionEvent.ACTION_CANCEL:
                 case MotionEvent.ACTION_UP://手指抬起
                     LogUtils.e("ACTION_UP");
                     // stopRecord comes before destroyRecord so the clip is finished and reported
