@@ -96,8 +96,7 @@ public class TicketActivity extends BaseActivity {
     private boolean isChoosePic;
     OaAdapter mAdapter;
     /**
-     * Time the record button was pressed, in milliseconds. The upload callback subtracts it from
-     * the current time to get the clip length in whole seconds.
+     * Time the record button was pressed, in milliseconds.
      */
     long time;
     String mFilePath = "";
@@ -268,8 +267,8 @@ public class TicketActivity extends BaseActivity {
         });
         AudioRecordUtil.getInstance().init(this, rootView, bgView, tvDesc, btnSpeak);
         // A clip is added to the list only after the server upload succeeds. A missing file or a
-        // failed upload leaves the list unchanged. The duration is measured when the upload
-        // returns, so it includes the upload time.
+        // failed upload leaves the list unchanged. The duration is the recorder's own length in
+        // seconds.
         AudioRecordUtil.getInstance().setOnAudioRecordFinishListener((uri, time) -> {
             File file = new File(uri.getPath());
             if (file.exists()) {
@@ -279,14 +278,12 @@ public class TicketActivity extends BaseActivity {
                         AttachUploadBean attachUploadBean = new AttachUploadBean();
                         attachUploadBean.setUri(UriUtils.file2Uri(file));
                         attachUploadBean.setUrl(data);
-                        // For example, a press at 10 000 ms and an upload that returns at 14 500
-                        // ms gives (4500)/1000 = "4" seconds.
-                        attachUploadBean.setTime((System.currentTimeMillis() - TicketActivity.this.time) / 1000 + "");
+                        attachUploadBean.setTime(time + "");
                         mVideoTime  =attachUploadBean.getTime();
                         mAdapter.addData(attachUploadBean);
                         mUrl = data;
                         mFilePath = file.getPath();
-                        mDuration = (System.currentTimeMillis() - TicketActivity.this.time) / 1000;
+                        mDuration = time;
                     }
                 });
             }
