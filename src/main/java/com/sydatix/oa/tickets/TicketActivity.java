@@ -312,7 +312,8 @@ public class TicketActivity extends BaseActivity {
 
             @Override
             public void onDenied() {
-                ToastUtils.showLong("权限被拒绝，请手动打开权限");
+                // The target directory is app-private, so the download does not depend on this grant.
+                onGranted();
             }
         }).request();
     }
