@@ -836,7 +836,8 @@ public class TaskDetailsActivity extends BaseActivity {
 
             @Override
             public void onDenied() {
-                ToastUtils.showLong("权限被拒绝，请手动打开权限");
+                // The target directory is app-private, so the download does not depend on this grant.
+                onGranted();
             }
         }).request();
 
