@@ -95,10 +95,6 @@ public class TicketActivity extends BaseActivity {
     private Dialog build;
     private boolean isChoosePic;
     OaAdapter mAdapter;
-    /**
-     * Time the record button was pressed, in milliseconds.
-     */
-    long time;
     String mFilePath = "";
     String mUrl ;
     long mDuration ;
@@ -139,7 +135,6 @@ public class TicketActivity extends BaseActivity {
                         toastLong("最多发布1条语音");
                         return false;
                     }
-                    time = System.currentTimeMillis();
                     LogUtils.e("ACTION_DOWN");
                     AudioRecordManager.getInstance(this).startRecord();
                     break;

@@ -100,8 +100,6 @@ class TaskAddDialog(context: Activity, private val inputText: View?, clickOut: B
     var onClickChangeKey: OnClickChangeKey? = null
     var synFlag: Int = 0//是否同步
 
-    var time: Long = 0
-
     //语音播放
     var mAdapter: OaAdapter? = null
 
@@ -244,7 +242,6 @@ class TaskAddDialog(context: Activity, private val inputText: View?, clickOut: B
             }
             when (event.getAction()) {
                 MotionEvent.ACTION_DOWN -> {
-                    time = System.currentTimeMillis()
                     LogUtils.e("ACTION_DOWN")
                     AudioRecordManager.getInstance(getContext())
                         .startRecord()

@@ -153,7 +153,6 @@ public class OaSelectMatterView extends FrameLayout {
             }
             switch (event.getAction()) {
                 case MotionEvent.ACTION_DOWN:
-                    time = System.currentTimeMillis();
                     LogUtils.e("ACTION_DOWN");
                     AudioRecordManager.getInstance(context).startRecord();
                     break;
@@ -240,8 +239,6 @@ public class OaSelectMatterView extends FrameLayout {
         tv_matter_right.setText(site);
         tv_matter_right.setTextColor(ColorUtils.getColor(R.color.color707070));
     }
-
-    long time;
 
     private void initAudioRecordManager() {
         // 最大录音时长

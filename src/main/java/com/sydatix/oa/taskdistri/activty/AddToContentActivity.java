@@ -162,7 +162,6 @@ public class AddToContentActivity extends BaseActivity {
             }
             switch (event.getAction()) {
                 case MotionEvent.ACTION_DOWN://手指点下
-                    time = System.currentTimeMillis();
                     LogUtils.e("ACTION_DOWN");
                     AudioRecordManager.getInstance(AddToContentActivity.this).startRecord();
                     break;
@@ -281,10 +280,6 @@ public class AddToContentActivity extends BaseActivity {
         initAudioRecordManager();
     }
 
-    /**
-     * Press time in milliseconds, set at ACTION_DOWN.
-     */
-    long time;
     private void initAudioRecordManager() {
 
         // Upper limit passed to the recorder. The countdown in setTimeoutTipView counts toward it.

@@ -206,7 +206,6 @@ public class TaskDetailsActivity extends BaseActivity {
     OaCustomItemView task_detail_date;
     @BindView(7289)
     OaCustomItemView task_detail_name;
-    long time;
     private int voiceLoadGen;
     @BindView(5705)
     FlowTagLayout ftlAward;

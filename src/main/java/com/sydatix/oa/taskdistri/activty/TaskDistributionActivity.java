@@ -653,8 +653,6 @@ public class TaskDistributionActivity extends BaseActivity implements TaskLister
                 }).request();
     }
 
-    long time;
-
     private void setVoice() {
         tvInputVoice.setOnTouchListener((view, event) -> {
             showInputTable(3);
@@ -665,7 +663,6 @@ public class TaskDistributionActivity extends BaseActivity implements TaskLister
             }
             switch (event.getAction()) {
                 case MotionEvent.ACTION_DOWN:
-                    time = System.currentTimeMillis();
                     LogUtils.e("ACTION_DOWN");
                     AudioRecordManager.getInstance(this).startRecord();
                     break;
