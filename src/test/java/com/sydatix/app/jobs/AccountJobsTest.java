@@ -84,7 +84,7 @@ public class AccountJobsTest extends AppTestBase {
 
     /** Job 1: with no token the launcher tries one-tap; the stand-in reports it unavailable, so the login choice opens. */
     @Test
-    public void job01_oneTapUnavailableFallsBackToLoginSelect() {
+    public void oneTapUnavailableFallsBackToLoginSelect() {
         SPStaticUtils.put("introduction", true);
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         advance(1);
@@ -98,7 +98,7 @@ public class AccountJobsTest extends AppTestBase {
 
     /** Job 2: phone + SMS code: tapping 获取验证码 requests the code for the phone, login sends loginType 0; authFlag 0 opens real-name. */
     @Test
-    public void job02_smsLoginSendsCodeAndOpensIdentity() {
+    public void smsLoginSendsCodeAndOpensIdentity() {
         backend().answer(LOGIN, "{\"code\":\"000000\",\"msg\":\"ok\",\"data\":{\"token\":\"tk-sms\",\"authFlag\":0,"
                 + "\"phone\":\"13800138000\",\"uid\":\"7\"}}");
         LoginActivity login = startLogin(0);
@@ -127,7 +127,7 @@ public class AccountJobsTest extends AppTestBase {
 
     /** Job 2 rule: a refused login shows the server's message, stores no token and stays on the login screen. */
     @Test
-    public void job02_refusedLoginShowsServerMessage() {
+    public void refusedLoginShowsServerMessage() {
         backend().answer(LOGIN, "{\"code\":\"000003\",\"msg\":\"验证码错误\",\"data\":null}");
         LoginActivity login = startLogin(0);
         View page = fragment(login, LoginSmsFragment.class).getView();
@@ -147,7 +147,7 @@ public class AccountJobsTest extends AppTestBase {
 
     /** Job 3: phone + password sends loginType 1; authFlag 2 is kept as 3 and the main screen opens. */
     @Test
-    public void job03_passwordLoginOpensMain() {
+    public void passwordLoginOpensMain() {
         backend().answer(LOGIN, "{\"code\":\"000000\",\"msg\":\"ok\",\"data\":{\"token\":\"tk-pw\",\"authFlag\":2,"
                 + "\"phone\":\"13800138000\",\"uid\":\"7\"}}");
         LoginActivity login = startLogin(1);
@@ -171,7 +171,7 @@ public class AccountJobsTest extends AppTestBase {
 
     /** Job 4: WeChat consent comes back to WXEntryActivity; an unbound account binds another phone (code checked) and logs in. */
     @Test
-    public void job04_wechatLoginBindsPhone() {
+    public void wechatLoginBindsPhone() {
         backend().answer("duser/authorization/getBindInfo", "{\"code\":\"000000\",\"msg\":\"ok\",\"data\":{\"bindFlag\":0,\"openid\":\"oid-1\"}}");
         backend().answer(LOGIN, "{\"code\":\"000000\",\"msg\":\"ok\",\"data\":{\"token\":\"tk-wx\",\"authFlag\":3,\"phone\":\"13900139000\"}}");
         SharedPreferUtil.put(Constants.WX_TYPE, 1);
@@ -205,7 +205,7 @@ public class AccountJobsTest extends AppTestBase {
 
     /** Job 5: real-name by manual entry (OCR and face are host SDKs): the number is checked, then name and number submitted. */
     @Test
-    public void job05_realNameManualEntrySubmits() {
+    public void realNameManualEntrySubmits() {
         backend().answer("duser/idcard/getRealNameInfo", "{\"code\":\"000000\",\"msg\":\"ok\",\"data\":{\"authFlag\":0,\"faceFlag\":0}}");
         Activity identity = Robolectric.buildActivity(IdentityActivity.class).setup().get();
         idleMain();
@@ -226,7 +226,7 @@ public class AccountJobsTest extends AppTestBase {
 
     /** Job 5 rule: a number that is not a valid 18-digit ID is refused before anything is sent. */
     @Test
-    public void job05_invalidIdNumberIsRefused() {
+    public void invalidIdNumberIsRefused() {
         backend().answer("duser/idcard/getRealNameInfo", "{\"code\":\"000000\",\"msg\":\"ok\",\"data\":{\"authFlag\":0,\"faceFlag\":0}}");
         Activity identity = Robolectric.buildActivity(IdentityActivity.class).setup().get();
         idleMain();
@@ -242,7 +242,7 @@ public class AccountJobsTest extends AppTestBase {
 
     /** Job 5: a user already verified completes the info: 完善信息 sends the bank card of the record. */
     @Test
-    public void job05_verifiedUserCompletesInfo() {
+    public void verifiedUserCompletesInfo() {
         backend().answer("duser/idcard/getRealNameInfo", "{\"code\":\"000000\",\"msg\":\"ok\",\"data\":{\"authFlag\":1,\"faceFlag\":0,"
                 + "\"userBank\":{\"bankName\":\"工商银行\",\"cardNumber\":\"6222000011112222\"}}}");
         Activity identity = Robolectric.buildActivity(IdentityActivity.class).setup().get();
@@ -259,7 +259,7 @@ public class AccountJobsTest extends AppTestBase {
 
     /** Job 6: the ID-card screen masks the number; scanning needs the face/OCR SDK (a host SDK, unavailable) and submit refuses without scans. */
     @Test
-    public void job06_idCardImagesNeedScansFirst() {
+    public void idCardImagesNeedScansFirst() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SubmitIdCardInfoActivity.class)
@@ -279,7 +279,7 @@ public class AccountJobsTest extends AppTestBase {
 
     /** Job 7: the home prompt opens the face re-take; a passed face check uploads the photo and saves it as myPhoto. */
     @Test
-    public void job07_faceRetakeReplacesPhoto() throws Exception {
+    public void faceRetakeReplacesPhoto() throws Exception {
         SPStaticUtils.put("introduction", true);
         SPStaticUtils.put("authFlag", 3);
         SharedPreferUtil.put("token", "stored-token");
@@ -306,7 +306,7 @@ public class AccountJobsTest extends AppTestBase {
 
     /** Job 8: a drawn signature for a contract is uploaded and saved on the profile. */
     @Test
-    public void job08_contractSignatureIsUploadedAndSaved() {
+    public void contractSignatureIsUploadedAndSaved() {
         backend().answer("duser/common/uploadFile", "{\"code\":\"000000\",\"msg\":\"ok\",\"data\":\"http://files/sign.png\"}");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SignatureActivity.class)
                 .putExtra("AppIntent", new AppIntent.Builder().setName("合同").buildString());
@@ -325,7 +325,7 @@ public class AccountJobsTest extends AppTestBase {
 
     /** Job 9: binding a referrer by phone sends it to the server and closes the screen. */
     @Test
-    public void job09_bindReferrerByPhone() {
+    public void bindReferrerByPhone() {
         ARouter.getInstance().build("/login/activity/BoundBondSmanActivity").withInt("type", 1).navigation();
         Activity screen = Robolectric.buildActivity(BoundBondSmanActivity.class, assertStarted(BoundBondSmanActivity.class)).setup().get();
         ((EditText) screen.findViewById(R.id.et_phone)).setText("13700137000");
@@ -338,7 +338,7 @@ public class AccountJobsTest extends AppTestBase {
 
     /** Job 10: change phone: a code goes to the stored phone, the check passes, and the new-phone screen opens. */
     @Test
-    public void job10_changePhoneVerifiesOldPhone() {
+    public void changePhoneVerifiesOldPhone() {
         SPStaticUtils.put("userPhone", "13800138000");
         Activity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
         idleMain();
@@ -359,7 +359,7 @@ public class AccountJobsTest extends AppTestBase {
 
     /** Job 10: log out after confirming clears the stored token and returns to the login choice. */
     @Test
-    public void job10_logOutClearsTokenAndShowsLogin() {
+    public void logOutClearsTokenAndShowsLogin() {
         SharedPreferUtil.put("token", "stored-token");
         Activity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
         idleMain();
@@ -374,7 +374,7 @@ public class AccountJobsTest extends AppTestBase {
 
     /** Job 10: a bound WeChat account shows its nickname; unbinding after confirming sends unBind and shows it unbound. */
     @Test
-    public void job10_unbindWechat() {
+    public void unbindWechat() {
         backend().answer("duser/user/getUserBindList", "{\"code\":\"000000\",\"msg\":\"ok\",\"data\":[{\"partyType\":1,\"bingFlag\":1,\"nickname\":\"老王\"}]}");
         Activity screen = Robolectric.buildActivity(WechatUnbindActivity.class).setup().get();
         idleMain();

@@ -65,7 +65,7 @@ public class ApprovalJobsTest extends AppTestBase {
 
     /** Job 42: the approval list opens a reward request's details; passing it sends the result for its task. */
     @Test
-    public void job42_passesAnApprovalFromTheList() {
+    public void passesAnApprovalFromTheList() {
         backend().answer("dengin/oaInfo/getOAList", ok("{\"spend\":1,\"data\":[{\"businessKey\":\"RP-1\",\"businessType\":1,"
                 + "\"rewardType\":1,\"taskId\":9,\"title\":\"张三的奖励申请\"}]}"));
         Activity approvals = start(ApprovalActivity.class, new AppIntent.Builder().setEngineeringId(PROJECT).setRoleId(100).buildString());
@@ -89,7 +89,7 @@ public class ApprovalJobsTest extends AppTestBase {
 
     /** Job 42, refusing: the reason typed on the refusal screen goes with result 3. */
     @Test
-    public void job42_refusesWithAReason() {
+    public void refusesWithAReason() {
         backend().answer("dengin/oaInfo/getOADetail", ok(REWARD_DETAIL));
         Activity detail = start(RewardsAndPunishmentsDetailActivity.class,
                 new AppIntent.Builder().setBusinessKey("RP-1").setBusinessType(1).setEngineeringId(PROJECT).buildString());
@@ -113,7 +113,7 @@ public class ApprovalJobsTest extends AppTestBase {
 
     /** Job 42, batch: select all pending approvals and pass them at once. */
     @Test
-    public void job42_passesApprovalsInABatch() {
+    public void passesApprovalsInABatch() {
         backend().answer("dengin/oaInfo/getOAList", ok("{\"spend\":2,\"data\":[{\"businessKey\":\"RP-1\",\"businessType\":1,\"taskId\":9},"
                 + "{\"businessKey\":\"EM-2\",\"businessType\":3,\"taskId\":10}]}"));
         Activity batch = start(BatchApprovalActivity.class, new AppIntent.Builder().setEngineeringId(PROJECT).buildString());
@@ -131,7 +131,7 @@ public class ApprovalJobsTest extends AppTestBase {
 
     /** Job 43: apply for emergency money: the amount asked, the totals and the resulting pay ratio go to the server. */
     @Test
-    public void job43_appliesForEmergencyMoney() {
+    public void appliesForEmergencyMoney() {
         backend().answer("dengin/applyEmergency/getBaseData", ok("{\"totalPerformanceAmount\":\"500\",\"totalAmount\":\"1000\"}"));
         Activity apply = start(ApplyForActivity.class, new AppIntent.Builder().setEngineeringId(PROJECT).buildString());
         ((EditText) apply.findViewById(R.id.et_money)).setText("200");
@@ -151,7 +151,7 @@ public class ApprovalJobsTest extends AppTestBase {
 
     /** Job 43, the limits: more than may be asked is cut to the amount available; under 10 yuan is refused. */
     @Test
-    public void job43_emergencyMoneyStaysWithinItsLimits() {
+    public void emergencyMoneyStaysWithinItsLimits() {
         backend().answer("dengin/applyEmergency/getBaseData", ok("{\"totalPerformanceAmount\":\"500\",\"totalAmount\":\"1000\"}"));
         Activity apply = start(ApplyForActivity.class, new AppIntent.Builder().setEngineeringId(PROJECT).buildString());
         EditText money = apply.findViewById(R.id.et_money);
@@ -166,7 +166,7 @@ public class ApprovalJobsTest extends AppTestBase {
 
     /** Job 44: a team reward: pick the team, "增加" (add) and a reason, give the amount, confirm: the request is submitted. */
     @Test
-    public void job44_submitsATeamReward() {
+    public void submitsATeamReward() {
         backend().answer("dengin/groupRegulation/getGroupList", ok("[{\"workerGroupId\":3,\"workerGroupName\":\"钢筋一组\",\"workerCount\":6}]"));
         Activity teams = start(TeamSelectActivity.class, new AppIntent.Builder().setEngineeringId(PROJECT).buildString());
         row(teams.findViewById(R.id.rlv_list), 0).performClick();
@@ -193,7 +193,7 @@ public class ApprovalJobsTest extends AppTestBase {
 
     /** Job 45: pick a worker to fine, give the amount and the reason, confirm: the fine is issued and its details open. */
     @Test
-    public void job45_finesAWorker() {
+    public void finesAWorker() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.WAKE_LOCK, Manifest.permission.READ_EXTERNAL_STORAGE);
         backend().answer("dengin/fine/findFineWorkerList", ok("[{\"uid\":7,\"name\":\"张三\",\"workerType\":\"钢筋工\",\"engineeringId\":5}]"));
@@ -220,7 +220,7 @@ public class ApprovalJobsTest extends AppTestBase {
 
     /** Job 46: declare wages ("发工资", several projects): select every worker listed and submit the declaration. */
     @Test
-    public void job46_declaresWages() {
+    public void declaresWages() {
         backend().answer("dengin/sendSalary/getSendWorkerListByMulti", ok("{\"hasRemitFlag\":0,\"workerDataVos\":["
                 + "{\"uid\":7,\"name\":\"张三\",\"amount\":3000,\"payeeWorkers\":[]},"
                 + "{\"uid\":8,\"name\":\"李四\",\"amount\":0,\"payeeWorkers\":[]}]}"));
@@ -241,7 +241,7 @@ public class ApprovalJobsTest extends AppTestBase {
 
     /** Job 46, payees: a worker's payees go with the declaration when his amount is opened and confirmed as it is. */
     @Test
-    public void job46_keepsAWorkersPayeesWhenHisAmountIsConfirmed() {
+    public void keepsAWorkersPayeesWhenHisAmountIsConfirmed() {
         backend().answer("dengin/sendSalary/getSendWorkerListByMulti", ok("{\"hasRemitFlag\":0,\"workerDataVos\":["
                 + "{\"uid\":7,\"name\":\"张三\",\"amount\":3000,\"payeeWorkers\":[{\"payeeUid\":9,\"name\":\"王五\",\"financeAmount\":3000}]}]}"));
         Activity wages = start(CostMultipleActivity.class, new AppIntent.Builder().setEngineeringId(PROJECT).buildString());
@@ -261,7 +261,7 @@ public class ApprovalJobsTest extends AppTestBase {
 
     /** Job 46, tabulation ("制表"): with wages already declared, the boss's title-bar button opens them. */
     @Test
-    public void job46_tabulationOpensTheDeclaredWages() {
+    public void tabulationOpensTheDeclaredWages() {
         backend().answer("dengin/sendSalary/getSendWorkerList", ok("{\"hasFromData\":1,\"hasRemitFlag\":0,\"workerDataVos\":["
                 + "{\"uid\":7,\"name\":\"张三\",\"amount\":3000,\"payeeWorkers\":[]}]}"));
         Activity wages = start(CostLvingActivity.class, new AppIntent.Builder().setEngineeringId(PROJECT).setFinanceFlag(0)
@@ -279,7 +279,7 @@ public class ApprovalJobsTest extends AppTestBase {
      * subsidy of 150 (60 a day), confirmed and submitted for approval.
      */
     @Test
-    public void job47_settlesAPointWorker() {
+    public void settlesAPointWorker() {
         backend().answer("dengin/oaWorkerSettle/getOAWorkerSettle", ok("{\"uid\":7,\"roleId\":108,\"normalDay\":2.5,"
                 + "\"daySalary\":240,\"salary\":240,\"totalWorkSalary\":600,\"desc\":\"12-01至12-10\"}"));
         Activity settle = start(PointSettlementActivity.class, new AppIntent.Builder().setEngineeringId(PROJECT).setUid(7)
@@ -301,7 +301,7 @@ public class ApprovalJobsTest extends AppTestBase {
 
     /** Job 47, a team's balance: when a member's share is changed, the leader keeps what all the members leave of it. */
     @Test
-    public void job47_leaderKeepsWhatAllMembersLeave() {
+    public void leaderKeepsWhatAllMembersLeave() {
         backend().answer("dengin/oaGroupSettle/getOAGroupSettleWorker", ok("{\"unpaid\":\"400\",\"accountPaid\":\"600\",\"workerVos\":["
                 + "{\"uid\":\"6\",\"name\":\"王五\",\"groupLeaderFlag\":1,\"adjustWorkerSalary\":400},"
                 + "{\"uid\":\"7\",\"name\":\"张三\",\"groupLeaderFlag\":0,\"adjustWorkerSalary\":300},"
@@ -318,7 +318,7 @@ public class ApprovalJobsTest extends AppTestBase {
 
     /** Job 48: finance remittance: the workers with a bank card are selected, the batch goes to the bank and the report opens. */
     @Test
-    public void job48_paysWorkersByRemittance() {
+    public void paysWorkersByRemittance() {
         backend().answer("dengin/remittance/getRemittancePeoples", ok("{\"toBeConfirmNum\":0,\"data\":["
                 + "{\"uid\":7,\"name\":\"张三\",\"amount\":3000,\"noBank\":1},"
                 + "{\"uid\":8,\"name\":\"李四\",\"amount\":2000,\"noBank\":0}]}"));
@@ -339,7 +339,7 @@ public class ApprovalJobsTest extends AppTestBase {
 
     /** Job 49: approval levels: open the limits with the project's defaults, raise the site manager's limit, save. */
     @Test
-    public void job49_setsApprovalLimits() {
+    public void setsApprovalLimits() {
         Activity levels = openApprovalLimits();
         ((OaCustomItemEditView) levels.findViewById(R.id.oiv_site_limit)).setEtInput("6000");
         assertReachable("保存", levels.findViewById(R.id.bt_submit));
@@ -357,7 +357,7 @@ public class ApprovalJobsTest extends AppTestBase {
 
     /** Job 49, the order of the levels: a lower level's limit must stay under the one above, or nothing is saved. */
     @Test
-    public void job49_refusesALowerLevelAboveTheOneOverIt() {
+    public void refusesALowerLevelAboveTheOneOverIt() {
         Activity levels = openApprovalLimits();
         ((OaCustomItemEditView) levels.findViewById(R.id.oiv_site_limit)).setEtInput("10000");
         assertReachable("保存", levels.findViewById(R.id.bt_submit));
@@ -386,7 +386,7 @@ public class ApprovalJobsTest extends AppTestBase {
 
     /** Job 49, a pasted number longer than the cap: the head limit is set back to 999999.99 and the screen goes on. */
     @Test
-    public void job49_capsAPastedLongHeadLimit() {
+    public void capsAPastedLongHeadLimit() {
         Activity levels = openApprovalLimits();
         OaCustomItemEditView headLimit = levels.findViewById(R.id.oiv_header_limit);
         headLimit.setEtInput("12345678901");
@@ -396,7 +396,7 @@ public class ApprovalJobsTest extends AppTestBase {
 
     /** Job 45: an amount of only a decimal point is refused like an empty one, and no fine is issued. */
     @Test
-    public void job45_refusesAFineOfOnlyADecimalPoint() {
+    public void refusesAFineOfOnlyADecimalPoint() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.WAKE_LOCK, Manifest.permission.READ_EXTERNAL_STORAGE);
         backend().answer("dengin/fine/findFineWorkerList", ok("[{\"uid\":7,\"name\":\"张三\",\"workerType\":\"钢筋工\",\"engineeringId\":5}]"));

@@ -80,7 +80,7 @@ public class MessageJobsTest extends AppTestBase {
 
     /** Job 91: the messages tab lists the messages with an unread badge; tapping one marks it read and opens it. */
     @Test
-    public void job91_messageCentreListsAndOpensAMessage() {
+    public void messageCentreListsAndOpensAMessage() {
         backend().answer("duser/message/getAllMessage", OK + "{\"unReadCount\":1,\"categoryList\":[{\"categoryType\":1,"
                 + "\"categoryName\":\"审批\",\"unReadCount\":1}],\"pageResult\":{\"total\":1,\"data\":[{\"id\":41,\"messageType\":6,"
                 + "\"messageTitle\":\"奖励通知\",\"messageContent\":\"你获得奖励\",\"categoryType\":1,\"readFlag\":0,\"engineeringId\":3,"
@@ -112,7 +112,7 @@ public class MessageJobsTest extends AppTestBase {
 
     /** Job 92: a tapped push that is still valid opens its target page (type 5: the task notice). */
     @Test
-    public void job92_pushOpensTaskNotice() {
+    public void pushOpensTaskNotice() {
         backend().answer("duser/message/checkPushMsgIsDisable", OK + "\"0\"}");
         startMain("{\"type\":\"5\",\"uid\":\"1\",\"engineeringId\":\"3\",\"noticeInfoId\":\"12\"}");
         JsonObject check = body("duser/message/checkPushMsgIsDisable");
@@ -129,7 +129,7 @@ public class MessageJobsTest extends AppTestBase {
      * starts at the splash, which passes the push to the main screen; with the main screen open the push goes to it.
      */
     @Test
-    public void job92_tappedNotificationOpensItsPage() throws Exception {
+    public void tappedNotificationOpensItsPage() throws Exception {
         MyScreens.freshEventBus();
         backend().answer("duser/message/checkPushMsgIsDisable", OK + "\"0\"}");
         tapNotification("{\"type\":\"5\",\"uid\":\"1\",\"engineeringId\":\"3\",\"noticeInfoId\":\"12\"}");
@@ -147,7 +147,7 @@ public class MessageJobsTest extends AppTestBase {
 
     /** Job 92 rule: a push the server reports as no longer valid opens nothing and says the message expired. */
     @Test
-    public void job92_expiredPushSaysSo() {
+    public void expiredPushSaysSo() {
         backend().answer("duser/message/checkPushMsgIsDisable", OK + "\"1\"}");
         startMain("{\"type\":\"5\",\"uid\":\"1\",\"engineeringId\":\"3\",\"noticeInfoId\":\"12\"}");
         assertNotNull(backend().last("duser/message/checkPushMsgIsDisable"));
@@ -156,7 +156,7 @@ public class MessageJobsTest extends AppTestBase {
 
     /** Job 93: a penalty notice shows its detail; the appeal with a reason and a photo is uploaded and sent. */
     @Test
-    public void job93_penaltyNoticeAppeal() throws Exception {
+    public void penaltyNoticeAppeal() throws Exception {
         backend().answer("dengin/rewardAndPunishment/getDetail", OK + "{\"amount\":50,\"buttonType\":1,\"emergencyLevel\":1}}");
         backend().answer("duser/common/batchUpload", OK + "[\"http://files/appeal.jpg\"]}");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PunishInfoActivity.class)
@@ -207,7 +207,7 @@ public class MessageJobsTest extends AppTestBase {
 
     /** Job 93 rule: an appeal without a photo is refused before anything is sent. */
     @Test
-    public void job93_appealWithoutPhotoIsRefused() {
+    public void appealWithoutPhotoIsRefused() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AppealActivity.class)
                 .putExtra("AppIntent", new AppIntent.Builder().setId(9).buildString());
         AppealActivity appeal = Robolectric.buildActivity(AppealActivity.class, intent).setup().get();
@@ -221,7 +221,7 @@ public class MessageJobsTest extends AppTestBase {
 
     /** Job 94: an invitation shows who invites to which team; confirming sends confirmAdd and closes. */
     @Test
-    public void job94_invitationConfirmJoins() {
+    public void invitationConfirmJoins() {
         backend().answer("dengin/worker/identifyQrcode", OK + "{\"inviteName\":\"李四\",\"invitePhone\":\"13600136000\","
                 + "\"engineeringVo\":{\"engineeringName\":\"一号楼\",\"engineeringLat\":\"30.1\",\"engineeringLng\":\"120.2\"}}}");
         ARouter.getInstance().build("/message/activity/MessageProjectActivity")
@@ -243,7 +243,7 @@ public class MessageJobsTest extends AppTestBase {
 
     /** Job 94: an invitation to a project stored without coordinates still shows who invites, and confirming joins. */
     @Test
-    public void job94_invitationToAProjectWithoutCoordinates() {
+    public void invitationToAProjectWithoutCoordinates() {
         backend().answer("dengin/worker/identifyQrcode", OK + "{\"inviteName\":\"李四\",\"invitePhone\":\"13600136000\","
                 + "\"engineeringVo\":{\"engineeringName\":\"一号楼\"}}}");
         ARouter.getInstance().build("/message/activity/MessageProjectActivity")

@@ -71,7 +71,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class MyJobsTest extends AppTestBase {
 
     @Test
-    public void job74_editProfileWeChatAlipayAndOpenQrCard() {
+    public void editProfileWeChatAlipayAndOpenQrCard() {
         MyFragment my = MyScreens.openMy(backend());
         backend().answer("duser/idcard/getPersonalData", MyScreens.ok("{\"name\":\"张三\",\"sex\":1,\"wechat\":\"\",\"userMergencyconcat\":{}}"));
         MyScreens.tap(my.getView().findViewById(R.id.rl_user_info));
@@ -103,7 +103,7 @@ public class MyJobsTest extends AppTestBase {
     }
 
     @Test
-    public void job80_orderDoorServiceWithCoupon() {
+    public void orderDoorServiceWithCoupon() {
         backend().answer("dengin/invite/inviteServiceFlag", MyScreens.ok("{\"enter\":1}"));
         MyFragment my = MyScreens.openMy(backend());
         View door = my.getView().findViewById(R.id.tv_my_door);
@@ -128,7 +128,7 @@ public class MyJobsTest extends AppTestBase {
     }
 
     @Test
-    public void job81_recruitEarningsOpensWithGuarantorAndShowsIndex() {
+    public void recruitEarningsOpensWithGuarantorAndShowsIndex() {
         MyFragment my = MyScreens.openMy(backend());
         backend().answer("duser/user/hasGuarantor", MyScreens.ok("88"));
         backend().answer("duser/guarantorApply/getGuarantorIndex", MyScreens.ok("{\"name\":\"张三\",\"dsId\":\"DS7\",\"phone\":\"138\",\"score\":\"90\","
@@ -155,7 +155,7 @@ public class MyJobsTest extends AppTestBase {
     }
 
     @Test
-    public void job81_recruitEarningsWithoutReferrerAsksToBindOne() {
+    public void recruitEarningsWithoutReferrerAsksToBindOne() {
         MyFragment my = MyScreens.openMy(backend());
         backend().answer("duser/user/hasGuarantor", "{\"code\":\"000025\",\"msg\":\"无推荐人\",\"data\":null}");
         ShadowDialog.reset();
@@ -168,7 +168,7 @@ public class MyJobsTest extends AppTestBase {
     }
 
     @Test
-    public void job82_myGuarantorShowsTheReferrer() {
+    public void myGuarantorShowsTheReferrer() {
         MyFragment my = MyScreens.openMy(backend());
         backend().answer("duser/user/hasGuarantor", MyScreens.ok("88"));
         backend().answer("dengin/worker/getEngineeringWorkerByUser", MyScreens.ok("{\"uid\":88,\"name\":\"王五\",\"creditScore\":95}"));
@@ -181,7 +181,7 @@ public class MyJobsTest extends AppTestBase {
     }
 
     @Test
-    public void job82_acceptAnApprenticeApplication() {
+    public void acceptAnApprenticeApplication() {
         MyScreens.signIn();
         backend().answer("duser/guarantorApprentice/getGuarantorApprenticeApplyListByPage", MyScreens.ok("{\"data\":[{\"id\":77,\"name\":\"小王\",\"myPhoto\":\"\"}]}"));
         ARouter.getInstance().build("/my/apprentice/ApprenticeApplyActivity").navigation();
@@ -196,7 +196,7 @@ public class MyJobsTest extends AppTestBase {
     }
 
     @Test
-    public void job83_certificatesListAndDetail() {
+    public void certificatesListAndDetail() {
         MyFragment my = MyScreens.openMy(backend());
         backend().answer("duser/guarantor/showSkillCertificates", MyScreens.ok("{\"data\":[{\"dsNumber\":\"DS100\",\"catetoryName\":\"电工\","
                 + "\"level\":\"B\",\"experience\":3,\"authState\":1,\"className\":\"电工证\",\"minExperience\":0,\"maxExperience\":\"10\",\"createTime\":\"2026-01-01\"}]}"));
@@ -212,7 +212,7 @@ public class MyJobsTest extends AppTestBase {
     }
 
     @Test
-    public void job84_coWorkersAndTheirLabels() {
+    public void coWorkersAndTheirLabels() {
         MyFragment my = MyScreens.openMy(backend());
         backend().answer("duser/partner/getMyUserPartnerVoList", MyScreens.ok("[{\"uid\":9,\"name\":\"李四\"},{\"uid\":10,\"name\":\"赵六\"}]"));
         backend().answer("duser/tag/countTagUser", MyScreens.ok("3"));
@@ -233,7 +233,7 @@ public class MyJobsTest extends AppTestBase {
     }
 
     @Test
-    public void job85_faqThenFeedbackIsSent() {
+    public void faqThenFeedbackIsSent() {
         MyFragment my = MyScreens.openMy(backend());
         MyScreens.tap(my.getView().findViewById(R.id.tv_app_suggest));
         Activity qa = MyScreens.startNext(QaListActivity.class);
@@ -249,7 +249,7 @@ public class MyJobsTest extends AppTestBase {
     }
 
     @Test
-    public void job85_unfoldedQuestionGroupOpensAnAnswer() {
+    public void unfoldedQuestionGroupOpensAnAnswer() {
         backend().answer("dengin/qaConfig/getAppConfigDetailList", MyScreens.ok("[{\"modelName\":\"考勤\",\"configDetailList\":["
                 + "{\"title\":\"怎么打卡\",\"content\":\"在考勤页点打卡\"},{\"title\":\"怎么补卡\",\"content\":\"找班组长补卡\"}]}]"));
         MyFragment my = MyScreens.openMy(backend());
@@ -265,7 +265,7 @@ public class MyJobsTest extends AppTestBase {
     }
 
     @Test
-    public void job85_feedbackWithoutTypeIsRefused() {
+    public void feedbackWithoutTypeIsRefused() {
         Activity suggest = MyScreens.start(SuggestActivity.class, null);
         ((EditText) suggest.findViewById(R.id.et_suggest_content)).setText("考勤页面打不开");
         assertReachable("提交", suggest.findViewById(R.id.tv_submit));
@@ -274,7 +274,7 @@ public class MyJobsTest extends AppTestBase {
     }
 
     @Test
-    public void job85_salaryTestSendsTheAmount() {
+    public void salaryTestSendsTheAmount() {
         MyFragment my = MyScreens.openMy(backend());
         MyScreens.tap(my.getView().findViewById(R.id.tv_testing));
         Activity testing = MyScreens.startNext(TestingActivity.class);
@@ -285,7 +285,7 @@ public class MyJobsTest extends AppTestBase {
     }
 
     @Test
-    public void job86_watchAVideoFromTheLearningTabAndPushItToTheTeam() throws Exception {
+    public void watchAVideoFromTheLearningTabAndPushItToTheTeam() throws Exception {
         backend().answer("dlearn/learn/getRecommendSubjects", MyScreens.ok("{\"securityFlag\":1,\"workTypeFlag\":0,"
                 + "\"recommendList\":[{\"subjectId\":31,\"subjectName\":\"安全帽的佩戴\",\"videoFlag\":1,\"recommendFlag\":0}]}"));
         backend().answer("dlearn/learn/getShareVideoEngineeringInfos", MyScreens.ok("[{\"id\":2001,\"engineeringName\":\"一号楼\"}]"));
@@ -323,7 +323,7 @@ public class MyJobsTest extends AppTestBase {
     }
 
     @Test
-    public void job86_learningCentreFromTheMeTabShowsTheSubjects() {
+    public void learningCentreFromTheMeTabShowsTheSubjects() {
         backend().answer("dlearn/learn/getRecommendSubjects", MyScreens.ok("{\"securityFlag\":0,\"workTypeFlag\":0,\"recommendList\":["
                 + "{\"subjectId\":31,\"subjectName\":\"安全帽的佩戴\",\"videoFlag\":1,\"recommendFlag\":0},"
                 + "{\"subjectId\":32,\"subjectName\":\"高处作业\",\"videoFlag\":1,\"recommendFlag\":0}]}"));
@@ -345,7 +345,7 @@ public class MyJobsTest extends AppTestBase {
     }
 
     @Test
-    public void job86_examAnsweredRightIsSubmitted() {
+    public void examAnsweredRightIsSubmitted() {
         MyScreens.signIn();
         backend().answer("dlearn/learn/getLearnSubjectDetail", MyScreens.ok("{\"subjectName\":\"高处作业\",\"className\":\"安全教育\","
                 + "\"playURL\":\"${BASE_URL}video/32.mp4\",\"status\":\"2\",\"testRecordId\":501}"));

@@ -48,7 +48,7 @@ import static org.junit.Assert.assertTrue;
 public class MyMoneyJobsTest extends AppTestBase {
 
     @Test
-    public void job75_bindABankCard() {
+    public void bindABankCard() {
         backend().answer("duser/bank/bankList", MyScreens.ok("[{\"id\":1,\"bankName\":\"工商银行\",\"cardNumber\":\"6222000011112222\",\"cardType\":1}]"));
         backend().answer("duser/bank/checkAuthCount", MyScreens.ok("3"));
         MyFragment my = MyScreens.openMy(backend());
@@ -71,7 +71,7 @@ public class MyMoneyJobsTest extends AppTestBase {
     }
 
     @Test
-    public void job75_noBindsLeftThisYearOffersCustomerServiceInstead() {
+    public void noBindsLeftThisYearOffersCustomerServiceInstead() {
         backend().answer("duser/bank/checkAuthCount", MyScreens.ok("0"));
         Activity cards = MyScreens.start(BankCardListActivity.class, null);
         ShadowDialog.reset();
@@ -82,7 +82,7 @@ public class MyMoneyJobsTest extends AppTestBase {
     }
 
     @Test
-    public void job76_rechargeCoinsByWeChatLeftUnpaid() {
+    public void rechargeCoinsByWeChatLeftUnpaid() {
         backend().answer("daccount/userMembercard/getUsefulMembercard", MyScreens.ok("{\"coinTot\":\"120.8\",\"buyFlag\":0,\"num\":\"2\"}"));
         backend().answer("daccount/coinDetail/getAccountInfo", MyScreens.ok("{\"currentCoin\":\"120.8\"}"));
         backend().answer("daccount/userMembercard/tradePageView", MyScreens.ok("{\"coinTot\":120,\"cardList\":["
@@ -112,7 +112,7 @@ public class MyMoneyJobsTest extends AppTestBase {
 
     /** Job 76: a card chosen in the lower grid stays the one ordered when the custom coin amount is opened and left. */
     @Test
-    public void job76_leftCoinAmountKeepsTheChosenCard() {
+    public void leftCoinAmountKeepsTheChosenCard() {
         MyScreens.signIn();
         backend().answer("daccount/userMembercard/tradePageView", MyScreens.ok("{\"coinTot\":120,\"cardList\":["
                 + "{\"id\":11,\"cardType\":1,\"cardName\":\"月卡\",\"amount\":30},{\"id\":12,\"cardType\":2,\"cardName\":\"季卡\",\"amount\":80},"
@@ -131,7 +131,7 @@ public class MyMoneyJobsTest extends AppTestBase {
     }
 
     @Test
-    public void job77_withdrawPromotionEarningsToTheMainCard() {
+    public void withdrawPromotionEarningsToTheMainCard() {
         openWithdrawFromPromotion("0");
         Activity withdraw = MyScreens.startNext(WithdrawActivity.class);
         assertEquals("工商银行", ((TextView) withdraw.findViewById(R.id.tv_bank_name)).getText().toString());
@@ -144,7 +144,7 @@ public class MyMoneyJobsTest extends AppTestBase {
     }
 
     @Test
-    public void job77_withdrawalAboveTheAvailableAmountIsRefused() {
+    public void withdrawalAboveTheAvailableAmountIsRefused() {
         openWithdrawFromPromotion("0");
         Activity withdraw = MyScreens.startNext(WithdrawActivity.class);
         ((EditText) withdraw.findViewById(R.id.et_withdraw_amount)).setText("200");
@@ -155,13 +155,13 @@ public class MyMoneyJobsTest extends AppTestBase {
     }
 
     @Test
-    public void job79_withdrawalSwitchedOffOpensNothing() {
+    public void withdrawalSwitchedOffOpensNothing() {
         openWithdrawFromPromotion("1");
         assertNull(MyScreens.nextOrNull());
     }
 
     @Test
-    public void job78_buyAMembershipCardByWeChatLeftUnpaid() {
+    public void buyAMembershipCardByWeChatLeftUnpaid() {
         backend().answer("daccount/userMembercard/getUsefulMembercard", MyScreens.ok("{\"coinTot\":\"0\",\"buyFlag\":0}"));
         backend().answer("daccount/userMembercard/getShareMembercard", MyScreens.ok("{\"memcardList\":["
                 + "{\"id\":4,\"cardName\":\"体验卡\",\"level\":10,\"amount\":1},{\"id\":5,\"cardName\":\"月卡\",\"level\":20,\"amount\":99}]}"));
@@ -189,7 +189,7 @@ public class MyMoneyJobsTest extends AppTestBase {
 
     /** Job 78: after a member card is paid (pay type 4), 完成 on the result page closes it and goes back to the main screen. */
     @Test
-    public void job78_paidCardResultGoesBackToTheMainScreen() {
+    public void paidCardResultGoesBackToTheMainScreen() {
         MainActivity main = MyScreens.openMain(backend(), 3);
         Intent paid = new Intent(RuntimeEnvironment.getApplication(), PaymentResultsActivity.class)
                 .putExtra("AppIntent", new AppIntent.Builder().setPayType(4).buildString());
@@ -204,7 +204,7 @@ public class MyMoneyJobsTest extends AppTestBase {
 
     /** Job 78: the card centre of a user left with no card closes and goes back to the main screen. */
     @Test
-    public void job78_cardCentreWithoutACardGoesBackToTheMainScreen() {
+    public void cardCentreWithoutACardGoesBackToTheMainScreen() {
         MainActivity main = MyScreens.openMain(backend(), 3);
         backend().answer("daccount/userMembercard/getUserCardCenter", MyScreens.ok("{\"hasAnyCardFlag\":0,\"level\":20,"
                 + "\"expireDate\":\"\",\"cardUserCenterVoList\":[]}"));
@@ -215,7 +215,7 @@ public class MyMoneyJobsTest extends AppTestBase {
     }
 
     @Test
-    public void job78_activateAProjectCardFromTheCardWallet() {
+    public void activateAProjectCardFromTheCardWallet() {
         backend().answer("daccount/userMembercard/getAllUserMebercardList", MyScreens.ok("[{\"id\":21,\"level\":30,\"cardName\":\"项目卡\","
                 + "\"serviceCycle\":3,\"state\":0,\"endDate\":\"\",\"passWord\":\"\",\"extraCardPropertyDes\":[]}]"));
         backend().answer("dengin/engineering/getUnUserEngCardEngineeringList", MyScreens.ok("[{\"engineeringId\":2001,\"engineeringName\":\"一号楼\"}]"));
@@ -234,7 +234,7 @@ public class MyMoneyJobsTest extends AppTestBase {
     }
 
     @Test
-    public void job79_promotionEarningsShowTheAccount() {
+    public void promotionEarningsShowTheAccount() {
         backend().answer("dengin/invite/inviteServiceFlag", MyScreens.ok("{\"enter\":0,\"level1\":0,\"level2\":0,\"operatorFlag\":0,\"vipFlag\":0,\"cashGetFlag\":1}"));
         backend().answer("daccount/cashCoin/getUserCashAccountDetail", MyScreens.ok("{\"name\":\"张三\",\"userLevel\":1,\"creditScore\":\"90\","
                 + "\"cashCoinTot\":\"300\",\"cashCoinCurrent\":\"150\",\"pageResult\":{\"data\":[]}}"));

@@ -61,7 +61,7 @@ public class TeamJobsTest extends AppTestBase {
 
     /** Job 35: add members, search a phone number, invite the worker found, then on to role selection. */
     @Test
-    public void job35_invitesAWorkerFoundByPhone() {
+    public void invitesAWorkerFoundByPhone() {
         backend().answer("dengin/workerManage/getWaitForAssignWorkers", ok("[{\"uid\":11,\"name\":\"赵一\"},{\"uid\":12,\"name\":\"钱二\"},"
                 + "{\"uid\":13,\"name\":\"孙三\"},{\"uid\":14,\"name\":\"李四\"}]"));
         Activity hub = start(AddPlotterActivity.class, new AppIntent.Builder().setEngineeringId(PROJECT).buildString());
@@ -91,7 +91,7 @@ public class TeamJobsTest extends AppTestBase {
 
     /** Job 35, searching: a malformed number is refused before any request; a number nobody has shows the invite panel. */
     @Test
-    public void job35_phoneSearchRefusesBadNumbersAndOffersAnInvite() {
+    public void phoneSearchRefusesBadNumbersAndOffersAnInvite() {
         Activity find = start(PhoneNumberFindActivity.class, new AppIntent.Builder().setEngineeringId(PROJECT).buildString());
         EditText phone = find.findViewById(R.id.et_input_box);
         phone.setText("1380000");
@@ -112,7 +112,7 @@ public class TeamJobsTest extends AppTestBase {
 
     /** Job 35, searching again: a malformed number after a worker was found takes that worker off the list. */
     @Test
-    public void job35_refusedNumberTakesTheFoundWorkerOffTheList() {
+    public void refusedNumberTakesTheFoundWorkerOffTheList() {
         Activity find = start(PhoneNumberFindActivity.class, new AppIntent.Builder().setEngineeringId(PROJECT).buildString());
         EditText phone = find.findViewById(R.id.et_input_box);
         backend().answer("dengin/worker/queryWorkerByPhone", ok("{\"uid\":7,\"name\":\"张三\",\"phone\":\"13800001111\",\"type\":1}"));
@@ -131,7 +131,7 @@ public class TeamJobsTest extends AppTestBase {
 
     /** Job 36: pick the finance role for an invited worker, give a monthly wage, confirm: the member is assigned. */
     @Test
-    public void job36_assignsRoleAndPay() {
+    public void assignsRoleAndPay() {
         backend().answer("dengin/workerManage/findAllLowerRoleList",
                 ok("[{\"roleId\":111,\"roleName\":\"财务\",\"workType\":\"财务\"}]"));
         NewMemberInfo worker = new NewMemberInfo();
@@ -160,7 +160,7 @@ public class TeamJobsTest extends AppTestBase {
 
     /** Job 36, storeman (仓管, a manager role): the assessment settings loaded for the role are sent with the assignment. */
     @Test
-    public void job36_assignsStoremanWithAssessment() {
+    public void assignsStoremanWithAssessment() {
         backend().answer("dengin/workerManage/findAllLowerRoleList",
                 ok("[{\"roleId\":107,\"roleName\":\"仓管\",\"workType\":\"仓管\"}]"));
         backend().answer("dengin/setRoleScoreRatio/getEngineeringManagerScoreRatio",
@@ -186,7 +186,7 @@ public class TeamJobsTest extends AppTestBase {
 
     /** Job 36, one finance per project: when the server says finance is taken (000048), the role is not assigned. */
     @Test
-    public void job36_refusesASecondFinance() {
+    public void refusesASecondFinance() {
         backend().answer("dengin/workerManage/findAllLowerRoleList",
                 ok("[{\"roleId\":111,\"roleName\":\"财务\",\"workType\":\"财务\"}]"));
         backend().answer("dengin/workerManage/checkRoleExist", "{\"code\":\"000048\",\"msg\":\"已设置财务\",\"data\":null}");
@@ -206,7 +206,7 @@ public class TeamJobsTest extends AppTestBase {
      * way to do it, has no view binding in the tree: MemberDetailsActivity_ViewBinding is missing.)
      */
     @Test
-    public void job37_findsAMemberAndPutsHimBackOnSite() {
+    public void findsAMemberAndPutsHimBackOnSite() {
         backend().answer("dengin/workerManage/getAllWorkersBySearch", ok("[{\"id\":21,\"uid\":7,\"name\":\"张三\",\"roleId\":108,"
                 + "\"state\":1,\"workState\":1},{\"id\":22,\"uid\":8,\"name\":\"李四\",\"roleId\":108,\"state\":1,\"workState\":0}]"));
         Activity search = start(SearchActivity.class,
@@ -227,7 +227,7 @@ public class TeamJobsTest extends AppTestBase {
 
     /** Job 37, editing a finance member (role 111): the monthly wage on record is shown and saved with the edit. */
     @Test
-    public void job37_editsAFinanceMemberWithHisMonthlyWage() {
+    public void editsAFinanceMemberWithHisMonthlyWage() {
         backend().answer("dengin/workerManage/showWorkerDetail", ok("{\"uid\":7,\"name\":\"张三\",\"roleId\":111,\"salary\":6000}"));
         Activity edit = start(EditMemberActivity.class, new AppIntent.Builder().setEngineeringId(PROJECT).setId(21).setUid(7)
                 .setRoleId(111).buildString());
@@ -242,7 +242,7 @@ public class TeamJobsTest extends AppTestBase {
 
     /** Job 38: rename a work group and save it. */
     @Test
-    public void job38_editsAWorkGroup() {
+    public void editsAWorkGroup() {
         backend().answer("dengin/workerManage/getWorkerGroup", ok("{\"id\":3,\"engineeringId\":5,\"groupName\":\"钢筋一组\","
                 + "\"leaderUid\":9,\"leaderName\":\"李四\",\"leaderRoleName\":\"总带班\",\"groupLeaderUid\":10,"
                 + "\"groupLeaderName\":\"王五\",\"engineeringGroupId\":2}"));
@@ -261,7 +261,7 @@ public class TeamJobsTest extends AppTestBase {
 
     /** Job 38, deleting: when the server's delete check answers an error code, the notice's button only closes it; the team stays. */
     @Test
-    public void job38_aFailedDeleteCheckDeletesNothing() {
+    public void aFailedDeleteCheckDeletesNothing() {
         backend().answer("dengin/workerManage/getWorkerGroup", ok("{\"id\":3,\"engineeringId\":5,\"groupName\":\"钢筋一组\"}"));
         backend().answer("dengin/workerGroup/checkBeforeDeleteWorkerGroup", "{\"code\":\"999999\",\"msg\":\"系统繁忙\",\"data\":null}");
         Activity edit = start(EditTeamActivity.class, new AppIntent.Builder().setTeamId(3).buildString());
@@ -276,7 +276,7 @@ public class TeamJobsTest extends AppTestBase {
 
     /** Job 39: pass a join request; the applicant goes on to role selection. */
     @Test
-    public void job39_approvesAJoinRequest() {
+    public void approvesAJoinRequest() {
         backend().answer("dengin/workerManage/workerApply", ok("[{\"uid\":7,\"name\":\"张三\"}]"));
         Activity applies = start(NewMemberApplyForActivity.class, new AppIntent.Builder().setEngineeringId(PROJECT).buildString());
         assertReachable("通过", shownRow(applies.findViewById(R.id.rv_new_members), 0, R.id.tv_pass));
@@ -291,7 +291,7 @@ public class TeamJobsTest extends AppTestBase {
 
     /** Job 39, refusing: each refusal goes out for the applicant whose "拒绝" (refuse) was tapped, with the reason typed. */
     @Test
-    public void job39_refusesEachApplicantWithTheReasonTyped() {
+    public void refusesEachApplicantWithTheReasonTyped() {
         backend().answer("dengin/workerManage/workerApply", ok("[{\"uid\":7,\"name\":\"张三\"},{\"uid\":8,\"name\":\"李四\"}]"));
         Activity applies = start(NewMemberApplyForActivity.class, new AppIntent.Builder().setEngineeringId(PROJECT).buildString());
         RecyclerView list = applies.findViewById(R.id.rv_new_members);
@@ -326,7 +326,7 @@ public class TeamJobsTest extends AppTestBase {
      * (stand-in: no camera, no result), so the scan result is handed back as the scanner would.
      */
     @Test
-    public void job40_scansAQrCodeToJoinAProject() {
+    public void scansAQrCodeToJoinAProject() {
         MainActivity main = signedInHome();
         ScanUtils.startScan(main);
         ShadowActivity.IntentForResult scan = shadowOf(main).getNextStartedActivityForResult();
@@ -350,7 +350,7 @@ public class TeamJobsTest extends AppTestBase {
      * selection; a refusal shows the server's message only for 000003, "扫码无效" (invalid code) otherwise.
      */
     @Test
-    public void job40_scannedInvitationCardInvitesTheWorker() {
+    public void scannedInvitationCardInvitesTheWorker() {
         MainActivity main = signedInHome();
         String card = "http://wxreg.example/?user_id=7&type=88&name=%E5%BC%A0%E4%B8%89&engineeringId=0&applyUid=7";
         backend().answer("dengin/worker/inviteWorker", ok("\"2\""));
@@ -393,7 +393,7 @@ public class TeamJobsTest extends AppTestBase {
 
     /** Job 41: share a work type with another boss. */
     @Test
-    public void job41_sharesWorkersWithAnotherBoss() {
+    public void sharesWorkersWithAnotherBoss() {
         backend().answer("dengin/economicContacts/getShareWorkerList", ok("[{\"classId\":1,\"className\":\"主体\",\"shareState\":0,"
                 + "\"shareWorkerVODetailList\":[{\"classId\":1,\"className\":\"主体\",\"workerType\":\"钢筋工\",\"shareState\":0}]}]"));
         Activity allot = start(AllotWorkActivity.class, new AppIntent.Builder().setUid(9).setRoleId(101).buildString());
@@ -413,7 +413,7 @@ public class TeamJobsTest extends AppTestBase {
 
     /** Job 41, select-all: a work type picked by hand and then by select-all is sent once. */
     @Test
-    public void job41_selectAllAfterAPickSendsEachWorkTypeOnce() {
+    public void selectAllAfterAPickSendsEachWorkTypeOnce() {
         backend().answer("dengin/economicContacts/getShareWorkerList", ok("[{\"classId\":1,\"className\":\"主体\",\"shareState\":0,"
                 + "\"shareWorkerVODetailList\":[{\"classId\":1,\"className\":\"主体\",\"workerType\":\"钢筋工\",\"shareState\":0},"
                 + "{\"classId\":1,\"className\":\"主体\",\"workerType\":\"木工\",\"shareState\":0}]}]"));
