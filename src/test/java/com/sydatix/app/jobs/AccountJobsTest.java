@@ -66,7 +66,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** C1: account, identity and settings (jobs 1-10). */
+/** Account, identity and settings. */
 public class AccountJobsTest extends AppTestBase {
 
     private static final String LOGIN = "duser/user/login";
@@ -82,7 +82,7 @@ public class AccountJobsTest extends AppTestBase {
         SPStaticUtils.clear();
     }
 
-    /** Job 1: with no token the launcher tries one-tap; the stand-in reports it unavailable, so the login choice opens. */
+    /** With no token the launcher tries one-tap; the stand-in reports it unavailable, so the login choice opens. */
     @Test
     public void oneTapUnavailableFallsBackToLoginSelect() {
         SPStaticUtils.put("introduction", true);
@@ -96,7 +96,7 @@ public class AccountJobsTest extends AppTestBase {
         assertTrue(backend().requests(LOGIN).isEmpty());
     }
 
-    /** Job 2: phone + SMS code: tapping 获取验证码 requests the code for the phone, login sends loginType 0; authFlag 0 opens real-name. */
+    /** Phone + SMS code: tapping 获取验证码 requests the code for the phone, login sends loginType 0; authFlag 0 opens real-name. */
     @Test
     public void smsLoginSendsCodeAndOpensIdentity() {
         backend().answer(LOGIN, "{\"code\":\"000000\",\"msg\":\"ok\",\"data\":{\"token\":\"tk-sms\",\"authFlag\":0,"
@@ -125,7 +125,7 @@ public class AccountJobsTest extends AppTestBase {
         assertTrue(login.isFinishing());
     }
 
-    /** Job 2 rule: a refused login shows the server's message, stores no token and stays on the login screen. */
+    /** A refused login shows the server's message, stores no token and stays on the login screen. */
     @Test
     public void refusedLoginShowsServerMessage() {
         backend().answer(LOGIN, "{\"code\":\"000003\",\"msg\":\"验证码错误\",\"data\":null}");
@@ -145,7 +145,7 @@ public class AccountJobsTest extends AppTestBase {
         assertTrue(!login.isFinishing());
     }
 
-    /** Job 3: phone + password sends loginType 1; authFlag 2 is kept as 3 and the main screen opens. */
+    /** Phone + password sends loginType 1; authFlag 2 is kept as 3 and the main screen opens. */
     @Test
     public void passwordLoginOpensMain() {
         backend().answer(LOGIN, "{\"code\":\"000000\",\"msg\":\"ok\",\"data\":{\"token\":\"tk-pw\",\"authFlag\":2,"
@@ -169,7 +169,7 @@ public class AccountJobsTest extends AppTestBase {
         assertEquals(3, SPStaticUtils.getInt("authFlag"));
     }
 
-    /** Job 4: WeChat consent comes back to WXEntryActivity; an unbound account binds another phone (code checked) and logs in. */
+    /** WeChat consent comes back to WXEntryActivity; an unbound account binds another phone (code checked) and logs in. */
     @Test
     public void wechatLoginBindsPhone() {
         backend().answer("duser/authorization/getBindInfo", "{\"code\":\"000000\",\"msg\":\"ok\",\"data\":{\"bindFlag\":0,\"openid\":\"oid-1\"}}");
@@ -203,7 +203,7 @@ public class AccountJobsTest extends AppTestBase {
         assertEquals("tk-wx", SharedPreferUtil.get("token", ""));
     }
 
-    /** Job 5: real-name by manual entry (OCR and face are host SDKs): the number is checked, then name and number submitted. */
+    /** Real-name by manual entry (OCR and face are host SDKs): the number is checked, then name and number submitted. */
     @Test
     public void realNameManualEntrySubmits() {
         backend().answer("duser/idcard/getRealNameInfo", "{\"code\":\"000000\",\"msg\":\"ok\",\"data\":{\"authFlag\":0,\"faceFlag\":0}}");
@@ -224,7 +224,7 @@ public class AccountJobsTest extends AppTestBase {
         assertEquals(3, SPStaticUtils.getInt("authFlag"));
     }
 
-    /** Job 5 rule: a number that is not a valid 18-digit ID is refused before anything is sent. */
+    /** A number that is not a valid 18-digit ID is refused before anything is sent. */
     @Test
     public void invalidIdNumberIsRefused() {
         backend().answer("duser/idcard/getRealNameInfo", "{\"code\":\"000000\",\"msg\":\"ok\",\"data\":{\"authFlag\":0,\"faceFlag\":0}}");
@@ -240,7 +240,7 @@ public class AccountJobsTest extends AppTestBase {
         assertNull(backend().last("duser/idcard/checkByClickNextStep"));
     }
 
-    /** Job 5: a user already verified completes the info: 完善信息 sends the bank card of the record. */
+    /** A user already verified completes the info: 完善信息 sends the bank card of the record. */
     @Test
     public void verifiedUserCompletesInfo() {
         backend().answer("duser/idcard/getRealNameInfo", "{\"code\":\"000000\",\"msg\":\"ok\",\"data\":{\"authFlag\":1,\"faceFlag\":0,"
@@ -257,7 +257,7 @@ public class AccountJobsTest extends AppTestBase {
         assertEquals(3, SPStaticUtils.getInt("authFlag"));
     }
 
-    /** Job 6: the ID-card screen masks the number; scanning needs the face/OCR SDK (a host SDK, unavailable) and submit refuses without scans. */
+    /** The ID-card screen masks the number; scanning needs the face/OCR SDK (a host SDK, unavailable) and submit refuses without scans. */
     @Test
     public void idCardImagesNeedScansFirst() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
@@ -277,7 +277,7 @@ public class AccountJobsTest extends AppTestBase {
         assertNull(backend().last("duser/common/batchUpload"));
     }
 
-    /** Job 7: the home prompt opens the face re-take; a passed face check uploads the photo and saves it as myPhoto. */
+    /** The home prompt opens the face re-take; a passed face check uploads the photo and saves it as myPhoto. */
     @Test
     public void faceRetakeReplacesPhoto() throws Exception {
         SPStaticUtils.put("introduction", true);
@@ -304,7 +304,7 @@ public class AccountJobsTest extends AppTestBase {
         assertEquals("http://files/face.jpg", body(backend().last("duser/idcard/completeInformation")).get("myPhoto").getAsString());
     }
 
-    /** Job 8: a drawn signature for a contract is uploaded and saved on the profile. */
+    /** A drawn signature for a contract is uploaded and saved on the profile. */
     @Test
     public void contractSignatureIsUploadedAndSaved() {
         backend().answer("duser/common/uploadFile", "{\"code\":\"000000\",\"msg\":\"ok\",\"data\":\"http://files/sign.png\"}");
@@ -323,7 +323,7 @@ public class AccountJobsTest extends AppTestBase {
         assertTrue(screen.isFinishing());
     }
 
-    /** Job 9: binding a referrer by phone sends it to the server and closes the screen. */
+    /** Binding a referrer by phone sends it to the server and closes the screen. */
     @Test
     public void bindReferrerByPhone() {
         ARouter.getInstance().build("/login/activity/BoundBondSmanActivity").withInt("type", 1).navigation();
@@ -336,7 +336,7 @@ public class AccountJobsTest extends AppTestBase {
         assertTrue(screen.isFinishing());
     }
 
-    /** Job 10: change phone: a code goes to the stored phone, the check passes, and the new-phone screen opens. */
+    /** Change phone: a code goes to the stored phone, the check passes, and the new-phone screen opens. */
     @Test
     public void changePhoneVerifiesOldPhone() {
         SPStaticUtils.put("userPhone", "13800138000");
@@ -357,7 +357,7 @@ public class AccountJobsTest extends AppTestBase {
         assertStarted(SettingNewPhoneActivity.class);
     }
 
-    /** Job 10: log out after confirming clears the stored token and returns to the login choice. */
+    /** Log out after confirming clears the stored token and returns to the login choice. */
     @Test
     public void logOutClearsTokenAndShowsLogin() {
         SharedPreferUtil.put("token", "stored-token");
@@ -372,7 +372,7 @@ public class AccountJobsTest extends AppTestBase {
         assertStarted(LoginSelectActivity.class);
     }
 
-    /** Job 10: a bound WeChat account shows its nickname; unbinding after confirming sends unBind and shows it unbound. */
+    /** A bound WeChat account shows its nickname; unbinding after confirming sends unBind and shows it unbound. */
     @Test
     public void unbindWechat() {
         backend().answer("duser/user/getUserBindList", "{\"code\":\"000000\",\"msg\":\"ok\",\"data\":[{\"partyType\":1,\"bingFlag\":1,\"nickname\":\"老王\"}]}");

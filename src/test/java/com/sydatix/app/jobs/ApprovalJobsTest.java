@@ -51,7 +51,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** C6, approvals and money: approvals, emergency money, rewards and penalties, fines, wages, settlement, remittance, approval levels. */
+/** Approvals and money: approvals, emergency money, rewards and penalties, fines, wages, settlement, remittance, approval levels. */
 public class ApprovalJobsTest extends AppTestBase {
     private static final String REWARD_DETAIL = "{\"engineeringName\":\"一号楼\",\"rewardOrPenaltyDetailDto\":{\"businessKey\":\"RP-1\","
             + "\"businessType\":1,\"rewardType\":1,\"taskId\":\"task-9\",\"approvalState\":1,\"personalApprovalState\":1,"
@@ -63,7 +63,7 @@ public class ApprovalJobsTest extends AppTestBase {
         signInAsBoss();
     }
 
-    /** Job 42: the approval list opens a reward request's details; passing it sends the result for its task. */
+    /** The approval list opens a reward request's details; passing it sends the result for its task. */
     @Test
     public void passesAnApprovalFromTheList() {
         backend().answer("dengin/oaInfo/getOAList", ok("{\"spend\":1,\"data\":[{\"businessKey\":\"RP-1\",\"businessType\":1,"
@@ -87,7 +87,7 @@ public class ApprovalJobsTest extends AppTestBase {
         assertTrue(detail.isFinishing());
     }
 
-    /** Job 42, refusing: the reason typed on the refusal screen goes with result 3. */
+    /** The reason typed on the refusal screen goes with result 3. */
     @Test
     public void refusesWithAReason() {
         backend().answer("dengin/oaInfo/getOADetail", ok(REWARD_DETAIL));
@@ -111,7 +111,7 @@ public class ApprovalJobsTest extends AppTestBase {
         assertEquals("金额有误", sent.getString("remark"));
     }
 
-    /** Job 42, batch: select all pending approvals and pass them at once. */
+    /** Select all pending approvals and pass them at once. */
     @Test
     public void passesApprovalsInABatch() {
         backend().answer("dengin/oaInfo/getOAList", ok("{\"spend\":2,\"data\":[{\"businessKey\":\"RP-1\",\"businessType\":1,\"taskId\":9},"
@@ -129,7 +129,7 @@ public class ApprovalJobsTest extends AppTestBase {
         assertTrue(batch.isFinishing());
     }
 
-    /** Job 43: apply for emergency money: the amount asked, the totals and the resulting pay ratio go to the server. */
+    /** Apply for emergency money: the amount asked, the totals and the resulting pay ratio go to the server. */
     @Test
     public void appliesForEmergencyMoney() {
         backend().answer("dengin/applyEmergency/getBaseData", ok("{\"totalPerformanceAmount\":\"500\",\"totalAmount\":\"1000\"}"));
@@ -149,7 +149,7 @@ public class ApprovalJobsTest extends AppTestBase {
         assertTrue(apply.isFinishing());
     }
 
-    /** Job 43, the limits: more than may be asked is cut to the amount available; under 10 yuan is refused. */
+    /** More than may be asked is cut to the amount available; under 10 yuan is refused. */
     @Test
     public void emergencyMoneyStaysWithinItsLimits() {
         backend().answer("dengin/applyEmergency/getBaseData", ok("{\"totalPerformanceAmount\":\"500\",\"totalAmount\":\"1000\"}"));
@@ -164,7 +164,7 @@ public class ApprovalJobsTest extends AppTestBase {
         assertEquals(0, backend().requests("dengin/applyEmergency/submit").size());
     }
 
-    /** Job 44: a team reward: pick the team, "增加" (add) and a reason, give the amount, confirm: the request is submitted. */
+    /** A team reward: pick the team, "增加" (add) and a reason, give the amount, confirm: the request is submitted. */
     @Test
     public void submitsATeamReward() {
         backend().answer("dengin/groupRegulation/getGroupList", ok("[{\"workerGroupId\":3,\"workerGroupName\":\"钢筋一组\",\"workerCount\":6}]"));
@@ -191,7 +191,7 @@ public class ApprovalJobsTest extends AppTestBase {
         assertTrue(addSub.isFinishing());
     }
 
-    /** Job 45: pick a worker to fine, give the amount and the reason, confirm: the fine is issued and its details open. */
+    /** Pick a worker to fine, give the amount and the reason, confirm: the fine is issued and its details open. */
     @Test
     public void finesAWorker() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO,
@@ -218,7 +218,7 @@ public class ApprovalJobsTest extends AppTestBase {
         assertTrue(detail.getStringExtra("AppIntent").contains("31"));
     }
 
-    /** Job 46: declare wages ("发工资", several projects): select every worker listed and submit the declaration. */
+    /** Declare wages ("发工资", several projects): select every worker listed and submit the declaration. */
     @Test
     public void declaresWages() {
         backend().answer("dengin/sendSalary/getSendWorkerListByMulti", ok("{\"hasRemitFlag\":0,\"workerDataVos\":["
@@ -239,7 +239,7 @@ public class ApprovalJobsTest extends AppTestBase {
         assertEquals(7, sent.getJSONArray("workers").getJSONObject(0).getIntValue("uid"));
     }
 
-    /** Job 46, payees: a worker's payees go with the declaration when his amount is opened and confirmed as it is. */
+    /** A worker's payees go with the declaration when his amount is opened and confirmed as it is. */
     @Test
     public void keepsAWorkersPayeesWhenHisAmountIsConfirmed() {
         backend().answer("dengin/sendSalary/getSendWorkerListByMulti", ok("{\"hasRemitFlag\":0,\"workerDataVos\":["
@@ -259,7 +259,7 @@ public class ApprovalJobsTest extends AppTestBase {
         assertEquals(9, worker.getJSONArray("payeeWorkers").getJSONObject(0).getIntValue("payeeUid"));
     }
 
-    /** Job 46, tabulation ("制表"): with wages already declared, the boss's title-bar button opens them. */
+    /** Tabulation ("制表"): with wages already declared, the boss's title-bar button opens them. */
     @Test
     public void tabulationOpensTheDeclaredWages() {
         backend().answer("dengin/sendSalary/getSendWorkerList", ok("{\"hasFromData\":1,\"hasRemitFlag\":0,\"workerDataVos\":["
@@ -275,7 +275,7 @@ public class ApprovalJobsTest extends AppTestBase {
     }
 
     /**
-     * Job 47: settle a point worker who leaves: a new rate of 300 over 2.5 days against 600 already earned gives a
+     * Settle a point worker who leaves: a new rate of 300 over 2.5 days against 600 already earned gives a
      * subsidy of 150 (60 a day), confirmed and submitted for approval.
      */
     @Test
@@ -299,7 +299,7 @@ public class ApprovalJobsTest extends AppTestBase {
         assertTrue(settle.isFinishing());
     }
 
-    /** Job 47, a team's balance: when a member's share is changed, the leader keeps what all the members leave of it. */
+    /** A team's balance: when a member's share is changed, the leader keeps what all the members leave of it. */
     @Test
     public void leaderKeepsWhatAllMembersLeave() {
         backend().answer("dengin/oaGroupSettle/getOAGroupSettleWorker", ok("{\"unpaid\":\"400\",\"accountPaid\":\"600\",\"workerVos\":["
@@ -316,7 +316,7 @@ public class ApprovalJobsTest extends AppTestBase {
         assertEquals("500", ((TextView) itemChild(workers, 0, R.id.tv_balance_payment)).getText().toString());
     }
 
-    /** Job 48: finance remittance: the workers with a bank card are selected, the batch goes to the bank and the report opens. */
+    /** Finance remittance: the workers with a bank card are selected, the batch goes to the bank and the report opens. */
     @Test
     public void paysWorkersByRemittance() {
         backend().answer("dengin/remittance/getRemittancePeoples", ok("{\"toBeConfirmNum\":0,\"data\":["
@@ -337,7 +337,7 @@ public class ApprovalJobsTest extends AppTestBase {
         assertTrue(report.getStringExtra("AppIntent").contains("B-20261212"));
     }
 
-    /** Job 49: approval levels: open the limits with the project's defaults, raise the site manager's limit, save. */
+    /** Approval levels: open the limits with the project's defaults, raise the site manager's limit, save. */
     @Test
     public void setsApprovalLimits() {
         Activity levels = openApprovalLimits();
@@ -355,7 +355,7 @@ public class ApprovalJobsTest extends AppTestBase {
         assertTrue(levels.isFinishing());
     }
 
-    /** Job 49, the order of the levels: a lower level's limit must stay under the one above, or nothing is saved. */
+    /** A lower level's limit must stay under the one above, or nothing is saved. */
     @Test
     public void refusesALowerLevelAboveTheOneOverIt() {
         Activity levels = openApprovalLimits();
@@ -384,7 +384,7 @@ public class ApprovalJobsTest extends AppTestBase {
         return TeamApprovalSteps.body(backend(), path);
     }
 
-    /** Job 49, a pasted number longer than the cap: the head limit is set back to 999999.99 and the screen goes on. */
+    /** A pasted number longer than the cap: the head limit is set back to 999999.99 and the screen goes on. */
     @Test
     public void capsAPastedLongHeadLimit() {
         Activity levels = openApprovalLimits();
@@ -394,7 +394,7 @@ public class ApprovalJobsTest extends AppTestBase {
         assertTrue(!levels.isFinishing());
     }
 
-    /** Job 45: an amount of only a decimal point is refused like an empty one, and no fine is issued. */
+    /** An amount of only a decimal point is refused like an empty one, and no fine is issued. */
     @Test
     public void refusesAFineOfOnlyADecimalPoint() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO,

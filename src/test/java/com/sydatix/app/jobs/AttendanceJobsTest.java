@@ -76,10 +76,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Attendance jobs (C3, 22-28): check-in, proxy check-in, offline check-in, spot check, attendance sheet, repair, patrol. */
+/** Attendance jobs: check-in, proxy check-in, offline check-in, spot check, attendance sheet, repair, patrol. */
 public class AttendanceJobsTest extends AppTestBase {
 
-    /** Job 22: a worker checks in with a located photo; in range, the camera opens, and the photo is uploaded and submitted. */
+    /** A worker checks in with a located photo; in range, the camera opens, and the photo is uploaded and submitted. */
     @Test
     public void workerChecksInWithLocatedPhoto() throws Exception {
         grantPunchPermissions();
@@ -123,7 +123,7 @@ public class AttendanceJobsTest extends AppTestBase {
         assertTrue(beat.isFinishing());
     }
 
-    /** Job 22 error path: a face the server cannot recognise leads to the evidence screen, whose retake opens the punch again. */
+    /** A face the server cannot recognise leads to the evidence screen, whose retake opens the punch again. */
     @Test
     public void unrecognisedFaceAsksForRetake() throws Exception {
         backend().answer("dengin/workerCheck/workerGetFaceCheckPeoples", fail("000028", "未识别出人员"));
@@ -140,7 +140,7 @@ public class AttendanceJobsTest extends AppTestBase {
         assertEquals(0.8, again.getDouble1(), 0.0);
     }
 
-    /** Job 22 rule: a worker outside every project's fence is located three more times; still outside, the screen closes with the out-of-range notice and no photo. */
+    /** A worker outside every project's fence is located three more times; still outside, the screen closes with the out-of-range notice and no photo. */
     @Test
     public void workerOutsideFenceGetsNoCamera() throws Exception {
         grantPunchPermissions();
@@ -168,7 +168,7 @@ public class AttendanceJobsTest extends AppTestBase {
         }
     }
 
-    /** Job 23: the manager punches with a group photo; a worker in it is picked and checked in on their behalf. */
+    /** The manager punches with a group photo; a worker in it is picked and checked in on their behalf. */
     @Test
     public void managerChecksInPickedWorker() throws Exception {
         TempBaseUserBean.getInstance().setEngineeringId(7).save();
@@ -198,7 +198,7 @@ public class AttendanceJobsTest extends AppTestBase {
         assertEquals("http://img/group.jpg", finished.getUrl());
     }
 
-    /** Job 23 rule: a proxy check-in must be sent within five minutes of the photo; later, nothing is sent and the app returns home. */
+    /** A proxy check-in must be sent within five minutes of the photo; later, nothing is sent and the app returns home. */
     @Test
     public void staleProxyPhotoIsRefused() {
         backend().answer("dengin/engineering/getEngineeringInfo", ok("{\"id\":7,\"faceFlag\":0}"));
@@ -218,7 +218,7 @@ public class AttendanceJobsTest extends AppTestBase {
         assertTrue(select.isFinishing());
     }
 
-    /** Job 24: offline, the check-in is queued on the phone; when the home page next loads from the server it is sent. */
+    /** Offline, the check-in is queued on the phone; when the home page next loads from the server it is sent. */
     @Test
     public void offlineCheckInQueuedThenSynced() throws Exception {
         SPStaticUtils.put("uid", 10086);
@@ -256,7 +256,7 @@ public class AttendanceJobsTest extends AppTestBase {
         assertNull(NoNetSummitListBean.getInstance().getNoNetSummitBeanList());
     }
 
-    /** Job 24: of two queued check-ins, the one whose photo upload fails stays queued when the other is sent. */
+    /** Of two queued check-ins, the one whose photo upload fails stays queued when the other is sent. */
     @Test
     public void offlineCheckInThatFailsStaysQueued() throws Exception {
         SPStaticUtils.put("uid", 10086);
@@ -285,7 +285,7 @@ public class AttendanceJobsTest extends AppTestBase {
         assertEquals("n1", queued.get(0).getSerialNumber());
     }
 
-    /** Job 25: after a spot check a worker gets a reward, with the spot-check photo as evidence. */
+    /** After a spot check a worker gets a reward, with the spot-check photo as evidence. */
     @Test
     public void spotCheckRewardsWorker() throws Exception {
         String path = photo().getAbsolutePath();
@@ -318,7 +318,7 @@ public class AttendanceJobsTest extends AppTestBase {
         assertTrue(rewards.isFinishing());
     }
 
-    /** Job 26: the attendance sheet totals the project, a worker opens the month detail, and the month sheet is exported. */
+    /** The attendance sheet totals the project, a worker opens the month detail, and the month sheet is exported. */
     @Test
     public void attendanceSheetTotalsOpensWorkerAndExports() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -350,7 +350,7 @@ public class AttendanceJobsTest extends AppTestBase {
         assertNotNull("the sheet is downloaded", backend().last("files/attend.xlsx"));
     }
 
-    /** Job 27: a worker's missed hours are corrected on the keypad and the repair is confirmed with a remark. */
+    /** A worker's missed hours are corrected on the keypad and the repair is confirmed with a remark. */
     @Test
     public void repairMissedPunchHours() {
         backend().answer("dengin/repairRecord/getNeedRepairList", ok("[{\"uid\":41,\"name\":\"王五\",\"roleType\":2,\"spotHour\":20,\"contractHour\":0,\"systemTime\":\"20\"}]"));
@@ -383,7 +383,7 @@ public class AttendanceJobsTest extends AppTestBase {
         assertTrue(gap.isFinishing());
     }
 
-    /** Job 27 rule: a worker whose month is already adjusted cannot be adjusted again. */
+    /** A worker whose month is already adjusted cannot be adjusted again. */
     @Test
     public void adjustedMonthIsNotAdjustedAgain() {
         backend().answer("dengin/repairRecord/getNeedRepairList", ok("[{\"uid\":41,\"name\":\"王五\",\"roleType\":2,\"spotHour\":20,\"systemTime\":\"20\",\"repairState\":1}]"));
@@ -394,7 +394,7 @@ public class AttendanceJobsTest extends AppTestBase {
         assertFalse(ShadowDialog.getLatestDialog() instanceof SignGapDialog);
     }
 
-    /** Job 28: the patrol records of a day list each worker; a row opens that worker's inspections. */
+    /** The patrol records of a day list each worker; a row opens that worker's inspections. */
     @Test
     public void patrolRecordsListWorkersAndOpenDetail() {
         backend().answer("dengin/inspection/getInspectionRecords", ok("[{\"uid\":31,\"name\":\"李四\",\"roleName\":\"巡检员\",\"inspectCount\":2}]"));
@@ -521,7 +521,7 @@ public class AttendanceJobsTest extends AppTestBase {
         return new Gson().fromJson(intent.getStringExtra("AppIntent"), AppIntent.class);
     }
 
-    /** Job 25: when the server lists no reward reasons, a worker can still be fined after a spot check. */
+    /** When the server lists no reward reasons, a worker can still be fined after a spot check. */
     @Test
     public void spotCheckFinesWorkerWhenNoRewardReasonsAreListed() throws Exception {
         String path = photo().getAbsolutePath();

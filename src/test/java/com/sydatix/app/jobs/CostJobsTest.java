@@ -46,10 +46,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Cost jobs of C6: ledger (54), finance export (55), cost simulator (57), disputes (58), migration (59), evaluation (60), forms (61), other costs (62), materials (63). */
+/** Cost jobs: ledger, finance export, cost simulator, disputes, migration, evaluation, forms, other costs, materials. */
 public class CostJobsTest extends OaJobsTestBase {
 
-    /** Job 54: the team ledger shows the project's cost totals; "记录一笔" → 材料款 records a payment, and the ledger reloads. */
+    /** The team ledger shows the project's cost totals; "记录一笔" → 材料款 records a payment, and the ledger reloads. */
     @Test
     public void ledgerShowsTotalsAndRecordsMaterialPayment() {
         backend().answer("dengin/totalCost/getAllTotalCostList", ok("{\"amountCount\":\"5000\",\"practicalAmount\":\"3000\",\"unpaidAmount\":\"2000\","
@@ -83,7 +83,7 @@ public class CostJobsTest extends OaJobsTestBase {
         assertEquals(2, backend().requests("dengin/totalCost/getAllTotalCostList").size());
     }
 
-    /** Job 55: the pay list loads the per-team statistics; on the per-name page "导出报表" fetches the Excel file. */
+    /** The pay list loads the per-team statistics; on the per-name page "导出报表" fetches the Excel file. */
     @Test
     public void financeStatisticsLoadAndExportExcel() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -106,7 +106,7 @@ public class CostJobsTest extends OaJobsTestBase {
         assertEquals(1, backend().requests("files/pay.xlsx").size());
     }
 
-    /** Job 57: typing a new wage in the cost simulator recomputes the row and the totals and saves the wage. */
+    /** Typing a new wage in the cost simulator recomputes the row and the totals and saves the wage. */
     @Test
     public void costSimulatorRecomputesAndSavesWage() {
         backend().answer("dengin/engineeringCostCalculation/getWorkerList", ok("{\"data\":[{\"uid\":7,\"name\":\"张三\",\"workerType\":\"木工\","
@@ -130,7 +130,7 @@ public class CostJobsTest extends OaJobsTestBase {
         assertTrue(sent, sent.contains("\"salary\":150") && sent.contains("\"uid\":7"));
     }
 
-    /** Job 58: after picking a worker, the dispute screen lists the evidence and "下载查看" asks for its document. */
+    /** After picking a worker, the dispute screen lists the evidence and "下载查看" asks for its document. */
     @Test
     public void disputeEvidenceForPickedWorker() {
         backend().answer("dengin/dispute/getDisputeWorkers", ok("[{\"uid\":7,\"name\":\"张三\",\"roleId\":110,\"workerType\":\"木工\"}]"));
@@ -155,7 +155,7 @@ public class CostJobsTest extends OaJobsTestBase {
         assertTrue(url, url.contains("\"type\":2") && url.contains("\"uid\":\"7\""));
     }
 
-    /** Job 59: a worker's team hours are moved out: pick the receiving team, and the submit screen opens for it. */
+    /** A worker's team hours are moved out: pick the receiving team, and the submit screen opens for it. */
     @Test
     public void migrateWorkerHoursToAnotherTeam() {
         backend().answer("dengin/worker/getUnSettleWorkGroupList", ok("[{\"workerGroupId\":5,\"workerGroupName\":\"木工班\",\"normalDay\":3,\"unCheckedFlag\":0}]"));
@@ -176,7 +176,7 @@ public class CostJobsTest extends OaJobsTestBase {
         assertTrue(appIntent, appIntent.contains("钢筋班") && appIntent.contains("\"payType\":6") && appIntent.contains("\"groupId\":5"));
     }
 
-    /** Job 60: a worker is rated from the evaluation list; five stars need a comment before submitScore is sent. */
+    /** A worker is rated from the evaluation list; five stars need a comment before submitScore is sent. */
     @Test
     public void evaluateWorkerWithStarsAndComment() {
         backend().answer("dengin/score/getWorkerList", ok("{\"data\":[{\"uid\":7,\"name\":\"张三\",\"roleId\":110,\"flag\":0}]}"));
@@ -202,7 +202,7 @@ public class CostJobsTest extends OaJobsTestBase {
         assertTrue(evaluate.isFinishing());
     }
 
-    /** Job 61: "导出报表" on the month table lists that month's report files, and tapping one downloads it. */
+    /** "导出报表" on the month table lists that month's report files, and tapping one downloads it. */
     @Test
     public void monthReportListedAndDownloaded() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -221,7 +221,7 @@ public class CostJobsTest extends OaJobsTestBase {
         assertEquals(1, backend().requests("files/salary.xlsx").size());
     }
 
-    /** Job 62: other-cost payees are listed per bank; a new payee is added with name, ID card and bank card. */
+    /** Other-cost payees are listed per bank; a new payee is added with name, ID card and bank card. */
     @Test
     public void otherCostPayeeListedAndAdded() {
         backend().answer("duser/idcard/getGroupBankList", ok("[\"工商银行\"]"));
@@ -245,7 +245,7 @@ public class CostJobsTest extends OaJobsTestBase {
         assertTrue(add.isFinishing());
     }
 
-    /** Job 63: material registration opens its H5 page, whose bridge gives the page the API base, the token and the title. */
+    /** Material registration opens its H5 page, whose bridge gives the page the API base, the token and the title. */
     @Test
     public void materialRecordPageGetsApiBaseAndToken() {
         SharedPreferUtil.put("token", "stored-token");
@@ -262,7 +262,7 @@ public class CostJobsTest extends OaJobsTestBase {
         assertEquals("物料登记", ((TextView) field(page, "tvTitleName")).getText().toString());
     }
 
-    /** Job 54: should-pay edited after already-pay is filled narrows not-paid by the already-paid amount, and that amount is sent. */
+    /** Should-pay edited after already-pay is filled narrows not-paid by the already-paid amount, and that amount is sent. */
     @Test
     public void recordPaymentNotPaidFollowsEditedShouldPay() {
         Intent start = new Intent(RuntimeEnvironment.getApplication(), RecordPaymentActivity.class)
@@ -278,7 +278,7 @@ public class CostJobsTest extends OaJobsTestBase {
         assertTrue(sent, sent.contains("\"totalAmount\":\"1000\"") && sent.contains("\"normalAmount\":\"300\"") && sent.contains("700.0"));
     }
 
-    /** Job 54: the ledger's "操作记录" lists the project's operations; a full page of 10 leaves the next page to load. */
+    /** The ledger's "操作记录" lists the project's operations; a full page of 10 leaves the next page to load. */
     @Test
     public void operatingRecordsLoadNextPage() {
         StringBuilder rows = new StringBuilder();
@@ -302,7 +302,7 @@ public class CostJobsTest extends OaJobsTestBase {
         assertEquals(20, list.getAdapter().getItemCount());
     }
 
-    /** Job 61, the total table: its "导出报表" opens the total-salary report list (type 4), not the month's report files. */
+    /** The total table: its "导出报表" opens the total-salary report list (type 4), not the month's report files. */
     @Test
     public void totalReportListedFromTheTotalTable() {
         Intent start = new Intent(RuntimeEnvironment.getApplication(), AllBillActivity.class)

@@ -38,9 +38,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 11, 12, 16, 17, 20, 21: the role dashboard, the project list, activation, stopping, function switches and the renewal fee bill. */
+/** The role dashboard, the project list, activation, stopping, function switches and the renewal fee bill. */
 public class HomeProjectJobsTest extends HomeProjectJobsBase {
-    /** Job 11: a signed-in boss sees the dashboard of the current project, with its KPIs and function grid. */
+    /** A signed-in boss sees the dashboard of the current project, with its KPIs and function grid. */
     @Test
     public void dashboardShowsTheRoleHomeOfTheCurrentProject() throws Exception {
         FragmentActivity main = startMain();
@@ -57,7 +57,7 @@ public class HomeProjectJobsTest extends HomeProjectJobsBase {
         assertReachable("功能", grid.getChildAt(grid.getChildCount() - 1));
     }
 
-    /** Job 11, a server error: the home tab shows its retry view; tapping it loads the dashboard. */
+    /** A server error: the home tab shows its retry view; tapping it loads the dashboard. */
     @Test
     public void dashboardRetriesAfterAServerError() throws Exception {
         backend().answer("dengin/homePage/getShareHeadPageInfo", "{\"code\":\"999999\",\"msg\":\"系统繁忙\",\"data\":null}");
@@ -73,7 +73,7 @@ public class HomeProjectJobsTest extends HomeProjectJobsBase {
         assertTrue(roleHome(main) instanceof HomeBossFragment);
     }
 
-    /** Job 11, the dashboard figures failed to load: "发放清单", tapped anyway, leaves the user on the dashboard. */
+    /** The dashboard figures failed to load: "发放清单", tapped anyway, leaves the user on the dashboard. */
     @Test
     public void advanceFundTappedAfterAFailedLoadKeepsTheDashboard() throws Exception {
         backend().answer("dengin/homePage/showBossHomePage", "{\"code\":\"999999\",\"msg\":\"系统繁忙\",\"data\":null}");
@@ -88,7 +88,7 @@ public class HomeProjectJobsTest extends HomeProjectJobsBase {
         assertTrue(roleHome(main) instanceof HomeBossFragment);
     }
 
-    /** Job 12: the project list (groupListFlag 1): pin a project, then tap it to switch the home to its role. */
+    /** The project list (groupListFlag 1): pin a project, then tap it to switch the home to its role. */
     @Test
     public void projectListPinsAndSwitchesProject() throws Exception {
         backend().answer("dengin/homePage/getShareHeadPageInfo", headPage(2001, 100, 1));
@@ -112,7 +112,7 @@ public class HomeProjectJobsTest extends HomeProjectJobsBase {
         assertTrue(roleHome(main) instanceof HomeAdminMangerFragment);
     }
 
-    /** Job 11, a manager whose dashboard data did not load: switching the cost chart to months keeps the home tab. */
+    /** A manager whose dashboard data did not load: switching the cost chart to months keeps the home tab. */
     @Test
     public void managerSwitchesCostChartBeforeTheDataLoaded() throws Exception {
         backend().answer("dengin/homePage/getShareHeadPageInfo", headPage(2001, 101, 0));
@@ -126,7 +126,7 @@ public class HomeProjectJobsTest extends HomeProjectJobsBase {
         assertEquals("班组每月成本", text(role.getView(), com.sydatix.home.R.id.ll_qh_line_chat));
     }
 
-    /** Job 12, a user without projects: the project list is empty, and "充值" opens the top-up. */
+    /** A user without projects: the project list is empty, and "充值" opens the top-up. */
     @Test
     public void userWithoutProjectsOpensTheTopUp() throws Exception {
         backend().answer("dengin/homePage/getShareHeadPageInfo", headPage(2001, 100, 1));
@@ -140,7 +140,7 @@ public class HomeProjectJobsTest extends HomeProjectJobsBase {
         assertEquals("com.sydatix.my.cash.CashTopUpActivity", nextStarted().getComponent().getClassName());
     }
 
-    /** Job 16, renewing a stopped project from the history list: without enough coins it is not activated, and "去充值" opens the top-up. */
+    /** Renewing a stopped project from the history list: without enough coins it is not activated, and "去充值" opens the top-up. */
     @Test
     public void renewStoppedProjectWithoutEnoughCoins() throws Exception {
         backend().answer("dengin/homePage/getShareHeadPageInfo", headPage(2001, 100, 1));
@@ -172,7 +172,7 @@ public class HomeProjectJobsTest extends HomeProjectJobsBase {
         assertEquals("com.sydatix.my.cash.CashTopUpActivity", nextStarted().getComponent().getClassName());
     }
 
-    /** Job 17: the boss grid's "项目停工", which a user scrolls down to, opens the stop screen; confirming stops the project and goes home. */
+    /** The boss grid's "项目停工", which a user scrolls down to, opens the stop screen; confirming stops the project and goes home. */
     @Test
     public void stopProjectFromTheDashboard() throws Exception {
         SharedPreferUtil.put("HOME_MORE_BOSS", "-项目停工-功能配置");
@@ -198,7 +198,7 @@ public class HomeProjectJobsTest extends HomeProjectJobsBase {
         assertTrue(stop.isFinishing());
     }
 
-    /** Job 20: "功能配置" opens the function switches; turning the pay button off is saved. */
+    /** "功能配置" opens the function switches; turning the pay button off is saved. */
     @Test
     public void configureProjectFunctions() throws Exception {
         SharedPreferUtil.put("HOME_MORE_BOSS", "-项目停工-功能配置");
@@ -220,7 +220,7 @@ public class HomeProjectJobsTest extends HomeProjectJobsBase {
         assertEquals(2, backend().requests("dengin/engineering/getButtonStatusVo").size());
     }
 
-    /** Job 20, a refused switch: the server's message is shown, and the same tap sends the switch again. */
+    /** A refused switch: the server's message is shown, and the same tap sends the switch again. */
     @Test
     public void functionSwitchIsSentAgainAfterARefusal() throws Exception {
         backend().answer("dengin/engineering/getButtonStatusVo", OK + "{\"payButton\":1,\"refundButton\":0,\"transferStatus\":0}}");
@@ -241,7 +241,7 @@ public class HomeProjectJobsTest extends HomeProjectJobsBase {
         assertEquals(1, new JSONObject(backend().last("dengin/engineering/switchButtonStatus").body).getInt("type"));
     }
 
-    /** Job 21: arrears on the project raise the alert on the home tab; "查看账单" opens the renewal fee bill. */
+    /** Arrears on the project raise the alert on the home tab; "查看账单" opens the renewal fee bill. */
     @Test
     public void arrearsAlertOpensTheRenewalFeeBill() throws Exception {
         backend().answer("dengin/engineering/getEngineeringArrearsInfo", OK + "{\"totalFee\":300,\"month\":\"12\"}}");
@@ -268,7 +268,7 @@ public class HomeProjectJobsTest extends HomeProjectJobsBase {
     }
 
 
-    /** Job 16: activating a project with a project card: the WeChat payment is requested; unpaid, the project is not activated. */
+    /** Activating a project with a project card: the WeChat payment is requested; unpaid, the project is not activated. */
     @Test
     public void activateProjectRequestsPaymentAndStaysInactiveUnpaid() throws Exception {
         backend().answer("daccount/userMembercard/tradePageView", OK + "{\"coinTot\":0,\"serviceFee\":300,"
@@ -300,7 +300,7 @@ public class HomeProjectJobsTest extends HomeProjectJobsBase {
         assertFalse(pay.isFinishing());
     }
 
-    /** Job 11, the first visit: the dashboard opens its guide; a tap on the picture while the pictures load keeps it open, tapping through marks it seen. */
+    /** The first visit: the dashboard opens its guide; a tap on the picture while the pictures load keeps it open, tapping through marks it seen. */
     @Test
     public void guideIsTappedThroughFromTheFirstTap() throws Exception {
         backend().answer("dengin/homePage/getShareHeadPageInfo", headPage(2001, 100, 0).replace("\"guideFlag\":0", "\"guideFlag\":1"));

@@ -59,7 +59,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** C10: messages and notifications (jobs 91-94). */
+/** Messages and notifications. */
 public class MessageJobsTest extends AppTestBase {
 
     private static final String OK = "{\"code\":\"000000\",\"msg\":\"成功\",\"data\":";
@@ -78,7 +78,7 @@ public class MessageJobsTest extends AppTestBase {
         SPStaticUtils.clear();
     }
 
-    /** Job 91: the messages tab lists the messages with an unread badge; tapping one marks it read and opens it. */
+    /** The messages tab lists the messages with an unread badge; tapping one marks it read and opens it. */
     @Test
     public void messageCentreListsAndOpensAMessage() {
         backend().answer("duser/message/getAllMessage", OK + "{\"unReadCount\":1,\"categoryList\":[{\"categoryType\":1,"
@@ -110,7 +110,7 @@ public class MessageJobsTest extends AppTestBase {
         assertEquals(9, new com.google.gson.Gson().fromJson(award.getStringExtra("AppIntent"), AppIntent.class).getId());
     }
 
-    /** Job 92: a tapped push that is still valid opens its target page (type 5: the task notice). */
+    /** A tapped push that is still valid opens its target page (type 5: the task notice). */
     @Test
     public void pushOpensTaskNotice() {
         backend().answer("duser/message/checkPushMsgIsDisable", OK + "\"0\"}");
@@ -125,7 +125,7 @@ public class MessageJobsTest extends AppTestBase {
     }
 
     /**
-     * Job 92, from the notification: JPush hands the app's receiver the tapped notification. With the app not running it
+     * JPush hands the app's receiver the tapped notification. With the app not running it
      * starts at the splash, which passes the push to the main screen; with the main screen open the push goes to it.
      */
     @Test
@@ -145,7 +145,7 @@ public class MessageJobsTest extends AppTestBase {
         assertEquals(13, new com.google.gson.Gson().fromJson(notice.getStringExtra("AppIntent"), AppIntent.class).getId());
     }
 
-    /** Job 92 rule: a push the server reports as no longer valid opens nothing and says the message expired. */
+    /** A push the server reports as no longer valid opens nothing and says the message expired. */
     @Test
     public void expiredPushSaysSo() {
         backend().answer("duser/message/checkPushMsgIsDisable", OK + "\"1\"}");
@@ -154,7 +154,7 @@ public class MessageJobsTest extends AppTestBase {
         assertTrue(toastsShown().toString(), toastsShown().contains("消息已过期"));
     }
 
-    /** Job 93: a penalty notice shows its detail; the appeal with a reason and a photo is uploaded and sent. */
+    /** A penalty notice shows its detail; the appeal with a reason and a photo is uploaded and sent. */
     @Test
     public void penaltyNoticeAppeal() throws Exception {
         backend().answer("dengin/rewardAndPunishment/getDetail", OK + "{\"amount\":50,\"buttonType\":1,\"emergencyLevel\":1}}");
@@ -205,7 +205,7 @@ public class MessageJobsTest extends AppTestBase {
         assertTrue(appeal.isFinishing());
     }
 
-    /** Job 93 rule: an appeal without a photo is refused before anything is sent. */
+    /** An appeal without a photo is refused before anything is sent. */
     @Test
     public void appealWithoutPhotoIsRefused() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AppealActivity.class)
@@ -219,7 +219,7 @@ public class MessageJobsTest extends AppTestBase {
         assertNull(backend().last("dengin/rewardAndPunishment/complainRegulatoryInfo"));
     }
 
-    /** Job 94: an invitation shows who invites to which team; confirming sends confirmAdd and closes. */
+    /** An invitation shows who invites to which team; confirming sends confirmAdd and closes. */
     @Test
     public void invitationConfirmJoins() {
         backend().answer("dengin/worker/identifyQrcode", OK + "{\"inviteName\":\"李四\",\"invitePhone\":\"13600136000\","
@@ -241,7 +241,7 @@ public class MessageJobsTest extends AppTestBase {
         assertTrue(invite.isFinishing());
     }
 
-    /** Job 94: an invitation to a project stored without coordinates still shows who invites, and confirming joins. */
+    /** An invitation to a project stored without coordinates still shows who invites, and confirming joins. */
     @Test
     public void invitationToAProjectWithoutCoordinates() {
         backend().answer("dengin/worker/identifyQrcode", OK + "{\"inviteName\":\"李四\",\"invitePhone\":\"13600136000\","

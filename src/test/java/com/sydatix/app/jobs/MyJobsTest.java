@@ -67,7 +67,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 74, 80-86 of the "me" tab: profile, door-to-door service, referrals, guarantor, certificates, co-workers, help, learning. */
+/** Jobs of the "me" tab: profile, door-to-door service, referrals, guarantor, certificates, co-workers, help, learning. */
 public class MyJobsTest extends AppTestBase {
 
     @Test

@@ -41,7 +41,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Jobs 75-79 of the "me" tab: bank cards, coins and top-up, withdrawal, membership cards, promotion earnings. Payments go
+ * Jobs of the "me" tab: bank cards, coins and top-up, withdrawal, membership cards, promotion earnings. Payments go
  * by WeChat, whose stand-in answers unpaid: the app's WXPayEntryActivity receives errCode -2 (the user left the payment).
  * Alipay is not tapped: its SDK (PayTask.payV2 on a thread of its own) is the real one and cannot be stood in for here.
  */
@@ -110,7 +110,7 @@ public class MyMoneyJobsTest extends AppTestBase {
         assertFalse(topUp.isFinishing());
     }
 
-    /** Job 76: a card chosen in the lower grid stays the one ordered when the custom coin amount is opened and left. */
+    /** A card chosen in the lower grid stays the one ordered when the custom coin amount is opened and left. */
     @Test
     public void leftCoinAmountKeepsTheChosenCard() {
         MyScreens.signIn();
@@ -187,7 +187,7 @@ public class MyMoneyJobsTest extends AppTestBase {
         assertFalse(vip.isFinishing());
     }
 
-    /** Job 78: after a member card is paid (pay type 4), 完成 on the result page closes it and goes back to the main screen. */
+    /** After a member card is paid (pay type 4), 完成 on the result page closes it and goes back to the main screen. */
     @Test
     public void paidCardResultGoesBackToTheMainScreen() {
         MainActivity main = MyScreens.openMain(backend(), 3);
@@ -202,7 +202,7 @@ public class MyMoneyJobsTest extends AppTestBase {
         assertNull(MyScreens.nextOrNull());
     }
 
-    /** Job 78: the card centre of a user left with no card closes and goes back to the main screen. */
+    /** The card centre of a user left with no card closes and goes back to the main screen. */
     @Test
     public void cardCentreWithoutACardGoesBackToTheMainScreen() {
         MainActivity main = MyScreens.openMain(backend(), 3);

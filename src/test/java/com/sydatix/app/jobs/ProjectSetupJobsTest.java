@@ -36,7 +36,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 13, 14, 15, 18, 19: creating and editing a project, handing it over, and signing the labour contract. */
+/** Creating and editing a project, handing it over, and signing the labour contract. */
 public class ProjectSetupJobsTest extends HomeProjectJobsBase {
     /** getEngineeringInfo for project 2001: its info and its three check-in types. */
     private static final String PROJECT_INFO = OK + "{\"id\":2001,\"engineeringName\":\"阳光花园二期\",\"engineeringAddress\":\"文一路1号\","
@@ -46,7 +46,7 @@ public class ProjectSetupJobsTest extends HomeProjectJobsBase {
             + "{\"workCheckType\":\"固定两次打卡\",\"morningWorkTime\":\"07:00\",\"standardWorkTime\":10,\"restTime\":1},"
             + "{\"workCheckType\":\"固定四次打卡\",\"morningWorkTime\":\"07:00-11:30\",\"afternoonWorkTime\":\"13:00-17:30\"}]}}";
 
-    /** Job 13: from the project list's "+" menu, create a project natively (the long form's 提交 within the user's reach); the new project goes on to activation. */
+    /** From the project list's "+" menu, create a project natively (the long form's 提交 within the user's reach); the new project goes on to activation. */
     @Test
     public void createProjectAndGoOnToActivation() throws Exception {
         backend().answer("dengin/homePage/getShareHeadPageInfo", headPage(2001, 100, 1));
@@ -98,7 +98,7 @@ public class ProjectSetupJobsTest extends HomeProjectJobsBase {
         assertTrue(create.isFinishing());
     }
 
-    /** Job 14: the create menu's "分包" entry opens the turnkey form; submitting sends it for review. */
+    /** The create menu's "分包" entry opens the turnkey form; submitting sends it for review. */
     @Test
     public void createTurnkeySubProject() throws Exception {
         FragmentActivity main = startMain();
@@ -134,7 +134,7 @@ public class ProjectSetupJobsTest extends HomeProjectJobsBase {
     }
 
 
-    /** Job 15: edit the project info: the loaded project is changed and saved; a change that needs review is resubmitted after confirming. */
+    /** Edit the project info: the loaded project is changed and saved; a change that needs review is resubmitted after confirming. */
     @Test
     public void editProjectInfoAndResubmitForReview() throws Exception {
         backend().answer("dengin/engineering/getEngineeringInfo", PROJECT_INFO);
@@ -166,7 +166,7 @@ public class ProjectSetupJobsTest extends HomeProjectJobsBase {
         assertTrue(edit.isFinishing());
     }
 
-    /** Job 18: transfer a project: a bad number is refused; a good one is looked up, confirmed and the transfer requested. */
+    /** Transfer a project: a bad number is refused; a good one is looked up, confirmed and the transfer requested. */
     @Test
     public void transferProjectToAnotherUser() throws Exception {
         backend().answer("dengin/engineering/getButtonStatusVo", OK + "{\"payButton\":1,\"refundButton\":1,\"transferStatus\":0}}");
@@ -204,7 +204,7 @@ public class ProjectSetupJobsTest extends HomeProjectJobsBase {
         assertTrue(transfer.isFinishing());
     }
 
-    /** Job 18: the receiver is asked at start-up; with the agreement ticked, "同意并签订协议" takes the project (unticked, it is refused). */
+    /** The receiver is asked at start-up; with the agreement ticked, "同意并签订协议" takes the project (unticked, it is refused). */
     @Test
     public void acceptATransferredProject() throws Exception {
         backend().answer("dengin/transfer/getTransferAgreementInfo", OK + "[{\"phone\":\"13800138001\",\"complete\":1,"
@@ -226,7 +226,7 @@ public class ProjectSetupJobsTest extends HomeProjectJobsBase {
         assertEquals("项目接收成功", lastToast());
     }
 
-    /** Job 19: the start-up contract prompt opens the labour contract; signing it sends the signature and confirms the contract. */
+    /** The start-up contract prompt opens the labour contract; signing it sends the signature and confirms the contract. */
     @Test
     public void signTheLabourContract() throws Exception {
         backend().answer("dengin/homePage/getIndexAlertList", OK + "{\"contractList\":[{\"engineeringId\":2002,\"pageType\":1,\"uid\":10086,"
@@ -261,7 +261,7 @@ public class ProjectSetupJobsTest extends HomeProjectJobsBase {
         assertEquals(11, handled.getJSONArray("idList").getInt(0));
     }
 
-    /** Job 15: from the edit screen, the check-in rules: the stored rules are loaded and saved back for the project. */
+    /** From the edit screen, the check-in rules: the stored rules are loaded and saved back for the project. */
     @Test
     public void editCheckInRules() throws Exception {
         startMain();
@@ -293,7 +293,7 @@ public class ProjectSetupJobsTest extends HomeProjectJobsBase {
         assertTrue(rules.isFinishing());
     }
 
-    /** Job 13, the referrer gate: without a referrer (000025) the user is asked to bind one; "暂不绑定" still opens the create screen. */
+    /** The referrer gate: without a referrer (000025) the user is asked to bind one; "暂不绑定" still opens the create screen. */
     @Test
     public void createProjectWithoutAReferrerAsksToBindOne() throws Exception {
         backend().answer("dengin/homePage/getShareHeadPageInfo", headPage(2001, 100, 1));
@@ -311,7 +311,7 @@ public class ProjectSetupJobsTest extends HomeProjectJobsBase {
         assertEquals(CreateProjectActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
-    /** Job 15: a project without a check range list (its range is a circle only) still loads into the edit form and saves. */
+    /** A project without a check range list (its range is a circle only) still loads into the edit form and saves. */
     @Test
     public void editProjectWithoutACheckRangeList() throws Exception {
         backend().answer("dengin/engineering/getEngineeringInfo", PROJECT_INFO.replace("\"checkRangeList\":[],", ""));
@@ -328,7 +328,7 @@ public class ProjectSetupJobsTest extends HomeProjectJobsBase {
         assertEquals(0, saved.getJSONArray("checkRangeList").length());
     }
 
-    /** Job 15: stored rules whose fixed two-check start time is empty: saving is refused with a message, and nothing is sent. */
+    /** Stored rules whose fixed two-check start time is empty: saving is refused with a message, and nothing is sent. */
     @Test
     public void editCheckInRulesWithoutAFixedStartTime() throws Exception {
         startMain();

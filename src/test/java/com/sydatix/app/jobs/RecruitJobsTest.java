@@ -50,7 +50,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Recruitment (jobs 87-90): find work, post a resume, post a job, friend-based recruiting with SMS notices. */
+/** Recruitment: find work, post a resume, post a job, friend-based recruiting with SMS notices. */
 public class RecruitJobsTest extends AppTestBase {
 
     @Before
@@ -61,7 +61,7 @@ public class RecruitJobsTest extends AppTestBase {
         SharedPreferUtil.put("token", "stored-token");
     }
 
-    /** Job 87: the find-work route opens the employer list, which a typed work type filters. */
+    /** The find-work route opens the employer list, which a typed work type filters. */
     @Test
     public void findWorkListsFormerEmployersAndFilters() {
         backend().answer("dengin/job/getOldEmployerVoListPage", ok("{\"total\":1,\"data\":[{\"engineeringId\":\"301\","
@@ -91,7 +91,7 @@ public class RecruitJobsTest extends AppTestBase {
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** Job 87, entry: "find work" on the Me tab opens the find-work screen only when the user is not on a job. */
+    /** "find work" on the Me tab opens the find-work screen only when the user is not on a job. */
     @Test
     public void findWorkOpensOnlyWhenNotOnAJob() {
         backend().answer("duser/user/userInfoDetail", ok("{\"uid\":2001,\"name\":\"王师傅\",\"myPhoto\":\"\"}"));
@@ -114,7 +114,7 @@ public class RecruitJobsTest extends AppTestBase {
         startNext(FindLivingActivity.class);
     }
 
-    /** Job 87: a job whose apply status is 4 shows 申请加入, and tapping it sends the application. */
+    /** A job whose apply status is 4 shows 申请加入, and tapping it sends the application. */
     @Test
     public void jobOfferedAgainIsAppliedFor() {
         backend().answer("dengin/recruitPeople/getJobInfo", ok("{\"id\":601,\"type\":2,\"applyStatus\":4,\"isHide\":0,"
@@ -131,7 +131,7 @@ public class RecruitJobsTest extends AppTestBase {
         assertEquals(601, json(backend().last("dengin/recruitPeople/inviteToJoinEngineering")).getIntValue("postJobId"));
     }
 
-    /** Job 88: a job-seeking resume for the work type picked, with pay and place, is published. */
+    /** A job-seeking resume for the work type picked, with pay and place, is published. */
     @Test
     public void resumeIsPublishedForPickedWorkType() {
         backend().answer("dengin/resume/getClassList", ok("{\"count\":0,\"engineeringFlag\":0,\"resumeList\":[],"
@@ -177,7 +177,7 @@ public class RecruitJobsTest extends AppTestBase {
         assertTrue(edit.isFinishing());
     }
 
-    /** Job 89: a job for the picked work type is posted for the project, then the job list opens. */
+    /** A job for the picked work type is posted for the project, then the job list opens. */
     @Test
     public void jobIsPostedForProject() {
         Intent jobs = new Intent(RuntimeEnvironment.getApplication(), JobActivity.class)
@@ -214,7 +214,7 @@ public class RecruitJobsTest extends AppTestBase {
         assertTrue(publish.isFinishing());
     }
 
-    /** Job 90: friend-based recruiting lists former staff; a saved job release sends the free SMS notice. */
+    /** Friend-based recruiting lists former staff; a saved job release sends the free SMS notice. */
     @Test
     public void friendRecruitingListsStaffAndSendsFreeNotice() {
         ARouter.getInstance().build("/jobs/FriendRecruitActivity")
@@ -251,7 +251,7 @@ public class RecruitJobsTest extends AppTestBase {
         assertTrue(set.isFinishing());
     }
 
-    /** Job 90, a price typed with a stray lone dot first and then put right is saved as put right. */
+    /** A price typed with a stray lone dot first and then put right is saved as put right. */
     @Test
     public void recruitPriceAfterAStrayDotIsSaved() {
         SelectRecruitBean carpenter = new SelectRecruitBean();
@@ -293,7 +293,7 @@ public class RecruitJobsTest extends AppTestBase {
         assertEquals(Arrays.asList("木工", "电工"), shadowOf(picker).getResultIntent().getSerializableExtra("data"));
     }
 
-    /** Job 90, paid notice on a project nobody has left: the screen says so and nothing is charged or sent. */
+    /** Paid notice on a project nobody has left: the screen says so and nothing is charged or sent. */
     @Test
     public void paidNoticeWithNobodyLeftSendsNothing() {
         backend().answer("dengin/job/getLeaveWorker", ok("{\"singleCoin\":0.3,\"content\":\"老东家新工地开工\"}"));
@@ -309,7 +309,7 @@ public class RecruitJobsTest extends AppTestBase {
         assertTrue(backend().requests("daccount/coinDetail/getBossAccountInfo").isEmpty());
     }
 
-    /** Job 90, paid notice: without enough coins the notice is not sent; the top-up screen is offered instead. */
+    /** Paid notice: without enough coins the notice is not sent; the top-up screen is offered instead. */
     @Test
     public void paidNoticeWithoutCoinsOffersTopUpAndSendsNothing() {
         // the boss of the project (role 100) is offered the top-up; others are told to ask the boss

@@ -63,7 +63,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Tally book (jobs 65-73): the team home, records, sign-in, bills, statistics, log, personnel, recycle bin, offline book. */
+/** Tally book: the team home, records, sign-in, bills, statistics, log, personnel, recycle bin, offline book. */
 public class TallyJobsTest extends AppTestBase {
     /** Read as each test starts, not once for the class, so a run that passes midnight compares with the app's day. */
     private final String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
@@ -76,7 +76,7 @@ public class TallyJobsTest extends AppTestBase {
         SharedPreferUtil.put("token", "stored-token");
     }
 
-    /** Job 65: the tally home shows the team; the book list creates a new team as leader. */
+    /** The tally home shows the team; the book list creates a new team as leader. */
     @Test
     public void tallyHomeShowsTeamAndBookListCreatesTeam() {
         Activity home = Robolectric.buildActivity(WorkerRecordsActivity.class).setup().get();
@@ -117,7 +117,7 @@ public class TallyJobsTest extends AppTestBase {
         assertTrue(list.isFinishing());
     }
 
-    /** Job 65: a banner whose title ends at its "！" is shown on the tally home. */
+    /** A banner whose title ends at its "！" is shown on the tally home. */
     @Test
     public void homeBannerEndingInExclamationIsShown() {
         backend().answer("dengin/diaryHome/getDiaryBannerList", ok("[{\"title\":\"喜报喜报！\",\"type\":1,\"jumpFlag\":0}]"));
@@ -127,7 +127,7 @@ public class TallyJobsTest extends AppTestBase {
         assertEquals("！", ((TextView) banner.findViewById(R.id.tv_remark)).getText().toString());
     }
 
-    /** Job 65, joining: only a team code (type 4343) scanned from the book list joins that team. */
+    /** Only a team code (type 4343) scanned from the book list joins that team. */
     @Test
     public void scannedTeamCodeJoinsTeamOtherCodesAreRefused() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
@@ -157,7 +157,7 @@ public class TallyJobsTest extends AppTestBase {
         assertEquals("加入成功", lastToast());
     }
 
-    /** Job 65, restoring: the book list's menu opens the past teams; restoring one the user created sends recoverClass. */
+    /** The book list's menu opens the past teams; restoring one the user created sends recoverClass. */
     @Test
     public void historyTeamIsListedAndRestored() {
         backend().answer("dengin/diaryClass/getHistoryDiaryClassListByPage", ok("{\"total\":2,\"data\":["
@@ -181,7 +181,7 @@ public class TallyJobsTest extends AppTestBase {
         assertEquals(1, models(teams).size());
     }
 
-    /** Job 66: a day record (one day's work, no overtime) for two workers the leader picks by tapping their rows. */
+    /** A day record (one day's work, no overtime) for two workers the leader picks by tapping their rows. */
     @Test
     public void bookkeepingRecordsADay() {
         homeSignInReachable(); // from the home, 拍照打卡 leads through the sign-in result to the bookkeeping
@@ -229,7 +229,7 @@ public class TallyJobsTest extends AppTestBase {
         assertTrue(book.isFinishing());
     }
 
-    /** Job 67: a worker confirms the site photo; it is uploaded and the sign-in sent with place and weather. */
+    /** A worker confirms the site photo; it is uploaded and the sign-in sent with place and weather. */
     @Test
     public void signInUploadsPhotoAndAddsCheck() throws Exception {
         homeSignInReachable();
@@ -252,7 +252,7 @@ public class TallyJobsTest extends AppTestBase {
         assertTrue(sent.getString("url").endsWith("files/sign.jpg"));
     }
 
-    /** Job 67: a worker's own check-in names him in the worker list. */
+    /** A worker's own check-in names him in the worker list. */
     @Test
     public void signInNamesTheWorkerHimself() throws Exception {
         TempBaseUserBean.getInstance().setClassId(501).setWorkId(3001).setTeamLeader(false).save();
@@ -265,7 +265,7 @@ public class TallyJobsTest extends AppTestBase {
         assertEquals("[3001]", json(backend().last("dengin/diaryHome/addCheck")).getJSONArray("workerIdList").toString());
     }
 
-    /** Job 68: an advance for the worker himself. */
+    /** An advance for the worker himself. */
     @Test
     public void advanceIsBookedForTheWorker() {
         TempBaseUserBean.getInstance().setClassId(501).setWorkId(3001).setTeamLeader(false).save();
@@ -290,7 +290,7 @@ public class TallyJobsTest extends AppTestBase {
         assertTrue(advance.isFinishing());
     }
 
-    /** Job 69: a worker's statistics since the team began, and the work sheet export for this month. */
+    /** A worker's statistics since the team began, and the work sheet export for this month. */
     @Test
     public void statisticsAndWorkSheetExport() {
         TempBaseUserBean.getInstance().setClassId(501).setWorkId(3001).setTeamLeader(false).save();
@@ -319,7 +319,7 @@ public class TallyJobsTest extends AppTestBase {
         assertEquals(today, export.getString("endTime"));
     }
 
-    /** Job 70: the log list of the team, and a new log entry. */
+    /** The log list of the team, and a new log entry. */
     @Test
     public void constructionLogIsListedAndAdded() {
         TempBaseUserBean.getInstance().setClassId(501).save();
@@ -348,7 +348,7 @@ public class TallyJobsTest extends AppTestBase {
         assertTrue(add.isFinishing());
     }
 
-    /** Job 71: the team's worker list, and a worker added by hand. */
+    /** The team's worker list, and a worker added by hand. */
     @Test
     public void personnelListedAndAddedByHand() {
         backend().answer("dengin/diaryWorker/getDiaryWorkerListByPage", ok("{\"data\":[{\"id\":3001,\"name\":\"王师傅\","
@@ -377,7 +377,7 @@ public class TallyJobsTest extends AppTestBase {
         assertEquals("添加成功", lastToast());
     }
 
-    /** Job 71: a team of more than one page: loading more asks for the second page. */
+    /** A team of more than one page: loading more asks for the second page. */
     @Test
     public void personnelListLoadsTheNextPage() {
         StringBuilder rows = new StringBuilder();
@@ -394,7 +394,7 @@ public class TallyJobsTest extends AppTestBase {
         assertEquals(30, models(persons.findViewById(R.id.rv)).size());
     }
 
-    /** Job 72: the recycle bin lists the last 30 days and restores a checked record. */
+    /** The recycle bin lists the last 30 days and restores a checked record. */
     @Test
     public void recycleBinRestoresCheckedRecord() {
         backend().answer("dengin/diaryHome/getDiaryTrashList", ok("[{\"remark\":\"王师傅\",\"detailList\":["
@@ -423,7 +423,7 @@ public class TallyJobsTest extends AppTestBase {
         assertTrue(bin.isFinishing());
     }
 
-    /** Job 73: the offline book: first team and worker saved, a day recorded, a second worker typed into the add screen; all read back from SQLite. */
+    /** The offline book: first team and worker saved, a day recorded, a second worker typed into the add screen; all read back from SQLite. */
     @Test
     public void offlineWorkBookSavesTeamAndDayRecord() throws Exception {
         JgjzActivity book = Robolectric.buildActivity(JgjzActivity.class).setup().get();
@@ -494,7 +494,7 @@ public class TallyJobsTest extends AppTestBase {
         db.close();
     }
 
-    /** Job 73, a worker whose wage is typed with decimals: the add screen says so and saves no worker. */
+    /** A worker whose wage is typed with decimals: the add screen says so and saves no worker. */
     @Test
     public void offlineWorkerWithDecimalWageIsRefused() {
         Intent toWorker = new Intent(RuntimeEnvironment.getApplication(), WorkerAddActivity.class).putExtra("projectId", 1);
@@ -516,7 +516,7 @@ public class TallyJobsTest extends AppTestBase {
         db.close();
     }
 
-    /** Job 73, a day recorded earlier with a photo: opened again from the book and saved, it keeps its photo. */
+    /** A day recorded earlier with a photo: opened again from the book and saved, it keeps its photo. */
     @Test
     public void offlineDayRecordKeepsItsPhotoWhenSavedAgain() throws Exception {
         java.io.File photo = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "day.jpg");

@@ -38,10 +38,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Task and performance jobs (C4, 29-34): publish tasks, task detail, assess and settle, manager tasks, night shifts, notices. */
+/** Task and performance jobs: publish tasks, task detail, assess and settle, manager tasks, night shifts, notices. */
 public class TaskJobsTest extends AppTestBase {
 
-    /** Job 29: the place is typed, the team picked (those with a confirmed contract), and the task for tomorrow is published to them. */
+    /** The place is typed, the team picked (those with a confirmed contract), and the task for tomorrow is published to them. */
     @Test
     public void publishTaskToChosenWorkers() {
         TempBaseUserBean.getInstance().setEngineeringId(7).save();
@@ -74,7 +74,7 @@ public class TaskJobsTest extends AppTestBase {
         started(UnderlingTaskActivity.class);
     }
 
-    /** Job 29 rule: publishing with no worker chosen is refused before anything is sent. */
+    /** Publishing with no worker chosen is refused before anything is sent. */
     @Test
     public void publishWithoutWorkersIsRefused() {
         backend().answer("dengin/createTask/getNoTaskWorkerList", ok("[{\"groupName\":\"一班\",\"workerVoList\":[{\"uid\":41,\"name\":\"王五\",\"confirmFlag\":1}]}]"));
@@ -85,7 +85,7 @@ public class TaskJobsTest extends AppTestBase {
         assertNull(backend().last("dengin/createTask/addEngineeringTask"));
     }
 
-    /** Job 30: a task's detail loads for the worker, and extra content added to it is saved (by a manager with 任务管理, who sees 追加). */
+    /** A task's detail loads for the worker, and extra content added to it is saved (by a manager with 任务管理, who sees 追加). */
     @Test
     public void addContentToTask() {
         TempBaseUserBean.getInstance().setEngineeringId(7).save();
@@ -112,7 +112,7 @@ public class TaskJobsTest extends AppTestBase {
         assertEquals(2, backend().requests("dengin/task/getTaskDetailByWorker").size());
     }
 
-    /** Job 30 error path: a task the server cannot give shows its message and the detail screen closes. */
+    /** A task the server cannot give shows its message and the detail screen closes. */
     @Test
     public void missingTaskClosesDetail() {
         backend().answer("dengin/task/getTaskDetailByWorker", fail("000500", "任务不存在"));
@@ -121,7 +121,7 @@ public class TaskJobsTest extends AppTestBase {
         assertTrue(detail.isFinishing());
     }
 
-    /** Job 31: today's workers can all be checked at once; one worker is picked by tapping his row, and his day alone is settled. */
+    /** Today's workers can all be checked at once; one worker is picked by tapping his row, and his day alone is settled. */
     @Test
     public void settleCheckedWorkersInBatch() {
         TempBaseUserBean.getInstance().setEngineeringId(7).save();
@@ -157,7 +157,7 @@ public class TaskJobsTest extends AppTestBase {
         assertTrue(kpi.isFinishing());
     }
 
-    /** Job 31 for contract work past the monthly quota of manual changes: the extra prompt is first declined (the contract dialog stays), then confirmed, and the day is settled. */
+    /** For contract work past the monthly quota of manual changes: the extra prompt is first declined (the contract dialog stays), then confirmed, and the day is settled. */
     @Test
     public void settleContractTaskPastQuota() {
         TempBaseUserBean.getInstance().setEngineeringId(7).save();
@@ -188,7 +188,7 @@ public class TaskJobsTest extends AppTestBase {
         assertEquals(13, settled.getJSONObject(0).getIntValue("taskId"));
     }
 
-    /** Job 32: a manager's task is reviewed and its performance pay adjusted. */
+    /** A manager's task is reviewed and its performance pay adjusted. */
     @Test
     public void adjustManagerTaskPay() {
         backend().answer("dengin/task/getManagerTaskListByRoleId", ok("[{\"id\":21,\"name\":\"周七\",\"roleName\":\"施工员\",\"engineeringId\":7,\"taskState\":1,\"standardNormalAmount\":300,\"normalAmount\":300,\"normalDay\":1}]"));
@@ -209,7 +209,7 @@ public class TaskJobsTest extends AppTestBase {
         assertEquals(450.0, adjusted.getDoubleValue("performanceAmount"), 0.001);
     }
 
-    /** Job 33: night workers are picked, the date and place set, and the night task saved for them. */
+    /** Night workers are picked, the date and place set, and the night task saved for them. */
     @Test
     public void setNightShiftForChosenWorkers() {
         backend().answer("dengin/config/getNightTaskWorkerList", ok("{\"data\":[{\"uid\":41,\"name\":\"王五\",\"workerType\":\"木工\"},{\"uid\":42,\"name\":\"赵六\",\"workerType\":\"瓦工\"}]}"));
@@ -243,7 +243,7 @@ public class TaskJobsTest extends AppTestBase {
         assertTrue(set.isFinishing());
     }
 
-    /** Job 34: a pre-announced task is either ignored, or taken on: its place and kind fill the task form and it is published. */
+    /** A pre-announced task is either ignored, or taken on: its place and kind fill the task form and it is published. */
     @Test
     public void preannouncedTaskIgnoredOrAssigned() {
         TempBaseUserBean.getInstance().setEngineeringId(7).save();
@@ -279,7 +279,7 @@ public class TaskJobsTest extends AppTestBase {
         assertEquals(1, taken.getIntValue("state"));
     }
 
-    /** Job 30 for a manager with 任务管理: the task is deleted from its detail screen. */
+    /** For a manager with 任务管理: the task is deleted from its detail screen. */
     @Test
     public void managerDeletesTask() {
         TempBaseUserBean.getInstance().setEngineeringId(7).save();
@@ -302,7 +302,7 @@ public class TaskJobsTest extends AppTestBase {
         assertTrue(detail.isFinishing());
     }
 
-    /** Job 33: the night-shift records open on page 1, and loading more adds page 2 below it. */
+    /** The night-shift records open on page 1, and loading more adds page 2 below it. */
     @Test
     public void nightShiftRecordsLoadTheNextPage() {
         backend().answer("dengin/config/getNightTaskLogList", ok("{\"data\":[{\"uid\":41,\"name\":\"王五\",\"workerType\":\"木工\",\"start\":\"2026-12-14\",\"end\":\"2026-12-15\"}]}"));
@@ -316,7 +316,7 @@ public class TaskJobsTest extends AppTestBase {
         assertEquals(2, ((RecyclerView) records.findViewById(R.id.ry_record)).getAdapter().getItemCount());
     }
 
-    /** Job 31 for one worker who already has a reward: overtime typed and then cleared leaves pay plus reward as the total, and that total is sent. */
+    /** For one worker who already has a reward: overtime typed and then cleared leaves pay plus reward as the total, and that total is sent. */
     @Test
     public void clearedOvertimeKeepsAssessTotal() {
         backend().answer("dengin/workerCheck/settleReview", ok("{\"workers\":[{\"taskWorkerId\":31,\"salary\":\"300\",\"salaryRatio\":\"100\",\"normalTime\":480,"
@@ -337,7 +337,7 @@ public class TaskJobsTest extends AppTestBase {
         assertEquals(320.0, sent.getDoubleValue("totalAmount"), 0.001);
     }
 
-    /** Job 30 for a worker's task whose punch button is hidden and who has no punch yet: the detail loads and shows the pay. */
+    /** For a worker's task whose punch button is hidden and who has no punch yet: the detail loads and shows the pay. */
     @Test
     public void staffTaskDetailWithoutPunchLoads() {
         backend().answer("dengin/task/getTaskDetailByWorker", ok("{\"taskId\":11,\"uid\":41,\"workerName\":\"王五\",\"taskTitle\":\"砌墙\",\"taskType\":1,\"taskState\":1,\"isHide\":1,"

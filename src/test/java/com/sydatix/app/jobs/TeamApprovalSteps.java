@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Steps shared by TeamJobsTest and ApprovalJobsTest (C5, C6): signing in, starting screens, tapping rows. */
+/** Steps shared by TeamJobsTest and ApprovalJobsTest: signing in, starting screens, tapping rows. */
 final class TeamApprovalSteps {
     static final int PROJECT = 5;
 

@@ -51,7 +51,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** C5, team members: add and invite, assign a role, manage a member, work groups, join requests, QR scans, sharing workers. */
+/** Team members: add and invite, assign a role, manage a member, work groups, join requests, QR scans, sharing workers. */
 public class TeamJobsTest extends AppTestBase {
 
     @Before
@@ -59,7 +59,7 @@ public class TeamJobsTest extends AppTestBase {
         signInAsBoss();
     }
 
-    /** Job 35: add members, search a phone number, invite the worker found, then on to role selection. */
+    /** Add members, search a phone number, invite the worker found, then on to role selection. */
     @Test
     public void invitesAWorkerFoundByPhone() {
         backend().answer("dengin/workerManage/getWaitForAssignWorkers", ok("[{\"uid\":11,\"name\":\"赵一\"},{\"uid\":12,\"name\":\"钱二\"},"
@@ -89,7 +89,7 @@ public class TeamJobsTest extends AppTestBase {
         assertTrue(find.isFinishing());
     }
 
-    /** Job 35, searching: a malformed number is refused before any request; a number nobody has shows the invite panel. */
+    /** A malformed number is refused before any request; a number nobody has shows the invite panel. */
     @Test
     public void phoneSearchRefusesBadNumbersAndOffersAnInvite() {
         Activity find = start(PhoneNumberFindActivity.class, new AppIntent.Builder().setEngineeringId(PROJECT).buildString());
@@ -110,7 +110,7 @@ public class TeamJobsTest extends AppTestBase {
         assertEquals(View.VISIBLE, find.findViewById(R.id.rl_view).getVisibility());
     }
 
-    /** Job 35, searching again: a malformed number after a worker was found takes that worker off the list. */
+    /** A malformed number after a worker was found takes that worker off the list. */
     @Test
     public void refusedNumberTakesTheFoundWorkerOffTheList() {
         Activity find = start(PhoneNumberFindActivity.class, new AppIntent.Builder().setEngineeringId(PROJECT).buildString());
@@ -129,7 +129,7 @@ public class TeamJobsTest extends AppTestBase {
         assertNull("the refused search still shows 张三", rows.findViewHolderForAdapterPosition(0));
     }
 
-    /** Job 36: pick the finance role for an invited worker, give a monthly wage, confirm: the member is assigned. */
+    /** Pick the finance role for an invited worker, give a monthly wage, confirm: the member is assigned. */
     @Test
     public void assignsRoleAndPay() {
         backend().answer("dengin/workerManage/findAllLowerRoleList",
@@ -158,7 +158,7 @@ public class TeamJobsTest extends AppTestBase {
         assertTrue(add.isFinishing());
     }
 
-    /** Job 36, storeman (仓管, a manager role): the assessment settings loaded for the role are sent with the assignment. */
+    /** Storeman (仓管, a manager role): the assessment settings loaded for the role are sent with the assignment. */
     @Test
     public void assignsStoremanWithAssessment() {
         backend().answer("dengin/workerManage/findAllLowerRoleList",
@@ -184,7 +184,7 @@ public class TeamJobsTest extends AppTestBase {
         assertTrue(add.isFinishing());
     }
 
-    /** Job 36, one finance per project: when the server says finance is taken (000048), the role is not assigned. */
+    /** One finance per project: when the server says finance is taken (000048), the role is not assigned. */
     @Test
     public void refusesASecondFinance() {
         backend().answer("dengin/workerManage/findAllLowerRoleList",
@@ -202,7 +202,7 @@ public class TeamJobsTest extends AppTestBase {
     }
 
     /**
-     * Job 37: search the contacts for a member who is off site and activate him. (The member details screen, the other
+     * Search the contacts for a member who is off site and activate him. (The member details screen, the other
      * way to do it, has no view binding in the tree: MemberDetailsActivity_ViewBinding is missing.)
      */
     @Test
@@ -225,7 +225,7 @@ public class TeamJobsTest extends AppTestBase {
         assertEquals(7, sent.getJSONArray("updateWorkerStateDtoList").getJSONObject(0).getIntValue("uid"));
     }
 
-    /** Job 37, editing a finance member (role 111): the monthly wage on record is shown and saved with the edit. */
+    /** Editing a finance member (role 111): the monthly wage on record is shown and saved with the edit. */
     @Test
     public void editsAFinanceMemberWithHisMonthlyWage() {
         backend().answer("dengin/workerManage/showWorkerDetail", ok("{\"uid\":7,\"name\":\"张三\",\"roleId\":111,\"salary\":6000}"));
@@ -240,7 +240,7 @@ public class TeamJobsTest extends AppTestBase {
         assertEquals("6000", sent.getString("salary"));
     }
 
-    /** Job 38: rename a work group and save it. */
+    /** Rename a work group and save it. */
     @Test
     public void editsAWorkGroup() {
         backend().answer("dengin/workerManage/getWorkerGroup", ok("{\"id\":3,\"engineeringId\":5,\"groupName\":\"钢筋一组\","
@@ -259,7 +259,7 @@ public class TeamJobsTest extends AppTestBase {
         assertTrue(edit.isFinishing());
     }
 
-    /** Job 38, deleting: when the server's delete check answers an error code, the notice's button only closes it; the team stays. */
+    /** When the server's delete check answers an error code, the notice's button only closes it; the team stays. */
     @Test
     public void aFailedDeleteCheckDeletesNothing() {
         backend().answer("dengin/workerManage/getWorkerGroup", ok("{\"id\":3,\"engineeringId\":5,\"groupName\":\"钢筋一组\"}"));
@@ -274,7 +274,7 @@ public class TeamJobsTest extends AppTestBase {
         assertTrue(!edit.isFinishing());
     }
 
-    /** Job 39: pass a join request; the applicant goes on to role selection. */
+    /** Pass a join request; the applicant goes on to role selection. */
     @Test
     public void approvesAJoinRequest() {
         backend().answer("dengin/workerManage/workerApply", ok("[{\"uid\":7,\"name\":\"张三\"}]"));
@@ -289,7 +289,7 @@ public class TeamJobsTest extends AppTestBase {
         assertTrue(next.getStringExtra("AppIntent").contains("张三"));
     }
 
-    /** Job 39, refusing: each refusal goes out for the applicant whose "拒绝" (refuse) was tapped, with the reason typed. */
+    /** Each refusal goes out for the applicant whose "拒绝" (refuse) was tapped, with the reason typed. */
     @Test
     public void refusesEachApplicantWithTheReasonTyped() {
         backend().answer("dengin/workerManage/workerApply", ok("[{\"uid\":7,\"name\":\"张三\"},{\"uid\":8,\"name\":\"李四\"}]"));
@@ -321,7 +321,7 @@ public class TeamJobsTest extends AppTestBase {
     }
 
     /**
-     * Job 40: the home's scan entry (ScanUtils.startScan) opens the scanner for request 100; a scanned "sync number"
+     * The home's scan entry (ScanUtils.startScan) opens the scanner for request 100; a scanned "sync number"
      * code (type 1) comes back to MainActivity and is sent to the server. The camera scanner itself is HMS ScanKit
      * (stand-in: no camera, no result), so the scan result is handed back as the scanner would.
      */
@@ -345,7 +345,7 @@ public class TeamJobsTest extends AppTestBase {
     }
 
     /**
-     * Job 40, a worker's invitation card (type 88): the worker is invited to the boss's current project (the one the home
+     * A worker's invitation card (type 88): the worker is invited to the boss's current project (the one the home
      * loaded) and goes on to role
      * selection; a refusal shows the server's message only for 000003, "扫码无效" (invalid code) otherwise.
      */
@@ -391,7 +391,7 @@ public class TeamJobsTest extends AppTestBase {
         idleMain();
     }
 
-    /** Job 41: share a work type with another boss. */
+    /** Share a work type with another boss. */
     @Test
     public void sharesWorkersWithAnotherBoss() {
         backend().answer("dengin/economicContacts/getShareWorkerList", ok("[{\"classId\":1,\"className\":\"主体\",\"shareState\":0,"
@@ -411,7 +411,7 @@ public class TeamJobsTest extends AppTestBase {
     }
 
 
-    /** Job 41, select-all: a work type picked by hand and then by select-all is sent once. */
+    /** A work type picked by hand and then by select-all is sent once. */
     @Test
     public void selectAllAfterAPickSendsEachWorkTypeOnce() {
         backend().answer("dengin/economicContacts/getShareWorkerList", ok("[{\"classId\":1,\"className\":\"主体\",\"shareState\":0,"

@@ -49,10 +49,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Wage jobs of C6: salary tables (50), my bill (51), team salary (52), anomalies (53), excess reward (56), monthly verification (64). */
+/** Wage jobs: salary tables, my bill, team salary, anomalies, excess reward, monthly verification. */
 public class WageJobsTest extends OaJobsTestBase {
 
-    /** Job 50: the home grid's "总工资" goes through the dispatcher to the team total table, which loads and filters by role tab; "工资单" opens a month's payroll. */
+    /** The home grid's "总工资" goes through the dispatcher to the team total table, which loads and filters by role tab; "工资单" opens a month's payroll. */
     @Test
     public void salaryTotalTableLoadsAndFiltersByRole() {
         backend().answer("dengin/salary/showTotalSalaryList", ok("{\"totalTime\":\"120天\",\"allSpotSalary\":\"50\","
@@ -85,7 +85,7 @@ public class WageJobsTest extends OaJobsTestBase {
         assertTrue(detail, detail.contains("\"engineeringId\":\"42\"") && detail.contains("\"month\":\"5\""));
     }
 
-    /** Job 50: the home grid's "日工资" goes through the dispatcher to the day table, which shows a row for each worker of the day; a row opens that worker's day. */
+    /** The home grid's "日工资" goes through the dispatcher to the day table, which shows a row for each worker of the day; a row opens that worker's day. */
     @Test
     public void daySalaryTableShowsWorkerRows() {
         backend().answer("dengin//salary/salaryList", ok("{\"totalAmountDTO\":{\"totalSpotAmount\":600,\"spotShouldSendSalary\":600},"
@@ -114,7 +114,7 @@ public class WageJobsTest extends OaJobsTestBase {
         assertTrue(worker.getStringExtra("AppIntent").contains("李四"));
     }
 
-    /** Job 51: my bill asks for this month's lines; a line opens its details. */
+    /** My bill asks for this month's lines; a line opens its details. */
     @Test
     public void personalBillShowsMonthAndOpensLine() {
         backend().answer("dengin/accountBill/getBillList", ok("{\"income\":\"800\",\"spend\":\"100\","
@@ -148,7 +148,7 @@ public class WageJobsTest extends OaJobsTestBase {
         assertReachable("+200", (View) field(line, "tv_money"));
     }
 
-    /** Job 52: "团队工资" opens the team expenditure of the user's first team; an unsettled team shows its totals. */
+    /** "团队工资" opens the team expenditure of the user's first team; an unsettled team shows its totals. */
     @Test
     public void teamSalaryShowsFirstTeamTotals() {
         SPStaticUtils.put("uid", 7);
@@ -171,7 +171,7 @@ public class WageJobsTest extends OaJobsTestBase {
         assertReachable("切换团队", team.findViewById(R.id.change_team_confirm));
     }
 
-    /** Job 53: anomalies open on the balance tab (no tag given, as the home grid opens it); the attendance tab lists this month's workers and a row opens the worker's detail. */
+    /** Anomalies open on the balance tab (no tag given, as the home grid opens it); the attendance tab lists this month's workers and a row opens the worker's detail. */
     @Test
     public void anomaliesListWorkersAndOpenDetail() {
         backend().answer("dengin/abnormal/getAbnormalWorkerListByPage", ok("{\"data\":[{\"uid\":7,\"engineeringId\":42,\"name\":\"张三\",\"errorCount\":2}]}"));
@@ -196,7 +196,7 @@ public class WageJobsTest extends OaJobsTestBase {
         assertTrue(detail.getStringExtra("AppIntent").contains("张三"));
     }
 
-    /** Job 56: a person's excess reward is submitted for approval with the amount typed, after the confirmation. */
+    /** A person's excess reward is submitted for approval with the amount typed, after the confirmation. */
     @Test
     public void excessRewardSubmittedAfterConfirmation() throws Exception {
         backend().answer("dengin/excessReward/getExcessRewardManagerList", ok("{\"extraTime\":30,\"score\":2,\"outsideCheck\":1,"
@@ -226,7 +226,7 @@ public class WageJobsTest extends OaJobsTestBase {
         assertTrue(person.isFinishing());
     }
 
-    /** Job 64: the month's manager wages are confirmed: select all, approve, commitTask, and the screen closes. */
+    /** The month's manager wages are confirmed: select all, approve, commitTask, and the screen closes. */
     @Test
     public void managerWagesConfirmedForMonth() {
         backend().answer("dengin/monthAmount/getEngineeringGroupInformation", ok("[{\"engineeringGroupName\":\"管理员\",\"groupType\":1,\"engineeringGroupId\":9}]"));
@@ -256,7 +256,7 @@ public class WageJobsTest extends OaJobsTestBase {
         assertTrue(verify.isFinishing());
     }
 
-    /** Job 50: on a project with no salary rows yet, a role tab of the total table reloads for that role. */
+    /** On a project with no salary rows yet, a role tab of the total table reloads for that role. */
     @Test
     public void salaryTotalTableWithoutRowsSwitchesRole() {
         backend().answer("dengin/salary/showTotalSalaryList", ok("{\"totalTime\":\"0天\"}"));
@@ -271,7 +271,7 @@ public class WageJobsTest extends OaJobsTestBase {
         assertTrue(backend().last("dengin/salary/showTotalSalaryList").body.contains("\"managerType\":\"1\""));
     }
 
-    /** Job 50: on 工资统计's last-month tab, a worker whose salary history comes back empty opens the per-project list. */
+    /** On 工资统计's last-month tab, a worker whose salary history comes back empty opens the per-project list. */
     @Test
     public void lastMonthRowWithEmptyHistoryOpensProjectList() {
         backend().answer("dengin//salary/salaryList", ok("{\"pageResult\":{\"total\":1,\"data\":[{\"uid\":7,\"engineeringId\":42,\"name\":\"张三\",\"totalAmount\":350}]}}"));
@@ -290,7 +290,7 @@ public class WageJobsTest extends OaJobsTestBase {
         assertTrue(next.getStringExtra("AppIntent").contains("张三"));
     }
 
-    /** Job 64, a team's wages: when the grant list failed to load, "全选" (select all) says there is no one to pick. */
+    /** A team's wages: when the grant list failed to load, "全选" (select all) says there is no one to pick. */
     @Test
     public void teamWagesSelectAllAfterAFailedLoad() {
         backend().answer("dengin/monthAmount/getEngineeringGroupInformation", ok("[{\"engineeringGroupName\":\"木工班\",\"groupType\":2,\"engineeringGroupId\":9}]"));
