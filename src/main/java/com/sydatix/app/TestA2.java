@@ -40,22 +40,19 @@ public class TestA2 extends AppCompatActivity {
         @Override
         public boolean dispatchTouchEvent(MotionEvent ev) {
             LogUtils.e("LayoutView-----dispatchTouchEvent");
-            boolean b = super.dispatchTouchEvent(ev);
-            return b;
+            return super.dispatchTouchEvent(ev);
         }
 
         @Override
         public boolean onInterceptTouchEvent(MotionEvent ev) {
             LogUtils.e("LayoutView-----onInterceptTouchEvent");
-            boolean b = super.onInterceptTouchEvent(ev);
-            return b;
+            return super.onInterceptTouchEvent(ev);
         }
 
         @Override
         public boolean onTouchEvent(MotionEvent event) {
             LogUtils.e("LayoutView-----onTouchEvent");
-            boolean b = super.onTouchEvent(event);
-            return b;
+            return super.onTouchEvent(event);
         }
     }
 
@@ -73,15 +70,13 @@ public class TestA2 extends AppCompatActivity {
             // This tag says onInterceptTouchEvent, but the method is dispatchTouchEvent; read the
             // log with that in mind.
             LogUtils.e("View-----onInterceptTouchEvent");
-            boolean b = super.dispatchTouchEvent(ev);
-            return b;
+            return super.dispatchTouchEvent(ev);
         }
 
         @Override
         public boolean onTouchEvent(MotionEvent event) {
             LogUtils.e("View-----onTouchEvent");
-            boolean b = super.onTouchEvent(event);
-            return b;
+            return super.onTouchEvent(event);
         }
 
     }
@@ -113,15 +108,13 @@ public class TestA2 extends AppCompatActivity {
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
         LogUtils.e("activity-----dispatchTouchEvent");
-        boolean b = super.dispatchTouchEvent(ev);
-        return b;
+        return super.dispatchTouchEvent(ev);
     }
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         LogUtils.e("activity-----onTouchEvent");
-        boolean b = super.onTouchEvent(event);
-        return b;
+        return super.onTouchEvent(event);
     }
 
     @Override
