@@ -80,16 +80,14 @@ public class AlertDiaLogUtil {
      */
     public View getItemView(int id) {
         if (mDialog != null) {
-            View view = contentView.findViewById(id);
-            return view;
+            return contentView.findViewById(id);
         }
         return null;
     }
 
     public View getView(int id) {
         if (mDialog != null) {
-            View view = contentView.findViewById(id);
-            return view;
+            return contentView.findViewById(id);
         }
         return null;
     }

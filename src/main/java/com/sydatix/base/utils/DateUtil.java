@@ -61,8 +61,7 @@ public class DateUtil {
     }
 
     public static long getTimeMillis() {
-        long l = System.currentTimeMillis() / 1000;
-        return l;
+        return System.currentTimeMillis() / 1000;
     }
 
     public static long currentTimeMillis() {
@@ -73,8 +72,7 @@ public class DateUtil {
             t += "0";
         }
 
-        long l = Long.parseLong(t);
-        return l;
+        return Long.parseLong(t);
     }
 
     /**
@@ -180,45 +178,39 @@ public class DateUtil {
      */
     public static String formatDateAndTime(long time) {
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA);
-        String date = format.format(time);
 
-        return date;
+        return format.format(time);
     }
 
 
     public static String formatDateAndTimeYYYYMMDD(long time) {
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA);
-        String date = format.format(time);
 
-        return date;
+        return format.format(time);
     }
 
     public static String formatDateAndTimeYYYYMMDD2(long time) {
         SimpleDateFormat format = new SimpleDateFormat("yyyy年MM月dd日", Locale.CHINA);
-        String date = format.format(time);
 
-        return date;
+        return format.format(time);
     }
 
     public static String formatDateAndTime2(long time) {
         SimpleDateFormat format = new SimpleDateFormat("MM-dd", Locale.CHINA);
-        String date = format.format(time);
 
-        return date;
+        return format.format(time);
     }
 
     public static String formatDateYYYY(long time) {
         SimpleDateFormat format = new SimpleDateFormat("yyyy", Locale.CHINA);
-        String date = format.format(time);
 
-        return date;
+        return format.format(time);
     }
 
     public static String formatDateMM(long time) {
         SimpleDateFormat format = new SimpleDateFormat("MM", Locale.CHINA);
-        String date = format.format(time);
 
-        return date;
+        return format.format(time);
     }
 
     /**
@@ -229,9 +221,8 @@ public class DateUtil {
      */
     public static String formatDateAndTime(long time, String pattern) {
         SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.CHINA);
-        String date = format.format(time);
 
-        return date;
+        return format.format(time);
     }
 
     /**
@@ -305,8 +296,7 @@ public class DateUtil {
         // Unparseable input is formatted as the epoch in toValueFormat rather than raising an
         // error.
         long vv = formatToLong(value,valueFormat);
-        String val = formatDateAndTime(vv, toValueFormat);
-        return val;
+        return formatDateAndTime(vv, toValueFormat);
     }
 
     /**
@@ -339,8 +329,7 @@ public class DateUtil {
             // cannot overflow int.
             hour = (int) ((diff - hms[0] * 3600L * 1000) / (60 * 1000));
             hms[1] = hour;
-            int ss = (int) ((diff - hms[0] * 3600L * 1000 - hms[1] * 60L * 1000) / 1000);
-            hms[2] = ss;
+            hms[2] = (int) ((diff - hms[0] * 3600L * 1000 - hms[1] * 60L * 1000) / 1000);
         }
         return hms;
     }
@@ -404,8 +393,7 @@ public class DateUtil {
     public static String getCurrentDate(String pattern) {
         long time = System.currentTimeMillis();
         SimpleDateFormat dateFormat = new SimpleDateFormat(pattern, Locale.CHINA);
-        String date = dateFormat.format(time);
-        return date;
+        return dateFormat.format(time);
     }
 
     /**
@@ -495,8 +483,7 @@ public class DateUtil {
         Calendar c = Calendar.getInstance();
         c.add(Calendar.MONTH, beforeMonthNum);
         Date m = c.getTime();
-        String mon = new SimpleDateFormat("yyyy-MM").format(m);
-        return mon;
+        return new SimpleDateFormat("yyyy-MM").format(m);
     }
 
     /**
@@ -524,8 +511,7 @@ public class DateUtil {
         Calendar c = Calendar.getInstance();
         c.add(Calendar.MONTH, beforeMonthNum);
         Date m = c.getTime();
-        String mon = new SimpleDateFormat("yyyy-MM").format(m);
-        return mon;
+        return new SimpleDateFormat("yyyy-MM").format(m);
     }
 
     /**
@@ -592,8 +578,7 @@ public class DateUtil {
     public static Date getLastTime() {
         Calendar calendar = Calendar.getInstance();
         calendar.add(Calendar.DATE, -1);
-        Date date = calendar.getTime();
-        return date;
+        return calendar.getTime();
     }
 
     /**
@@ -757,8 +742,7 @@ public class DateUtil {
         Calendar calendar = Calendar.getInstance();
         calendar.add(Calendar.DATE, num);
         Date m = calendar.getTime();
-        String mon = new SimpleDateFormat(pattern).format(m);
-        return mon;
+        return new SimpleDateFormat(pattern).format(m);
     }
 
     /**
@@ -852,8 +836,7 @@ public class DateUtil {
             return null;
         }
         SimpleDateFormat sdf = new SimpleDateFormat(pattern);
-        String mon = sdf.format(date);
-        return mon;
+        return sdf.format(date);
     }
 
     public static void showDatePickerDialog(final Context context, int themeResId, final TextView tv, Calendar calendar) {

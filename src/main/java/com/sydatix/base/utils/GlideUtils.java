@@ -116,7 +116,7 @@ public class GlideUtils {
     }
 
     private static RequestOptions getCornersRequestOptions(int radius) {
-        RequestOptions requestOptions = new RequestOptions()
+        return new RequestOptions()
                 .format(DecodeFormat.PREFER_RGB_565)
                 .disallowHardwareConfig()
                 .priority(Priority.NORMAL)
@@ -125,18 +125,16 @@ public class GlideUtils {
                 .diskCacheStrategy(DiskCacheStrategy.ALL)//缓存
                 .centerCrop()
                 .transform(new CornersTransform(radius));
-        return requestOptions;
     }
 
     private static RequestOptions getCircleRequestOptions() {
-        RequestOptions requestOptions = new RequestOptions()
+        return new RequestOptions()
                 .format(DecodeFormat.PREFER_RGB_565)
                 .disallowHardwareConfig()
                 .priority(Priority.NORMAL)
                 .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)//缓存
                 .centerCrop()
                 .transform(new GlideCircleTransform());
-        return requestOptions;
     }
 
 }

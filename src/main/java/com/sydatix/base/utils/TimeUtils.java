@@ -27,13 +27,11 @@ public class TimeUtils {
     public static String getTime(long timeSample, String formatter) {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(formatter);
         long spaceTime = timeSample * 1000;
-        String result = simpleDateFormat.format(new Date(spaceTime));
-        return result;
+        return simpleDateFormat.format(new Date(spaceTime));
     }
     public static String formatDate(String formatter,Date date){
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(formatter);
-        String formatDate = simpleDateFormat.format(date);
-        return formatDate;
+        return simpleDateFormat.format(date);
     }
     //传入时间格式，获取时间戳
     public static String getTime(String time) {
@@ -76,13 +74,11 @@ public class TimeUtils {
     //传入String类型。获取Data()
     public static Date stringToDate(String str, String formatter) throws ParseException {
         SimpleDateFormat format_1 = new SimpleDateFormat(formatter);
-        Date strtodate_1 = format_1.parse(str);
-        return strtodate_1;
+        return format_1.parse(str);
     }
     public static String getMillTime(long timeMillis, String formatter) {
         SimpleDateFormat sdf = new SimpleDateFormat(formatter);
-        String format = sdf.format(new Date(timeMillis));
-        return format;
+        return sdf.format(new Date(timeMillis));
     }
     public static String millTime2Hour(String workTime) {
         double i;
@@ -162,21 +158,18 @@ public class TimeUtils {
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        String time = String.valueOf(date.getTime());
-        return time;
+        return String.valueOf(date.getTime());
     }
 
     public static String getTime1(long time) {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
-        String format = sdf.format(time);
-        return format;
+        return sdf.format(time);
     }
 
     public static String getTime2() {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
         Date date = new Date();
-        String format = sdf.format(date);
-        return format;
+        return sdf.format(date);
     }
 
     /**
@@ -203,8 +196,7 @@ public class TimeUtils {
         DisplayMetrics displayMetrics = new DisplayMetrics();
         activity.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         int width = displayMetrics.widthPixels;
-        int height = displayMetrics.heightPixels;
-        return height;
+        return displayMetrics.heightPixels;
     }
 
     public static void Padlock(Context context, View view) {
@@ -279,8 +271,7 @@ public class TimeUtils {
         ca.setTime(date);
         ca.add(Calendar.DATE, -1);
         Date yesterday = ca.getTime();
-        String yearDay = formatter.format(yesterday);
-        return yearDay;
+        return formatter.format(yesterday);
     }
 
 
