@@ -26,8 +26,7 @@ public class DateUtil {
         // Rolling DATE back from the 1st wraps to the last day of the same month without changing
         // the month.
         cal.roll(Calendar.DATE, -1);
-        int maxDate = cal.get(Calendar.DATE);
-        return maxDate;
+        return cal.get(Calendar.DATE);
     }
 
     public static String getCurrentYearAndMonth() {
@@ -68,8 +67,7 @@ public class DateUtil {
         //获取时间
         Date d = new Date();
         SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd");//设置日期格式
-        String month = df.format(d);
-        return month;
+        return df.format(d);
     }
 
     /**
@@ -97,9 +95,8 @@ public class DateUtil {
         c.set(Calendar.DATE, 1);
         Date calue = c.getTime();
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
-        String result = sdf.format(calue);
 
-        return result;
+        return sdf.format(calue);
     }
     public static String getSupportEndDayofMonth(int tempYear, int  tempMonth) {
         Calendar c = Calendar.getInstance();
@@ -121,8 +118,7 @@ public class DateUtil {
         c.set(Calendar.DATE, 1);
         c.getTime();
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
-        String result = sdf.format(calue);
-        return result;
+        return sdf.format(calue);
 
     }
     /**
@@ -149,8 +145,7 @@ public class DateUtil {
         cal.set(Calendar.MONTH, month - 1);
         cal.set(Calendar.DATE, 1);
         cal.roll(Calendar.DATE, -1);
-        int maxDate = cal.get(Calendar.DATE);
-        return maxDate;
+        return cal.get(Calendar.DATE);
     }
 
     public static int getTime(String dateString) {
