@@ -21,8 +21,7 @@ public class DemoDataProvider {
         for (int i = 0; i < names.length; i++) {
             int hour = i * minute / 60;
             int min = i * minute - hour * 60;
-            String name = (hour <= 9 ? "0" : "") + hour + ":" + (min <= 9 ? "0" : "") + (min);
-            names[i] = name;
+            names[i] = (hour <= 9 ? "0" : "") + hour + ":" + (min <= 9 ? "0" : "") + (min);
         }
         return names;
     }
@@ -33,8 +32,7 @@ public class DemoDataProvider {
             // the labels are 08:00, 08:30, 09:00, 09:30 and 10:00.
             int hour = (i * minute + firstTime * 60) / 60;
             int min = i * minute + firstTime * 60 - hour * 60;
-            String name = (hour <= 9 ? "0" : "") + (hour) + ":" + (min <= 9 ? "0" : "") + (min);
-            names[i] = name;
+            names[i] = (hour <= 9 ? "0" : "") + (hour) + ":" + (min <= 9 ? "0" : "") + (min);
         }
         return names;
     }
@@ -62,8 +60,7 @@ public class DemoDataProvider {
             } else {
                 name = hour <= 9 ? "0" + hour : "" + (hour);
             }
-            String name1 = name + ":" + (min <= 9 ? "0" : "") + min;
-            names[i] = name1;
+            names[i] = name + ":" + (min <= 9 ? "0" : "") + min;
         }
         return names;
     }
@@ -74,8 +71,7 @@ public class DemoDataProvider {
         for (int i = 0; i < names.length; i++) {
             int hour = (int)(i * minute + firstTime * 60) / 60;
             int min = (int)(i * minute + firstTime * 60 - hour * 60);
-            String name = (hour <= 9 ? "0" : "") + hour + ":" + (min <= 9 ? "0" : "") + min;
-            names[i] = name;
+            names[i] = (hour <= 9 ? "0" : "") + hour + ":" + (min <= 9 ? "0" : "") + min;
         }
         return names;
     }
