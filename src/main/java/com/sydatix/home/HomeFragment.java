@@ -721,8 +721,7 @@ public class HomeFragment extends SupportFragment {
                     "\n城市：" + addresses.get(0).getLocality() +
                     "\n名称：" + addresses.get(0).getAddressLine(1) +
                     "\n街道：" + addresses.get(0).getAddressLine(0));
-            String addressLine0 = addresses.get(0).getAddressLine(0);
-            return addressLine0;
+            return addresses.get(0).getAddressLine(0);
         } catch (Exception e) {
             e.printStackTrace();
             return "";

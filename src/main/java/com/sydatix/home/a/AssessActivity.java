@@ -293,9 +293,7 @@ public class AssessActivity extends BaseActivity {
         mCalendarView.setHeaderViewBinder(new MonthHeaderViewBinder<View>() {
             @Override
             public View create(ViewGroup parent) {
-                View headerView = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_calendar_month_title, parent, false);
-
-                return headerView;
+                return LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_calendar_month_title, parent, false);
             }
 
             @Override
@@ -313,8 +311,7 @@ public class AssessActivity extends BaseActivity {
         mCalendarView.setMonthViewBinder(new MonthViewBinder<SingleMonthViewSimple>() {
             @Override
             public SingleMonthViewSimple create(ViewGroup parent) {
-                SingleMonthViewSimple view = new SingleMonthViewSimple(AssessActivity.this);
-                return view;
+                return new SingleMonthViewSimple(AssessActivity.this);
             }
 
             @Override

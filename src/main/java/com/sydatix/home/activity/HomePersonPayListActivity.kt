@@ -218,13 +218,12 @@ class HomePersonPayListActivity : NewBaseActivity<HomeActivityPersonPayListBindi
                 mBinding.tvselectTime.setText("农历年:全部")
             } else if (text == "今年") {
                 mBinding.tvselectTime.setText("农历年:今年")
-                val nowDate = NumberUtils.parseInt(
+                searchYear = NumberUtils.parseInt(
                     SimpleDateFormat(
                         "yyyy",
                         Locale.CHINA
                     ).format(Date())
                 )
-                searchYear = nowDate
             } else {
                 // Only in lunar-year mode does the text parse as a year; in date-range mode the
                 // text is the whole range and is shown as is, without the "农历年:" prefix.
