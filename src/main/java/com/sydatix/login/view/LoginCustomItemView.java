@@ -155,8 +155,7 @@ public class LoginCustomItemView extends LinearLayout {
      * 获取tv_matter_right值
      */
     public String getMatterRight(){
-        String str = tvMatterRight.getText().toString();
-        return str;
+        return tvMatterRight.getText().toString();
     }
 
     public void setIvMatter(int Matter){

@@ -103,13 +103,11 @@ public class LoginMatterItemView extends LinearLayout {
      * becomes empty.
      */
     public String getEtContent(){
-       String str = etContent.getText().toString().trim();
-        return str;
+        return etContent.getText().toString().trim();
     }
 
     public String getTvContent(){
-        String str = tvContent.getText().toString().trim();
-        return str;
+        return tvContent.getText().toString().trim();
     }
 
     public EditText getEtView(){
