@@ -75,8 +75,7 @@ public class ImageSelectGridAdapter extends RecyclerView.Adapter<ImageSelectGrid
     @Override
     public ImageSelectGridAdapter.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View view = mInflater.inflate(R.layout.my_image_list_item, viewGroup, false);
-        ImageSelectGridAdapter.ViewHolder viewHolder = new ImageSelectGridAdapter.ViewHolder(view);
-        return viewHolder;
+        return new ImageSelectGridAdapter.ViewHolder(view);
     }
 
     /**
