@@ -26,8 +26,7 @@ class MyCouponFmt: NewBaseFragment<MyFmtMemberCardBinding>() {
     private var mAdapter: MyAdapter? = null
 
     override fun viewBindingInflate(inflater: LayoutInflater, container: ViewGroup?): MyFmtMemberCardBinding {
-        var mBinding = MyFmtMemberCardBinding.inflate(inflater,container,false)
-        return mBinding
+        return MyFmtMemberCardBinding.inflate(inflater,container,false)
     }
 
     override fun initView() {
