@@ -350,8 +350,7 @@ public class AddMemberActivity extends BaseActivity {
      * there is more than one leader.
      */
     private void getSuperLeadersResult(Message msg) {
-        List<WorkerInfo> workerInfoList = Utils.castList(msg.obj, WorkerInfo.class);
-        mLeaders = workerInfoList;
+        mLeaders = Utils.castList(msg.obj, WorkerInfo.class);
         mSelectedLeadUid = mLeaders.get(0).getUid();
         otvLead.setRightText(mLeaders.get(0).getRoleName() + " " + mLeaders.get(0).getName());
         otvLeadTwo.setRightText(mLeaders.get(0).getRoleName() + " " + mLeaders.get(0).getName());

@@ -63,8 +63,7 @@ public class DimissionFragment extends BaseFragment {
     private int mRequestSeq = 0;
 
     public static DimissionFragment newInstance() {
-        DimissionFragment fragment = new DimissionFragment();
-        return fragment;
+        return new DimissionFragment();
     }
 
     @Override

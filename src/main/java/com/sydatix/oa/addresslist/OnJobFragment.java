@@ -65,8 +65,7 @@ public class OnJobFragment extends BaseFragment {
     private int mPageSize = 10;
 
     public static OnJobFragment newInstance() {
-        OnJobFragment fragment = new OnJobFragment();
-        return fragment;
+        return new OnJobFragment();
     }
 
     @Override

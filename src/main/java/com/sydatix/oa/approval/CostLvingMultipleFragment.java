@@ -759,8 +759,7 @@ public class CostLvingMultipleFragment extends BaseFragment {
      */
     private String getMoneyText(String string) {
         double a = Double.parseDouble(string);
-        String moneyString = "" + (int) a;
-        return moneyString;
+        return "" + (int) a;
     }
 
     @OnClick({R2.id.iv_selected_state_re, R2.id.ll_detail, R2.id.bt_ok, R2.id.tv_qh_bl})

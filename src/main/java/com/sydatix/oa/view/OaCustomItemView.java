@@ -239,8 +239,7 @@ public class OaCustomItemView extends LinearLayout {
 
                     @Override
                     protected char[] getAcceptedChars() {//添加输入限制
-                        char[] data = new char[]{'1', '2', '3', '4', '5', '6', '7', '8', '9','0','.'};
-                        return data;
+                        return new char[]{'1', '2', '3', '4', '5', '6', '7', '8', '9','0','.'};
                     }
 
                     @Override

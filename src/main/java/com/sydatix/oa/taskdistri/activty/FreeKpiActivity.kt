@@ -1018,7 +1018,7 @@ class FreeKpiActivity : BaseVDActivity<OaActivityFreeKpiBinding>(), View.OnClick
         }
         data.uidList = uidList
         data.workTypeCode = mTaskListBean.workerTypeCode
-        val videoList = if (isHavefootData) {
+        data.videoList = if (isHavefootData) {
             val videoList = java.util.ArrayList<Video>()
             mBinding.rvStudy.bindingAdapter.models?.forEach { any ->
                if ( any is LearnCenterBean.RecommendListBean){
@@ -1036,7 +1036,6 @@ class FreeKpiActivity : BaseVDActivity<OaActivityFreeKpiBinding>(), View.OnClick
         } else {
             ArrayList<Video>()
         }
-        data.videoList = videoList
 
         hashMap["rewardPenaltyPushDTO"] = data
         hashMap["penaltyAmount"] = (fineNum + checkingNum)

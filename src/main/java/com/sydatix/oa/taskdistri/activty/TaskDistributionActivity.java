@@ -379,8 +379,7 @@ public class TaskDistributionActivity extends BaseActivity implements TaskLister
         int year = NumberUtils.parseInt(data.substring(0, 4));
         int month = NumberUtils.parseInt(data.substring(5, 7));
         int day = NumberUtils.parseInt(data.substring(8, 10));
-        CalendarDay calendarDay = new CalendarDay(year, month - 1, day);
-        return calendarDay;
+        return new CalendarDay(year, month - 1, day);
     }
 
     ApplicationDialog dialogReason;

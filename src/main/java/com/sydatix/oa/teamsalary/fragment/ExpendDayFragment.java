@@ -106,8 +106,7 @@ public class ExpendDayFragment extends NewBaseFragment<OaFragmentExpendBinding> 
             date.add(Calendar.DATE, -1);
             mDate = date.getTime();
 
-            String strDate = dft.format(date.getTime());
-            simpleDate = strDate;
+            simpleDate = dft.format(date.getTime());
             mBinding.tvDate.setText(simpleDate);
             refreshData();
 
@@ -118,8 +117,7 @@ public class ExpendDayFragment extends NewBaseFragment<OaFragmentExpendBinding> 
             date.setTime(mDate);
             date.add(Calendar.DATE, 1);
             mDate = date.getTime();
-            String strDate = dft.format(date.getTime());
-            simpleDate = strDate;
+            simpleDate = dft.format(date.getTime());
             mBinding.tvDate.setText(simpleDate);
             refreshData();
         });

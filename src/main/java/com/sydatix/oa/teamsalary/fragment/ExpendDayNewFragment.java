@@ -102,8 +102,7 @@ public class ExpendDayNewFragment extends NewBaseFragment<OaFragmentExpendNewBin
             date.add(Calendar.DATE, -1);
             mDate = date.getTime();
 
-            String strDate = dft.format(date.getTime());
-            simpleDate = strDate;
+            simpleDate = dft.format(date.getTime());
             mBinding.tvDate.setText(simpleDate);
             refreshData();
 
@@ -115,8 +114,7 @@ public class ExpendDayNewFragment extends NewBaseFragment<OaFragmentExpendNewBin
             // Stepping forward has no upper limit, so future dates can be requested.
             date.add(Calendar.DATE, 1);
             mDate = date.getTime();
-            String strDate = dft.format(date.getTime());
-            simpleDate = strDate;
+            simpleDate = dft.format(date.getTime());
             mBinding.tvDate.setText(simpleDate);
             refreshData();
         });
