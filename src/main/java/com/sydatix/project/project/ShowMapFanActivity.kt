@@ -289,8 +289,7 @@ class ShowMapFanActivity : BaseVDActivity<ProjectActivityShowFanBinding>() {
         // The current position is kept separate from the project centre. It only moves the user
         // marker and never changes the circle.
         if (mAmapLocation != null) {
-            val curLatlng = LatLng(mAmapLocation!!.latitude, mAmapLocation!!.longitude)
-            mLocalLatLng = curLatlng
+            mLocalLatLng = LatLng(mAmapLocation!!.latitude, mAmapLocation!!.longitude)
             mMarkerOption = MarkerOptions().position(mLocalLatLng).draggable(false)
                 .icon(
                     BitmapDescriptorFactory
