@@ -372,8 +372,7 @@ class TallyHomeFmt : BaseVDFragment<TallyFmtHomeBinding>(), PoiSearch.OnPoiSearc
     fun getWeek(pTime: String): Int {
         val format = SimpleDateFormat("yyyy-MM-dd")
         val c = Calendar.getInstance()
-        val date = format.parse(pTime)
-        c.time = date
+        c.time = format.parse(pTime)
         //1为周日
         return c[Calendar.DAY_OF_WEEK]
     }
