@@ -7,12 +7,12 @@ import com.sydatix.base.utils.DialogUtils;
  * Dialog callback that deletes baseBean from homeRecy1 only when the user confirms; cancel does
  * nothing.
  */
-class CreateProjectActivity$1 implements DialogUtils.OnClickLister {
+class CreateProjectActivityDeleteConfirm implements DialogUtils.OnClickLister {
 
     final CreateProjectActivity activity;
     final BaseBean baseBean;
 
-    CreateProjectActivity$1(CreateProjectActivity activity, BaseBean baseBean) {
+    CreateProjectActivityDeleteConfirm(CreateProjectActivity activity, BaseBean baseBean) {
         this.activity = activity;
         this.baseBean = baseBean;
     }
