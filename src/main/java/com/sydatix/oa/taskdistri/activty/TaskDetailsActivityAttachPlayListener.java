@@ -12,17 +12,17 @@ import com.sydatix.base.utils.VoicePlayingBgUtil;
  * Audio listener for one attachment row; shows a playing label, then restores the clip length when
  * playback stops.
  */
-class TaskDetailsActivity$1 implements IAudioPlayListener {
-    final TaskDetailsActivity this$0;
-    final AttachUploadBean val$bean;
-    final TextView val$itemTime;
-    final VoicePlayingBgUtil val$voicePlayingBgUtil;
+class TaskDetailsActivityAttachPlayListener implements IAudioPlayListener {
+    final TaskDetailsActivity activity;
+    final AttachUploadBean bean;
+    final TextView itemTime;
+    final VoicePlayingBgUtil voicePlayingBgUtil;
 
-    TaskDetailsActivity$1(TaskDetailsActivity taskDetailsActivity, TextView textView, VoicePlayingBgUtil voicePlayingBgUtil, AttachUploadBean attachUploadBean) {
-        this.this$0 = taskDetailsActivity;
-        this.val$itemTime = textView;
-        this.val$voicePlayingBgUtil = voicePlayingBgUtil;
-        this.val$bean = attachUploadBean;
+    TaskDetailsActivityAttachPlayListener(TaskDetailsActivity taskDetailsActivity, TextView textView, VoicePlayingBgUtil voicePlayingBgUtil, AttachUploadBean attachUploadBean) {
+        this.activity = taskDetailsActivity;
+        this.itemTime = textView;
+        this.voicePlayingBgUtil = voicePlayingBgUtil;
+        this.bean = attachUploadBean;
     }
 
     public void onComplete(Uri uri) {
@@ -31,15 +31,15 @@ class TaskDetailsActivity$1 implements IAudioPlayListener {
     }
 
     public void onStart(Uri uri) {
-        this.val$itemTime.setText("播放中...");
+        this.itemTime.setText("播放中...");
     }
 
     public void onStop(Uri uri) {
-        this.val$voicePlayingBgUtil.stopPlay();
-        TextView text = this.val$itemTime;
+        this.voicePlayingBgUtil.stopPlay();
+        TextView text = this.itemTime;
         // Appending an empty string turns the stored time into display text.
-        text.setText(this.val$bean.getTime() + "");
+        text.setText(this.bean.getTime() + "");
         // Refreshes the whole list so other rows drop any playing state.
-        this.this$0.mAdapter.notifyDataSetChanged();
+        this.activity.mAdapter.notifyDataSetChanged();
     }
 }
