@@ -11,15 +11,15 @@ import com.sydatix.base.utils.VoicePlayingBgUtil;
  * Audio listener like the attachment one, but it clears the label when playback stops instead of
  * showing a time.
  */
-class TaskDetailsActivity$14 implements IAudioPlayListener {
-    final TaskDetailsActivity this$0;
-    final TextView val$itemTime;
-    final VoicePlayingBgUtil val$voicePlayingBgUtil;
+class TaskDetailsActivityVoicePlayListener implements IAudioPlayListener {
+    final TaskDetailsActivity activity;
+    final TextView itemTime;
+    final VoicePlayingBgUtil voicePlayingBgUtil;
 
-    TaskDetailsActivity$14(TaskDetailsActivity taskDetailsActivity, TextView textView, VoicePlayingBgUtil voicePlayingBgUtil) {
-        this.this$0 = taskDetailsActivity;
-        this.val$itemTime = textView;
-        this.val$voicePlayingBgUtil = voicePlayingBgUtil;
+    TaskDetailsActivityVoicePlayListener(TaskDetailsActivity taskDetailsActivity, TextView textView, VoicePlayingBgUtil voicePlayingBgUtil) {
+        this.activity = taskDetailsActivity;
+        this.itemTime = textView;
+        this.voicePlayingBgUtil = voicePlayingBgUtil;
     }
 
     public void onComplete(Uri uri) {
@@ -28,11 +28,11 @@ class TaskDetailsActivity$14 implements IAudioPlayListener {
     }
 
     public void onStart(Uri uri) {
-        this.val$itemTime.setText("播放中...");
+        this.itemTime.setText("播放中...");
     }
 
     public void onStop(Uri uri) {
-        this.val$voicePlayingBgUtil.stopPlay();
-        this.val$itemTime.setText("");
+        this.voicePlayingBgUtil.stopPlay();
+        this.itemTime.setText("");
     }
 }
