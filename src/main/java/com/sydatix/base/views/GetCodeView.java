@@ -52,7 +52,7 @@ public class GetCodeView extends RelativeLayout {
     private int type;
     private long lastClickTime;
     /**
-     * Minimum gap in milliseconds that isFastClick requires between two taps.
+     * Minimum gap in milliseconds that isClickAllowed requires between two taps.
      */
     private final int MIN_CLICK_DELAY_TIME = 1000;
     private boolean aLocation;
@@ -108,7 +108,7 @@ public class GetCodeView extends RelativeLayout {
                 // A tap goes through only when it is not too soon after the last one, no countdown
                 // is running, and a listener was registered through result(). Without a listener,
                 // tapping does nothing.
-                if (isFastClick()) {
+                if (isClickAllowed()) {
                     if (time == 60) {
                         if (getCodeOnClickListener != null) {
                             InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
@@ -271,11 +271,11 @@ public class GetCodeView extends RelativeLayout {
     }
 
     /**
-     * Despite its name, this returns true when the tap is allowed, meaning at least 1000 ms have
+     * Returns true when the tap is allowed, meaning at least 1000 ms have
      * passed since the previous call. Every call, including a rejected one, updates lastClickTime,
      * so repeated rapid taps keep being rejected.
      */
-    private boolean isFastClick() {
+    private boolean isClickAllowed() {
         long currentTime = System.currentTimeMillis();
         boolean isAllowClick;
         if (currentTime - lastClickTime >= MIN_CLICK_DELAY_TIME) {
