@@ -64,10 +64,10 @@ public class WaterMaskView extends RelativeLayout  {
     }
     private boolean gone;
     /**
-     * true shows ll_main and false hides it; despite the parameter name, true means visible.
+     * true shows ll_main and false hides it.
      */
-    public void setLlMainVisi(boolean gone) {
-        if (gone){
+    public void setLlMainVisi(boolean visible) {
+        if (visible){
             if (findViewById(R.id.ll_main).getVisibility() == View.GONE)
                 findViewById(R.id.ll_main).setVisibility(View.VISIBLE);
         }else {
