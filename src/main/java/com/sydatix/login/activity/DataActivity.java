@@ -144,7 +144,7 @@ public class DataActivity extends BaseActivity {
         initJsonData();
         // The progress view lets the user jump back to an earlier step. This activity finishes so
         // the steps do not pile up on the back stack.
-        lpvProgress.setIvIdOnClick().setOnClickListener(new View.OnClickListener() {
+        lpvProgress.getIvId().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 NBSActionInstrumentation.onClickEventEnter(v, this);
@@ -154,7 +154,7 @@ public class DataActivity extends BaseActivity {
             }
         });
 
-        lpvProgress.setIvCardOnClick().setOnClickListener(new View.OnClickListener() {
+        lpvProgress.getIvCard().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 NBSActionInstrumentation.onClickEventEnter(v, this);

@@ -191,15 +191,15 @@ public class LoginProgressView extends LinearLayout {
         this.activity = activitys;
     }
     /**
-     * Despite the name these return the icon views so callers can attach their own listeners.
+     * These return the icon views so callers can attach their own listeners.
      */
-    public ImageView setIvIdOnClick(){
+    public ImageView getIvId(){
         return ivId;
     }
-    public ImageView setIvCardOnClick(){
+    public ImageView getIvCard(){
         return ivCard;
     }
-    public ImageView setIvMsgOnClick(){
+    public ImageView getIvMsg(){
         return ivMsg;
     }
 }
