@@ -20,7 +20,7 @@ import com.sydatix.base.R;
  */
 public class KpiTeamDialog extends Dialog {
     public View contentView;
-    private EditText etMoney;
+    private EditText etHour;
     private Activity mActivity;
 
     public KpiTeamDialog(Context context, int themeResId) {
@@ -44,15 +44,14 @@ public class KpiTeamDialog extends Dialog {
         super(context, R.style.dialogNoBg);
         mActivity = context;
         contentView = LayoutInflater.from(context).inflate(com.sydatix.oa.R.layout.oa_dialog_team_change, null, true);
-        this.etMoney = (EditText) contentView.findViewById(com.sydatix.oa.R.id.et_hour);
+        this.etHour = (EditText) contentView.findViewById(com.sydatix.oa.R.id.et_hour);
         setContentView(contentView);
         Window dialogWindow = this.getWindow();
         dialogWindow.setGravity(Gravity.CENTER);
         dialogWindow.setWindowAnimations(com.sydatix.oa.R.style.showPopupAnimation);
         dialogWindow.setLayout(android.view.ViewGroup.LayoutParams.WRAP_CONTENT,  android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
-        // The keyboard is requested at construction so it appears with the dialog. etMoney holds
-        // the hour field, despite its name.
-        KeyboardUtils.showSoftInput(etMoney);
+        // The keyboard is requested at construction so it appears with the dialog.
+        KeyboardUtils.showSoftInput(etHour);
     }
 
     @Override
