@@ -87,7 +87,7 @@ public class PublishJobActivity extends BaseActivity {
     @BindView(7750)
     LinearLayout ll_worker_salary;
 
-    List<ItemJobBean> mItemSalaryBeanList = new ArrayList<>();
+    List<ItemJobBean> mItemJobBeanList = new ArrayList<>();
 
     private Dialog mAlertDiaLogUtil1;
 
@@ -180,10 +180,10 @@ public class PublishJobActivity extends BaseActivity {
         }
         // The selected job items arrive in the intent. Their names are joined with commas for
         // display; an empty list leaves the label empty.
-        mItemSalaryBeanList.addAll(getDataIntent().getBaseBeanList(ItemJobBean[].class));
+        mItemJobBeanList.addAll(getDataIntent().getBaseBeanList(ItemJobBean[].class));
 
         String str = "";
-        for (ItemJobBean dataBean : mItemSalaryBeanList) {
+        for (ItemJobBean dataBean : mItemJobBeanList) {
             if (StringUtils.isEmpty(str)) {
 
                 str = dataBean.getWorkTypeName();
@@ -606,7 +606,7 @@ public class PublishJobActivity extends BaseActivity {
         // One work type code is sent per item received in the intent. All items are published
         // together in a single request.
         ArrayList<String> workTypeList = new ArrayList<>();
-        for (ItemJobBean dataBean : mItemSalaryBeanList) {
+        for (ItemJobBean dataBean : mItemJobBeanList) {
             workTypeList.add(dataBean.getWorkTypeCode());
         }
         addParams.put("engineeringId", "" + getDataIntent().getEngineeringId());

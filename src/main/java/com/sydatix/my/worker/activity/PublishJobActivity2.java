@@ -65,10 +65,10 @@ public class PublishJobActivity2 extends BaseActivity {
     TextView tv_job_desc;
 
     /**
-     * Holds ItemJobBean items despite its name. Their order sets both the joined display name and
+     * Holds ItemJobBean items. Their order sets both the joined display name and
      * the order of workTypeCodeList in the request.
      */
-    List<ItemJobBean> mItemSalaryBeanList = new ArrayList<>();
+    List<ItemJobBean> mItemJobBeanList = new ArrayList<>();
 
     public static int EDIT = 1;
     /**
@@ -112,10 +112,10 @@ public class PublishJobActivity2 extends BaseActivity {
         }
         // Joins the names with commas, with no leading comma. Two items A and B give "A,B"; an
         // empty list leaves the label empty.
-        mItemSalaryBeanList.addAll(getDataIntent().getBaseBeanList(ItemJobBean[].class));
+        mItemJobBeanList.addAll(getDataIntent().getBaseBeanList(ItemJobBean[].class));
 
         String jobName = "";
-        for (ItemJobBean bean : mItemSalaryBeanList) {
+        for (ItemJobBean bean : mItemJobBeanList) {
             if (StringUtils.isEmpty(jobName)) {
                 jobName = bean.getWorkTypeName();
             } else {
@@ -268,7 +268,7 @@ public class PublishJobActivity2 extends BaseActivity {
             map.put("ageMin", "18");
         }
         List<String> workTypeCodeList = new ArrayList<>();
-        for (ItemJobBean bean : mItemSalaryBeanList) {
+        for (ItemJobBean bean : mItemJobBeanList) {
             workTypeCodeList.add(bean.getWorkTypeCode());
         }
         map.put("engineeringId", getDataIntent().getEngineeringId());
