@@ -79,7 +79,7 @@ public class TaskCalendarFragment extends BaseFragment {
      * Page number of the day list, not a page length. It restarts at 1 whenever a new day is
      * picked or the list is pulled to refresh.
      */
-    private int pageSize = 1;
+    private int pageNo = 1;
 
     @Override
     protected int getLayoutId() {
@@ -117,8 +117,8 @@ public class TaskCalendarFragment extends BaseFragment {
                     homeAdapter.notifyDataSetChanged();
                     mDate = data.getData();
                     tvDate.setText(data.getData());
-                    pageSize = 1;
-                    refresh(pageSize, mDate);
+                    pageNo = 1;
+                    refresh(pageNo, mDate);
                     rlvList.setVisibility(View.VISIBLE);
                     sdDate.setVisibility(View.GONE);
                     rltDate.setVisibility(View.VISIBLE);
@@ -160,8 +160,8 @@ public class TaskCalendarFragment extends BaseFragment {
                     // Re-enables automatic load-more after an earlier finishLoadMoreWithNoMoreData
                     // call.
                     srlRefresh.setEnableAutoLoadMore(true);
-                    pageSize++;
-                    refresh(pageSize, mDate);
+                    pageNo++;
+                    refresh(pageNo, mDate);
                 }
             }
 
@@ -172,8 +172,8 @@ public class TaskCalendarFragment extends BaseFragment {
                 if (rlvList.getVisibility() == View.VISIBLE) {
                     listData.clear();
                     homeAdapter.notifyDataSetChanged();
-                    pageSize = 1;
-                    refresh(pageSize, mDate);
+                    pageNo = 1;
+                    refresh(pageNo, mDate);
                 } else {
                     gainDate();
                     srlRefresh.finishRefresh();
@@ -281,11 +281,11 @@ public class TaskCalendarFragment extends BaseFragment {
      * 查询当天任务
      *
      * */
-    private void refresh(int pageSize, String date) {
+    private void refresh(int pageNo, String date) {
         HashMap<String, Object> map = new HashMap<>();
         // 10 is the page length; pageNo carries the page number.
         map.put("pageSize", 10);
-        map.put("pageNo", pageSize);
+        map.put("pageNo", pageNo);
         map.put("engineeringId", getDataIntent().getEngineeringId());
         // Flag 2 asks for the tasks of queryDate. ToDayTaskFragment sends flag 0 with no date.
         map.put("flag", 2);
@@ -306,7 +306,7 @@ public class TaskCalendarFragment extends BaseFragment {
                     homeAdapter.setNewData(listData);
                 } else {
                     toastLong(msg);
-                    rollBackPage(pageSize);
+                    rollBackPage(pageNo);
                 }
                 // Both spinners are always stopped, whether the request succeeded or failed, so
                 // neither is left running.
@@ -317,8 +317,8 @@ public class TaskCalendarFragment extends BaseFragment {
     }
 
     private void rollBackPage(int page) {
-        if (page > 1 && pageSize == page) {
-            pageSize = page - 1;
+        if (page > 1 && pageNo == page) {
+            pageNo = page - 1;
         }
     }
 
