@@ -73,7 +73,7 @@ public class InspectionFragment extends LazyLoadFragment {
     ImageView iv_task_content;
     private OaAdapter oaAdapter;
     private List<BaseBean> listData = new ArrayList<>();
-    int pageSize = 1;
+    int pageNo = 1;
     String intentStr;
     private ToDayTaskBean taskBean;
     boolean isFirst = false;
@@ -122,7 +122,7 @@ public class InspectionFragment extends LazyLoadFragment {
         }
         // Reset the shared page counter too, or a later load-more would continue from the old page
         // number.
-        pageSize = 1;
+        pageNo = 1;
         refreshData(1);
     }
 
@@ -153,8 +153,8 @@ public class InspectionFragment extends LazyLoadFragment {
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // The counter is advanced before the request, and is stepped back only when the
                 // request fails, not when it comes back empty.
-                pageSize++;
-                refreshData(pageSize);
+                pageNo++;
+                refreshData(pageNo);
             }
 
             @Override
@@ -168,8 +168,8 @@ public class InspectionFragment extends LazyLoadFragment {
                 et_input.addTextChangedListener(mTextWatcher);
                 listData.clear();
                 oaAdapter.notifyDataSetChanged();
-                pageSize = 1;
-                refreshData(pageSize);
+                pageNo = 1;
+                refreshData(pageNo);
             }
         });
         et_input.addTextChangedListener(mTextWatcher);
@@ -254,8 +254,8 @@ public class InspectionFragment extends LazyLoadFragment {
                 et_input.addTextChangedListener(mTextWatcher);
                 listData.clear();
                 oaAdapter.notifyDataSetChanged();
-                pageSize = 1;
-                refreshData(pageSize);
+                pageNo = 1;
+                refreshData(pageNo);
             }
         });
     }
@@ -294,7 +294,7 @@ public class InspectionFragment extends LazyLoadFragment {
         public void afterTextChanged(Editable s) {
 
             mSearchStr = s.toString();
-            pageSize = 1;
+            pageNo = 1;
             refreshData(1);
         }
     };
@@ -309,13 +309,13 @@ public class InspectionFragment extends LazyLoadFragment {
             @Override
             public void successful() {
                 isShow = true;
-                refreshData(pageSize);
+                refreshData(pageNo);
             }
 
             @Override
             public void failing() {
                 isShow = false;
-                refreshData(pageSize);
+                refreshData(pageNo);
             }
         }, "发布任务"));
     }
@@ -406,12 +406,12 @@ public class InspectionFragment extends LazyLoadFragment {
      * The parameter shadows the field: only the page sent here decides whether the list is
      * replaced (page 1) or appended to. Page size is fixed at 20.
      */
-    private void refreshData(int pageSize) {
+    private void refreshData(int pageNo) {
         // Blocks row taps until this request finishes or fails.
         isRefreshing = false;
         HashMap<String, Object> map = new HashMap<>();
         map.put("pageSize", 20);//分页，页内数据量
-        map.put("pageNo", pageSize);
+        map.put("pageNo", pageNo);
         map.put("flag", 1);
         map.put("search", mSearchStr);
         map.put("engineeringId", getDataIntent().getEngineeringId());
@@ -421,12 +421,12 @@ public class InspectionFragment extends LazyLoadFragment {
             public void onSuccess(String code, String msg, String data) {
                 if (!TextUtils.equals(code, "000000")) {
                     toastLong(msg);
-                    rollBackPage(pageSize);
+                    rollBackPage(pageNo);
                     finishLoadData();
                     return;
                 }
                 taskBean = (ToDayTaskBean) NBSGsonInstrumentation.fromJson(new Gson(), data, ToDayTaskBean.class);
-                if (pageSize == 1) {
+                if (pageNo == 1) {
                     listData.clear();
                     listData.addAll(taskBean.getData());
                 } else {
@@ -462,7 +462,7 @@ public class InspectionFragment extends LazyLoadFragment {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
-                rollBackPage(pageSize);
+                rollBackPage(pageNo);
                 finishLoadData();
             }
         });
@@ -476,8 +476,8 @@ public class InspectionFragment extends LazyLoadFragment {
     }
 
     private void rollBackPage(int page) {
-        if (page > 1 && pageSize == page) {
-            pageSize = page - 1;
+        if (page > 1 && pageNo == page) {
+            pageNo = page - 1;
         }
     }
 
