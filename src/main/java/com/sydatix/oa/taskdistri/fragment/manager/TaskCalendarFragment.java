@@ -79,10 +79,10 @@ public class TaskCalendarFragment extends BaseFragment {
      */
     List<SignIterface> listDate = new ArrayList<>();
     /**
-     * Despite its name, this is the one-based page number sent as pageNo; the page size itself is
+     * The one-based page number sent as pageNo; the page size itself is
      * fixed at 10.
      */
-    private int pageSize = 1;
+    private int pageNo = 1;
 
     @Override
     protected int getLayoutId() {
@@ -119,8 +119,8 @@ public class TaskCalendarFragment extends BaseFragment {
                     homeAdapter.notifyDataSetChanged();
                     mDate = bean.getData();
                     tvDate.setText(bean.getData());
-                    pageSize = 1;
-                    refresh(pageSize, mDate);
+                    pageNo = 1;
+                    refresh(pageNo, mDate);
                     rlvList.setVisibility(View.VISIBLE);
                     sdDate.setVisibility(View.GONE);
                     rltDate.setVisibility(View.VISIBLE);
@@ -157,8 +157,8 @@ public class TaskCalendarFragment extends BaseFragment {
                     srlRefresh.finishLoadMore();
                 } else {
                     srlRefresh.setEnableAutoLoadMore(true);
-                    pageSize++;
-                    refresh(pageSize, mDate);
+                    pageNo++;
+                    refresh(pageNo, mDate);
                 }
             }
 
@@ -171,8 +171,8 @@ public class TaskCalendarFragment extends BaseFragment {
                     // Notifying right after clearing empties the list on screen at once instead of
                     // showing stale rows until the response.
                     homeAdapter.notifyDataSetChanged();
-                    pageSize = 1;
-                    refresh(pageSize, mDate);
+                    pageNo = 1;
+                    refresh(pageNo, mDate);
                 } else {
                     gainDate();
                     srlRefresh.finishRefresh();
@@ -269,10 +269,10 @@ public class TaskCalendarFragment extends BaseFragment {
         });
     }
 
-    private void refresh(int pageSize, String date) {
+    private void refresh(int pageNo, String date) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("pageSize", 10);
-        map.put("pageNo", pageSize);
+        map.put("pageNo", pageNo);
         map.put("engineeringId", getDataIntent().getEngineeringId());
         // Flag 2 with queryDate restricts the shared task endpoint to the selected day.
         map.put("flag", 2);
@@ -283,7 +283,7 @@ public class TaskCalendarFragment extends BaseFragment {
                 if (TextUtils.equals(status, "000000") && data != null) {
                     Gson gson = new Gson();
                     ToDayTaskBean toDayTaskBean = (ToDayTaskBean) NBSGsonInstrumentation.fromJson(gson, data, ToDayTaskBean.class);
-                    // An empty page stops further load-more; pageSize has already advanced past
+                    // An empty page stops further load-more; pageNo has already advanced past
                     // the last page.
                     if (toDayTaskBean.getData().isEmpty()) {
                         srlRefresh.finishLoadMoreWithNoMoreData();
@@ -292,7 +292,7 @@ public class TaskCalendarFragment extends BaseFragment {
                     homeAdapter.setNewData(listData);
                 } else {
                     toastLong(message);
-                    rollBackPage(pageSize);
+                    rollBackPage(pageNo);
                 }
                 srlRefresh.finishRefresh();
                 srlRefresh.finishLoadMore();
@@ -301,8 +301,8 @@ public class TaskCalendarFragment extends BaseFragment {
     }
 
     private void rollBackPage(int page) {
-        if (page > 1 && pageSize == page) {
-            pageSize = page - 1;
+        if (page > 1 && pageNo == page) {
+            pageNo = page - 1;
         }
     }
 
