@@ -74,7 +74,7 @@ public class ToDayTaskFragment extends LazyLoadFragment {
 
     @BindView(R.id.rl_sech)
     RelativeLayout rl_sech;
-    int pageSize = 1;
+    int pageNo = 1;
     int CODE_DETAILS = 0x1082;
     boolean isFirst;
     private int mTaskId;
@@ -138,8 +138,8 @@ public class ToDayTaskFragment extends LazyLoadFragment {
 
                 listData.clear();
                 oaAdapter.notifyDataSetChanged();
-                pageSize = 1;
-                refreshData(pageSize);
+                pageNo = 1;
+                refreshData(pageNo);
             }
         });
         oaAdapter.setOnItemChildClickListener((adapter, view, position) -> {
@@ -271,8 +271,8 @@ public class ToDayTaskFragment extends LazyLoadFragment {
         srlRefresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                pageSize++;
-                refreshData(pageSize);
+                pageNo++;
+                refreshData(pageNo);
             }
 
             @Override
@@ -288,8 +288,8 @@ public class ToDayTaskFragment extends LazyLoadFragment {
                 listData.clear();
                 oaAdapter.notifyDataSetChanged();
 
-                pageSize = 1;
-                refreshData(pageSize);
+                pageNo = 1;
+                refreshData(pageNo);
             }
         });
         et_input.addTextChangedListener(mTextWatcher);
@@ -316,7 +316,7 @@ public class ToDayTaskFragment extends LazyLoadFragment {
             // Every edit resets paging and reloads page 1 with the new search text, so typing "ab"
             // sends two requests, one per change.
             mSearchStr = s.toString();
-            pageSize = 1;
+            pageNo = 1;
             refreshData(1);
         }
     };
@@ -356,8 +356,8 @@ public class ToDayTaskFragment extends LazyLoadFragment {
                 iv_task_content.setBackgroundResource(R.mipmap.icon_cbb_down_normol_gray);
             }
         }
-        pageSize = 1;
-        refreshData(pageSize);
+        pageNo = 1;
+        refreshData(pageNo);
     }
 
 
@@ -410,8 +410,8 @@ public class ToDayTaskFragment extends LazyLoadFragment {
                     toastLong(msg);
                     return;
                 }
-                pageSize = 1;
-                refreshData(pageSize);
+                pageNo = 1;
+                refreshData(pageNo);
             }
         });
     }
@@ -431,8 +431,8 @@ public class ToDayTaskFragment extends LazyLoadFragment {
                     return;
                 }
                 toastLong("召回成功");
-                pageSize = 1;
-                refreshData(pageSize);
+                pageNo = 1;
+                refreshData(pageNo);
 
             }
         });
@@ -468,8 +468,8 @@ public class ToDayTaskFragment extends LazyLoadFragment {
                 }
                 dataBean.setWorkerPreCorrect(0);
                 oaAdapter.notifyItemChanged(position);
-                pageSize = 1;
-                refreshData(pageSize);
+                pageNo = 1;
+                refreshData(pageNo);
             }
         });
     }
@@ -533,8 +533,8 @@ public class ToDayTaskFragment extends LazyLoadFragment {
                 // position can point at a different row or past the end, where the row is null.
                 ToDayTaskBean.DataBean dataBean = mPosition < oaAdapter.getData().size() ? (ToDayTaskBean.DataBean) oaAdapter.getData().get(mPosition) : null;
                 if (TextUtils.equals(code, "000000")) {
-                    pageSize = 1;
-                    refreshData(pageSize);
+                    pageNo = 1;
+                    refreshData(pageNo);
 
                     BuryPointUtils buryPointUtils = new BuryPointUtils(getContext());
                     buryPointUtils.addPoint(getDataIntent().getEngineeringId(), "sendTask");
@@ -553,13 +553,12 @@ public class ToDayTaskFragment extends LazyLoadFragment {
         return 0;
     }
 
-    private void refreshData(int pageSize) {
+    private void refreshData(int pageNo) {
         isRefreshing = false;
         HashMap<String, Object> stringObjectMap = new HashMap<>();
-        // Pages are 20 rows each; the parameter named pageSize here is really the page number sent
-        // as pageNo.
+        // Pages are 20 rows each; pageNo is the page number.
         stringObjectMap.put("pageSize", 20);
-        stringObjectMap.put("pageNo", pageSize);
+        stringObjectMap.put("pageNo", pageNo);
         // Flag 0 asks the server for today's tasks; TomorrowFragment asks for tomorrow's.
         stringObjectMap.put("flag", getFlag());// 0 今日
         stringObjectMap.put("search", mSearchStr);
@@ -570,7 +569,7 @@ public class ToDayTaskFragment extends LazyLoadFragment {
             public void onSuccess(String code, String msg, String data) {
                 if (!TextUtils.equals(code, "000000")) {
                     toastLong(msg);
-                    rollBackPage(pageSize);
+                    rollBackPage(pageNo);
                     finishLoadData();
                     return;
                 }
@@ -579,7 +578,7 @@ public class ToDayTaskFragment extends LazyLoadFragment {
 
                 // Page 1 replaces the list; a later page that comes back empty ends load-more, and
                 // any other page is appended.
-                if (pageSize == 1) {
+                if (pageNo == 1) {
                     listData.clear();
                     listData.addAll(taskBean.getData());
                 } else if (taskBean.getData().isEmpty()) {
@@ -617,7 +616,7 @@ public class ToDayTaskFragment extends LazyLoadFragment {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
-                rollBackPage(pageSize);
+                rollBackPage(pageNo);
                 finishLoadData();
             }
         });
@@ -632,8 +631,8 @@ public class ToDayTaskFragment extends LazyLoadFragment {
     }
 
     private void rollBackPage(int page) {
-        if (page > 1 && pageSize == page) {
-            pageSize = page - 1;
+        if (page > 1 && pageNo == page) {
+            pageNo = page - 1;
         }
     }
 
@@ -647,14 +646,14 @@ public class ToDayTaskFragment extends LazyLoadFragment {
                     @Override
                     public void successful() {
                         isShow = true;
-                        // pageSize is still 1 here, so the first lazy load fetches page 1.
-                        refreshData(pageSize);
+                        // pageNo is still 1 here, so the first lazy load fetches page 1.
+                        refreshData(pageNo);
                     }
 
                     @Override
                     public void failing() {
                         isShow = false;
-                        refreshData(pageSize);
+                        refreshData(pageNo);
                     }
                 }, "发布任务"));
     }
