@@ -100,7 +100,7 @@ public class TaskCalendarFragment extends BaseFragment {
     /**
      * 所选日期是否为今天或以后，为true时才可显示操作按钮
      */
-    boolean isHistory;
+    boolean isTodayOrLater;
     String mDate;
 
     @Override
@@ -229,7 +229,7 @@ public class TaskCalendarFragment extends BaseFragment {
                 listData.clear();
                 mDate = date.getData();
                 tvDate.setText(date.getData());
-                isHistory = isHistory();
+                isTodayOrLater = isTodayOrLater();
                 pageSize = 1;
                 // autoRefresh fires onRefresh, which sees the list visible and loads page 1 for
                 // the new mDate set above.
@@ -313,9 +313,9 @@ public class TaskCalendarFragment extends BaseFragment {
 
     /**
      * True when the selected date is later than now or equals today's formatted date; an empty
-     * date gives false. The name is the reverse of its meaning.
+     * date gives false.
      */
-    private boolean isHistory() {
+    private boolean isTodayOrLater() {
         if (StringUtils.isEmpty(mDate)) {
             return false;
         }
@@ -380,13 +380,13 @@ public class TaskCalendarFragment extends BaseFragment {
                 } else {
                     listData.addAll(taskBean.getData());
                 }
-                LogUtils.e(isHistory + "isHistory");
+                LogUtils.e(isTodayOrLater + "isHistory");
                 LogUtils.e(isShow + "isHistory");
 
                 for (ToDayTaskBean.DataBean datum : listData) {
                     // Action buttons appear only when the date is today or later and the user
                     // holds the publish permission; every accumulated row is re-flagged.
-                    datum.setShow(isHistory && isShow);
+                    datum.setShow(isTodayOrLater && isShow);
                     datum.setType("日历任务");
                 }
                 // Adapter contents are replaced with the full accumulated list rather than
