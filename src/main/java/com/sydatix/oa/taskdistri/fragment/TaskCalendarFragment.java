@@ -82,10 +82,10 @@ public class TaskCalendarFragment extends BaseFragment {
      */
     List<SignIterface> list = new ArrayList<>();
     /**
-     * Page number sent as pageNo (20 rows per page), not a page size; reset to 1 whenever the date
+     * Page number sent as pageNo (20 rows per page); reset to 1 whenever the date
      * changes or the list is pulled down.
      */
-    int pageSize = 1;
+    int pageNo = 1;
     boolean isFirst = false;
     /**
      * False while a getList request is in flight; item taps are ignored until finishLoadData sets
@@ -174,8 +174,8 @@ public class TaskCalendarFragment extends BaseFragment {
         srlRefresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                pageSize++;
-                Refresh(pageSize, mDate);
+                pageNo++;
+                Refresh(pageNo, mDate);
             }
 
             @Override
@@ -185,8 +185,8 @@ public class TaskCalendarFragment extends BaseFragment {
                 if (srlRefresh.getVisibility() == View.VISIBLE) {
                     listData.clear();
                     oaAdapter.notifyDataSetChanged();
-                    pageSize = 1;
-                    Refresh(pageSize, mDate);
+                    pageNo = 1;
+                    Refresh(pageNo, mDate);
                 } else {
                     refreshDate();
                     srlRefresh.finishRefresh();
@@ -230,7 +230,7 @@ public class TaskCalendarFragment extends BaseFragment {
                 mDate = date.getData();
                 tvDate.setText(date.getData());
                 isTodayOrLater = isTodayOrLater();
-                pageSize = 1;
+                pageNo = 1;
                 // autoRefresh fires onRefresh, which sees the list visible and loads page 1 for
                 // the new mDate set above.
                 srlRefresh.autoRefresh();
@@ -416,8 +416,8 @@ public class TaskCalendarFragment extends BaseFragment {
     }
 
     private void rollBackPage(int page) {
-        if (page > 1 && pageSize == page) {
-            pageSize = page - 1;
+        if (page > 1 && pageNo == page) {
+            pageNo = page - 1;
         }
     }
 
