@@ -69,9 +69,9 @@ class TeamKpiActivity : NewBaseActivity<OaActivityTeamKpiBinding>() {
     var isHaveNotZeroPerson = false
 
     /**
-     * This evaluates to 24, the number of hours in a day, despite the name.
+     * This evaluates to 24, the number of hours in a day.
      */
-    val mMaxMinute = 24 * 60 / mHourUnit
+    val mMaxHour = 24 * 60 / mHourUnit
     private val mMaxItemCount = 5
 
 

@@ -55,9 +55,9 @@ class TeamKpiActivityRvWorkTextWatcher(
                 holder.findView<EditText>(R.id.et_time_input).setText("${split[0]}.${split[1]}")
             }
         }
-        if (inputContent.isNotBlank() && inputContent.toDouble() > activity.mMaxMinute) {
-            ToastUtils.showLong("最大可调整时长为 ${activity.mMaxMinute} 小时")
-            holder.findView<EditText>(R.id.et_time_input).setText(activity.mMaxMinute.toString())
+        if (inputContent.isNotBlank() && inputContent.toDouble() > activity.mMaxHour) {
+            ToastUtils.showLong("最大可调整时长为 ${activity.mMaxHour} 小时")
+            holder.findView<EditText>(R.id.et_time_input).setText(activity.mMaxHour.toString())
         }
         // Salary is taken from the model's stored time, not the raw text, as time multiplied by
         // the salary rate.
