@@ -479,13 +479,13 @@ public class SportWorkerDialogFragment extends DialogFragment {
                             mBinding.etImputContent.setText((int) mMaxMoney + "");
                             // The day count shown for the clamped amount is the cap divided by the
                             // day salary.
-                            double cc = mMaxMoney / workersBean.getDaySalary();
-                            mBinding.tvTimeOrSalary.setText(NumberUtils.rvZeroAndDot(String.valueOf(cc))+AppUtils.getUnitName("g"));
+                            double days = mMaxMoney / workersBean.getDaySalary();
+                            mBinding.tvTimeOrSalary.setText(NumberUtils.rvZeroAndDot(String.valueOf(days))+AppUtils.getUnitName("g"));
                         } else {
                             // Days are the typed amount divided by the day salary. A day salary of
                             // 0 makes this division produce an infinite or NaN result.
-                            double cc = ConvertUtil.string2Double(text.toString().trim()) / workersBean.getDaySalary();
-                            mBinding.tvTimeOrSalary.setText(NumberUtils.rvZeroAndDot(String.valueOf(cc))+AppUtils.getUnitName("g"));
+                            double days = ConvertUtil.string2Double(text.toString().trim()) / workersBean.getDaySalary();
+                            mBinding.tvTimeOrSalary.setText(NumberUtils.rvZeroAndDot(String.valueOf(days))+AppUtils.getUnitName("g"));
                         }
                     }
                 } else {
