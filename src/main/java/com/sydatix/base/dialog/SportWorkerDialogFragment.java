@@ -498,12 +498,12 @@ public class SportWorkerDialogFragment extends DialogFragment {
                         // re-entered value falls through to the else branch.
                         if (ConvertUtil.stringToDouble(text.toString()) > mMaxHour) {
                             mBinding.etImputContent.setText(mMaxHour + "");
-                            double aa = NumberUtils.mul(workersBean.getDaySalary(), mMaxHour);
-                            mBinding.tvTimeOrSalary.setText((int) aa + "元");
+                            double money = NumberUtils.mul(workersBean.getDaySalary(), mMaxHour);
+                            mBinding.tvTimeOrSalary.setText((int) money + "元");
                         } else {
 
-                            double aa = NumberUtils.mul(ConvertUtil.string2Double(text.toString().trim()), workersBean.getDaySalary());
-                            mBinding.tvTimeOrSalary.setText((int) aa + "元");
+                            double money = NumberUtils.mul(ConvertUtil.string2Double(text.toString().trim()), workersBean.getDaySalary());
+                            mBinding.tvTimeOrSalary.setText((int) money + "元");
 
                         }
                     }
