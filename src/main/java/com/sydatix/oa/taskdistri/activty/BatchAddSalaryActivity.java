@@ -386,8 +386,8 @@ public class BatchAddSalaryActivity extends NewBaseActivity<BatchAddSalaryActivi
                         Double.parseDouble(batch_add_et.getText().toString()) < 100) {
                     batch_add_ave.setText(  "0" + "元");
                 } else {
-                    double aa = Double.parseDouble(NumberUtils.stringDiv(batch_add_et.getText().toString(), "" + selectWorker.size()));
-                    batch_add_ave.setText(NumberUtils.getNumberString(aa) + "元");
+                    double average = Double.parseDouble(NumberUtils.stringDiv(batch_add_et.getText().toString(), "" + selectWorker.size()));
+                    batch_add_ave.setText(NumberUtils.getNumberString(average) + "元");
                 }
             }
         });
