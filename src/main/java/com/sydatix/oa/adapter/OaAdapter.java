@@ -5021,13 +5021,13 @@ public class OaAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> {
                 double num = NumberUtils.parseDouble(et_danjia.getText().toString()) * NumberUtils.parseDouble(et_gongzuoliang.getText().toString());
                 // The product is formatted and parsed back so the stored total matches the text
                 // shown in the subtotal view.
-                double aa = NumberUtils.parseDouble(NumberUtils.getNumberString(num));
-                tv_xiaoji.setText("" + NumberUtils.getNumberString(aa));
+                double totalAmount = NumberUtils.parseDouble(NumberUtils.getNumberString(num));
+                tv_xiaoji.setText("" + NumberUtils.getNumberString(totalAmount));
                 // Both string fields and the total are written back into the bean on every
                 // keystroke, keeping the list data in step with what the rows display.
                 bean.setSettlePrice(et_danjia.getText().toString());
                 bean.setWorkAmount(et_gongzuoliang.getText().toString());
-                bean.setTotalAmount(aa);
+                bean.setTotalAmount(totalAmount);
 
                 // Type 1 is passed for every edit, so the listener receives the changed bean and
                 // can recompute totals over the whole list.
@@ -5078,11 +5078,11 @@ public class OaAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> {
                     et_danjia.setSelection(et_danjia.getText().length());
                 }
                 double num = NumberUtils.parseDouble(et_danjia.getText().toString()) * NumberUtils.parseDouble(et_gongzuoliang.getText().toString());
-                double aa = NumberUtils.parseDouble(NumberUtils.getNumberString(num));
-                tv_xiaoji.setText("" + NumberUtils.getNumberString(aa));
+                double totalAmount = NumberUtils.parseDouble(NumberUtils.getNumberString(num));
+                tv_xiaoji.setText("" + NumberUtils.getNumberString(totalAmount));
                 bean.setSettlePrice(et_danjia.getText().toString());
                 bean.setWorkAmount(et_gongzuoliang.getText().toString());
-                bean.setTotalAmount(aa);
+                bean.setTotalAmount(totalAmount);
                 if (mOnClickList != null) {
                     mOnClickList.onClick(bean, 1);
                 }
