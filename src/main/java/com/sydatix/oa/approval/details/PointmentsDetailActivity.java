@@ -298,13 +298,13 @@ public class PointmentsDetailActivity extends BaseActivity {
         } else if (rewardOrPenaltyDetailDto.getApprovalState() == 2) {
             tvApprovalState.setText("已通过");
             tvApprovalState.setTextColor(ContextCompat.getColor(this, R.color.color38B88E));
-            String aa = "";
+            String confirmPrefix = "";
             Log.i("dfsfsfsfs", ": " + rewardOrPenaltyDetailDto.getWorkerSelfFlag() + "###" + rewardOrPenaltyDetailDto.getSignDate() + "###" + approvalDetailInfo.getRoleType());
             // Auto-confirmed settlements use a shorter prefix before the sign date.
             if (rewardOrPenaltyDetailDto.getAutoFlag() == 1) {
-                aa = "已确认,";
+                confirmPrefix = "已确认,";
             } else {
-                aa = "工人已确认,";
+                confirmPrefix = "工人已确认,";
             }
 
 
@@ -312,12 +312,12 @@ public class PointmentsDetailActivity extends BaseActivity {
             // green call to action. Once a date exists, it turns into a grey read-only label.
             if (rewardOrPenaltyDetailDto.getWorkerSelfFlag() == 1) {
                 tv_worker_sign.setBackgroundResource(TextUtils.isEmpty(rewardOrPenaltyDetailDto.getSignDate()) ? R.drawable.shape_bg_5fc6a4_gradient_round_20 : R.drawable.oa_shape_f7f7f7_stroke_20);
-                tv_worker_sign.setText(TextUtils.isEmpty(rewardOrPenaltyDetailDto.getSignDate()) ? "确认签字" : aa + rewardOrPenaltyDetailDto.getSignDate());
+                tv_worker_sign.setText(TextUtils.isEmpty(rewardOrPenaltyDetailDto.getSignDate()) ? "确认签字" : confirmPrefix + rewardOrPenaltyDetailDto.getSignDate());
                 tv_worker_sign.setTextColor(ColorUtils.getColor(TextUtils.isEmpty(rewardOrPenaltyDetailDto.getSignDate()) ? R.color.white : R.color.color33333));
 
             } else {
                 tv_worker_sign.setBackgroundResource(R.drawable.oa_shape_f7f7f7_stroke_20);
-                tv_worker_sign.setText(TextUtils.isEmpty(rewardOrPenaltyDetailDto.getSignDate()) ? "工人未签字确认" : aa + rewardOrPenaltyDetailDto.getSignDate());
+                tv_worker_sign.setText(TextUtils.isEmpty(rewardOrPenaltyDetailDto.getSignDate()) ? "工人未签字确认" : confirmPrefix + rewardOrPenaltyDetailDto.getSignDate());
                 tv_worker_sign.setTextColor(ColorUtils.getColor(R.color.color33333));
             }
         } else {
