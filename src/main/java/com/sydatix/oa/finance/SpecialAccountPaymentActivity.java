@@ -739,8 +739,8 @@ public class SpecialAccountPaymentActivity extends NewBaseActivity<OaActivitySpe
                 int centerCashAmounTem = 0;
                 for (int i = 0; i < mCardAdapter.getData().size(); i++) {
                     DzBankCardBean.AllBanksBean.BankListBean allBanksBean = (DzBankCardBean.AllBanksBean.BankListBean) mCardAdapter.getData().get(i);
-                    int abc = random.nextInt(21) - 10;
-                    allBanksBean.setSpecialAmount(Math.max(min, abc * 100 + cashAmountTem));
+                    int randomStep = random.nextInt(21) - 10;
+                    allBanksBean.setSpecialAmount(Math.max(min, randomStep * 100 + cashAmountTem));
 
                     centerCashAmounTem += allBanksBean.getSpecialAmount();
                 }
