@@ -744,9 +744,9 @@ public class SpecialAccountPaymentActivity extends NewBaseActivity<OaActivitySpe
 
                     centerCashAmounTem += allBanksBean.getSpecialAmount();
                 }
-                int kjl = numberString - centerCashAmounTem;
-                endBankBean.setSpecialAmount( kjl);
-                etMney.setText(kjl + "");
+                int remainder = numberString - centerCashAmounTem;
+                endBankBean.setSpecialAmount( remainder);
+                etMney.setText(remainder + "");
             } else {
                 // When the share is not above min, every card gets min and the footer gets min
                 // plus whatever is left. That leftover can be negative when the total is small.
