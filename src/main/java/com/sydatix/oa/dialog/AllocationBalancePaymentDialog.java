@@ -69,10 +69,10 @@ public class AllocationBalancePaymentDialog extends Dialog {
         tvUsername.setText(tvName);
         // Example: money -250 with workMoney "1000" shows an overspend of 250 and a suggested
         // amount of 1250.
-        Double rrrr = new Double(Math.abs(money));
+        Double overspend = new Double(Math.abs(money));
         // The text is built even when the tip will be hidden, so workMoney is parsed whatever the
         // sign of money.
-        tvMoney.setText("该成员已超支"+NumberUtils.getNumberString(rrrr)+"元，"+"已产生出勤工资"+ NumberUtils.getNumForRoundingDown(workMoney)+"元"+"建议分配金额："+NumberUtils.getNumForRoundingDown(NumberUtils.add(rrrr,Double.parseDouble(workMoney)))+"以上");
+        tvMoney.setText("该成员已超支"+NumberUtils.getNumberString(overspend)+"元，"+"已产生出勤工资"+ NumberUtils.getNumForRoundingDown(workMoney)+"元"+"建议分配金额："+NumberUtils.getNumForRoundingDown(NumberUtils.add(overspend,Double.parseDouble(workMoney)))+"以上");
         // The tip is shown only for a negative balance; zero or a positive balance hides it.
         tvMoney.setVisibility(money<0?View.VISIBLE:View.GONE);
         EditViewUtil.inputTypeForMoney(etMoney);
