@@ -80,8 +80,8 @@ public class LoginDealView extends LinearLayout {
         WebView wvDeal = (WebView) diaLogUtil.getItemView(R.id.wv_deal);
         ProgressBar pb  = (ProgressBar) diaLogUtil.getItemView(R.id.pb_plan);
         wvDeal.setBackgroundColor(Color.TRANSPARENT);
-        String ddsf = "http://h5.sample-app.example/#/xieyi";
-        wvDeal.loadUrl(ddsf);
+        String agreementUrl = "http://h5.sample-app.example/#/xieyi";
+        wvDeal.loadUrl(agreementUrl);
         WebSettings webSettings2 = wvDeal.getSettings();
         // JavaScript is enabled after loadUrl is called, but before the page normally finishes
         // loading.
