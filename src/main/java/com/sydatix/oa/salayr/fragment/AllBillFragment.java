@@ -147,12 +147,12 @@ public class AllBillFragment extends BaseSupperFragment {
         initRecy();
         Date now = new Date();
         SimpleDateFormat dateFormat= new SimpleDateFormat("yyyy", Locale.CHINA);
-        String hehe1 = dateFormat.format(now);
+        String currentYear = dateFormat.format(now);
         SimpleDateFormat dateFormat2= new SimpleDateFormat("MM", Locale.CHINA);
-        String hehe2 = dateFormat2.format(now);
+        String currentMonth = dateFormat2.format(now);
         // Builds the current month as "yyyy年MM月" for the end of the range shown in tv_time. For
         // example, a March date gives "...年03月".
-        nowDate = hehe1 + "年" + hehe2 + "月";
+        nowDate = currentYear + "年" + currentMonth + "月";
 
         etSearch.setHint("输入姓名或团队名");
 
