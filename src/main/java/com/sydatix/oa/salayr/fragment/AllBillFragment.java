@@ -559,8 +559,8 @@ public class AllBillFragment extends BaseSupperFragment {
                         // "2021-03-15 ..." gives "2021" and "03", shown as "2021年03月-" followed by
                         // the current month. The text must be at least 7 characters long and
                         // contain a dash, or this line throws.
-                        String[] ssss = salaryBean.getEngineeringCreateTime().substring(0, 7).split("-");
-                        tv_time.setText(ssss[0]+"年"+ssss[1]+"月-"+nowDate);
+                        String[] createYearMonth = salaryBean.getEngineeringCreateTime().substring(0, 7).split("-");
+                        tv_time.setText(createYearMonth[0]+"年"+createYearMonth[1]+"月-"+nowDate);
                     }
 
                     // Only page 1 replaces the list and passes the project creation time to the
