@@ -23,7 +23,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.sydatix.base.AppIntent;
 import com.sydatix.base.activity.BaseActivity;
-import com.sydatix.base.bean.AABean;
+import com.sydatix.base.bean.CheckableItemBean;
 import com.sydatix.base.bean.BaseUserBean;
 import com.sydatix.base.bean.EventInfo;
 import com.sydatix.base.bean.TempBaseUserBean;
@@ -120,11 +120,11 @@ public class AssessActivity extends BaseActivity {
         homeAdapter = new HomeAdapter(R.layout.item_assess_normal, 119);
         ry_assess.setAdapter(homeAdapter);
 
-        List<AABean> list1 = new ArrayList<>();
-        List<AABean> list2 = new ArrayList<>();
+        List<CheckableItemBean> list1 = new ArrayList<>();
+        List<CheckableItemBean> list2 = new ArrayList<>();
 
         for (int i = 0; i < dayList.size(); i++) {
-            AABean aaBean = new AABean();
+            CheckableItemBean aaBean = new CheckableItemBean();
             Log.i("dgdfgdfg", ": "+today+"###"+dayList.get(i));
             if (today.equals(dayList.get(i))) {
                 aaBean.setChecked(true);
@@ -132,7 +132,7 @@ public class AssessActivity extends BaseActivity {
             aaBean.setName(dayList.get(i));
             list1.add(aaBean);
         }
-        AABean aaBean0 = new AABean();
+        CheckableItemBean aaBean0 = new CheckableItemBean();
         // With no days between startDate and today, the startDate entry is the only date, so it
         // becomes the checked one.
         if (dayList.size()==0) {
@@ -141,7 +141,7 @@ public class AssessActivity extends BaseActivity {
         aaBean0.setName(startDate);
         list2.add(aaBean0);
         list2.addAll(list1);
-        AABean aaBean = new AABean();
+        CheckableItemBean aaBean = new CheckableItemBean();
         aaBean.setName("查看日历");
         list2.add(aaBean);
         homeAdapter.setNewData(list2);
@@ -154,13 +154,13 @@ public class AssessActivity extends BaseActivity {
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // The calendar entry is matched by its label text. Renaming the label here without
                 // also changing it where the entry is built breaks the match.
-                if ("查看日历".equals(((AABean) adapter.getData().get(position)).getName())) {
+                if ("查看日历".equals(((CheckableItemBean) adapter.getData().get(position)).getName())) {
                     showDateTimeDialog();
                 } else {
                     // Exactly one entry ends up checked: the tapped one. Every other entry is
                     // cleared on the same pass.
                     for (int i=0 ; i<adapter.getData().size() ; i++) {
-                        AABean item = (AABean) adapter.getData().get(i);
+                        CheckableItemBean item = (CheckableItemBean) adapter.getData().get(i);
                         if (i == position) {
                             item.setChecked(true);
                             TopSmoothScroller topSmoothScroller = new TopSmoothScroller(AssessActivity.this);
@@ -327,7 +327,7 @@ public class AssessActivity extends BaseActivity {
                         Log.i("setOnSelectedListener", ": "+calendarDay+"###"+date);
 
                         for (int i=0 ; i<homeAdapter.getData().size() ; i++) {
-                            AABean item = (AABean) homeAdapter.getData().get(i);
+                            CheckableItemBean item = (CheckableItemBean) homeAdapter.getData().get(i);
                             if (date.equals(item.getName())) {
                                 item.setChecked(true);
                                 TopSmoothScroller topSmoothScroller = new TopSmoothScroller(AssessActivity.this);

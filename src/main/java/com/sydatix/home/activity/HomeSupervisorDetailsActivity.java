@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.SPUtils;
 import com.sydatix.base.AppIntent;
 import com.sydatix.base.HttpCallBack;
 import com.sydatix.base.activity.NewBaseActivity;
-import com.sydatix.base.bean.AABean;
+import com.sydatix.base.bean.CheckableItemBean;
 import com.sydatix.base.bean.TempBaseUserBean;
 import com.sydatix.base.utils.AppUtils;
 import com.sydatix.base.utils.FastClickUtils;
@@ -71,7 +71,7 @@ public class HomeSupervisorDetailsActivity extends NewBaseActivity<HomeActivityS
 
     private void initRv() {
         mBinding.layAll.ryDetail.setLayoutManager(new LinearLayoutManager(this));
-        // Change-log rows are AABean items built in initData; the adapter starts empty.
+        // Change-log rows are CheckableItemBean items built in initData; the adapter starts empty.
         recordAdapter = new OaNewAdapter(R.layout.item_record_detail, 40);
         mBinding.layAll.ryDetail.setAdapter(recordAdapter);
 
@@ -186,10 +186,10 @@ public class HomeSupervisorDetailsActivity extends NewBaseActivity<HomeActivityS
                     mBinding.layAll.llDetailUpdate.setVisibility(View.VISIBLE);
                     mBinding.layAll.otvDetailRecord.setMatterRight(detailBean.getUpdateTime());
                     mBinding.layAll.otvDetailName.setMatterRight(detailBean.getUpdateName());
-                    List<AABean> list = new ArrayList<>();
+                    List<CheckableItemBean> list = new ArrayList<>();
                     // Throws if a log entry has a null update record list.
                     for (int i = 0; i < detailBean.getUpdateRecordList().size(); i++) {
-                        AABean aaBean = new AABean();
+                        CheckableItemBean aaBean = new CheckableItemBean();
                         aaBean.setName(detailBean.getUpdateRecordList().get(i));
                         list.add(aaBean);
                     }

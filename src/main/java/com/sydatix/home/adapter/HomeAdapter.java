@@ -32,7 +32,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.sydatix.base.AppIntent;
 import com.sydatix.base.HttpCallBack;
-import com.sydatix.base.bean.AABean;
+import com.sydatix.base.bean.CheckableItemBean;
 import com.sydatix.base.bean.BaseBean;
 import com.sydatix.base.bean.BaseUserBean;
 import com.sydatix.base.bean.DialogCostBean;
@@ -348,7 +348,7 @@ public class HomeAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> {
     }
 
     private void setHomeAssessNormal(BaseViewHolder holder, BaseBean item) {
-        AABean checkListBean = (AABean) item;
+        CheckableItemBean checkListBean = (CheckableItemBean) item;
         holder.setBackgroundRes(R.id.item_assess_normal_bg, checkListBean.isChecked() ? R.drawable.shape_bg_38b88e_gradient_round_4 : R.color.transparent);
         holder.setTextColor(R.id.item_assess_normal_date, ColorUtils.getColor(checkListBean.isChecked() ? R.color.colorFFFFFF : R.color.color666666));
         holder.setTextColor(R.id.item_assess_normal_today, ColorUtils.getColor(checkListBean.isChecked() ? R.color.colorFFFFFF : R.color.color666666));

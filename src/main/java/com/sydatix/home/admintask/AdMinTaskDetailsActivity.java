@@ -26,7 +26,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.sydatix.base.AppIntent;
 import com.sydatix.base.HttpCallBack;
 import com.sydatix.base.activity.BaseActivity;
-import com.sydatix.base.bean.AABean;
+import com.sydatix.base.bean.CheckableItemBean;
 import com.sydatix.base.bean.BaseBean;
 import com.sydatix.base.bean.EventInfo;
 import com.sydatix.base.bean.HomeWorkerListItemInfo;
@@ -332,16 +332,16 @@ public class AdMinTaskDetailsActivity extends BaseActivity {
                             break;
                     }
                     // Only the first entry of the change log is shown. Its update lines are
-                    // wrapped as AABean rows for the record list.
+                    // wrapped as CheckableItemBean rows for the record list.
                     if (detailsBean.getChangedLogDetailList() != null && detailsBean.getChangedLogDetailList().size() > 0) {
                         ChangedLogDetailBean itemDetailInfo = detailsBean.getChangedLogDetailList().get(0);
                         ll_detail_update.setVisibility(View.VISIBLE);
                         otv_detail_record.setMatterRight(itemDetailInfo.getUpdateTime());
                         otv_detail_name.setMatterRight(itemDetailInfo.getUpdateName());
 
-                        List<AABean> updataBeans = new ArrayList<>();
+                        List<CheckableItemBean> updataBeans = new ArrayList<>();
                         for (int i = 0; i < itemDetailInfo.getUpdateRecordList().size(); i++) {
-                            AABean bean = new AABean();
+                            CheckableItemBean bean = new CheckableItemBean();
                             bean.setName(itemDetailInfo.getUpdateRecordList().get(i));
                             updataBeans.add(bean);
                         }

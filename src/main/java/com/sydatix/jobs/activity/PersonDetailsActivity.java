@@ -19,7 +19,7 @@ import com.sydatix.base.AppIntent;
 import com.sydatix.base.HttpCallBack;
 import com.sydatix.base.HttpUtils;
 import com.sydatix.base.activity.NewBaseActivity;
-import com.sydatix.base.bean.AABean;
+import com.sydatix.base.bean.CheckableItemBean;
 import com.sydatix.base.bean.BaseBean;
 import com.sydatix.base.bean.FinanceFlagBean;
 import com.sydatix.base.bean.NewMemberInfo;
@@ -200,17 +200,17 @@ public class PersonDetailsActivity extends NewBaseActivity<PersonActivityDetailB
                             // items.
                             if(mBean.getTagList().size()<=10){
                                 for (int i = 0;i<mBean.getTagList().size();i++){
-                                    AABean bean = new AABean();
+                                    CheckableItemBean bean = new CheckableItemBean();
                                     bean.setName(mBean.getTagList().get(i));
                                     mBqList.add(bean);
                                 }
                             }else{
                                 for (int i = 0;i<10;i++){
-                                    AABean bean = new AABean();
+                                    CheckableItemBean bean = new CheckableItemBean();
                                     bean.setName(mBean.getTagList().get(i));
                                     mBqList.add(bean);
                                 }
-                                AABean endBean = new AABean();
+                                CheckableItemBean endBean = new CheckableItemBean();
                                 endBean.setName("...");
                                 mBqList.add(endBean);
                             }

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.sydatix.base.AppIntent;
-import com.sydatix.base.bean.AABean;
+import com.sydatix.base.bean.CheckableItemBean;
 import com.sydatix.base.bean.BaseBean;
 import com.sydatix.base.bean.ProjectBaseDataBean;
 import com.sydatix.base.utils.AppUtils;
@@ -397,7 +397,7 @@ public class JobsAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> {
     }
 
     private void setJobWorkType(BaseViewHolder helper, BaseBean item) {
-        AABean mBean = (AABean) item;
+        CheckableItemBean mBean = (CheckableItemBean) item;
         // The indicator view is shown only for the checked tab, and the checked title is also
         // larger, 16 against 13.
         helper.setGone(R.id.item_jobs_type_view, mBean.isChecked());
@@ -760,7 +760,7 @@ public class JobsAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> {
     }
 
     private void setJobAllianceDetailBq(BaseViewHolder helper, BaseBean item) {
-        AABean mBean = (AABean) item;
+        CheckableItemBean mBean = (CheckableItemBean) item;
 
         // The ellipsis entry is drawn as plain dark text with no tag background, so it reads as an
         // overflow marker rather than a tag.

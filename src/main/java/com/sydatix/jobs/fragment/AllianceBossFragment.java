@@ -27,7 +27,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.sydatix.base.AppIntent;
 import com.sydatix.base.HttpCallBack;
 import com.sydatix.base.HttpUtils;
-import com.sydatix.base.bean.AABean;
+import com.sydatix.base.bean.CheckableItemBean;
 import com.sydatix.base.bean.BaseBean;
 import com.sydatix.base.bean.CheckJobState;
 import com.sydatix.base.bean.EventInfo;
@@ -281,12 +281,12 @@ public class AllianceBossFragment extends NewBaseFragment<AllianceBossFragmentBi
      */
     private void initTypeRecy() {
         List<BaseBean> mData = new ArrayList<>();
-        AABean aaBean = new AABean();
+        CheckableItemBean aaBean = new CheckableItemBean();
         aaBean.setChecked(true);
         aaBean.setName("推荐");
         mData.add(aaBean);
         for (int i = 0; i < aaList.size(); i++) {
-            AABean aabean = new AABean();
+            CheckableItemBean aabean = new CheckableItemBean();
             aabean.setName(aaList.get(i));
             mData.add(aabean);
         }
@@ -300,7 +300,7 @@ public class AllianceBossFragment extends NewBaseFragment<AllianceBossFragmentBi
         JobsTypeAdapter.setOnItemClickListener((adapter, view, position) -> {
             // Single selection: only the tapped tab is checked, and its name becomes workType.
             for (int i = 0; i < adapter.getData().size(); i++) {
-                AABean aaBean1 = (AABean) adapter.getData().get(i);
+                CheckableItemBean aaBean1 = (CheckableItemBean) adapter.getData().get(i);
                 if (position == i) {
                     aaBean1.setChecked(true);
                     workType = aaBean1.getName();
@@ -558,12 +558,12 @@ public class AllianceBossFragment extends NewBaseFragment<AllianceBossFragmentBi
                 // once initTypeRecy has run, which happens in the joined state.
                 aaList = (List<String>) data.getSerializableExtra("data");
                 List<BaseBean> mData = new ArrayList<>();
-                AABean aaBean = new AABean();
+                CheckableItemBean aaBean = new CheckableItemBean();
                 aaBean.setChecked(true);
                 aaBean.setName("推荐");
                 mData.add(aaBean);
                 for (int i = 0; i < aaList.size(); i++) {
-                    AABean aabean = new AABean();
+                    CheckableItemBean aabean = new CheckableItemBean();
                     aabean.setName(aaList.get(i));
                     mData.add(aabean);
                 }

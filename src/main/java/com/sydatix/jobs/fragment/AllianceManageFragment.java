@@ -22,7 +22,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.sydatix.base.AppIntent;
 import com.sydatix.base.HttpCallBack;
 import com.sydatix.base.HttpUtils;
-import com.sydatix.base.bean.AABean;
+import com.sydatix.base.bean.CheckableItemBean;
 import com.sydatix.base.bean.BaseBean;
 import com.sydatix.base.bean.EventInfo;
 import com.sydatix.base.fragment.NewBaseFragment;
@@ -208,12 +208,12 @@ public class AllianceManageFragment extends NewBaseFragment<AllianceFragmentMana
      */
     private void initTypeRecy() {
         List<BaseBean> aaBeanList = new ArrayList<>();
-        AABean mBean0 = new AABean();
+        CheckableItemBean mBean0 = new CheckableItemBean();
         mBean0.setChecked(true);
         mBean0.setName("推荐");
         aaBeanList.add(mBean0);
         for (int i = 0; i < aaList.size(); i++) {
-            AABean typeBean = new AABean();
+            CheckableItemBean typeBean = new CheckableItemBean();
             typeBean.setName(aaList.get(i));
             aaBeanList.add(typeBean);
         }
@@ -229,7 +229,7 @@ public class AllianceManageFragment extends NewBaseFragment<AllianceFragmentMana
             // Single selection: only the tapped tab stays checked, and its name becomes the
             // workType filter.
             for (int i = 0; i < adapter.getData().size(); i++) {
-                AABean mAABean = (AABean) adapter.getData().get(i);
+                CheckableItemBean mAABean = (CheckableItemBean) adapter.getData().get(i);
                 if (position == i) {
                     mAABean.setChecked(true);
                     workType = mAABean.getName();
@@ -373,12 +373,12 @@ public class AllianceManageFragment extends NewBaseFragment<AllianceFragmentMana
             // JobsTypeAdapter exists only if the alliance was on.
             aaList = (List<String>) data.getSerializableExtra("data");
             List<BaseBean> aaBeanList = new ArrayList<>();
-            AABean mBean0 = new AABean();
+            CheckableItemBean mBean0 = new CheckableItemBean();
             mBean0.setChecked(true);
             mBean0.setName("推荐");
             aaBeanList.add(mBean0);
             for (int i = 0; i < aaList.size(); i++) {
-                AABean typeBean = new AABean();
+                CheckableItemBean typeBean = new CheckableItemBean();
                 typeBean.setName(aaList.get(i));
                 aaBeanList.add(typeBean);
             }

@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.sydatix.base.AppIntent;
 import com.sydatix.base.HttpCallBack;
 import com.sydatix.base.HttpUtils;
-import com.sydatix.base.bean.AABean;
+import com.sydatix.base.bean.CheckableItemBean;
 import com.sydatix.base.bean.BaseBean;
 import com.sydatix.base.bean.EventInfo;
 import com.sydatix.base.fragment.NewBaseFragment;
@@ -133,7 +133,7 @@ public class CircleStaffFragment extends NewBaseFragment<JobsOldStaffFragmentBin
      */
     private void initTypeRecy() {
         List<BaseBean> list = new ArrayList<>();
-        AABean aaBean2 = new AABean();
+        CheckableItemBean aaBean2 = new CheckableItemBean();
         aaBean2.setChecked(true);
         aaBean2.setName("推荐");
         list.add(aaBean2);
@@ -149,7 +149,7 @@ public class CircleStaffFragment extends NewBaseFragment<JobsOldStaffFragmentBin
             // Makes the tapped chip the only checked one and records its name as the active
             // filter.
             for (int i = 0; i < baseQuickAdapter.getData().size(); i++) {
-                AABean bean = (AABean) baseQuickAdapter.getData().get(i);
+                CheckableItemBean bean = (CheckableItemBean) baseQuickAdapter.getData().get(i);
                 if (position == i) {
                     bean.setChecked(true);
                     workType = bean.getName();
@@ -272,12 +272,12 @@ public class CircleStaffFragment extends NewBaseFragment<JobsOldStaffFragmentBin
                     // The chip row is rebuilt with "推荐" first and checked, followed by the
                     // returned types in their returned order. The filter is reset to match.
                     List<BaseBean> list = new ArrayList<>();
-                    AABean aaBean2 = new AABean();
+                    CheckableItemBean aaBean2 = new CheckableItemBean();
                     aaBean2.setChecked(true);
                     aaBean2.setName("推荐");
                     list.add(aaBean2);
                     for (int i = 0; i < aaList.size(); i++) {
-                        AABean aaBean = new AABean();
+                        CheckableItemBean aaBean = new CheckableItemBean();
                         aaBean.setName(aaList.get(i));
                         list.add(aaBean);
                     }

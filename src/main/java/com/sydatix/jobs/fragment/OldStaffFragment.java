@@ -20,7 +20,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.sydatix.base.AppIntent;
 import com.sydatix.base.HttpCallBack;
 import com.sydatix.base.HttpUtils;
-import com.sydatix.base.bean.AABean;
+import com.sydatix.base.bean.CheckableItemBean;
 import com.sydatix.base.bean.BaseBean;
 import com.sydatix.base.bean.EventInfo;
 import com.sydatix.base.fragment.NewBaseFragment;
@@ -140,7 +140,7 @@ public class OldStaffFragment extends NewBaseFragment<JobsOldStaffFragmentBindin
 
     private void initTypeRecy() {
         List<BaseBean> list = new ArrayList<>();
-        AABean bean = new AABean();
+        CheckableItemBean bean = new CheckableItemBean();
         bean.setChecked(true);
         bean.setName("推荐");
         list.add(bean);
@@ -151,7 +151,7 @@ public class OldStaffFragment extends NewBaseFragment<JobsOldStaffFragmentBindin
         manager.setOrientation(RecyclerView.HORIZONTAL);
         mBinding.jobsTypeRy.setLayoutManager(manager);
 
-        // Horizontal strip of work-type tabs. Exactly one AABean is checked at a time, and its
+        // Horizontal strip of work-type tabs. Exactly one CheckableItemBean is checked at a time, and its
         // name becomes workType.
         JobsTypeAdapter = new JobsAdapter(R.layout.item_jobs_type_top, 1);
         mBinding.jobsTypeRy.setAdapter(JobsTypeAdapter);
@@ -160,7 +160,7 @@ public class OldStaffFragment extends NewBaseFragment<JobsOldStaffFragmentBindin
             // Single selection: the tapped tab is checked, all others are unchecked, then the list
             // reloads from page 1.
             for (int i = 0; i < adapter.getData().size(); i++) {
-                AABean abean = (AABean) adapter.getData().get(i);
+                CheckableItemBean abean = (CheckableItemBean) adapter.getData().get(i);
                 if (position == i) {
                     abean.setChecked(true);
                     workType = abean.getName();
@@ -301,13 +301,13 @@ public class OldStaffFragment extends NewBaseFragment<JobsOldStaffFragmentBindin
                 // The tab list is rebuilt with "推荐" first and checked, followed by the selected
                 // types unchecked. workType is reset to match.
                 List<BaseBean> list = new ArrayList<>();
-                AABean bean = new AABean();
+                CheckableItemBean bean = new CheckableItemBean();
                 bean.setChecked(true);
                 bean.setName("推荐");
                 list.add(bean);
 
                 for (int i = 0; i < aaList.size(); i++) {
-                    AABean aBean = new AABean();
+                    CheckableItemBean aBean = new CheckableItemBean();
                     aBean.setName(aaList.get(i));
                     list.add(aBean);
                 }

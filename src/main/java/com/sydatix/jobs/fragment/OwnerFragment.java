@@ -21,7 +21,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.sydatix.base.AppIntent;
 import com.sydatix.base.HttpCallBack;
 import com.sydatix.base.HttpUtils;
-import com.sydatix.base.bean.AABean;
+import com.sydatix.base.bean.CheckableItemBean;
 import com.sydatix.base.bean.BaseBean;
 import com.sydatix.base.fragment.NewBaseFragment;
 import com.sydatix.jobs.FindLivingActivity;
@@ -130,7 +130,7 @@ public class OwnerFragment extends NewBaseFragment<OwnerFragmentBinding> impleme
         String [] names = {"推荐","进场时间"};
         List<BaseBean> list = new ArrayList<>();
         for (int i = 0; i<2;i++){
-            AABean aaBean = new AABean();
+            CheckableItemBean aaBean = new CheckableItemBean();
             // The first item starts checked to match sortType's default of 0.
             if(i == 0){
                 aaBean.setChecked(true);
@@ -150,7 +150,7 @@ public class OwnerFragment extends NewBaseFragment<OwnerFragmentBinding> impleme
 
             // Exactly one item ends up checked, and sortType takes the tapped position.
             for (int i = 0;i < adapter.getData().size();i++){
-                AABean aaBean =  (AABean) adapter.getData().get(i);
+                CheckableItemBean aaBean =  (CheckableItemBean) adapter.getData().get(i);
                 if(position == i){
                     aaBean.setChecked(true);
                     sortType = position;

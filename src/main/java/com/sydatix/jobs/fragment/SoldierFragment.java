@@ -20,7 +20,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.sydatix.base.AppIntent;
 import com.sydatix.base.HttpCallBack;
 import com.sydatix.base.HttpUtils;
-import com.sydatix.base.bean.AABean;
+import com.sydatix.base.bean.CheckableItemBean;
 import com.sydatix.base.bean.BaseBean;
 import com.sydatix.base.fragment.NewBaseFragment;
 import com.sydatix.jobs.FindLivingActivity;
@@ -118,7 +118,7 @@ public class SoldierFragment extends NewBaseFragment<OwnerFragmentBinding> imple
         String [] names = {"推荐","进场时间"};
         List<BaseBean> list = new ArrayList<>();
         for (int i = 0; i<2;i++){
-            AABean aaBean = new AABean();
+            CheckableItemBean aaBean = new CheckableItemBean();
             // The first item starts checked so the bar matches the default sortType of 0.
             if(i == 0){
                 aaBean.setChecked(true);
@@ -137,7 +137,7 @@ public class SoldierFragment extends NewBaseFragment<OwnerFragmentBinding> imple
             // This iterates the local list passed to setNewData, so it touches the same objects
             // the adapter shows.
             for (int i = 0;i < list.size();i++){
-                AABean aaBean =  (AABean) list.get(i);
+                CheckableItemBean aaBean =  (CheckableItemBean) list.get(i);
                 if(position == i){
                     aaBean.setChecked(true);
                     sortType = position;

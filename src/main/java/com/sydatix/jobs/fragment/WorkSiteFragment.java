@@ -20,7 +20,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.sydatix.base.AppIntent;
 import com.sydatix.base.HttpCallBack;
 import com.sydatix.base.HttpUtils;
-import com.sydatix.base.bean.AABean;
+import com.sydatix.base.bean.CheckableItemBean;
 import com.sydatix.base.bean.BaseBean;
 import com.sydatix.base.fragment.NewBaseFragment;
 import com.sydatix.jobs.FindLivingActivity;
@@ -104,7 +104,7 @@ public class WorkSiteFragment extends NewBaseFragment<OwnerFragmentBinding> impl
         String[] names = {"推荐", "进场时间"};
         List<BaseBean> list = new ArrayList<>();
         for (int i = 0; i < names.length; i++) {
-            AABean aaBean = new AABean();
+            CheckableItemBean aaBean = new CheckableItemBean();
             aaBean.setChecked(i == 0);
             aaBean.setName(names[i]);
             list.add(aaBean);
@@ -117,7 +117,7 @@ public class WorkSiteFragment extends NewBaseFragment<OwnerFragmentBinding> impl
         jobsTypeAdapter.setNewData(list);
         jobsTypeAdapter.setOnItemClickListener((adapter, view, position) -> {
             for (int i = 0; i < list.size(); i++) {
-                ((AABean) list.get(i)).setChecked(position == i);
+                ((CheckableItemBean) list.get(i)).setChecked(position == i);
             }
             sortType = position;
             jobsTypeAdapter.notifyDataSetChanged();

@@ -20,7 +20,7 @@ import com.blankj.utilcode.util.SpanUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.sydatix.base.bean.AABean;
+import com.sydatix.base.bean.CheckableItemBean;
 import com.sydatix.base.bean.AddressInfo;
 import com.sydatix.base.bean.AttachUploadBean;
 import com.sydatix.base.bean.BaseBean;
@@ -463,7 +463,7 @@ public class MyAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> {
         // adapter stays empty.
         if (learnCenterBean.getExtraCardPropertyDes() != null) {
             for (int i = 0; i < learnCenterBean.getExtraCardPropertyDes().size(); i++) {
-                AABean userDscodeListBean = new AABean();
+                CheckableItemBean userDscodeListBean = new CheckableItemBean();
                 userDscodeListBean.setName(learnCenterBean.getExtraCardPropertyDes().get(i));
                 userDscodeListBean.setShowTip(1);
                 list.add(userDscodeListBean);
@@ -490,7 +490,7 @@ public class MyAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> {
 
         if (learnCenterBean.getExtraCardPropertyDes() != null) {
             for (int i = 0; i < learnCenterBean.getExtraCardPropertyDes().size(); i++) {
-                AABean userDscodeListBean = new AABean();
+                CheckableItemBean userDscodeListBean = new CheckableItemBean();
                 userDscodeListBean.setName(learnCenterBean.getExtraCardPropertyDes().get(i));
                 userDscodeListBean.setShowTip(1);
                 list.add(userDscodeListBean);
@@ -671,7 +671,7 @@ public class MyAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> {
         // Perks here are added without showTip, so the nested VIP_OPEN_QY rows hide their "权益N"
         // numbering; setRealize, setRealizeDetail and setVipOpen set showTip to 1 to show it.
         for (int i = 0; i < list.size(); i++) {
-            AABean userDscodeListBean = new AABean();
+            CheckableItemBean userDscodeListBean = new CheckableItemBean();
             userDscodeListBean.setName(list.get(i));
             list2.add(userDscodeListBean);
 
@@ -727,14 +727,14 @@ public class MyAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> {
     }
 
     private void setVipOpenQy(BaseViewHolder holder, BaseBean baseBean) {
-        AABean item = (AABean) baseBean;
+        CheckableItemBean item = (CheckableItemBean) baseBean;
         // The number is the row's position plus one, so the first perk reads "权益1"; it shows only
         // when showTip is 1.
         holder.setText(R.id.item_qy_num, "权益" + (holder.getLayoutPosition() + 1)).setGone(R.id.item_qy_num, item.isShowTip() != 1).setText(R.id.item_qy_des, item.getName());
     }
 
     private void setMyDealerQy(BaseViewHolder holder, BaseBean baseBean) {
-        AABean item = (AABean) baseBean;
+        CheckableItemBean item = (CheckableItemBean) baseBean;
         holder.setText(R.id.item_dealer_des, item.getName());
     }
     private void setRecoveryMemberList(BaseViewHolder holder, BaseBean baseBean) {
@@ -748,13 +748,13 @@ public class MyAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> {
     }
 
     private void setDiaLookEquity(BaseViewHolder holder, BaseBean baseBean) {
-        AABean item = (AABean) baseBean;
+        CheckableItemBean item = (CheckableItemBean) baseBean;
         holder.setText(R.id.item_equity_num, "权益" + (holder.getLayoutPosition() + 1)).setText(R.id.item_equity_des, item.getName());
 
     }
 
     private void setDiaLookEng(BaseViewHolder holder, BaseBean baseBean) {
-        AABean item = (AABean) baseBean;
+        CheckableItemBean item = (CheckableItemBean) baseBean;
         holder.setText(R.id.item_equity_num, "班组" + (holder.getLayoutPosition() + 1)).setText(R.id.item_look_name, item.getName());
 
     }
@@ -1095,7 +1095,7 @@ public class MyAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> {
 
         if (learnCenterBean.getExtraCardPropertyDes() != null) {
             for (int i = 0; i < learnCenterBean.getExtraCardPropertyDes().size(); i++) {
-                AABean userDscodeListBean = new AABean();
+                CheckableItemBean userDscodeListBean = new CheckableItemBean();
                 userDscodeListBean.setName(learnCenterBean.getExtraCardPropertyDes().get(i));
                 userDscodeListBean.setShowTip(1);
                 list.add(userDscodeListBean);
@@ -1134,14 +1134,14 @@ public class MyAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> {
                     for(int i=0;i<split.length;i++)
                     {
                         if (!TextUtils.isEmpty(split[i])) {
-                            AABean userDscodeListBean = new AABean();
+                            CheckableItemBean userDscodeListBean = new CheckableItemBean();
                             userDscodeListBean.setName(split[i]);
                             list.add(userDscodeListBean);
                         }
                     }
                 }else {
                     for (int i = 0; i < learnCenterBean.getExtraCardPropertyDes().size(); i++) {
-                        AABean userDscodeListBean = new AABean();
+                        CheckableItemBean userDscodeListBean = new CheckableItemBean();
                         userDscodeListBean.setName(learnCenterBean.getExtraCardPropertyDes().get(i));
                         list.add(userDscodeListBean);
                     }

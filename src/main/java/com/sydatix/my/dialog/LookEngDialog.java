@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.sydatix.base.bean.AABean;
+import com.sydatix.base.bean.CheckableItemBean;
 import com.sydatix.base.bean.BaseBean;
 import com.sydatix.base.utils.Utils;
 import com.sydatix.my.R;
@@ -58,7 +58,7 @@ public class LookEngDialog extends Dialog {
         dia_equity_ry.setAdapter(adapter);
         List<BaseBean> list=new ArrayList<>();
         for (int i = 0; i <extraCardPropertyDes.size() ; i++) {
-            AABean bean=new AABean();
+            CheckableItemBean bean=new CheckableItemBean();
             bean.setName(extraCardPropertyDes.get(i));
             list.add(bean);
         }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import com.sydatix.base.bean.AABean;
+import com.sydatix.base.bean.CheckableItemBean;
 import com.sydatix.base.bean.BaseBean;
 import com.sydatix.my.R;
 import com.sydatix.my.adapter.MyAdapter;
@@ -93,7 +93,7 @@ public class MemberEquityDialog extends Dialog {
         dia_equity_ry.setAdapter(adapter);
         List<BaseBean> list=new ArrayList<>();
         for (int i = 0; i < memberCardBean.getExtraCardPropertyDes().size(); i++) {
-            AABean bean=new AABean();
+            CheckableItemBean bean=new CheckableItemBean();
             bean.setName(memberCardBean.getExtraCardPropertyDes().get(i));
             list.add(bean);
         }

@@ -61,7 +61,7 @@ import com.sydatix.oa.bean.TeamJfRecordBean;
 import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import com.sydatix.base.bean.AABean;
+import com.sydatix.base.bean.CheckableItemBean;
 import com.sydatix.base.utils.CheckUtil;
 import com.sydatix.base.utils.Utils;
 import com.sydatix.oa.approval.bean.AllocationBalancePaymentWorkerInfo;
@@ -3268,7 +3268,7 @@ public class OaAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> {
     }
 
     private void setOaBankCardName(BaseViewHolder helper, BaseBean item) {
-        AABean aaBean = (AABean) item;
+        CheckableItemBean aaBean = (CheckableItemBean) item;
         helper.setText(R.id.item_bank_name, aaBean.getName());
         TextView bankName = helper.getView(R.id.item_bank_name);
         if (aaBean.isChecked()) {
@@ -7438,7 +7438,7 @@ public class OaAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> {
     }
 
     private void setOaPopSearch(BaseViewHolder helper, BaseBean item) {
-        AABean dataDTO = (AABean) item;
+        CheckableItemBean dataDTO = (CheckableItemBean) item;
         helper.setText(R.id.item_pop_search_name, dataDTO.getName());
     }
 

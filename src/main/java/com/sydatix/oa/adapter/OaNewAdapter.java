@@ -22,7 +22,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.sydatix.base.AppIntent;
 import com.sydatix.base.adapter.ShowPicsAdapter;
-import com.sydatix.base.bean.AABean;
+import com.sydatix.base.bean.CheckableItemBean;
 import com.sydatix.base.bean.AdMinTaskDetailsBean;
 import com.sydatix.base.bean.AddMemberInfo;
 import com.sydatix.base.bean.BaseBean;
@@ -316,7 +316,7 @@ public class OaNewAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> {
      * @param item
      */
     private void setDetailTaskAddRecord(BaseViewHolder helper, BaseBean item) {
-        AABean bean = (AABean) item;
+        CheckableItemBean bean = (CheckableItemBean) item;
         helper.setText(R.id.tv_content, bean.getName());
     }
 

@@ -23,7 +23,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.sydatix.base.HttpCallBack;
 import com.sydatix.base.activity.NewBaseActivity;
-import com.sydatix.base.bean.AABean;
+import com.sydatix.base.bean.CheckableItemBean;
 import com.sydatix.base.bean.CostNewBean;
 import com.sydatix.base.bean.EventInfo;
 import com.sydatix.base.dialog.ApplicationDialog;
@@ -147,7 +147,7 @@ public class SelectBankCardActivity extends NewBaseActivity<OaActivitySelectBank
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 String bankName = null;
                 for (int i = 0; i < adapter.getData().size(); i++) {
-                    AABean bankNameBean = (AABean) adapter.getData().get(i);
+                    CheckableItemBean bankNameBean = (CheckableItemBean) adapter.getData().get(i);
                     if (position == i) {
                         bankNameBean.setChecked(true);
                         bankName = bankNameBean.getName();
@@ -268,7 +268,7 @@ public class SelectBankCardActivity extends NewBaseActivity<OaActivitySelectBank
                     if (mBankCards.get(mCurrentPosition).getUid().equals("-100")) {
                         String selectBankName = mBankCards.get(mCurrentPosition).getBankName();
                         for (int i = 0; i < mBankNameAdapter.getData().size(); i++) {
-                            AABean aBean = (AABean) mBankNameAdapter.getData().get(i);
+                            CheckableItemBean aBean = (CheckableItemBean) mBankNameAdapter.getData().get(i);
                             if (aBean.getName().equals(selectBankName)) {
                                 aBean.setChecked(true);
                             } else {
@@ -337,9 +337,9 @@ public class SelectBankCardActivity extends NewBaseActivity<OaActivitySelectBank
                             }
                         }
 
-                        List<AABean> bankNames = new ArrayList<>();
+                        List<CheckableItemBean> bankNames = new ArrayList<>();
                         for (int i = 0; i < dzBankCardBeans.getNameList().size(); i++) {
-                            AABean aBean = new AABean();
+                            CheckableItemBean aBean = new CheckableItemBean();
                             // The first bank name starts highlighted to match the top of the card
                             // list.
                             if (i == 0) {

@@ -20,7 +20,7 @@ import com.blankj.utilcode.util.SPStaticUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.sydatix.base.AppIntent;
 import com.sydatix.base.HttpCallBack;
-import com.sydatix.base.bean.AABean;
+import com.sydatix.base.bean.CheckableItemBean;
 import com.sydatix.base.bean.EventInfo;
 import com.sydatix.base.fragment.NewBaseFragment;
 import com.sydatix.base.utils.TimePickerUtils;
@@ -441,14 +441,14 @@ public class AttendanceRegulationFragment extends NewBaseFragment<OaFragmentAtte
         View popupView = getLayoutInflater().inflate(R.layout.pop_error_look, null);
         popWindow = new PopupWindow(popupView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         RecyclerView popup_setting = popupView.findViewById(R.id.ry_popup_setting);
-        List<AABean> list = new ArrayList<>();
+        List<CheckableItemBean> list = new ArrayList<>();
         String[] array = SPStaticUtils.getString("POP_SEARCH").split(",");
         for (int i = 0; i < array.length; i++) {
-            AABean bean = new AABean();
+            CheckableItemBean bean = new CheckableItemBean();
             bean.setName(array[i]);
             list.add(bean);
         }
-        List<AABean> sData = new ArrayList<>();
+        List<CheckableItemBean> sData = new ArrayList<>();
         sData.addAll(list);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
         linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
@@ -460,7 +460,7 @@ public class AttendanceRegulationFragment extends NewBaseFragment<OaFragmentAtte
         popAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                AABean aBean = (AABean) adapter.getData().get(position);
+                CheckableItemBean aBean = (CheckableItemBean) adapter.getData().get(position);
                 // Setting the text fires the TextWatcher. That reloads the list and moves this
                 // entry to the front of the history if it is not already contained there.
                 mBinding.includeSearch.etSearch.setText(aBean.getName());

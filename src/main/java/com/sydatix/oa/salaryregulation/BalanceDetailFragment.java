@@ -21,7 +21,7 @@ import com.blankj.utilcode.util.SPStaticUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.sydatix.base.AppIntent;
 import com.sydatix.base.HttpCallBack;
-import com.sydatix.base.bean.AABean;
+import com.sydatix.base.bean.CheckableItemBean;
 import com.sydatix.base.bean.ContractInfo;
 import com.sydatix.base.fragment.NewBaseFragment;
 import com.sydatix.oa.OaHttpUtils;
@@ -277,16 +277,16 @@ public class BalanceDetailFragment extends NewBaseFragment<OaFragmentBalanceDeta
         View inflate = getLayoutInflater().inflate(R.layout.pop_error_look, null);
         popWindow = new PopupWindow(inflate, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         RecyclerView rv_popup_setting = (RecyclerView) inflate.findViewById(R.id.ry_popup_setting);
-        List<AABean> mList = new ArrayList<>();
+        List<CheckableItemBean> mList = new ArrayList<>();
         String s = SPStaticUtils.getString("POP_SEARCH");
         String[] split = s.split(",");
         for (int i = 0; i < split.length; i++) {
-            AABean aaBean = new AABean();
+            CheckableItemBean aaBean = new CheckableItemBean();
             aaBean.setName(split[i]);
             mList.add(aaBean);
         }
 
-        List<AABean> mList1 = new ArrayList<>();
+        List<CheckableItemBean> mList1 = new ArrayList<>();
         mList1.addAll(mList);
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
@@ -298,7 +298,7 @@ public class BalanceDetailFragment extends NewBaseFragment<OaFragmentBalanceDeta
         popAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                AABean aaBean = (AABean) adapter.getData().get(position);
+                CheckableItemBean aaBean = (CheckableItemBean) adapter.getData().get(position);
                 mBinding.includeSearch.etSearch.setText(aaBean.getName()); // 将选中值显示在输入框中
                 mBinding.includeSearch.etSearch.setSelection(aaBean.getName().length()); // 光标移到最后
                 popWindow.dismiss();

@@ -20,7 +20,7 @@ import com.blankj.utilcode.util.SPStaticUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.sydatix.base.AppIntent;
 import com.sydatix.base.HttpCallBack;
-import com.sydatix.base.bean.AABean;
+import com.sydatix.base.bean.CheckableItemBean;
 import com.sydatix.base.bean.EventInfo;
 import com.sydatix.base.fragment.NewBaseFragment;
 import com.sydatix.base.utils.TimePickerUtils;
@@ -468,18 +468,18 @@ public class NotBalanceOfPaymentsFragment extends NewBaseFragment<OaFragmentNotB
         RecyclerView ryPopupSetting = (RecyclerView) popView.findViewById(R.id.ry_popup_setting);
 
         /**
-         * 先定义一个数据集，并用AABean来接收数据
+         * 先定义一个数据集，并用CheckableItemBean来接收数据
          */
-        List<AABean> listA = new ArrayList<>();
+        List<CheckableItemBean> listA = new ArrayList<>();
         String string = SPStaticUtils.getString("POP_SEARCH");
         // The popup lists the history entries in stored order, newest first.
         String[] split = string.split(",");
         for (int i = 0; i < split.length; i++) {
-            AABean aaBean = new AABean();
+            CheckableItemBean aaBean = new CheckableItemBean();
             aaBean.setName(split[i]);
             listA.add(aaBean);
         }
-        List<AABean> mList = new ArrayList<>();
+        List<CheckableItemBean> mList = new ArrayList<>();
         mList.addAll(listA);
 
         LinearLayoutManager manager = new LinearLayoutManager(getContext());
@@ -491,7 +491,7 @@ public class NotBalanceOfPaymentsFragment extends NewBaseFragment<OaFragmentNotB
         popAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                AABean aaBean = (AABean) adapter.getData().get(position);
+                CheckableItemBean aaBean = (CheckableItemBean) adapter.getData().get(position);
                 // Setting the text fires onTextChanged, which runs the search and moves this term
                 // to the front of the history if it is not already in it.
                 mBinding.includeSearch.etSearch.setText(aaBean.getName());

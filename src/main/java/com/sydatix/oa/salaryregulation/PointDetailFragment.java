@@ -20,7 +20,7 @@ import com.blankj.utilcode.util.SPStaticUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.sydatix.base.AppIntent;
 import com.sydatix.base.HttpCallBack;
-import com.sydatix.base.bean.AABean;
+import com.sydatix.base.bean.CheckableItemBean;
 import com.sydatix.base.fragment.NewBaseFragment;
 import com.sydatix.oa.OaHttpUtils;
 import com.sydatix.oa.R;
@@ -312,16 +312,16 @@ public class PointDetailFragment extends NewBaseFragment<OaFragmentPointDetailBi
         View contentView = getLayoutInflater().inflate(R.layout.pop_error_look, null);
         popWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         RecyclerView ry_popup_setting = contentView.findViewById(R.id.ry_popup_setting);
-        List<AABean> list = new ArrayList<>();
+        List<CheckableItemBean> list = new ArrayList<>();
         // One row is built per saved term, newest first, in the order kept by the text watcher.
         String[] nameArr = SPStaticUtils.getString("POP_SEARCH").split(",");
         for (int i = 0; i < nameArr.length; i++) {
-            AABean TABean = new AABean();
+            CheckableItemBean TABean = new CheckableItemBean();
             TABean.setName(nameArr[i]);
             list.add(TABean);
         }
 
-        List<AABean> activityStatusBeans = new ArrayList<>();
+        List<CheckableItemBean> activityStatusBeans = new ArrayList<>();
         activityStatusBeans.addAll(list);
         LinearLayoutManager mHorizontalLayoutManager = new LinearLayoutManager(getContext());
         mHorizontalLayoutManager.setOrientation(RecyclerView.VERTICAL);
@@ -332,7 +332,7 @@ public class PointDetailFragment extends NewBaseFragment<OaFragmentPointDetailBi
         popAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                AABean TAApprovalListBean = (AABean) adapter.getData().get(position);
+                CheckableItemBean TAApprovalListBean = (CheckableItemBean) adapter.getData().get(position);
                 // Setting the text fires the text watcher, which runs the search and re-saves the
                 // term in history.
                 mBinding.includeSearch.etSearch.setText(TAApprovalListBean.getName());

@@ -40,7 +40,7 @@ import com.sydatix.base.HttpUtils;
 import com.sydatix.base.activity.BaseActivity;
 import com.sydatix.base.audio.AudioPlayManager;
 import com.sydatix.base.audio.IAudioPlayListener;
-import com.sydatix.base.bean.AABean;
+import com.sydatix.base.bean.CheckableItemBean;
 import com.sydatix.base.bean.AttachUploadBean;
 import com.sydatix.base.bean.BaseAppBean;
 import com.sydatix.base.bean.BaseBean;
@@ -421,9 +421,9 @@ public class TaskDetailsActivity extends BaseActivity {
                         ll_detail_update.setVisibility(View.VISIBLE);
                         otv_detail_record.setMatterRight(changedLogDetailListBean.getUpdateTime());
                         otv_detail_name.setMatterRight(changedLogDetailListBean.getUpdateName());
-                        List<AABean> update = new ArrayList<>();
+                        List<CheckableItemBean> update = new ArrayList<>();
                         for (int i = 0; i < changedLogDetailListBean.getUpdateRecordList().size(); i++) {
-                            AABean aaBean = new AABean();
+                            CheckableItemBean aaBean = new CheckableItemBean();
                             aaBean.setName(changedLogDetailListBean.getUpdateRecordList().get(i));
                             update.add(aaBean);
                         }

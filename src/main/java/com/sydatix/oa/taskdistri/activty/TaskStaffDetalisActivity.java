@@ -36,7 +36,7 @@ import com.sydatix.base.AppIntent;
 import com.sydatix.base.HttpCallBack;
 import com.sydatix.base.activity.BaseActivity;
 import com.sydatix.base.audio.AudioPlayManager;
-import com.sydatix.base.bean.AABean;
+import com.sydatix.base.bean.CheckableItemBean;
 import com.sydatix.base.bean.BaseBean;
 import com.sydatix.base.bean.BaseUserBean;
 import com.sydatix.base.dialog.DialogLoading;
@@ -294,15 +294,15 @@ public class TaskStaffDetalisActivity extends BaseActivity {
                 }
 
                 // Only the first change-log entry is shown. Each of its update record strings is
-                // wrapped in an AABean, one row per string.
+                // wrapped in an CheckableItemBean, one row per string.
                 if(assessBean.getChangedLogDetailList()!=null&&assessBean.getChangedLogDetailList().size()>0){
                     ChangedLogDetailBean bean = assessBean.getChangedLogDetailList().get(0);
                     ll_detail_update.setVisibility(View.VISIBLE);
                     otv_detail_record.setMatterRight(bean.getUpdateTime());
                     otv_detail_name.setMatterRight(bean.getUpdateName());
-                    List<AABean> list =new ArrayList<>();
+                    List<CheckableItemBean> list =new ArrayList<>();
                     for(int i = 0 ;i < bean.getUpdateRecordList().size();i++){
-                        AABean aaBean = new AABean();
+                        CheckableItemBean aaBean = new CheckableItemBean();
                         aaBean.setName(bean.getUpdateRecordList().get(i));
                         list.add(aaBean);
                     }

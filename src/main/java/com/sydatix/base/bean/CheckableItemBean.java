@@ -3,7 +3,7 @@ package com.sydatix.base.bean;
 /**
  * 名称加选中状态的通用条目（标签、工种、权益等），showTip为1时不显示序号
  */
-public class AABean extends BaseBean {
+public class CheckableItemBean extends BaseBean {
     private String name;
     private boolean checked;
 
