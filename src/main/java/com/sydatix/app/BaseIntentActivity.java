@@ -139,7 +139,7 @@ public class BaseIntentActivity extends AppCompatActivity {
                     if (!StringUtils.isEmpty(data)) {
 
                         Gson gson = new Gson();
-                        AllBillDetailsMultipleBean allBillDetailsMultipleBean = (AllBillDetailsMultipleBean) NBSGsonInstrumentation.fromJson(gson, data
+                        AllBillDetailsMultipleBean allBillDetailsMultipleBean = NBSGsonInstrumentation.fromJson(gson, data
                                 , AllBillDetailsMultipleBean.class);
 
                         List<?> salaryList = allBillDetailsMultipleBean.getSalaryList();
@@ -295,7 +295,7 @@ public class BaseIntentActivity extends AppCompatActivity {
         if (!StringUtils.isEmpty(AppIntentStr) && AppIntentStr.contains("AppIntent")) {
             try {
                 Gson gson = new Gson();
-                appIntent = (AppIntent) NBSGsonInstrumentation.fromJson(gson, AppIntentStr, AppIntent.class);
+                appIntent = NBSGsonInstrumentation.fromJson(gson, AppIntentStr, AppIntent.class);
             } catch (Exception e) {
                 e.printStackTrace();
             }

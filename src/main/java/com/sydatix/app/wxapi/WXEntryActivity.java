@@ -198,7 +198,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             public void onSuccess(String code, String msg, String data) {
                 // Other codes are ignored without any notice to the user.
                 if (ObjectUtils.equals(code, "000000")) {
-                    BindInfoBean bindInfoBean = (BindInfoBean) NBSGsonInstrumentation.fromJson(
+                    BindInfoBean bindInfoBean = NBSGsonInstrumentation.fromJson(
                             new com.google.gson.Gson(), data, BindInfoBean.class);
                     // bindFlag 1 means a phone is already bound, so it logs in directly; any other
                     // value leads to binding a phone.
@@ -228,7 +228,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             @Override
             public void onSuccess(String code, String msg, String data) {
                 if (TextUtils.equals(code, "000000")) {
-                    LogingBean.DataBean dataBean = (LogingBean.DataBean) NBSGsonInstrumentation.fromJson(
+                    LogingBean.DataBean dataBean = NBSGsonInstrumentation.fromJson(
                             new com.google.gson.Gson(), data, LogingBean.DataBean.class);
                     // The token and authFlag are written to both preference stores, and other code
                     // may read either one.
