@@ -170,7 +170,7 @@ public class WebViewActivity extends AppCompatActivity {
         if (!StringUtils.isEmpty(mAppIntent) && mAppIntent.contains("AppIntent")) {
             try {
                 Gson gson = new Gson();
-                appIntent = (AppIntent) NBSGsonInstrumentation.fromJson(gson, mAppIntent, AppIntent.class);
+                appIntent = NBSGsonInstrumentation.fromJson(gson, mAppIntent, AppIntent.class);
             } catch (Exception e) {
                 e.printStackTrace();
             }

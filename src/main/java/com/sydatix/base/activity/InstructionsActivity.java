@@ -52,11 +52,11 @@ public class InstructionsActivity extends NewBaseActivity<InstructionsMainBindin
         adapter = new BaseMultiDelegateAdapter(R.layout.instructions_item,9);
         //创建一个LinearLayoutManager，布局方向为垂直布局
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(InstructionsActivity.this);
-        ((InstructionsMainBinding) mBinding).recyMain.setLayoutManager(linearLayoutManager);
+        mBinding.recyMain.setLayoutManager(linearLayoutManager);
         //设置适配器
-        ((InstructionsMainBinding) mBinding).recyMain.setAdapter(adapter);
+        mBinding.recyMain.setAdapter(adapter);
         //空布局
-        adapter.setEmptyView(R.layout.view_empty_data,((InstructionsMainBinding) mBinding).recyMain);
+        adapter.setEmptyView(R.layout.view_empty_data,mBinding.recyMain);
         information(pageNo, pageSize);
         //条目点击事件
         adapter.setOnItemClickListener((adapter, view, position) -> {
@@ -73,7 +73,7 @@ public class InstructionsActivity extends NewBaseActivity<InstructionsMainBindin
             ARouter.getInstance().build("/my/learning/VideoActivity").withString("AppIntent", intentData).navigation();
         });
 
-        ((InstructionsMainBinding) mBinding).srlRefresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+        mBinding.srlRefresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 loadMore();
@@ -91,8 +91,8 @@ public class InstructionsActivity extends NewBaseActivity<InstructionsMainBindin
      * 获取操作指南列表
      */
     private void information(int pageNo, int pageSize) {
-        ((InstructionsMainBinding) mBinding).srlRefresh.finishLoadMore();
-        ((InstructionsMainBinding) mBinding).srlRefresh.finishRefresh();
+        mBinding.srlRefresh.finishLoadMore();
+        mBinding.srlRefresh.finishRefresh();
         HashMap<String, Object> params = new HashMap<>();
         params.put("engineeringId", TempBaseUserBean.getInstance().getEngineeringId());
         params.put("pageNo", pageNo);
@@ -130,19 +130,19 @@ public class InstructionsActivity extends NewBaseActivity<InstructionsMainBindin
                 // of 7 items stops further load-more until refresh() resets it.
                 if (supplyHallList.size() < pageSize) {
                     //2 .无更多数据
-                    ((InstructionsMainBinding) mBinding).srlRefresh.finishRefreshWithNoMoreData();
+                    mBinding.srlRefresh.finishRefreshWithNoMoreData();
                 }
                 adapter.addData(supplyHallList);
                 // The empty view is set again after data arrives so it shows when page 1 comes
                 // back with zero items.
-                adapter.setEmptyView(R.layout.view_empty_data,((InstructionsMainBinding) mBinding).recyMain);
+                adapter.setEmptyView(R.layout.view_empty_data,mBinding.recyMain);
             }
 
             @Override
             public void onError() {
                 super.onError();
-                ((InstructionsMainBinding) mBinding).srlRefresh.finishLoadMore();
-                ((InstructionsMainBinding) mBinding).srlRefresh.finishRefresh();
+                mBinding.srlRefresh.finishLoadMore();
+                mBinding.srlRefresh.finishRefresh();
             }
         });
 
@@ -153,7 +153,7 @@ public class InstructionsActivity extends NewBaseActivity<InstructionsMainBindin
      * 刷新
      */
     private void refresh() {
-        ((InstructionsMainBinding) mBinding).srlRefresh.resetNoMoreData();
+        mBinding.srlRefresh.resetNoMoreData();
         //清除适配器
         adapter.getData().clear();
         adapter.notifyDataSetChanged();

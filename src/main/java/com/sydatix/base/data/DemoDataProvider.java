@@ -69,8 +69,8 @@ public class DemoDataProvider {
         // labels.
         String[] names = new String[ (int)((totalHour * 60) / minute + 1)];
         for (int i = 0; i < names.length; i++) {
-            int hour = (int)(i * minute + firstTime * 60) / 60;
-            int min = (int)(i * minute + firstTime * 60 - hour * 60);
+            int hour = (i * minute + firstTime * 60) / 60;
+            int min = i * minute + firstTime * 60 - hour * 60;
             names[i] = (hour <= 9 ? "0" : "") + hour + ":" + (min <= 9 ? "0" : "") + min;
         }
         return names;

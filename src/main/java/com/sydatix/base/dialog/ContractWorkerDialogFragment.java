@@ -139,7 +139,7 @@ public class ContractWorkerDialogFragment extends DialogFragment  {
         Window dialogWindow = getDialog().getWindow();
         // Width is the screen width minus 56 pixels, not dp (for example 1080 becomes 1024). The
         // height stays as the window already has it.
-        dialogWindow.setLayout((dm.widthPixels - 56), (int) (getDialog().getWindow().getAttributes().height));
+        dialogWindow.setLayout((dm.widthPixels - 56), getDialog().getWindow().getAttributes().height);
         NBSFragmentSession.fragmentStartEnd(getClass().getName(),"com.sydatix.base.dialog.ContractWorkerDialogFragment");
     }
 
@@ -279,7 +279,7 @@ public class ContractWorkerDialogFragment extends DialogFragment  {
                 if ("000000".equals(code)) {
                     Gson gson=new Gson();
                     TaskWorkerBean  taskBean=null;
-                    taskBean=(TaskWorkerBean) NBSGsonInstrumentation.fromJson(gson, jsonString, TaskWorkerBean.class);
+                    taskBean=NBSGsonInstrumentation.fromJson(gson, jsonString, TaskWorkerBean.class);
 
                     workersCheckTime.clear();
                     workersOldTime.clear();

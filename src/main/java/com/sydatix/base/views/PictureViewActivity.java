@@ -333,7 +333,7 @@ public class PictureViewActivity extends Activity {
 
 
             if (mUrls.get(positon) instanceof String) {
-                imageView.setImageUrl((String) mUrls.get(positon));
+                imageView.setImageUrl(mUrls.get(positon));
             }
 
         }
