@@ -106,7 +106,7 @@ public class LocationActivity extends AppCompatActivity implements View.OnClickL
                 // Only the code "000000" counts as success. Any other code, or data that parses to
                 // null, shows the same failure toast and leaves mUserMessageBean null.
                 if ("000000".equals(code)) {
-                    mUserMessageBean = (UserMessageBean) NBSGsonInstrumentation.fromJson(new Gson(), data, UserMessageBean.class);
+                    mUserMessageBean = NBSGsonInstrumentation.fromJson(new Gson(), data, UserMessageBean.class);
                     if (mUserMessageBean == null) {
                         ToastUtils.showLong("获取班组位置信息失败!");
                         return;
@@ -396,7 +396,7 @@ public class LocationActivity extends AppCompatActivity implements View.OnClickL
         // missing or unparseable extra yields a new empty AppIntent instead of an exception.
         if (!StringUtils.isEmpty(appIntentStr) && appIntentStr.contains("AppIntent")) {
             try {
-                appIntent = (AppIntent) NBSGsonInstrumentation.fromJson(new Gson(), appIntentStr, AppIntent.class);
+                appIntent = NBSGsonInstrumentation.fromJson(new Gson(), appIntentStr, AppIntent.class);
             } catch (Exception e) {
                 e.printStackTrace();
             }

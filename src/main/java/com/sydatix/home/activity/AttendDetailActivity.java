@@ -296,7 +296,7 @@ public class AttendDetailActivity extends NewBaseActivity<AttendActivityDetailBi
 
         TextView tvBgSys = (TextView)dialogReason.findViewById(R.id.dialog_bg_sys);
 
-        View diaView=(View)dialogReason.findViewById(R.id.dia_view);
+        View diaView=dialogReason.findViewById(R.id.dia_view);
 
         TextView tvDgSysAdd = (TextView)dialogReason.findViewById(R.id.dialog_dg_sys_add);
 
@@ -570,7 +570,7 @@ public class AttendDetailActivity extends NewBaseActivity<AttendActivityDetailBi
         // ignored.
         if (resultCode == RESULT_OK) {
             if (data != null && requestCode == PictureConfig.CHOOSE_REQUEST) {
-                ArrayList<LocalMedia> result = (ArrayList<LocalMedia>) PictureSelector.obtainSelectorList(data);
+                ArrayList<LocalMedia> result = PictureSelector.obtainSelectorList(data);
                 // The picker returns the whole selection, not an addition. So the list reference
                 // is replaced and handed to the adapter again, rather than appended to.
                 mSelectList = result;

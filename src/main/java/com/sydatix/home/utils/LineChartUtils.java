@@ -108,7 +108,7 @@ public class LineChartUtils {
         // An existing data set is reused and refreshed so styling set on first load is kept.
         if (mLineChart.getData() != null && mLineChart.getData().getDataSetCount() > 0) {
             //更新数据
-            LineDataSet mLineDataSet = (LineDataSet) mLineChart.getData().getDataSetByIndex(0);
+            LineDataSet mLineDataSet = mLineChart.getData().getDataSetByIndex(0);
             mLineDataSet.setValues(mData);
             mLineChart.getData().notifyDataChanged();
             mLineChart.notifyDataSetChanged();
