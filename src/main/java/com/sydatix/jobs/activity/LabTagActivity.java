@@ -174,7 +174,7 @@ public class LabTagActivity extends NewBaseActivity<LabActivityTagBinding> {
                         listAll.add(ul);
                         if (listAct.get(a).getUserInfoVos() != null && listAct.get(a).getUserInfoVos().size() > 0) {
                             for (int b = 0; b < listAct.get(a).getUserInfoVos().size(); b++) {
-                                LabTagBean.UserInfoVosBean labTagBean = (LabTagBean.UserInfoVosBean) listAct.get(a).getUserInfoVos().get(b);
+                                LabTagBean.UserInfoVosBean labTagBean = listAct.get(a).getUserInfoVos().get(b);
                                 // The tag's type and id are copied onto each user so a delete can
                                 // be sent from that row alone.
                                 labTagBean.setType(listAct.get(a).getType());

@@ -117,8 +117,8 @@ public class OwnerTypeFilterActivity extends NewBaseActivity<OwnerActivityFilter
                     // well.
                     jobBean.getClassX().add(classBean);
                     for (int i = 0; i < jobBean.getClassX().size(); i++) {
-                        if (workType.equals(((ProjectBaseDataBean.ClassBean) jobBean.getClassX().get(i)).getClassName())) {
-                            ((ProjectBaseDataBean.ClassBean) jobBean.getClassX().get(i)).setCheck(true);
+                        if (workType.equals(jobBean.getClassX().get(i).getClassName())) {
+                            jobBean.getClassX().get(i).setCheck(true);
                         }
                     }
                     List list = new ArrayList<>();

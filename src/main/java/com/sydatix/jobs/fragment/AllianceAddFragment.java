@@ -246,7 +246,7 @@ public class AllianceAddFragment extends NewBaseFragment<AllianceFragmentAddBind
                     // 3 in state 1 gives 7.
                     if (postBean.getData() != null && postBean.getData().size() > 0) {
                         for (int i = 0; i < postBean.getData().size(); i++) {
-                            if (((StaffBean.DataBean) postBean.getData().get(i)).getApplyState() == 0) {
+                            if (postBean.getData().get(i).getApplyState() == 0) {
                                 allPeopleNum++;
                             }
                         }
