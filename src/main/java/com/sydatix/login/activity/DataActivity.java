@@ -324,7 +324,7 @@ public class DataActivity extends BaseActivity {
                 // to a JsonBean.
                 String json = item instanceof JSONObject
                         ? NBSJSONObjectInstrumentation.toString(item) : item.toString();
-                JsonBean entity = (JsonBean) NBSGsonInstrumentation.fromJson(gson, json, JsonBean.class);
+                JsonBean entity = NBSGsonInstrumentation.fromJson(gson, json, JsonBean.class);
                 detail.add(entity);
             }
         } catch (Exception e) {

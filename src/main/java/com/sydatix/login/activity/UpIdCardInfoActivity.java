@@ -90,7 +90,7 @@ public class UpIdCardInfoActivity extends NewBaseActivity<ActivityUpIdcardBindin
                 Gson gson = new Gson();
                 // The server's number and name are kept so that upIdCardData can compare them with
                 // the number read from the photographed card.
-                IdCardInfoBean IdCardInfoBean = (IdCardInfoBean) NBSGsonInstrumentation.fromJson(gson, data, IdCardInfoBean.class);
+                IdCardInfoBean IdCardInfoBean = NBSGsonInstrumentation.fromJson(gson, data, IdCardInfoBean.class);
                 mNetCardNumber = IdCardInfoBean.getIdcardNumber();
                 mNetName = IdCardInfoBean.getName();
                 mBinding.etNumber.setText(IdCardInfoBean.getIdcardNumber());
@@ -289,7 +289,7 @@ public class UpIdCardInfoActivity extends NewBaseActivity<ActivityUpIdcardBindin
                     } else if ("back".equals(idCardSide)) {
                         try {
                             JSONObject jsonObject = new JSONObject(res);
-                            String imageStatus = (String) jsonObject.get("words_result").toString();
+                            String imageStatus = jsonObject.get("words_result").toString();
                             // An empty "words_result" object means OCR found no fields on the back
                             // side, so the placeholder is restored.
                             if (!TextUtils.equals(imageStatus, "{}")) {

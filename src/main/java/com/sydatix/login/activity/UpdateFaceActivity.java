@@ -65,7 +65,7 @@ public class UpdateFaceActivity extends AppCompatActivity {
                 Log.i("checkBindVx", ": " + code + "###" + data);
                 if (TextUtils.equals(code,"000000")){
                     Gson gson = new Gson();
-                    CheckAuthBean bean = (CheckAuthBean) NBSGsonInstrumentation.fromJson(gson, data, CheckAuthBean.class);
+                    CheckAuthBean bean = NBSGsonInstrumentation.fromJson(gson, data, CheckAuthBean.class);
                     toGetPermission(bean.getName(),bean.getIdCardNumber());
 
                 }

@@ -105,7 +105,7 @@ public class BaseActivity extends Activity  {
         if(!StringUtils.isEmpty(intentStr) && intentStr.contains("AppIntent")){
             try {
                 Gson gson   = new Gson();
-                intent   = (AppIntent) NBSGsonInstrumentation.fromJson(gson, intentStr, AppIntent.class);
+                intent   = NBSGsonInstrumentation.fromJson(gson, intentStr, AppIntent.class);
             }catch (Exception e){
                 e.printStackTrace();
             }
