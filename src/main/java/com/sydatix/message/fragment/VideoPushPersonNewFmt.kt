@@ -495,7 +495,7 @@ class VideoPushPersonNewFmt(var engineeringId: Int) : BaseVDFragment<MsgFmtVideo
                 val team = mHomeMultiLeveAdapter.getData()[i] as VideoTeamNewBean
                 val size1 = team.subItems.size
                 for (j in 0 until size1) {
-                    val person = team.subItems[j] as VideoPersonNewBean?
+                    val person = team.subItems[j]
                     if (person!!.checked) {
                         userIds.add(person.uid)
                     }
