@@ -207,7 +207,7 @@ public class HttpContractInfoWebViewActivity extends AppCompatActivity {
                 // message. The page then stays blank and only the title bar works.
                 if ("000000".equals(code)) {
                     Gson gson = new Gson();
-                    HomeProjectShowBean bean = (HomeProjectShowBean) NBSGsonInstrumentation.fromJson(gson, data, HomeProjectShowBean.class);
+                    HomeProjectShowBean bean = NBSGsonInstrumentation.fromJson(gson, data, HomeProjectShowBean.class);
                     if (bean != null && bean.getContractInfo() != null) {
                         mContractInfo = bean.getContractInfo();
                         initData();
@@ -377,7 +377,7 @@ public class HttpContractInfoWebViewActivity extends AppCompatActivity {
         if (!StringUtils.isEmpty(mAppIntent) && mAppIntent.contains("AppIntent")) {
             try {
                 Gson gson = new Gson();
-                mIntent = (AppIntent) NBSGsonInstrumentation.fromJson(gson, mAppIntent, AppIntent.class);
+                mIntent = NBSGsonInstrumentation.fromJson(gson, mAppIntent, AppIntent.class);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -478,7 +478,7 @@ public class NewWebViewActivity extends AppCompatActivity {
         if (!StringUtils.isEmpty(mAppIntent) && mAppIntent.contains("AppIntent")) {
             try {
                 Gson gson = new Gson();
-                appIntent = (AppIntent) NBSGsonInstrumentation.fromJson(gson, mAppIntent, AppIntent.class);
+                appIntent = NBSGsonInstrumentation.fromJson(gson, mAppIntent, AppIntent.class);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -15,7 +15,6 @@ import com.sydatix.my.fmt.EquityCardFmt
 import com.sydatix.my.fmt.MemberCardFmt
 import com.sydatix.my.fmt.MyCouponFmt
 import net.lucode.hackware.magicindicator.ViewPagerHelper
-import net.lucode.hackware.magicindicator.abs.IPagerNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
@@ -93,8 +92,7 @@ class MyCardHolderActivity : NewBaseActivity<MyActivityCardHolderBinding>() {
                 return indicator
             }
         }
-        // CommonNavigator is already an IPagerNavigator, so the cast always succeeds.
-        mBinding.indicator.navigator = commonNavigator as IPagerNavigator
+        mBinding.indicator.navigator = commonNavigator
         //初始化ViewPager
         ViewPagerHelper.bind(mBinding.indicator,mBinding.viewPager)
 

@@ -32,16 +32,16 @@ public class ShapeNumberActivity extends NewBaseActivity<ShapeActivityNumberBind
     protected void initView() {
         super.initView();
         setTitleName("已提交号码");
-        ((ShapeActivityNumberBinding) mBinding).ryShape.setLayoutManager(new LinearLayoutManager(this));
+        mBinding.ryShape.setLayoutManager(new LinearLayoutManager(this));
         adapter = new MyAdapter(R.layout.item_shape_number, 51);
-        ((ShapeActivityNumberBinding) mBinding).ryShape.setAdapter(adapter);
-        ((ShapeActivityNumberBinding) mBinding).srlRefresh.setOnRefreshListener(refreshlayout -> {
+        mBinding.ryShape.setAdapter(adapter);
+        mBinding.srlRefresh.setOnRefreshListener(refreshlayout -> {
             // Refresh resets to the first page, and loadData clears the old rows when the page is
             // 1.
             mPageNum = 1;
             loadData();
         });
-        ((ShapeActivityNumberBinding) mBinding).srlRefresh.setOnLoadMoreListener(refreshlayout -> {
+        mBinding.srlRefresh.setOnLoadMoreListener(refreshlayout -> {
             // The page number is advanced before the request and is stepped back if the request
             // fails, so the next load-more retries it.
             mPageNum++;
@@ -86,9 +86,9 @@ public class ShapeNumberActivity extends NewBaseActivity<ShapeActivityNumberBind
                     adapter.notifyDataSetChanged();
                 }
                 adapter.addData(beans);
-                adapter.setEmptyView(R.layout.view_empty_data, ((ShapeActivityNumberBinding) mBinding).ryShape);
+                adapter.setEmptyView(R.layout.view_empty_data, mBinding.ryShape);
                 if (beans.size() == 0) {
-                    ((ShapeActivityNumberBinding) mBinding).srlRefresh.finishLoadMoreWithNoMoreData();
+                    mBinding.srlRefresh.finishLoadMoreWithNoMoreData();
                 }
             }
 
@@ -106,7 +106,7 @@ public class ShapeNumberActivity extends NewBaseActivity<ShapeActivityNumberBind
     }
 
     private void finishLoadData() {
-        ((ShapeActivityNumberBinding) mBinding).srlRefresh.finishRefresh();
-        ((ShapeActivityNumberBinding) mBinding).srlRefresh.finishLoadMore();
+        mBinding.srlRefresh.finishRefresh();
+        mBinding.srlRefresh.finishLoadMore();
     }
 }

@@ -31,7 +31,7 @@ public class DBHelper extends SQLiteOpenHelper {
         if (!(database instanceof SQLiteDatabase)) {
             database.execSQL(createProjectTable);
         } else {
-            NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) database, createProjectTable);
+            NBSSQLiteInstrumentation.execSQL(database, createProjectTable);
         }
 
         String createWorkerTable = "create table workers (_id Integer primary key autoincrement," +
@@ -39,7 +39,7 @@ public class DBHelper extends SQLiteOpenHelper {
         if (!(database instanceof SQLiteDatabase)) {
             database.execSQL(createWorkerTable);
         } else {
-            NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) database, createWorkerTable);
+            NBSSQLiteInstrumentation.execSQL(database, createWorkerTable);
         }
 
         // This table has no key, so duplicate project-worker rows are allowed. include and hourly
@@ -54,7 +54,7 @@ public class DBHelper extends SQLiteOpenHelper {
         if (!(database instanceof SQLiteDatabase)) {
             database.execSQL(createProjectWorkerTable);
         } else {
-            NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) database, createProjectWorkerTable);
+            NBSSQLiteInstrumentation.execSQL(database, createProjectWorkerTable);
         }
 
         // The indexes support lookups by project, worker and time, which the record and mark
@@ -63,14 +63,14 @@ public class DBHelper extends SQLiteOpenHelper {
         if (!(database instanceof SQLiteDatabase)) {
             database.execSQL(createPideIndex);
         } else {
-            NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) database, createPideIndex);
+            NBSSQLiteInstrumentation.execSQL(database, createPideIndex);
         }
 
         String createPwideIndex = "create index pw_worker_id on project_worker (worker_id)";
         if (!(database instanceof SQLiteDatabase)) {
             database.execSQL(createPwideIndex);
         } else {
-            NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) database, createPwideIndex);
+            NBSSQLiteInstrumentation.execSQL(database, createPwideIndex);
         }
 
         // In records, include and hourly are Real hour counts, while borrow is an Integer amount.
@@ -87,28 +87,28 @@ public class DBHelper extends SQLiteOpenHelper {
         if (!(database instanceof SQLiteDatabase)) {
             database.execSQL(createRecordTable);
         } else {
-            NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) database, createRecordTable);
+            NBSSQLiteInstrumentation.execSQL(database, createRecordTable);
         }
 
         String createRpideIndex = "create index r_project_id on records (project_id)";
         if (!(database instanceof SQLiteDatabase)) {
             database.execSQL(createRpideIndex);
         } else {
-            NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) database, createRpideIndex);
+            NBSSQLiteInstrumentation.execSQL(database, createRpideIndex);
         }
 
         String createRpwideIndex = "create index r_worker_id on records (worker_id)";
         if (!(database instanceof SQLiteDatabase)) {
             database.execSQL(createRpwideIndex);
         } else {
-            NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) database, createRpwideIndex);
+            NBSSQLiteInstrumentation.execSQL(database, createRpwideIndex);
         }
 
         String createTideIndex = "create index r_time on records (time)";
         if (!(database instanceof SQLiteDatabase)) {
             database.execSQL(createTideIndex);
         } else {
-            NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) database, createTideIndex);
+            NBSSQLiteInstrumentation.execSQL(database, createTideIndex);
         }
 
         // The type column separates kinds of marks; the account list writes type 3.
@@ -123,35 +123,35 @@ public class DBHelper extends SQLiteOpenHelper {
         if (!(database instanceof SQLiteDatabase)) {
             database.execSQL(createMarkTable);
         } else {
-            NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) database, createMarkTable);
+            NBSSQLiteInstrumentation.execSQL(database, createMarkTable);
         }
 
         String createMpideIndex = "create index m_project_id on marks (project_id)";
         if (!(database instanceof SQLiteDatabase)) {
             database.execSQL(createMpideIndex);
         } else {
-            NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) database, createMpideIndex);
+            NBSSQLiteInstrumentation.execSQL(database, createMpideIndex);
         }
 
         String createMpwideIndex = "create index m_worker_id on marks (worker_id)";
         if (!(database instanceof SQLiteDatabase)) {
             database.execSQL(createMpwideIndex);
         } else {
-            NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) database, createMpwideIndex);
+            NBSSQLiteInstrumentation.execSQL(database, createMpwideIndex);
         }
 
         String createMtyideIndex = "create index m_type on marks (type)";
         if (!(database instanceof SQLiteDatabase)) {
             database.execSQL(createMtyideIndex);
         } else {
-            NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) database, createMtyideIndex);
+            NBSSQLiteInstrumentation.execSQL(database, createMtyideIndex);
         }
 
         String createMtideIndex = "create index m_time on marks (time)";
         if (!(database instanceof SQLiteDatabase)) {
             database.execSQL(createMtideIndex);
         } else {
-            NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) database, createMtideIndex);
+            NBSSQLiteInstrumentation.execSQL(database, createMtideIndex);
         }
     }
 }

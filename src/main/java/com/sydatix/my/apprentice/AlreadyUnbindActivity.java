@@ -145,7 +145,7 @@ public class AlreadyUnbindActivity extends BaseActivity {
                     return;
                 }
                 Gson gson = new Gson();
-                AppRenticeBean bean = (AppRenticeBean) NBSGsonInstrumentation.fromJson(gson, body, AppRenticeBean.class);
+                AppRenticeBean bean = NBSGsonInstrumentation.fromJson(gson, body, AppRenticeBean.class);
                 if (bean == null) {
                     toastLong("数据解析失败");
                     if (notifyDataType == LOAD_MORE) page -= 1;

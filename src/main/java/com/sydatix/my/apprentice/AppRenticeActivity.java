@@ -193,7 +193,7 @@ public class AppRenticeActivity extends BaseActivity {
                     return;
                 }
                 Gson gson = new Gson();
-                AppRenticeBean bean = (AppRenticeBean) NBSGsonInstrumentation.fromJson(gson, body, AppRenticeBean.class);
+                AppRenticeBean bean = NBSGsonInstrumentation.fromJson(gson, body, AppRenticeBean.class);
                 if (bean == null) {
                     toastLong("数据解析失败");
                     if (page > 1) page -= 1;

@@ -132,7 +132,7 @@ public class CashDepositActivity extends BaseActivity {
             public void onSuccess(String code, String message, String data) {
                 if ("000000".equals(code)) {
                     Gson gson = new Gson();
-                    CashDepositBean bean = (CashDepositBean) NBSGsonInstrumentation.fromJson(gson, data,
+                    CashDepositBean bean = NBSGsonInstrumentation.fromJson(gson, data,
                             CashDepositBean.class);
                     // Gson returns null for empty data, in which case nothing is shown.
                     if (bean != null) {

@@ -98,7 +98,7 @@ public class CashListDetailActivity extends BaseActivity {
                     public void onSuccess(String code, String message, String data) {
                         if ("000000".equals(code)) {
                             Gson gson = new Gson();
-                            MarginBean bean = (MarginBean) NBSGsonInstrumentation.fromJson(gson, data, MarginBean.class);
+                            MarginBean bean = NBSGsonInstrumentation.fromJson(gson, data, MarginBean.class);
                             // A success response with no data adds nothing; pages
                             // are appended in arrival order.
                             if (bean != null && bean.getData() != null) {

@@ -135,8 +135,8 @@ public class ExamActivity extends BaseActivity {
                     Gson gson = new Gson();
                     // gson is a Gson, so the instrumented branch always runs; both branches parse
                     // data the same way.
-                    ExamBean bean = (ExamBean) (!(gson instanceof Gson) ? gson.fromJson(data, ExamBean.class)
-                            : NBSGsonInstrumentation.fromJson(gson, data, ExamBean.class));
+                    ExamBean bean = !(gson instanceof Gson) ? gson.fromJson(data, ExamBean.class)
+                            : NBSGsonInstrumentation.fromJson(gson, data, ExamBean.class);
                     if (bean == null) return;
                     if (bean.getLearnType() == 1) {
                         setTitleName("技能考试");

@@ -177,7 +177,7 @@ public class MyLearningCenterFragment extends BaseSupperFragment {
                         mAdapter.notifyDataSetChanged();
                     }
                     Gson gson = new Gson();
-                    LearnCenterBean learningCenterBean = (LearnCenterBean) NBSGsonInstrumentation.fromJson(gson, data, LearnCenterBean.class);
+                    LearnCenterBean learningCenterBean = NBSGsonInstrumentation.fromJson(gson, data, LearnCenterBean.class);
                     // The two badges are refreshed by every successful page, not just the first
                     // one.
                     if (learningCenterBean.getSecurityFlag() == 1) {

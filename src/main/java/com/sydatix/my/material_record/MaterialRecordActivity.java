@@ -192,8 +192,8 @@ public class MaterialRecordActivity extends AppCompatActivity{
                     Gson gson = new Gson();
                     // The instanceof check is always true, so the instrumented fromJson path is
                     // the one that runs.
-                    appIntent = (AppIntent) (!(gson instanceof Gson) ? gson.fromJson(mAppIntent, AppIntent.class)
-                            : NBSGsonInstrumentation.fromJson((Gson) gson, mAppIntent, AppIntent.class));
+                    appIntent = !(gson instanceof Gson) ? gson.fromJson(mAppIntent, AppIntent.class)
+                            : NBSGsonInstrumentation.fromJson(gson, mAppIntent, AppIntent.class);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

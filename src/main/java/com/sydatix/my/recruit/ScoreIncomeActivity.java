@@ -165,7 +165,7 @@ public class ScoreIncomeActivity extends BaseActivity {
                     finishLoadData();
                     return;
                 }
-                ScoreIncomeInfo scoreIncomeInfo = (ScoreIncomeInfo) NBSGsonInstrumentation.fromJson(new Gson(), data, ScoreIncomeInfo.class);
+                ScoreIncomeInfo scoreIncomeInfo = NBSGsonInstrumentation.fromJson(new Gson(), data, ScoreIncomeInfo.class);
                 if (scoreIncomeInfo == null) {
                     toastLong("数据解析失败");
                     if (notifyDataType == LOAD_MORE) page--;

@@ -69,7 +69,7 @@ public class MyCustomItemView extends LinearLayout {
         tvMatterRight = (TextView) view.findViewById(R.id.tv_matter_right);
         ivBack = (ImageView) view.findViewById(R.id.iv_back);
         ivMatter = (ImageView) view.findViewById(R.id.iv_matter);
-        vwView = (View) view.findViewById(R.id.vw_view);
+        vwView = view.findViewById(R.id.vw_view);
         etInput = (EditText) view.findViewById(R.id.et_input);
         tvContent = (TextView) view.findViewById(R.id.tv_content);
         if (attrs != null) {

@@ -218,7 +218,7 @@ public class ExamItemView extends FrameLayout {
             if (mOnItemClickLister != null) {
                 // The listener gets the option from the question just answered, read before
                 // setData swaps in the next question.
-                mOnItemClickLister.onItemClick(position, (BaseBean) mAdapter.getData().get(position));
+                mOnItemClickLister.onItemClick(position, mAdapter.getData().get(position));
             }
             mRecordsBean = list.get(postion);
             setData();
