@@ -175,7 +175,7 @@ public class NewSelectPersonActivity extends BaseActivity {
                 workerListInfo.setSelected(isSelect);
                 List<WorkerListInfo.WorkerCheckVoListBean> workerVoLists = workerListInfo.getSubItems();
                 for (int j = 0; j < workerVoLists.size(); j++) {
-                    WorkerListInfo.WorkerCheckVoListBean bean = (WorkerListInfo.WorkerCheckVoListBean) workerVoLists.get(j);
+                    WorkerListInfo.WorkerCheckVoListBean bean = workerVoLists.get(j);
                     // In clock-in mode only workers with endFlag 0 are selected and counted. For
                     // example, five workers of whom two have endFlag 1 give "已选择3人".
                     if (getDataIntent().getTag() <= 0) {
@@ -211,7 +211,7 @@ public class NewSelectPersonActivity extends BaseActivity {
             workerListInfo.setSelected(!workerListInfo.isSelected());
             if (workerListInfo.getSubItems() != null) {
                 for (int i = 0; i < workerListInfo.getSubItems().size(); i++) {
-                    WorkerListInfo.WorkerCheckVoListBean itemInfo = (WorkerListInfo.WorkerCheckVoListBean) workerListInfo.getSubItems().get(i);
+                    WorkerListInfo.WorkerCheckVoListBean itemInfo = workerListInfo.getSubItems().get(i);
                     // In clock-in mode (tag zero or less), workers whose endFlag is not 0 keep
                     // their current selection when the group is toggled.
                     if (getDataIntent().getTag() <= 0) {
@@ -249,7 +249,7 @@ public class NewSelectPersonActivity extends BaseActivity {
                 // for having endFlag 1.
                 boolean b = true;
                 for (int j = 0; j < workerListInfo.getSubItems().size(); j++) {
-                    if (((WorkerListInfo.WorkerCheckVoListBean) workerListInfo.getSubItems().get(j)).isSelected()) {
+                    if (workerListInfo.getSubItems().get(j).isSelected()) {
                         selectedNum++;
                     } else {
                         // A single unselected worker anywhere clears isSelect, so the select-all

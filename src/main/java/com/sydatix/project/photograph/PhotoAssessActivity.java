@@ -287,7 +287,7 @@ public class PhotoAssessActivity extends BaseActivity {
                 LogUtils.e(data);
                 if ("000000".equals(code)) {
                     // bean is kept because submitData reads taskType from it.
-                    bean = (PhotoAssessBean) NBSGsonInstrumentation.fromJson(new Gson(), data, PhotoAssessBean.class);
+                    bean = NBSGsonInstrumentation.fromJson(new Gson(), data, PhotoAssessBean.class);
                     if (bean != null) {
                         // addData appends, so the lists grow if this request runs more than once.
                         rlvFineAdapter.addData(bean.getPenaltyList());

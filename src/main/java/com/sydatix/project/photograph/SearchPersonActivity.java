@@ -377,7 +377,7 @@ public class SearchPersonActivity extends BaseActivity {
                 for (int j = 0; j < mArrayList.get(i).getWorkerCheckVoLists().size(); j++) {
                     // Repeats the earlier state test on the built request objects. The break only
                     // leaves the inner loop, but checkState stays true either way.
-                    if (((HttpBean.workerCheckVoList) mArrayList.get(i).getWorkerCheckVoLists().get(j)).getCheckState() != 2) {
+                    if (mArrayList.get(i).getWorkerCheckVoLists().get(j).getCheckState() != 2) {
                         checkState = true;
                         break;
                     }
@@ -422,11 +422,11 @@ public class SearchPersonActivity extends BaseActivity {
                 if ("000000".equals(code)) {
                     List<SelectSignSuccerBean.WorkerCheckVoListBean> list = new ArrayList<>();
                     Gson gson = new Gson();
-                    AdminCheckBean bean = (AdminCheckBean) NBSGsonInstrumentation.fromJson(gson, data, AdminCheckBean.class);
+                    AdminCheckBean bean = NBSGsonInstrumentation.fromJson(gson, data, AdminCheckBean.class);
                     // Worker entries from every completed group are flattened into a single list
                     // for the result screen.
                     for (int i =0;i<bean.getCompleteInfo().size();i++) {
-                        list.addAll(((SelectSignSuccerBean) bean.getCompleteInfo().get(i)).getWorkerCheckVoList());
+                        list.addAll(bean.getCompleteInfo().get(i).getWorkerCheckVoList());
                     }
                     Bundle baseBean = new Bundle();
                     baseBean.putString("AppIntent", new AppIntent.Builder().

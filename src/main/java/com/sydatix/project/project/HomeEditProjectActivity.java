@@ -1411,8 +1411,8 @@ public class HomeEditProjectActivity extends BaseActivity {
                 for (int i = 0; i < mProjectBaseDataBean.getClassX().size(); i++) {
                     // The group id is found by matching class names. If no name matches, mGroupId
                     // keeps its old value.
-                    if (Objects.equals(data.getStringExtra("SelectWorkGroup"), ((ProjectBaseDataBean.ClassBean) mProjectBaseDataBean.getClassX().get(i)).getClassName())) {
-                        mGroupId = ((ProjectBaseDataBean.ClassBean) mProjectBaseDataBean.getClassX().get(i)).getId();
+                    if (Objects.equals(data.getStringExtra("SelectWorkGroup"), mProjectBaseDataBean.getClassX().get(i).getClassName())) {
+                        mGroupId = mProjectBaseDataBean.getClassX().get(i).getId();
                         break;
                     }
                 }
