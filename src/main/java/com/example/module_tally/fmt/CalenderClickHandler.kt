@@ -12,7 +12,6 @@ import com.example.module_tally.R
 import com.example.module_tally.activity.BookkeepingActivity
 import com.example.module_tally.activity.CalendarDetailsActivity
 import com.example.module_tally.bean.CalenderBean
-import com.example.module_tally.databinding.TallyFmtHomeBinding
 
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -60,7 +59,7 @@ internal class CalenderClickHandler(
                         mIntent.putExtra(
                             "AppIntent", AppIntent.Builder()
                                 .setId(TempBaseUserBean.getInstanceV2().classId)
-                                .setTitleName(((fmt.mBinding) as TallyFmtHomeBinding).tvTitle.text.toString())
+                                .setTitleName(fmt.mBinding.tvTitle.text.toString())
                                 .setContent((adapter.getModel(holder.modelPosition) as CalenderBean).date)
                                 .buildString()
                         )
