@@ -160,9 +160,9 @@ public class FinancialPaymentFragment extends NewBaseFragment<OaFragmentFinancia
 
     @Override
     protected void initView() {
-        ((OaFragmentFinancialPaymentBinding) mBinding).includeSearch.tvSearch.setText("请输入姓名");
-        ((OaFragmentFinancialPaymentBinding) mBinding).reShowDiaPic.setVisibility(mPaymentType == 3?View.VISIBLE:View.GONE);
-        ((OaFragmentFinancialPaymentBinding) mBinding).includeSearch.tvSearch.setOnClickListener(v -> {
+        mBinding.includeSearch.tvSearch.setText("请输入姓名");
+        mBinding.reShowDiaPic.setVisibility(mPaymentType == 3?View.VISIBLE:View.GONE);
+        mBinding.includeSearch.tvSearch.setOnClickListener(v -> {
             Intent intent = new Intent(getActivity(), SearchPaymentPersonnelActivity.class);
             intent.putExtra("AppIntent", new AppIntent.Builder().setJsonString(JSONObject.toJSONString(mProjectIds)).setType(mPaymentType).setCheckType(source).setBusinessKey(JSONObject.toJSONString(businessKeyList)).buildString());
             startActivityForResult(intent, CODE_SELECT_PERSONNEL);
@@ -173,14 +173,14 @@ public class FinancialPaymentFragment extends NewBaseFragment<OaFragmentFinancia
         if (!TextUtils.isEmpty(getDataIntent().getBusinessKey())) {
             businessKeyList = JSONArray.parseArray(getDataIntent().getBusinessKey(), String.class);
         }
-        ((OaFragmentFinancialPaymentBinding) mBinding).srlRefresh.setEnableRefresh(false);
-        ((OaFragmentFinancialPaymentBinding) mBinding).srlRefresh.setOnLoadMoreListener(refreshLayout -> {
+        mBinding.srlRefresh.setEnableRefresh(false);
+        mBinding.srlRefresh.setOnLoadMoreListener(refreshLayout -> {
             mPage++;
             refreshData(false);
         });
-        ((OaFragmentFinancialPaymentBinding) mBinding).rvPersonnel.setLayoutManager(new LinearLayoutManager(getActivity()));
+        mBinding.rvPersonnel.setLayoutManager(new LinearLayoutManager(getActivity()));
         mPersonnelAdapter = new OaAdapter(com.sydatix.base.R.layout.item_checkbox_name_money_next, 110);
-        ((OaFragmentFinancialPaymentBinding) mBinding).rvPersonnel.setAdapter(mPersonnelAdapter);
+        mBinding.rvPersonnel.setAdapter(mPersonnelAdapter);
         mPersonnelAdapter.openLoadAnimation();
         mPersonnelAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             ToPayWithPersonnelInfo.DataBean item = (ToPayWithPersonnelInfo.DataBean) adapter.getData().get(position);
@@ -193,7 +193,7 @@ public class FinancialPaymentFragment extends NewBaseFragment<OaFragmentFinancia
         });
 
         //图片
-        ((OaFragmentFinancialPaymentBinding) mBinding).reShowDiaPic.setOnClickListener(new View.OnClickListener() {
+        mBinding.reShowDiaPic.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 showPictureDialog();
@@ -203,19 +203,19 @@ public class FinancialPaymentFragment extends NewBaseFragment<OaFragmentFinancia
         /*
          * 全选/取消全选
          * */
-        ((OaFragmentFinancialPaymentBinding) mBinding).cbCheckAll.setOnClickListener(v -> {
+        mBinding.cbCheckAll.setOnClickListener(v -> {
             allCheck(0,false);
         });
 
 
         if (mPaymentType != 1 && mPaymentType != 3) {
-            ((OaFragmentFinancialPaymentBinding) mBinding).tvSubmit.setEnabled(true);
-            ((OaFragmentFinancialPaymentBinding) mBinding).tvSubmit.setBackgroundResource(R.drawable.shape_bg_38b88e_solid_round_20);
+            mBinding.tvSubmit.setEnabled(true);
+            mBinding.tvSubmit.setBackgroundResource(R.drawable.shape_bg_38b88e_solid_round_20);
         }
         /*
          * 待确认支付
          * */
-        ((OaFragmentFinancialPaymentBinding) mBinding).numConfirmLl.setOnClickListener(new View.OnClickListener() {
+        mBinding.numConfirmLl.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 //1:多个项目 0：单个项目
@@ -226,7 +226,7 @@ public class FinancialPaymentFragment extends NewBaseFragment<OaFragmentFinancia
 
 
 
-        ((OaFragmentFinancialPaymentBinding) mBinding).llDetail.setOnClickListener(new View.OnClickListener() {
+        mBinding.llDetail.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 showDetailDialog();
@@ -236,7 +236,7 @@ public class FinancialPaymentFragment extends NewBaseFragment<OaFragmentFinancia
         /*
          *  提交
          * */
-        ((OaFragmentFinancialPaymentBinding) mBinding).tvSubmit.setOnClickListener(v -> {
+        mBinding.tvSubmit.setOnClickListener(v -> {
             if (TempBaseUserBean.getInstance().isStopEngineer(getDataIntent().getEngineeringId())) {
                 ToastUtils.showLong(R.string.hint_toast_two);
             } else {
@@ -262,7 +262,7 @@ public class FinancialPaymentFragment extends NewBaseFragment<OaFragmentFinancia
         allSelect = maxNum == 0 || maxNum != mSelectedPersonnels.size();
         mSelectedPersonnels.clear();
         if (allSelect) {
-            ((OaFragmentFinancialPaymentBinding) mBinding).cbCheckAll.setChecked(true);
+            mBinding.cbCheckAll.setChecked(true);
             mTotalMoney = 0;
             maxNum = 0;
             for (int i = 0; i < mPersonnelList.size(); i++) {
@@ -285,42 +285,42 @@ public class FinancialPaymentFragment extends NewBaseFragment<OaFragmentFinancia
                 // header checkbox and the detail dialog compare against.
                 maxNum++;
             }
-            ((OaFragmentFinancialPaymentBinding) mBinding).tvSelectedNum.setText(String.format(getResources().getString(R.string.already_select_person_num), maxNum));
-            ((OaFragmentFinancialPaymentBinding) mBinding).tvTotalMoney.setText(NumberUtils.getNumberString(mTotalMoney));
+            mBinding.tvSelectedNum.setText(String.format(getResources().getString(R.string.already_select_person_num), maxNum));
+            mBinding.tvTotalMoney.setText(NumberUtils.getNumberString(mTotalMoney));
             if (maxNum != 0) {
-                ((OaFragmentFinancialPaymentBinding) mBinding).tvSubmit.setEnabled(true);
-                ((OaFragmentFinancialPaymentBinding) mBinding).tvSubmit.setBackgroundResource(R.drawable.shape_bg_38b88e_solid_round_20);
+                mBinding.tvSubmit.setEnabled(true);
+                mBinding.tvSubmit.setBackgroundResource(R.drawable.shape_bg_38b88e_solid_round_20);
             } else {
                 // isRefresh is true when called after a data load, so an empty list after refresh
                 // stays quiet instead of showing the no-selectable-people toast.
                 if (!isRefresh) {
                     toastLong(getString(R.string.zan_wu_ke_xuan_ren_yuan));
                 }
-                ((OaFragmentFinancialPaymentBinding) mBinding).cbCheckAll.setChecked(false);
+                mBinding.cbCheckAll.setChecked(false);
                 // No row could be selected, so the flag is reset and the method returns before the
                 // adapter refresh and the dialog update below.
                 allSelect = false;
                 return;
             }
         } else {
-            ((OaFragmentFinancialPaymentBinding) mBinding).cbCheckAll.setChecked(false);
+            mBinding.cbCheckAll.setChecked(false);
 
             for (int i = 0; i < mPersonnelList.size(); i++) {
                 mPersonnelList.get(i).setChecked(false);
             }
 
             mTotalMoney = 0;
-            ((OaFragmentFinancialPaymentBinding) mBinding).tvSelectedNum.setText(String.format(getResources().getString(R.string.already_select_person_num), 0));
-            ((OaFragmentFinancialPaymentBinding) mBinding).tvTotalMoney.setText("0");
+            mBinding.tvSelectedNum.setText(String.format(getResources().getString(R.string.already_select_person_num), 0));
+            mBinding.tvTotalMoney.setText("0");
 
-            ((OaFragmentFinancialPaymentBinding) mBinding).tvSubmit.setEnabled(false);
+            mBinding.tvSubmit.setEnabled(false);
             // Type 2 keeps submit enabled even with nothing selected, because its path goes
             // through the pending-confirmation check rather than needing a selection.
             if(mPaymentType == 2){
-                ((OaFragmentFinancialPaymentBinding) mBinding).tvSubmit.setEnabled(true);
-                ((OaFragmentFinancialPaymentBinding) mBinding).tvSubmit.setBackgroundResource(R.drawable.shape_bg_38b88e_solid_round_20);
+                mBinding.tvSubmit.setEnabled(true);
+                mBinding.tvSubmit.setBackgroundResource(R.drawable.shape_bg_38b88e_solid_round_20);
             }else {
-                ((OaFragmentFinancialPaymentBinding) mBinding).tvSubmit.setBackgroundResource(R.drawable.shape_bg_aeb7b4_solid_round_20);
+                mBinding.tvSubmit.setBackgroundResource(R.drawable.shape_bg_aeb7b4_solid_round_20);
             }
         }
 
@@ -500,15 +500,15 @@ public class FinancialPaymentFragment extends NewBaseFragment<OaFragmentFinancia
      * */
 
     private void refresh(boolean flag) {
-        ((OaFragmentFinancialPaymentBinding) mBinding).tvSelectedNum.setText(String.format(getResources().getString(R.string.already_select_person_num), 0));
-        ((OaFragmentFinancialPaymentBinding) mBinding).tvTotalMoney.setText("0");
+        mBinding.tvSelectedNum.setText(String.format(getResources().getString(R.string.already_select_person_num), 0));
+        mBinding.tvTotalMoney.setText("0");
 
-        ((OaFragmentFinancialPaymentBinding) mBinding).tvSubmit.setEnabled(false);
+        mBinding.tvSubmit.setEnabled(false);
         if(mPaymentType == 2){
-            ((OaFragmentFinancialPaymentBinding) mBinding).tvSubmit.setEnabled(true);
-            ((OaFragmentFinancialPaymentBinding) mBinding).tvSubmit.setBackgroundResource(R.drawable.shape_bg_38b88e_solid_round_20);
+            mBinding.tvSubmit.setEnabled(true);
+            mBinding.tvSubmit.setBackgroundResource(R.drawable.shape_bg_38b88e_solid_round_20);
         }else {
-            ((OaFragmentFinancialPaymentBinding) mBinding).tvSubmit.setBackgroundResource(R.drawable.shape_bg_aeb7b4_solid_round_20);
+            mBinding.tvSubmit.setBackgroundResource(R.drawable.shape_bg_aeb7b4_solid_round_20);
         }
         mSelectedPersonnels.clear();
         // Reload restarts from page 1; refreshData clears the lists only when mPage is 1.
@@ -656,7 +656,7 @@ public class FinancialPaymentFragment extends NewBaseFragment<OaFragmentFinancia
             return;
         }
 
-        ((OaFragmentFinancialPaymentBinding) mBinding).cbCheckAll.setChecked(mSelectedPersonnels.size() == maxNum);
+        mBinding.cbCheckAll.setChecked(mSelectedPersonnels.size() == maxNum);
 
 
         boolean flag = false;
@@ -680,22 +680,22 @@ public class FinancialPaymentFragment extends NewBaseFragment<OaFragmentFinancia
             }
         }
 
-        ((OaFragmentFinancialPaymentBinding) mBinding).tvSelectedNum.setText(String.format(getResources().getString(R.string.already_select_person_num), checkNum));
+        mBinding.tvSelectedNum.setText(String.format(getResources().getString(R.string.already_select_person_num), checkNum));
 
-        ((OaFragmentFinancialPaymentBinding) mBinding).tvTotalMoney.setText(NumberUtils.getNumberString(mTotalMoney));
+        mBinding.tvTotalMoney.setText(NumberUtils.getNumberString(mTotalMoney));
 
 
         if (flag) {
-            ((OaFragmentFinancialPaymentBinding) mBinding).tvSubmit.setEnabled(true);
-            ((OaFragmentFinancialPaymentBinding) mBinding).tvSubmit.setBackgroundResource(R.drawable.shape_bg_38b88e_solid_round_20);
+            mBinding.tvSubmit.setEnabled(true);
+            mBinding.tvSubmit.setBackgroundResource(R.drawable.shape_bg_38b88e_solid_round_20);
         } else {
-            ((OaFragmentFinancialPaymentBinding) mBinding).tvSubmit.setEnabled(false);
-            ((OaFragmentFinancialPaymentBinding) mBinding).tvSubmit.setBackgroundResource(R.drawable.shape_bg_aeb7b4_solid_round_20);
+            mBinding.tvSubmit.setEnabled(false);
+            mBinding.tvSubmit.setBackgroundResource(R.drawable.shape_bg_aeb7b4_solid_round_20);
         }
         // Type 2 overrides the state above and always keeps submit enabled.
         if(mPaymentType == 2){
-            ((OaFragmentFinancialPaymentBinding) mBinding).tvSubmit.setEnabled(true);
-            ((OaFragmentFinancialPaymentBinding) mBinding).tvSubmit.setBackgroundResource(R.drawable.shape_bg_38b88e_solid_round_20);
+            mBinding.tvSubmit.setEnabled(true);
+            mBinding.tvSubmit.setBackgroundResource(R.drawable.shape_bg_38b88e_solid_round_20);
         }
         mPersonnelAdapter.notifyDataSetChanged();
     }
@@ -733,7 +733,7 @@ public class FinancialPaymentFragment extends NewBaseFragment<OaFragmentFinancia
         OaHttpUtils.postJson(getActivity(),this, "dengin//remittance/getRemittancePeoples", map, new HttpCallBack() {
             @Override
             public void onSuccess(String code, String msg, String data) {
-                ((OaFragmentFinancialPaymentBinding) mBinding).srlRefresh.finishLoadMore();
+                mBinding.srlRefresh.finishLoadMore();
                 if (ObjectUtils.equals(code, "000000") && data != null) {
 
                         ToPayWithPersonnelInfo model = JSONObject.parseObject(data, ToPayWithPersonnelInfo.class);
@@ -756,11 +756,11 @@ public class FinancialPaymentFragment extends NewBaseFragment<OaFragmentFinancia
                             mPersonnelList.clear();
                             mPersonnelAdapter.getData().clear();
                             mPersonnelAdapter.notifyDataSetChanged();
-                            ((OaFragmentFinancialPaymentBinding) mBinding).srlRefresh.setNoMoreData(false);
+                            mBinding.srlRefresh.setNoMoreData(false);
                         }
                         //待确认数量
-                        ((OaFragmentFinancialPaymentBinding) mBinding).numConfirmLl.setVisibility("single".equals(source) && model.getToBeConfirmNum()>0 ? View.VISIBLE : View.GONE);
-                        ((OaFragmentFinancialPaymentBinding) mBinding).numConfirmTv.setText(model.getToBeConfirmNum()+"笔工资单未确认");
+                        mBinding.numConfirmLl.setVisibility("single".equals(source) && model.getToBeConfirmNum()>0 ? View.VISIBLE : View.GONE);
+                        mBinding.numConfirmTv.setText(model.getToBeConfirmNum()+"笔工资单未确认");
 
                         // Each row gets the payment type, which pageProcessing passes on to the
                         // detail screen.
@@ -776,9 +776,9 @@ public class FinancialPaymentFragment extends NewBaseFragment<OaFragmentFinancia
                         }
                         // A short page means no more data, so load-more is turned off.
                         if (model.getData().size() < mPageSize) {
-                            ((OaFragmentFinancialPaymentBinding) mBinding).srlRefresh.finishLoadMoreWithNoMoreData();
+                            mBinding.srlRefresh.finishLoadMoreWithNoMoreData();
                         }
-                    ((OaFragmentFinancialPaymentBinding) mBinding).cbCheckAll.setChecked(false);
+                    mBinding.cbCheckAll.setChecked(false);
                     //用于刷新全选状态
                     if (flag) allCheck(0,true);
 
@@ -793,7 +793,7 @@ public class FinancialPaymentFragment extends NewBaseFragment<OaFragmentFinancia
                 if (mPage > 1) {
                     mPage--;
                 }
-                ((OaFragmentFinancialPaymentBinding) mBinding).srlRefresh.finishLoadMore();
+                mBinding.srlRefresh.finishLoadMore();
             }
         });
     }

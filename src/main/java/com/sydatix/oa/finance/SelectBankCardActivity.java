@@ -350,7 +350,7 @@ public class SelectBankCardActivity extends NewBaseActivity<OaActivitySelectBank
                         }
                         mBankNameAdapter.setNewData((List) bankNames);
 
-                        List<DzBankCardBean.AllBanksBean.BankListBean> dz = (List<DzBankCardBean.AllBanksBean.BankListBean>) getDataIntent().getBaseBeanList(DzBankCardBean.AllBanksBean.BankListBean[].class);
+                        List<DzBankCardBean.AllBanksBean.BankListBean> dz = getDataIntent().getBaseBeanList(DzBankCardBean.AllBanksBean.BankListBean[].class);
                         if (dz != null) {
                             for (int i = 0; i < dz.size(); i++) {
                                 // For each card passed in through the intent, removes the first

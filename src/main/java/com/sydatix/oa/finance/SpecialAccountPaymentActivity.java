@@ -26,7 +26,6 @@ import com.sydatix.base.bean.BaseBean;
 import com.sydatix.base.bean.BaseUserBean;
 import com.sydatix.base.bean.CostNewBean;
 import com.sydatix.base.bean.EventInfo;
-import com.sydatix.base.bean.WorkerDataVosDTO;
 import com.sydatix.base.jpush.PushManger;
 import com.sydatix.base.utils.DateUtil;
 import com.sydatix.base.utils.DialogUtils;
@@ -403,8 +402,8 @@ public class SpecialAccountPaymentActivity extends NewBaseActivity<OaActivitySpe
         //人员 uid
         mSelectedUids = new ArrayList<>();
         for (int i = 0; i < mToPayWithPersonnelInfo.getWorkerDataVos().size(); i++) {
-            if (((WorkerDataVosDTO) mToPayWithPersonnelInfo.getWorkerDataVos().get(i)).isChecked()) {
-                mSelectedUids.add(((WorkerDataVosDTO) mToPayWithPersonnelInfo.getWorkerDataVos().get(i)).getUid());
+            if (mToPayWithPersonnelInfo.getWorkerDataVos().get(i).isChecked()) {
+                mSelectedUids.add(mToPayWithPersonnelInfo.getWorkerDataVos().get(i).getUid());
             }
         }
         /**
