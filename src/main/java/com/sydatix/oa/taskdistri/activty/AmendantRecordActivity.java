@@ -94,7 +94,7 @@ public class AmendantRecordActivity extends BaseActivity {
                 // load-more indicator keeps spinning.
                 if (TextUtils.equals(code, "000000")) {
                     Gson gson = new Gson();
-                    AmendantRecordBean bean = (AmendantRecordBean) NBSGsonInstrumentation.fromJson(gson, data, AmendantRecordBean.class);
+                    AmendantRecordBean bean = NBSGsonInstrumentation.fromJson(gson, data, AmendantRecordBean.class);
                     // An empty page marks the end; refresh and load-more are still finished
                     // afterwards.
                     if (bean.getData().isEmpty()) {

@@ -224,7 +224,7 @@ public class ApplyForActivity extends BaseActivity {
             public void onSuccess(String errno, String errmsg, String data) {
                 if (TextUtils.equals(errno, "000000")) {
                     Gson gson = new Gson();
-                    applyForBean = (ApplyForBean) NBSGsonInstrumentation.fromJson(gson, data, ApplyForBean.class);
+                    applyForBean = NBSGsonInstrumentation.fromJson(gson, data, ApplyForBean.class);
 
                     totalPerformanceAmount = applyForBean.getTotalPerformanceAmount();
                     totalAmount = applyForBean.getTotalAmount();

@@ -76,7 +76,7 @@ public class ApproveSetActivity extends BaseActivity {
             public void onSuccess(String errno, String errmsg, String data) {
                 if (TextUtils.equals(errno, "000000")) {
                     Gson gson = new Gson();
-                    approveSetBean = (ApproveSetBean) NBSGsonInstrumentation.fromJson(gson, data, ApproveSetBean.class);
+                    approveSetBean = NBSGsonInstrumentation.fromJson(gson, data, ApproveSetBean.class);
 
                     // When several entries are flagged, the last flagged one in the list is the
                     // one displayed.
@@ -132,7 +132,7 @@ public class ApproveSetActivity extends BaseActivity {
                 public void onSuccess(String errno, String errmsg, String data) {
                     if (TextUtils.equals(errno, "000000")) {
                         Gson gson = new Gson();
-                        ApproveSetLevelBean approveSetLevelBean = (ApproveSetLevelBean) NBSGsonInstrumentation.fromJson(gson, data, ApproveSetLevelBean.class);
+                        ApproveSetLevelBean approveSetLevelBean = NBSGsonInstrumentation.fromJson(gson, data, ApproveSetLevelBean.class);
 
 
                         String intent = new AppIntent.Builder()

@@ -152,7 +152,7 @@ public class AssessActivity extends BaseActivity {
             @Override
             public void onSuccess(String code, String message, String data) {
                 if (TextUtils.equals(code, "000000")) {
-                    assessBean = (AssessBean) NBSGsonInstrumentation.fromJson(new Gson(), data, AssessBean.class);
+                    assessBean = NBSGsonInstrumentation.fromJson(new Gson(), data, AssessBean.class);
 
 
                     // Today's pay and work time stay in their layout state while the task state is

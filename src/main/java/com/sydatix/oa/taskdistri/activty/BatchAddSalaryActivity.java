@@ -442,7 +442,7 @@ public class BatchAddSalaryActivity extends NewBaseActivity<BatchAddSalaryActivi
         Log.i("mSelectList", ": " + resultCode);
         if (resultCode == RESULT_OK && data != null) {
             if (requestCode == 188) {//选择图片返回
-                ArrayList<LocalMedia> selectList = (ArrayList<LocalMedia>) PictureSelector.obtainSelectorList(data);
+                ArrayList<LocalMedia> selectList = PictureSelector.obtainSelectorList(data);
                 mSelectList = selectList;
                 mPicsAdapter.setSelectList(selectList);
                 mPicsAdapter.notifyDataSetChanged();

@@ -218,7 +218,7 @@ public class ExpatriateSelectActivity extends BaseActivity {
                     bean.setChecked(false);
                     //全部子类
                     for (int i = 0; i < bean.getSubItems().size(); i++) {
-                        ExpatriateBean.EngineeringOutSourceWorkerVosDTO bean1 = (ExpatriateBean.EngineeringOutSourceWorkerVosDTO) bean.getSubItems().get(i);
+                        ExpatriateBean.EngineeringOutSourceWorkerVosDTO bean1 = bean.getSubItems().get(i);
                         bean1.setChecked(false);
                     }
                 } else {
@@ -228,7 +228,7 @@ public class ExpatriateSelectActivity extends BaseActivity {
                     mMultiLevelAdapter.expand(position);
                     //全部子类
                     for (int i = 0; i < bean.getSubItems().size(); i++) {
-                        ExpatriateBean.EngineeringOutSourceWorkerVosDTO bean1 = (ExpatriateBean.EngineeringOutSourceWorkerVosDTO) bean.getSubItems().get(i);
+                        ExpatriateBean.EngineeringOutSourceWorkerVosDTO bean1 = bean.getSubItems().get(i);
                         bean.getSubItems().get(i).setChecked(true);
                     }
                 }
@@ -362,7 +362,7 @@ public class ExpatriateSelectActivity extends BaseActivity {
                 bean.setChecked(!bean.isChecked());
                 //子条目全选
                 for (int i = 0; i < bean.getSubItems().size(); i++) {
-                    ExpatriateBean.EngineeringOutSourceWorkerVosDTO bean1 = (ExpatriateBean.EngineeringOutSourceWorkerVosDTO) bean.getSubItems().get(i);
+                    ExpatriateBean.EngineeringOutSourceWorkerVosDTO bean1 = bean.getSubItems().get(i);
                     bean1.setChecked(bean.isChecked());
                 }
                 // The workers sit right after their group row, so they fill positions position+1
@@ -373,7 +373,7 @@ public class ExpatriateSelectActivity extends BaseActivity {
                 mMultiLevelAdapter.expand(position);
                 //子条目全选
                 for (int i = 0; i < bean.getSubItems().size(); i++) {
-                    ExpatriateBean.EngineeringOutSourceWorkerVosDTO bean1 = (ExpatriateBean.EngineeringOutSourceWorkerVosDTO) bean.getSubItems().get(i);
+                    ExpatriateBean.EngineeringOutSourceWorkerVosDTO bean1 = bean.getSubItems().get(i);
                     bean.getSubItems().get(i).setChecked(true);
                 }
             }

@@ -17,7 +17,6 @@ import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.SPStaticUtils
 import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.drake.brv.BindingAdapter
 import com.drake.brv.utils.addModels
 import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.linear
@@ -322,13 +321,13 @@ class FreeKpiActivity : BaseVDActivity<OaActivityFreeKpiBinding>(), View.OnClick
 
 
     private fun initKpiRv(recyclerView: RecyclerView) {
-        (recyclerView.linear().setup {
+        recyclerView.linear().setup {
             addType<Int>(R.layout.oa_item_total_money)
             addType<RewardAndFineModel>(R.layout.oa_item_reward_fine)
             addType<Any>(R.layout.oa_item_reward_reason_remark)
             onBind {
             }
-        } as BindingAdapter).apply {
+        }.apply {
             val list = ArrayList<Any>()
             // Card layout: an Int 0 marks the preset header. Each preset item is followed by up to
             // mMaxItemCount remarks, then "..." if there are more.

@@ -196,7 +196,7 @@ public class TaskDistributtonSelectActivity extends BaseActivity {
 
     @Override
     protected void initData() {
-        mTaskDistBean = (TaskDistBean) getDataIntent().getBaseBean(TaskDistBean.class);
+        mTaskDistBean = getDataIntent().getBaseBean(TaskDistBean.class);
         if (mTaskDistBean == null) {
 
             mTaskDistBean = new TaskDistBean();
@@ -231,14 +231,14 @@ public class TaskDistributtonSelectActivity extends BaseActivity {
                     adapter.collapse(position);
                     mBean.setChecked(false);
                     for (int j = 0; j < mBean.getSubItems().size(); j++) {
-                        ((OaSelectMemberBean.WorkerVoListBean) mBean.getSubItems().get(j)).setChecked(false);
+                        mBean.getSubItems().get(j).setChecked(false);
                     }
                 } else {
                     mBean.setChecked(true);
                     mMultiLevelAdapter.expand(position);
                     for (int j = 0; j < mBean.getSubItems().size(); j++) {
-                        OaSelectMemberBean.WorkerVoListBean bean = ((OaSelectMemberBean.WorkerVoListBean) mBean.getSubItems().get(j));
-                        ((OaSelectMemberBean.WorkerVoListBean) mBean.getSubItems().get(j)).setChecked(1 == bean.getConfirmFlag());
+                        OaSelectMemberBean.WorkerVoListBean bean = mBean.getSubItems().get(j);
+                        mBean.getSubItems().get(j).setChecked(1 == bean.getConfirmFlag());
                     }
                 }
             }
@@ -427,9 +427,9 @@ public class TaskDistributtonSelectActivity extends BaseActivity {
 
                 for (int j = 0; j < bean.getSubItems().size(); j++) {
                     if (bean.isChecked()) {
-                        ((OaSelectMemberBean.WorkerVoListBean) bean.getSubItems().get(j)).setChecked(1 == ((OaSelectMemberBean.WorkerVoListBean) bean.getSubItems().get(j)).getConfirmFlag());
+                        bean.getSubItems().get(j).setChecked(1 == bean.getSubItems().get(j).getConfirmFlag());
                     } else {
-                        ((OaSelectMemberBean.WorkerVoListBean) bean.getSubItems().get(j)).setChecked(false);
+                        bean.getSubItems().get(j).setChecked(false);
                     }
                 }
                 // Member rows follow their team directly, so they occupy position+1 to
@@ -442,8 +442,8 @@ public class TaskDistributtonSelectActivity extends BaseActivity {
                 bean.setChecked(true);
                 mMultiLevelAdapter.expand(position);
                 for (int j = 0; j < bean.getSubItems().size(); j++) {//默认全选是选择默认合同确认状态
-                    OaSelectMemberBean.WorkerVoListBean bean1 = (OaSelectMemberBean.WorkerVoListBean) bean.getSubItems().get(j);
-                    ((OaSelectMemberBean.WorkerVoListBean) bean.getSubItems().get(j)).setChecked(1 == bean1.getConfirmFlag());
+                    OaSelectMemberBean.WorkerVoListBean bean1 = bean.getSubItems().get(j);
+                    bean.getSubItems().get(j).setChecked(1 == bean1.getConfirmFlag());
                     LogUtils.d("df",bean1.getConfirmFlag());
                 }
 

@@ -1029,7 +1029,7 @@ class TeamKpiActivity : NewBaseActivity<OaActivityTeamKpiBinding>() {
                             add(
                                 TeamWorkerInfo(
                                     taskWorkerId,
-                                    ((any as TaskListBean.WorkersBean).inputTime.let { if (it.trim().isBlank()) 0.0 else it.toDouble() } * mHourUnit).toString()
+                                    (any.inputTime.let { if (it.trim().isBlank()) 0.0 else it.toDouble() } * mHourUnit).toString()
                                 )
                             )
                         }
@@ -1045,7 +1045,7 @@ class TeamKpiActivity : NewBaseActivity<OaActivityTeamKpiBinding>() {
                         add(
                             TeamWorkerInfo(
                                 taskWorkerId,
-                                ((any as TaskListBean.WorkersBean).normalTime.toString())
+                                (any.normalTime.toString())
                             )
                         )
                     }

@@ -425,7 +425,7 @@ public class InspectionFragment extends LazyLoadFragment {
                     finishLoadData();
                     return;
                 }
-                taskBean = (ToDayTaskBean) NBSGsonInstrumentation.fromJson(new Gson(), data, ToDayTaskBean.class);
+                taskBean = NBSGsonInstrumentation.fromJson(new Gson(), data, ToDayTaskBean.class);
                 if (pageNo == 1) {
                     listData.clear();
                     listData.addAll(taskBean.getData());

@@ -144,7 +144,7 @@ public class InspectionFragment extends BaseFragment {
                 // the server message and keeps the existing rows.
                 if (TextUtils.equals(status, "000000") && data != null) {
                     Gson gson = new Gson();
-                    ToDayTaskBean toDayTaskBean = (ToDayTaskBean) NBSGsonInstrumentation.fromJson(gson, data, ToDayTaskBean.class);
+                    ToDayTaskBean toDayTaskBean = NBSGsonInstrumentation.fromJson(gson, data, ToDayTaskBean.class);
                     // An empty page marks the footer as having no more data, but number has
                     // already been raised past the last page.
                     if (toDayTaskBean.getData().isEmpty()){

@@ -282,7 +282,7 @@ public class TaskCalendarFragment extends BaseFragment {
             public void onSuccess(String status, String message, String data) {
                 if (TextUtils.equals(status, "000000") && data != null) {
                     Gson gson = new Gson();
-                    ToDayTaskBean toDayTaskBean = (ToDayTaskBean) NBSGsonInstrumentation.fromJson(gson, data, ToDayTaskBean.class);
+                    ToDayTaskBean toDayTaskBean = NBSGsonInstrumentation.fromJson(gson, data, ToDayTaskBean.class);
                     // An empty page stops further load-more; pageNo has already advanced past
                     // the last page.
                     if (toDayTaskBean.getData().isEmpty()) {
