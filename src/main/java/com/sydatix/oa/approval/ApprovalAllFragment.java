@@ -1,7 +1,5 @@
 package com.sydatix.oa.approval;
 
-import com.sydatix.oa.databinding.OaFragmentApprovalBinding;
-
 /**
  * The fragment form of the all-approvals list.
  */
@@ -9,7 +7,7 @@ public class ApprovalAllFragment extends ApprovalBaseFragment {
     @Override
     protected void initView() {
         super.initView();
-        ((OaFragmentApprovalBinding) mBinding).includeSearch.tvSearch.setText("搜索标题、姓名");
+        mBinding.includeSearch.tvSearch.setText("搜索标题、姓名");
         // Set after super.initView and before initData, so the first request uses type 4.
         approvalType = 4;
         initData();

@@ -1,7 +1,5 @@
 package com.sydatix.oa.approval;
 
-import com.sydatix.oa.databinding.OaFragmentApprovalBinding;
-
 /**
  * Fragment form of the processed list. It changes only the search hint and the approval type.
  */
@@ -10,7 +8,7 @@ public class ApprovalProcessedFragment extends ApprovalBaseFragment {
     @Override
     protected void initView() {
         super.initView();
-        ((OaFragmentApprovalBinding) mBinding).includeSearch.tvSearch.setText("搜索标题、姓名");
+        mBinding.includeSearch.tvSearch.setText("搜索标题、姓名");
         // This uses the same type value 2 that the processed activity sends as "type".
         approvalType = 2;
     }

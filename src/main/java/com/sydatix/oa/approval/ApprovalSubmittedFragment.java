@@ -1,13 +1,11 @@
 package com.sydatix.oa.approval;
 
-import com.sydatix.oa.databinding.OaFragmentApprovalBinding;
-
 public class ApprovalSubmittedFragment extends ApprovalBaseFragment {
 
     @Override
     protected void initView() {
         super.initView();
-        ((OaFragmentApprovalBinding) mBinding).includeSearch.tvSearch.setText("搜索标题、姓名");
+        mBinding.includeSearch.tvSearch.setText("搜索标题、姓名");
         // 3：已发起
         approvalType = 3;
         initData();

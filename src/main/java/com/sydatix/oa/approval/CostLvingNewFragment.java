@@ -1748,7 +1748,7 @@ public class CostLvingNewFragment extends NewBaseFragment<OaActivityCostLivingBi
                             bean.setChecked(false);
                         }
                     }
-                    bean.setAmount((int) amount);
+                    bean.setAmount(amount);
                     bean.setStageWorkTime(bean.getLastMonthNormalDay());
                 }
                 oaNewAdapter.notifyDataSetChanged();

@@ -38,7 +38,6 @@ import com.sydatix.oa.adapter.OaAdapter;
 import com.sydatix.oa.approval.bean.HttpTeamApprovalBean;
 import com.sydatix.oa.approval.bean.TeamAppDetailsBean;
 import com.sydatix.oa.bean.ApprovalProcessListItemInfo;
-import com.sydatix.oa.bean.OnProcessInfo;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.networkbench.agent.impl.background.NBSApplicationStateMonitor;
@@ -159,7 +158,7 @@ public class TeamApprovalDetailsActivity extends BaseActivity {
             } else {
                 Intent intent = new Intent(this, ShowPicActivity.class);
                 String appIntent = new AppIntent.Builder()
-                        .setPicUrl((String) approvalProcessListItemInfo.getAttachmentList().get(0))
+                        .setPicUrl(approvalProcessListItemInfo.getAttachmentList().get(0))
                         .buildString();
                 intent.putExtra("AppIntent", appIntent);
                 startActivity(intent);
@@ -543,7 +542,7 @@ public class TeamApprovalDetailsActivity extends BaseActivity {
                 if ("000000".equals(code)) {
                     Gson gson = new Gson();
                     mTeamAppDetailsBean
-                            = (TeamAppDetailsBean) (!(gson instanceof Gson) ? gson.fromJson(data, TeamAppDetailsBean.class):NBSGsonInstrumentation.fromJson(gson,data, TeamAppDetailsBean.class));
+                            = !(gson instanceof Gson) ? gson.fromJson(data, TeamAppDetailsBean.class):NBSGsonInstrumentation.fromJson(gson,data, TeamAppDetailsBean.class);
                     tvGongzhong.setText(mTeamAppDetailsBean.getWorkerType());
                     tvJiesuanDanjia.setText(mTeamAppDetailsBean.getSettlePrice()+"元/"+mTeamAppDetailsBean.getSettleUnit());
                     tvChoutou.setText(mTeamAppDetailsBean.getBrokeragePrice()+"元/"+mTeamAppDetailsBean.getSettleUnit());
@@ -563,7 +562,7 @@ public class TeamApprovalDetailsActivity extends BaseActivity {
                     // The last process entry is flagged before the list is added to the adapter.
                     // Each call appends again and does not replace existing items.
                     if (mTeamAppDetailsBean.getOaProcesses() != null&&mTeamAppDetailsBean.getOaProcesses().size()>0) {
-                        ((OnProcessInfo) mTeamAppDetailsBean.getOaProcesses().get(mTeamAppDetailsBean.getOaProcesses().size()-1)).setLast(true);
+                        mTeamAppDetailsBean.getOaProcesses().get(mTeamAppDetailsBean.getOaProcesses().size()-1).setLast(true);
                         mApprovalProcessAdapter.addData(mTeamAppDetailsBean.getOaProcesses());
                     }
                 }else {
