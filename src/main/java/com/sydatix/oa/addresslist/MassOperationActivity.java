@@ -186,7 +186,7 @@ public class MassOperationActivity extends BaseActivity {
                     WorkerTypeInfo typeInfo = new WorkerTypeInfo();
                     typeInfo.setTypeName(groupList.get(i).getGroupName());
                     for (int j = 0; j < workerCount; j++) {
-                        WorkerInfo workerInfo = (WorkerInfo) groupList.get(i).getWorkerVoList().get(j);
+                        WorkerInfo workerInfo = groupList.get(i).getWorkerVoList().get(j);
                         // Sets the row layout type that the adapter uses for worker rows.
                         workerInfo.setItemLayoutType(11);
                         typeInfo.addSubItem(workerInfo);

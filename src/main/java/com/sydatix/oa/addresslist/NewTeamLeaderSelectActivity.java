@@ -133,7 +133,7 @@ public class NewTeamLeaderSelectActivity extends BaseActivity {
                                 WorkerTypeInfo typeInfo = new WorkerTypeInfo();
                                 typeInfo.setTypeName(memberTypeList.get(i).getGroupName());
                                 for (int j = 0; j < workersSize; j++) {
-                                    WorkerInfo subItemInfo = (WorkerInfo) memberTypeList.get(i).getWorkerVoList().get(j);
+                                    WorkerInfo subItemInfo = memberTypeList.get(i).getWorkerVoList().get(j);
                                     // The first worker of each group is preselected, so every
                                     // group has a leader even if the user taps nothing.
                                     if (j == 0) {

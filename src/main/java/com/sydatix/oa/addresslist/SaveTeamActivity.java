@@ -41,7 +41,6 @@ import com.sydatix.oa.utils.RequestHelper;
 import com.sydatix.oa.view.OaCustomItemView;
 import com.sydatix.oa.view.OaCustomTextView;
 import com.google.gson.Gson;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.networkbench.agent.impl.background.NBSApplicationStateMonitor;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSAppInstrumentation;
@@ -619,7 +618,7 @@ public class SaveTeamActivity extends BaseActivity {
         List<File> files = new ArrayList<>();
 
         for (int i = 0; i < mTeamSettlementBean.getAttachment().size(); i++) {
-            files.add(new File(((LocalMedia) mTeamSettlementBean.getAttachment().get(i)).getPath()));
+            files.add(new File(mTeamSettlementBean.getAttachment().get(i).getPath()));
         }
 
         if (files.size() == 0) {
@@ -740,7 +739,7 @@ public class SaveTeamActivity extends BaseActivity {
             otvTopPersonnel.setRightText(workerName);
         } else if (resultCode == 1 && requestCode == CRAFT_CODE && data != null) {
             String craftCode = data.getStringExtra("craft_code");
-            JobTypeInfo info = (JobTypeInfo) NBSGsonInstrumentation.fromJson(new Gson(), craftCode, JobTypeInfo.class);
+            JobTypeInfo info = NBSGsonInstrumentation.fromJson(new Gson(), craftCode, JobTypeInfo.class);
             otvWorkType.setRightText(info.getWorkTypeName());
             // Price and unit are prefilled only when the picked craft has a name. Otherwise the
             // user's existing values are kept.

@@ -213,7 +213,7 @@ public class AddPlotterActivity extends BaseActivity {
 
                 List<NewMemberInfo> newMemberInfoList = new ArrayList<>();
                 for (int i = 0; i < memberInfo.size(); i++) {
-                    AddMemberInfo addMemberInfo = (AddMemberInfo) memberInfo.get(i);
+                    AddMemberInfo addMemberInfo = memberInfo.get(i);
 
                     NewMemberInfo newMemberInfo = new NewMemberInfo();
                     newMemberInfo.setUid(addMemberInfo.getUid());

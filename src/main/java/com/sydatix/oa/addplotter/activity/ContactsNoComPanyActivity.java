@@ -13,7 +13,6 @@ import butterknife.OnClick;
 import com.sydatix.base.AppIntent;
 import com.sydatix.base.activity.BaseActivity;
 import com.sydatix.base.bean.BaseBean;
-import com.sydatix.base.bean.PhoneDtoBean;
 import com.sydatix.base.utils.ConvertUtil;
 import com.sydatix.base.utils.FastClickUtils;
 import com.sydatix.base.utils.PhoneNumberListUtil;
@@ -165,9 +164,9 @@ public class ContactsNoComPanyActivity extends BaseActivity {
         PhoneNumberListUtil util = new PhoneNumberListUtil(this);
         for (int i = 0; i < util.getPhone().size(); i++) {
             AddressBookBean bookBean = new AddressBookBean();
-            bookBean.setName(((PhoneDtoBean) util.getPhone().get(i)).getName());
-            bookBean.setPhone(((PhoneDtoBean) util.getPhone().get(i)).getTelPhone());
-            bookBean.setPhoneName(((PhoneDtoBean) util.getPhone().get(i)).getName());
+            bookBean.setName(util.getPhone().get(i).getName());
+            bookBean.setPhone(util.getPhone().get(i).getTelPhone());
+            bookBean.setPhoneName(util.getPhone().get(i).getName());
             // Uids are list positions starting at 0, so they are unique only within this list.
             bookBean.setUid(i);
             if (bookBean.getChecked() != 1) {

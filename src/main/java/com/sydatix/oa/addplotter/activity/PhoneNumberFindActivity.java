@@ -227,7 +227,7 @@ public class PhoneNumberFindActivity extends BaseActivity {
                         rlvList.setVisibility(View.VISIBLE);
                     }
                     Gson gson = new Gson();
-                    PhoneNumberFindBean.DataBean dataBean = (PhoneNumberFindBean.DataBean) NBSGsonInstrumentation.fromJson(gson, data, PhoneNumberFindBean.DataBean.class);
+                    PhoneNumberFindBean.DataBean dataBean = NBSGsonInstrumentation.fromJson(gson, data, PhoneNumberFindBean.DataBean.class);
                     list.add(dataBean);
                     // setNewData receives the field itself, so the adapter and later position
                     // lookups share the same list.
