@@ -470,7 +470,7 @@ public class OAFragment extends BaseFragment {
     private void initLoc() {
         // The loading dialog is dismissed in both the location callback and the error callback, so
         // a failed fix never leaves it on screen.
-        mDialogLoading = (DialogLoading.Builder) new DialogLoading.Builder(getContext()).alertBg();
+        mDialogLoading = new DialogLoading.Builder(getContext()).alertBg();
         mDialogLoading.show();
         LocationHelper.getInstance(getActivity()).setListener(new LocationHelper.onGetLoc() {
             @Override

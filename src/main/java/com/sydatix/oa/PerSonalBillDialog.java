@@ -79,7 +79,7 @@ public class PerSonalBillDialog extends Dialog {
         approvalTypeAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                mPerSonalBillLister.onItem((BaseBean) approvalTypeAdapter.getData().get(position));
+                mPerSonalBillLister.onItem(approvalTypeAdapter.getData().get(position));
                 dismiss();
             }
         });

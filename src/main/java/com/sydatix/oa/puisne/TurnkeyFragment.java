@@ -311,7 +311,7 @@ public class TurnkeyFragment extends BaseSupperFragment {
                     Gson gson=new Gson();
                     // A body that parses to null leaves every view and the cached session values
                     // as they were, and returns before finishRefresh below is reached.
-                    AdminBean admin=gson!=null?(AdminBean)NBSGsonInstrumentation.fromJson(gson,data, AdminBean.class):null;
+                    AdminBean admin=gson!=null?NBSGsonInstrumentation.fromJson(gson,data, AdminBean.class):null;
                     if (admin == null) {
                         LogUtils.e("-----------------------------------");
                         return;

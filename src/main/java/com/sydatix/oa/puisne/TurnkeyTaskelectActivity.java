@@ -290,7 +290,7 @@ public class TurnkeyTaskelectActivity extends BaseActivity {
                 memberList = new ArrayList<>();
                 if ("000000".equals(code)) {
                     if (!StringUtils.isEmpty(obj)) {
-                        OaSelectMemberBean bean = (OaSelectMemberBean) NBSGsonInstrumentation.fromJson(new Gson(), obj, OaSelectMemberBean.class);
+                        OaSelectMemberBean bean = NBSGsonInstrumentation.fromJson(new Gson(), obj, OaSelectMemberBean.class);
                         if (bean.getWorkerVoList() != null && bean.getWorkerVoList().size() > 0) {
                             for (OaSelectMemberBean.WorkerVoListBean bean1 : bean.getWorkerVoList()) {
                                 memberList.add(bean1);

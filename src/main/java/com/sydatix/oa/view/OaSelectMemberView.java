@@ -104,14 +104,14 @@ public class OaSelectMemberView extends FrameLayout {
                         adapter.collapse(i);
                         temp.setChecked(false);
                         for (int itemPosition = 0; temp.getSubItems() != null && itemPosition < temp.getSubItems().size(); itemPosition++) {
-                            OaSelectMemberBean.WorkerVoListBean bean = (OaSelectMemberBean.WorkerVoListBean) temp.getSubItems().get(itemPosition);
+                            OaSelectMemberBean.WorkerVoListBean bean = temp.getSubItems().get(itemPosition);
                             bean.setChecked(false);
                         }
                     } else {
                         if (oldSelectMemberBean != null) {
                             oldSelectMemberBean.setChecked(false);
                             for (int itemPosition = 0; oldSelectMemberBean.getSubItems() != null && itemPosition < oldSelectMemberBean.getSubItems().size(); itemPosition++) {
-                                OaSelectMemberBean.WorkerVoListBean bean = (OaSelectMemberBean.WorkerVoListBean) oldSelectMemberBean.getSubItems().get(itemPosition);
+                                OaSelectMemberBean.WorkerVoListBean bean = oldSelectMemberBean.getSubItems().get(itemPosition);
                                 bean.setChecked(false);
                             }
                             // Collapsing the previously expanded group keeps only one group open
@@ -134,7 +134,7 @@ public class OaSelectMemberView extends FrameLayout {
                         temp.setChecked(true);
                         if (temp.getSubItems() != null) {
                             for (int itemPosition = 0; itemPosition < temp.getSubItems().size(); itemPosition++) {
-                                OaSelectMemberBean.WorkerVoListBean bean = (OaSelectMemberBean.WorkerVoListBean) temp.getSubItems().get(itemPosition);
+                                OaSelectMemberBean.WorkerVoListBean bean = temp.getSubItems().get(itemPosition);
                                 bean.setChecked(true);
                             }
 

@@ -216,7 +216,7 @@ public class TeamSalaryActivity extends BaseActivity {
                 // out.
                 if (TextUtils.equals(code, "000000") && !StringUtils.isEmpty(data)) {
 
-                    mTaskTypeBean = (TeamSalaryListBean) new Gson().fromJson(data, TeamSalaryListBean.class);
+                    mTaskTypeBean = new Gson().fromJson(data, TeamSalaryListBean.class);
                     if (mTaskTypeBean == null) {
                         return;
                     }
