@@ -590,10 +590,10 @@ public class MainActivity extends SupperActivity implements TabLayout.OnTabSelec
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK, so cancelled results are ignored. Request 100 goes to the
+        // Cancelled results are ignored. Request 100 goes to the
         // scanner, and every other request is passed to fragments as "页面返回数据", because
         // fragment-started requests land here.
-        if (resultCode == -1) {
+        if (resultCode == RESULT_OK) {
             if (requestCode == 100) {
                 ScanUtils.onActivityResult(requestCode, resultCode, data, this);
             } else {

@@ -1,5 +1,6 @@
 package com.sydatix.oa;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
@@ -517,9 +518,9 @@ public class OAFragment extends BaseFragment {
      */
     public void setResult(int requestCode, int resultCode, Intent data) {
         LogUtils.e("onActivityResult");
-        // A result code other than -1 (Activity.RESULT_OK) on request 35 means the camera returned
+        // A result code other than Activity.RESULT_OK on request 35 means the camera returned
         // without a photo.
-        if (requestCode == 35 && resultCode != -1) {
+        if (requestCode == 35 && resultCode != Activity.RESULT_OK) {
             Toast.makeText(mContext, "已取消拍摄", Toast.LENGTH_LONG).show();
         }
     }

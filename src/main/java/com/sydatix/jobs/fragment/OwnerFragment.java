@@ -1,5 +1,6 @@
 package com.sydatix.jobs.fragment;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;
@@ -289,8 +290,8 @@ public class OwnerFragment extends NewBaseFragment<OwnerFragmentBinding> impleme
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 equals Activity.RESULT_OK; cancelled or dataless results leave the filter unchanged.
-        if (resultCode != -1 || data == null) {
+        // Cancelled or dataless results leave the filter unchanged.
+        if (resultCode != Activity.RESULT_OK || data == null) {
             return;
         }
         if (requestCode == CODE_SELECT_WORKER) {

@@ -1,5 +1,6 @@
 package com.sydatix.jobs.fragment;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;
@@ -248,8 +249,8 @@ public class SoldierFragment extends NewBaseFragment<OwnerFragmentBinding> imple
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 equals Activity.RESULT_OK; cancelled results or results with no data are ignored.
-        if (resultCode != -1 || data == null) {
+        // Cancelled results or results with no data are ignored.
+        if (resultCode != Activity.RESULT_OK || data == null) {
             return;
         }
         if (requestCode == CODE_SELECT_WORKER) {

@@ -1,5 +1,6 @@
 package com.sydatix.jobs.fragment;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;
@@ -209,7 +210,7 @@ public class WorkSiteFragment extends NewBaseFragment<OwnerFragmentBinding> impl
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode != -1 || data == null) {
+        if (resultCode != Activity.RESULT_OK || data == null) {
             return;
         }
         if (requestCode == CODE_SELECT_WORKER) {

@@ -32,7 +32,7 @@ import java.util.List;
 
 /**
  * Screen for picking videos to add. The picked items go back to the caller as a JSON list under
- * the "VideoListBean" extra, with result code -1 (RESULT_OK).
+ * the "VideoListBean" extra, with result code RESULT_OK.
  */
 public class SelectAddSkillLearningActivity extends SupperActivity {
     @BindView(R2.id.recy)
@@ -157,8 +157,7 @@ public class SelectAddSkillLearningActivity extends SupperActivity {
            Gson gson = new Gson();
            String json = NBSGsonInstrumentation.toJson(gson, dataList);
            intent.putExtra("VideoListBean",json);
-            // -1 is Activity.RESULT_OK.
-            setResult(-1,intent);
+            setResult(RESULT_OK,intent);
             finish();
         } else if (id == R.id.tv_two) {
             tv_one.setSelected(false);

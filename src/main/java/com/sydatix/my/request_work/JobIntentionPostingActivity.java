@@ -406,9 +406,9 @@ public class JobIntentionPostingActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK. Cancelled pickers fall through, and the earlier selections
+        // Cancelled pickers fall through, and the earlier selections
         // stay untouched.
-        if (resultCode == -1) {
+        if (resultCode == RESULT_OK) {
             if (requestCode == REQUEST_CODE_SALARY && data != null) {
                 mSalary = data.getDoubleExtra("salary", 0.00);
                 ctvSalary.setRightText("已填写");

@@ -49,8 +49,8 @@ public class TopPersonnelListActivity extends BaseActivity {
             // The caller must read these same extra keys.
             intent.putExtra("workerUid", workerInfo.getUid());
             intent.putExtra("workerName", workerInfo.getName());
-            // -1 is Activity.RESULT_OK, the value a caller checks for success.
-            setResult(-1, intent);
+            // RESULT_OK is the value a caller checks for success.
+            setResult(RESULT_OK, intent);
             finish();
         });
 

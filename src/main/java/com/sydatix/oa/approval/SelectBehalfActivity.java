@@ -338,9 +338,9 @@ public class SelectBehalfActivity extends NewBaseActivity<SelectActivityBehalfBi
         // 添加数据
         Gson gson = new Gson();
         intent.putExtra("selectBean", NBSGsonInstrumentation.toJson(gson, payeeWorkers));
-        // -1 is Activity.RESULT_OK; the caller reads the JSON of the chosen payees from
+        // The caller reads the JSON of the chosen payees from
         // "selectBean".
-        setResult(-1, intent);
+        setResult(RESULT_OK, intent);
         finish();
     }
 

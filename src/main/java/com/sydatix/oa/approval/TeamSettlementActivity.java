@@ -803,8 +803,8 @@ public class TeamSettlementActivity extends BaseActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 equals Activity.RESULT_OK. Canceled results leave state unchanged.
-        if (resultCode == -1) {
+        // Canceled results leave state unchanged.
+        if (resultCode == RESULT_OK) {
             if (requestCode == CODE_REQUEST_SAVE_TEAM) {
                 finish();
             } else if (requestCode == PictureConfig.CHOOSE_REQUEST) {

@@ -58,8 +58,8 @@ public class HomeSelectTeamActivity extends BaseActivity {
             Intent data = new Intent();
             data.putExtra("selectedGroupId", item.getId());
             data.putExtra("selectedGroupName", item.getEngineeringGroupName());
-            // -1 is Activity.RESULT_OK, which the caller checks before reading the extras.
-            setResult(-1, data);
+            // The caller checks for RESULT_OK before reading the extras.
+            setResult(RESULT_OK, data);
             finish();
         }));
     }

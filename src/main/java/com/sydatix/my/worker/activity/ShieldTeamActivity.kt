@@ -100,8 +100,8 @@ class ShieldTeamActivity : BaseVDActivity<MyActivityShieldTeamBinding>() {
             checkList.add(shieldTeamBean.engineeringId)
         val bundle = Intent()
         bundle.putIntegerArrayListExtra("shieldTeam", checkList)
-        // -1 is the result-OK value, so the caller accepts the list even on back press.
-        setResult(-1, bundle)
+        // The result is RESULT_OK, so the caller accepts the list even on back press.
+        setResult(RESULT_OK, bundle)
         finish()
     }
 }

@@ -52,9 +52,9 @@ public class ChangeTeamActivity extends NewBaseActivity<ChangeActivityTeamBindin
                 i.putExtra("groupSubsidyFlag",mData.getGroupSubsidyFlag());
                 i.putExtra("engineeringId",mData.getEngineeringId());
                 i.putExtra("id",mData.getId());
-                // -1 equals Activity.RESULT_OK. The caller reads the chosen team from these
+                // The caller reads the chosen team from these
                 // extras, so their keys must match what the caller expects.
-                setResult(-1, i);
+                setResult(RESULT_OK, i);
                 finish();
             }
         });
