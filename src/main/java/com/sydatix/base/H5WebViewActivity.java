@@ -55,6 +55,7 @@ import com.sydatix.oa.bean.SelectTeamBean;
 import com.google.gson.Gson;
 import com.huawei.hms.ml.scan.HmsScan;
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.tencent.smtt.sdk.ValueCallback;
 import com.tencent.smtt.sdk.WebChromeClient;
@@ -309,7 +310,7 @@ public class H5WebViewActivity extends AppCompatActivity {
                         ToastUtils.showLong("压缩失败：" + message);
                     }
                 });
-            } else if (requestCode == 188) {
+            } else if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                 List<LocalMedia> selectList = PictureSelector.obtainSelectorList(data);
                 List<File> files = new ArrayList<>();
                 for (int i = 0; i < selectList.size(); i++) {

@@ -30,6 +30,7 @@ import com.example.module_tally.bean.AdvanceBean
 import com.example.module_tally.bean.AudioBean
 import com.example.module_tally.databinding.TallyActivityAdvanceEditBinding
 import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -264,9 +265,9 @@ class AdvanceEditActivity : BaseVDActivity<TallyActivityAdvanceEditBinding>() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Request code 188 is the one this screen expects for picker results; results from any
+        // The CHOOSE_REQUEST code is the one this screen expects for picker results; results from any
         // other request are ignored.
-        if (resultCode == Activity.RESULT_OK && data != null && requestCode == 188) {
+        if (resultCode == Activity.RESULT_OK && data != null && requestCode == PictureConfig.CHOOSE_REQUEST) {
             PictureSelector.obtainSelectorList(data)?.forEach {
                 // The compressed file is attached, not the original pick.
                 mBinding.sv.putAudioImageFile(File(it.compressPath))

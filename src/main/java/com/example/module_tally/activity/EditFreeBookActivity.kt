@@ -38,6 +38,7 @@ import com.example.module_tally.bean.BookBeanDetails
 import com.example.module_tally.bean.CheckBean
 import com.example.module_tally.databinding.TallyActivityBookFreeEditBinding
 import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.yadea.smartmoto.dialog.DialogPlus
 import com.yadea.smartmoto.dialog.ViewHolder
 import java.io.File
@@ -736,9 +737,9 @@ class EditFreeBookActivity : BaseVDActivity<TallyActivityBookFreeEditBinding>() 
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == RESULT_OK) {
             if (data != null) {
-                // 188 is the request code matched here for picture selector results. The
+                // CHOOSE_REQUEST is the request code matched here for picture selector results. The
                 // compressed file of each picked item is added.
-                if (requestCode == 188) {
+                if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                     val selectLis = PictureSelector.obtainSelectorList(data)
                     for (localMedia in selectLis) {
                         mBinding.sv.putAudioImageFile(File(localMedia.compressPath))

@@ -35,6 +35,7 @@ import com.example.module_tally.bean.StatisticsActivityBean
 import com.example.module_tally.bean.WorkInfoBean
 import com.example.module_tally.databinding.TallyActivityEditPersonInfoBinding
 import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.yadea.smartmoto.dialog.DialogPlus
@@ -596,7 +597,7 @@ class EditPersonInfoActivity : BaseVDActivity<TallyActivityEditPersonInfoBinding
             .setCompressEngine(LuBanCompressUtils.ImageFileCompressEngine())
             .isPreviewImage(true)
             .isDisplayCamera(true)
-            .forResult(188)
+            .forResult(PictureConfig.CHOOSE_REQUEST)
     }
 
     /**
@@ -622,13 +623,13 @@ class EditPersonInfoActivity : BaseVDActivity<TallyActivityEditPersonInfoBinding
     }
 
     /**
-     * 188 is the request code passed to forResult in selectIcon; both must change together.
+     * CHOOSE_REQUEST is the request code passed to forResult in selectIcon; both must change together.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == RESULT_OK && data != null) {
             when (requestCode) {
-                188 -> {
+                PictureConfig.CHOOSE_REQUEST -> {
                     mSelectList = PictureSelector.obtainSelectorList(data)
                     // The compressed path is used for both the preview and the upload, so the
                     // compress engine set in selectIcon must stay in place.

@@ -47,6 +47,7 @@ import com.example.module_tally.bean.CheckBean
 import com.example.module_tally.bean.WorkListBeanList
 import com.example.module_tally.databinding.TallyFmtbookKeepTeamBinding
 import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.sy007.calendar.CalendarConfig
 import com.sy007.calendar.MonthHeaderViewBinder
@@ -490,9 +491,9 @@ class BookKeepTeamFmt : BaseVDFragment<TallyFmtbookKeepTeamBinding>() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == RESULT_OK && data != null) {
-            // Request code 188 is the image picker's result. Each file is added from its
+            // The CHOOSE_REQUEST code is the image picker's result. Each file is added from its
             // compressed path.
-            if (requestCode == 188) {
+            if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                 val list: List<LocalMedia> = PictureSelector.obtainSelectorList(data)
                 for (entity in list) {
                     mBinding.sv.putAudioImageFile(File(entity.compressPath))

@@ -24,6 +24,7 @@ import com.sydatix.base.utils.GlideEngine
 import com.sydatix.base.utils.LuBanCompressUtils
 import com.example.module_tally.R
 import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.SelectModeConfig
 import top.zibin.luban.Luban
@@ -108,7 +109,7 @@ class SelectImageView @JvmOverloads constructor(
                 .setCompressEngine(LuBanCompressUtils.ImageFileCompressEngine())
                 .isPreviewImage(true)
                 .isDisplayCamera(true)
-                .forResult(188)
+                .forResult(PictureConfig.CHOOSE_REQUEST)
         } else {
             // Without a fragment, the picker's result goes to the host, which is cast from the
             // view's context and must therefore be an Activity.
@@ -121,7 +122,7 @@ class SelectImageView @JvmOverloads constructor(
                 .setSelectionMode(SelectModeConfig.MULTIPLE)
                 .isPreviewImage(true)
                 .isDisplayCamera(true)
-                .forResult(188)
+                .forResult(PictureConfig.CHOOSE_REQUEST)
         }
     }
 

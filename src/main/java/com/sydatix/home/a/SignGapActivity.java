@@ -43,6 +43,7 @@ import com.sydatix.home.dialog.SignGapDialog;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.config.SelectModeConfig;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -286,7 +287,7 @@ public class SignGapActivity extends BaseActivity {
                             .isDisplayCamera(true)
                             .setCompressEngine(new LuBanCompressUtils.ImageFileCompressEngine())
                             .setSelectedData(mSelectList)
-                            .forResult(188);
+                            .forResult(PictureConfig.CHOOSE_REQUEST);
                 }
 
                 @Override
@@ -437,7 +438,7 @@ public class SignGapActivity extends BaseActivity {
         if (resultCode == Activity.RESULT_OK && data != null) {
 
             switch (requestCode) {
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     // Replaces the draft list with a new object, so it is only copied into the
                     // confirmed list if the dialog submit is pressed afterwards.
                     mSelectList = PictureSelector.obtainSelectorList(data);

@@ -60,6 +60,7 @@ import com.sydatix.home.HomeHttpUtils;
 import com.sydatix.home.activity.AttendDetailActivity;
 import com.google.gson.Gson;
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.style.PictureSelectorStyle;
@@ -776,7 +777,7 @@ public class AttendMonthFragment extends NewBaseFragment<AttendFragmentSheetBind
             @Override
             public void onGranted() {
                 // The gallery allows 1 to 3 images, keeps the current picks preselected, and
-                // returns under request code 188.
+                // returns under request code CHOOSE_REQUEST.
                 PictureSelector.create(AttendMonthFragment.this)
                         .openGallery(SelectMimeType.ofImage())
                         .setImageEngine(GlideEngine.createGlideEngine())
@@ -787,7 +788,7 @@ public class AttendMonthFragment extends NewBaseFragment<AttendFragmentSheetBind
                         .isDisplayCamera(true)
                         .setCompressEngine(new LuBanCompressUtils.ImageFileCompressEngine())
                         .setSelectedData(mSelectList)
-                        .forResult(188);
+                        .forResult(PictureConfig.CHOOSE_REQUEST);
             }
 
             @Override
@@ -989,7 +990,7 @@ public class AttendMonthFragment extends NewBaseFragment<AttendFragmentSheetBind
         Log.i("mSelectList", ": " + resultCode);
         // Results are ignored unless the activity returned RESULT_OK with data.
         if (resultCode == Activity.RESULT_OK && data != null) {
-            if (requestCode == 188) {
+            if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                 // 图片选择结果回调
                 mSelectList = PictureSelector.obtainSelectorList(data);
                 mPicsAdapter.setSelectList(mSelectList);

@@ -25,6 +25,7 @@ import com.sydatix.message.R
 import com.sydatix.message.adapter.ImageSelectGridAdapter
 import com.sydatix.message.databinding.MsgActivityAppealBinding
 import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.SelectModeConfig
 import com.luck.picture.lib.entity.LocalMedia
@@ -181,7 +182,7 @@ class AppealActivity : BaseVDActivity<MsgActivityAppealBinding>(), ImageSelectGr
                 .isPreviewImage(true)
                 .isDisplayCamera(true)
                 .setSelectedData(mSelectList)
-                .forResult(188)
+                .forResult(PictureConfig.CHOOSE_REQUEST)
     }
 
     @Deprecated("Deprecated in Java")
@@ -193,7 +194,7 @@ class AppealActivity : BaseVDActivity<MsgActivityAppealBinding>(), ImageSelectGr
         }
         when (requestCode) {
             // This request code must match the one passed to forResult in onAddPicClick.
-            188 -> {
+            PictureConfig.CHOOSE_REQUEST -> {
                 // The selector returns a new list, so the field and the adapter are both
                 // repointed. The item-click preview reads the field, so it always shows the latest
                 // picks.

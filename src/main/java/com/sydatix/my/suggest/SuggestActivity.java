@@ -34,6 +34,7 @@ import com.sydatix.my.adapter.MyMultiDelegateAdapter;
 import com.sydatix.my.bean.SuggestTypeInfo;
 import com.sydatix.my.net.MyHttpUtils;
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.config.SelectModeConfig;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -339,8 +340,8 @@ public class SuggestActivity extends BaseActivity implements ImageSelectGridAdap
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
             if (data != null) {
-                // 188 matches the request code passed to forResult in onAddPicClick.
-                if (requestCode == 188) {
+                // CHOOSE_REQUEST matches the request code passed to forResult in onAddPicClick.
+                if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                     // Replaces the whole selection with the picker's result, which already
                     // includes previously selected items passed via setSelectedData.
                     mSelectList = PictureSelector.obtainSelectorList(data);
@@ -365,6 +366,6 @@ public class SuggestActivity extends BaseActivity implements ImageSelectGridAdap
                 .isDisplayCamera(true)
                 .setCompressEngine(new LuBanCompressUtils.ImageFileCompressEngine())
                 .setSelectedData(mSelectList)
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 }

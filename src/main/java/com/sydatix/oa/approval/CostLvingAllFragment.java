@@ -58,6 +58,7 @@ import com.sydatix.oa.dialog.CostRateDialog;
 import com.sydatix.oa.dialog.SelectTypeDialog;
 import com.sydatix.oa.utils.FinancialPayUtil;
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.config.SelectModeConfig;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -1089,10 +1090,10 @@ public class CostLvingAllFragment extends BaseFragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK && data != null) {
-            // 188 is the request code passed to the picture selector in showPictureDialog; the
+            // CHOOSE_REQUEST is the request code passed to the picture selector in showPictureDialog; the
             // picked images go only to the dialog's working list and not to the list used for
             // submission.
-            if (requestCode == 188) {
+            if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                 mSelectList = PictureSelector.obtainSelectorList(data);
                 mPicsAdapter.setSelectList(mSelectList);
                 mPicsAdapter.notifyDataSetChanged();
@@ -1272,7 +1273,7 @@ public class CostLvingAllFragment extends BaseFragment {
                             .isDisplayCamera(true)
                             .setCompressEngine(new LuBanCompressUtils.ImageFileCompressEngine())
                             .setSelectedData(mSelectList)
-                            .forResult(188);
+                            .forResult(PictureConfig.CHOOSE_REQUEST);
                 }
 
                 @Override

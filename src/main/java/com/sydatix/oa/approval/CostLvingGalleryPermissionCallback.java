@@ -5,6 +5,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.sydatix.base.utils.GlideEngine;
 import com.sydatix.base.utils.LuBanCompressUtils;
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.SelectMimeType;
 
 /**
@@ -20,7 +21,7 @@ class CostLvingGalleryPermissionCallback implements PermissionUtils.SimpleCallba
     @Override
     public void onGranted() {
         // Up to 3 images with at least 1, preselected from fragment.mSelectList; the result comes
-        // back to the fragment under request code 188, which its result handler must match.
+        // back to the fragment under request code CHOOSE_REQUEST, which its result handler must match.
         PictureSelector.create(fragment)
                 .openGallery(SelectMimeType.ofImage())
                 .setImageEngine(GlideEngine.createGlideEngine())
@@ -31,7 +32,7 @@ class CostLvingGalleryPermissionCallback implements PermissionUtils.SimpleCallba
                 .isDisplayCamera(true)
                 .setCompressEngine(new LuBanCompressUtils.ImageFileCompressEngine())
                 .setSelectedData(fragment.mSelectList)
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     @Override

@@ -66,6 +66,7 @@ import com.sydatix.oa.dialog.SyCqeDialog;
 import com.sydatix.oa.finance.SpecialAccountPaymentActivity;
 import com.sydatix.oa.utils.FinanNoConfirmPayUtil;
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.style.PictureSelectorStyle;
@@ -1241,7 +1242,7 @@ public class CostLvingNewFragment extends NewBaseFragment<OaActivityCostLivingBi
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK && data != null) {
-            if (requestCode == 188) {
+            if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                 // 图片选择结果回调
                 mSelectList = PictureSelector.obtainSelectorList(data);
                 mPicsAdapter.setSelectList((ArrayList<LocalMedia>) mSelectList);
@@ -1578,7 +1579,7 @@ public class CostLvingNewFragment extends NewBaseFragment<OaActivityCostLivingBi
                     PictureSelector.create(CostLvingNewFragment.this)
                             .openGallery(SelectMimeType.ofImage())
                             .setMaxSelectNum(3)
-                            .forResult(188);
+                            .forResult(PictureConfig.CHOOSE_REQUEST);
                 }
 
                 @Override

@@ -5,6 +5,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.sydatix.base.utils.GlideEngine;
 import com.sydatix.base.utils.LuBanCompressUtils;
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.config.SelectModeConfig;
 
@@ -31,7 +32,7 @@ class GalleryPermissionCallback implements PermissionUtils.SimpleCallback {
                 .isDisplayCamera(true)
                 .setCompressEngine(new LuBanCompressUtils.ImageFileCompressEngine())
                 .setSelectedData(activity.mSelectList)
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     @Override

@@ -27,6 +27,7 @@ import com.sydatix.oa.R;
 import com.sydatix.oa.adapter.OaNewAdapter;
 import com.sydatix.oa.databinding.LookRemarkActivityBinding;
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.style.PictureSelectorStyle;
 import com.luck.picture.lib.style.TitleBarStyle;
@@ -193,8 +194,8 @@ public class LookRemarkActivity extends NewBaseActivity<LookRemarkActivityBindin
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK&&data!=null) {
-            // 188 is the request code used by GalleryPermissionCallback.forResult.
-            if (requestCode==188){
+            // CHOOSE_REQUEST is the request code used by GalleryPermissionCallback.forResult.
+            if (requestCode==PictureConfig.CHOOSE_REQUEST){
                 // 图片、视频、音频选择结果回调
                 mSelectList = PictureSelector.obtainSelectorList(data);
                     mPicsAdapter.setSelectList(mSelectList);

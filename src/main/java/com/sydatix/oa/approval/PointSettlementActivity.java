@@ -61,6 +61,7 @@ import com.sydatix.oa.approval.bean.PointTeamerBean;
 import com.sydatix.oa.salayr.AllBillDetailsActivity;
 import com.google.gson.Gson;
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.config.SelectModeConfig;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -175,7 +176,7 @@ public class PointSettlementActivity extends BaseActivity {
             PermissionUtils.permission(PermissionConstants.CAMERA, PermissionConstants.STORAGE).callback(new PermissionUtils.SimpleCallback() {
                 @Override
                 public void onGranted() {
-                    // The request code 188 must match the check in onActivityResult. The current
+                    // The CHOOSE_REQUEST code must match the check in onActivityResult. The current
                     // selection is passed in so the picker opens with it already selected.
                     PictureSelector.create(PointSettlementActivity.this)
                             .openGallery(SelectMimeType.ofImage())
@@ -187,7 +188,7 @@ public class PointSettlementActivity extends BaseActivity {
                             .isDisplayCamera(true)
                             .setCompressEngine(new LuBanCompressUtils.ImageFileCompressEngine())
                             .setSelectedData(mSelectList)
-                            .forResult(188);
+                            .forResult(PictureConfig.CHOOSE_REQUEST);
                 }
 
                 @Override
@@ -498,7 +499,7 @@ public class PointSettlementActivity extends BaseActivity {
         // Only a successful picker result replaces the list. The adapter is given the new list
         // instance, so the preview and the upload both see the same selection.
         if (resultCode == RESULT_OK) {
-            if (requestCode == 188) {
+            if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                 mSelectList = PictureSelector.obtainSelectorList(data);
                 mPicsAdapter.setSelectList((ArrayList) mSelectList);
                 mPicsAdapter.notifyDataSetChanged();

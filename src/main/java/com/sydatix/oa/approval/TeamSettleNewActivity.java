@@ -37,6 +37,7 @@ import com.sydatix.oa.approval.bean.FpwkPayBean;
 import com.sydatix.oa.approval.bean.TeamSettleNewBean;
 import com.sydatix.oa.databinding.TeamSettleNewActivityBinding;
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.style.PictureSelectorStyle;
@@ -122,7 +123,7 @@ public class TeamSettleNewActivity extends NewBaseActivity<TeamSettleNewActivity
                                 .isDisplayCamera(true)
                                 .setCompressEngine(new LuBanCompressUtils.ImageFileCompressEngine())
                                 .setSelectedData(mSelectList)
-                                .forResult(188);
+                                .forResult(PictureConfig.CHOOSE_REQUEST);
                     }
 
                     @Override
@@ -629,7 +630,7 @@ public class TeamSettleNewActivity extends NewBaseActivity<TeamSettleNewActivity
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     // The picker result replaces the list, including saved attachments, so what it
                     // returns is what gets submitted.
                     mSelectList = PictureSelector.obtainSelectorList(data);

@@ -52,6 +52,7 @@ import com.sydatix.oa.bean.ToPayWithPersonnelInfo;
 import com.sydatix.oa.databinding.OaFragmentFinancialPaymentBinding;
 import com.sydatix.oa.utils.FinanNoConfirmPayUtil;
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.config.SelectModeConfig;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -831,7 +832,7 @@ public class FinancialPaymentFragment extends NewBaseFragment<OaFragmentFinancia
                 mSelectedPersonnels.clear();
                 mPage = 1;
                 refreshData(true);
-            }else if(requestCode==188){
+            }else if(requestCode==PictureConfig.CHOOSE_REQUEST){
                 mSelectList = PictureSelector.obtainSelectorList(data);
                 mPicsAdapter.setSelectList((ArrayList<LocalMedia>) mSelectList);
                 mPicsAdapter.notifyDataSetChanged();
@@ -977,7 +978,7 @@ public class FinancialPaymentFragment extends NewBaseFragment<OaFragmentFinancia
                                         .isDisplayCamera(true)
                                         .setCompressEngine(new LuBanCompressUtils.ImageFileCompressEngine())
                                         .setSelectedData(mSelectList)
-                                        .forResult(188);
+                                        .forResult(PictureConfig.CHOOSE_REQUEST);
                             }
 
                             @Override

@@ -33,6 +33,7 @@ import com.sydatix.project.bean.RewardProBean;
 import com.sydatix.project.databinding.ProjectActivityRewardsBinding;
 import com.google.gson.Gson;
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.config.SelectModeConfig;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -470,7 +471,7 @@ public class RewardsActivity extends NewBaseActivity<ProjectActivityRewardsBindi
                                 .isDisplayCamera(true)
                                 .setCompressEngine(new LuBanCompressUtils.ImageFileCompressEngine())
                                 .setSelectedData(mSelectList)
-                                .forResult(188);
+                                .forResult(PictureConfig.CHOOSE_REQUEST);
                     }
 
                     @Override
@@ -525,7 +526,7 @@ public class RewardsActivity extends NewBaseActivity<ProjectActivityRewardsBindi
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK && data != null) {
-            if (requestCode == 188) {
+            if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                 // The picker result replaces the working list object. The adapter is re-pointed at
                 // the new list, and the preview in the dialog uses the new list as well.
                 mSelectList = PictureSelector.obtainSelectorList(data);

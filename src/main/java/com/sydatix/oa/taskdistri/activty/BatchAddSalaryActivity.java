@@ -40,6 +40,7 @@ import com.sydatix.oa.adapter.OaNewAdapter;
 import com.sydatix.oa.databinding.BatchAddSalaryActivityBinding;
 import com.sydatix.oa.taskdistri.bean.RewardAndPunishmentWorkerInfo;
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.config.SelectModeConfig;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -408,7 +409,7 @@ public class BatchAddSalaryActivity extends NewBaseActivity<BatchAddSalaryActivi
                                     .isDisplayCamera(true)
                                     .setCompressEngine(new LuBanCompressUtils.ImageFileCompressEngine())
                                     .setSelectedData(mSelectList)
-                                    .forResult(188);
+                                    .forResult(PictureConfig.CHOOSE_REQUEST);
                         }
 
                         @Override
@@ -441,7 +442,7 @@ public class BatchAddSalaryActivity extends NewBaseActivity<BatchAddSalaryActivi
         super.onActivityResult(requestCode, resultCode, data);
         Log.i("mSelectList", ": " + resultCode);
         if (resultCode == RESULT_OK && data != null) {
-            if (requestCode == 188) {//选择图片返回
+            if (requestCode == PictureConfig.CHOOSE_REQUEST) {//选择图片返回
                 ArrayList<LocalMedia> selectList = PictureSelector.obtainSelectorList(data);
                 mSelectList = selectList;
                 mPicsAdapter.setSelectList(selectList);

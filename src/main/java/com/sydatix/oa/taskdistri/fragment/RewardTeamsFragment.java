@@ -51,6 +51,7 @@ import com.sydatix.oa.taskdistri.activty.BatchAddSalaryActivity;
 import com.sydatix.oa.taskdistri.bean.RewardAndPunishmentTeamInfo;
 import com.sydatix.oa.taskdistri.bean.RewardReasonInfo;
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.config.SelectModeConfig;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -343,7 +344,7 @@ public class RewardTeamsFragment extends NewBaseFragment<OaFragmentRewardTeamsBi
             GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(), 3, GridLayoutManager.VERTICAL, true);
             rvPics.setLayoutManager(gridLayoutManager);
             rvPics.setAdapter(mPicsAdapter = new ImageSelectGridAdapter(getActivity(), () -> {
-                // Up to 3 images, compressed with LuBan. Request code 188 must match the check in
+                // Up to 3 images, compressed with LuBan. The CHOOSE_REQUEST code must match the check in
                 // onActivityResult.
                 PictureSelector.create(this)
                         .openGallery(SelectMimeType.ofImage())
@@ -355,7 +356,7 @@ public class RewardTeamsFragment extends NewBaseFragment<OaFragmentRewardTeamsBi
                         .isDisplayCamera(true)
                         .setCompressEngine(new LuBanCompressUtils.ImageFileCompressEngine())
                         .setSelectedData(mSelectList)
-                        .forResult(188);
+                        .forResult(PictureConfig.CHOOSE_REQUEST);
             }));
             // Picks that were made but never confirmed with the dialog's submit button are thrown
             // away when the dialog reopens.
@@ -646,8 +647,8 @@ public class RewardTeamsFragment extends NewBaseFragment<OaFragmentRewardTeamsBi
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK) {
-            // 188 is the request code used when opening the gallery in the reason dialog.
-            if (data != null && requestCode == 188) {
+            // CHOOSE_REQUEST is the request code used when opening the gallery in the reason dialog.
+            if (data != null && requestCode == PictureConfig.CHOOSE_REQUEST) {
                 mSelectList = PictureSelector.obtainSelectorList(data);
                 mPicsAdapter.setSelectList((ArrayList<LocalMedia>) mSelectList);
                 mPicsAdapter.notifyDataSetChanged();

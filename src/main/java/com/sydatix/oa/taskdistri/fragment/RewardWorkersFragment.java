@@ -60,6 +60,7 @@ import com.sydatix.oa.taskdistri.activty.BatchAddSalaryActivity;
 import com.sydatix.oa.taskdistri.bean.RewardAndPunishmentWorkerInfo;
 import com.sydatix.oa.taskdistri.bean.RewardReasonInfo;
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.style.PictureSelectorStyle;
@@ -701,8 +702,8 @@ public class RewardWorkersFragment extends NewBaseFragment<OaFragmentRewardWorke
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK && data != null) {
-            // 188 is the request code passed to forResult in the picture picker.
-            if (requestCode == 188) {
+            // CHOOSE_REQUEST is the request code passed to forResult in the picture picker.
+            if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                 mSelectList = PictureSelector.obtainSelectorList(data);
                 mPicsAdapter.setSelectList(mSelectList);
                 mPicsAdapter.notifyDataSetChanged();
@@ -961,7 +962,7 @@ public class RewardWorkersFragment extends NewBaseFragment<OaFragmentRewardWorke
                         .isDisplayCamera(true)
                         .setCompressEngine(new LuBanCompressUtils.ImageFileCompressEngine())
                         .setSelectedData(mSelectList)
-                        .forResult(188);
+                        .forResult(PictureConfig.CHOOSE_REQUEST);
             }
 
             @Override

@@ -43,6 +43,7 @@ import com.sydatix.oa.dialog.WorkTeamDialog;
 import com.sydatix.oa.taskdistri.bean.RewardAndPunishmentWorkerInfo;
 import com.sydatix.oa.taskdistri.bean.RewardReasonInfo;
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.style.PictureSelectorStyle;
@@ -571,10 +572,10 @@ public class FinanceRefundFmt extends com.sydatix.base.fragment.NewBaseFragment<
         if (resultCode != Activity.RESULT_OK || data == null) {
             return;
         }
-        // 188 is the request code passed to forResult in showPictureDialog. The result replaces
+        // CHOOSE_REQUEST is the request code passed to forResult in showPictureDialog. The result replaces
         // mSelectList outright, but it reaches mSummitSelectList only when the picture dialog's
         // submit is pressed.
-        if (requestCode == 188) {
+        if (requestCode == PictureConfig.CHOOSE_REQUEST) {
             // 图片选择结果回调
             mSelectList = PictureSelector.obtainSelectorList(data);
             mPicsAdapter.setSelectList((ArrayList<LocalMedia>) mSelectList);
@@ -849,7 +850,7 @@ public class FinanceRefundFmt extends com.sydatix.base.fragment.NewBaseFragment<
                         public void onGranted() {
 
                             // Between 1 and 3 images can be picked. The compress engine fills in
-                            // the compress path that submitRewardAndPunishment reads, and 188 is
+                            // the compress path that submitRewardAndPunishment reads, and CHOOSE_REQUEST is
                             // matched in onActivityResult.
                             PictureSelector.create(FinanceRefundFmt.this)
                                     .openGallery(SelectMimeType.ofImage())
@@ -862,7 +863,7 @@ public class FinanceRefundFmt extends com.sydatix.base.fragment.NewBaseFragment<
                                     .isDisplayCamera(true)
                                     .setCompressEngine(new LuBanCompressUtils.ImageFileCompressEngine())
                                     .setSelectedData(mSelectList)
-                                    .forResult(188);
+                                    .forResult(PictureConfig.CHOOSE_REQUEST);
 
                         }
 
