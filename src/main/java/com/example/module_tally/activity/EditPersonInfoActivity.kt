@@ -37,6 +37,7 @@ import com.example.module_tally.databinding.TallyActivityEditPersonInfoBinding
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.config.SelectModeConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.yadea.smartmoto.dialog.DialogPlus
 import com.yadea.smartmoto.dialog.ViewHolder
@@ -593,7 +594,7 @@ class EditPersonInfoActivity : BaseVDActivity<TallyActivityEditPersonInfoBinding
             .setImageEngine(GlideEngine.createGlideEngine())
             .setMaxSelectNum(1)
             .setMinSelectNum(1)
-            .setSelectionMode(2)
+            .setSelectionMode(SelectModeConfig.MULTIPLE)
             .setCompressEngine(LuBanCompressUtils.ImageFileCompressEngine())
             .isPreviewImage(true)
             .isDisplayCamera(true)

@@ -62,6 +62,7 @@ import com.google.gson.Gson;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.config.SelectModeConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.style.PictureSelectorStyle;
 import com.luck.picture.lib.style.TitleBarStyle;
@@ -783,7 +784,7 @@ public class AttendMonthFragment extends NewBaseFragment<AttendFragmentSheetBind
                         .setImageEngine(GlideEngine.createGlideEngine())
                         .setMaxSelectNum(3)
                         .setMinSelectNum(1)
-                        .setSelectionMode(2)
+                        .setSelectionMode(SelectModeConfig.MULTIPLE)
                         .isPreviewImage(true)
                         .isDisplayCamera(true)
                         .setCompressEngine(new LuBanCompressUtils.ImageFileCompressEngine())

@@ -7,6 +7,7 @@ import com.sydatix.base.utils.LuBanCompressUtils;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.config.SelectModeConfig;
 
 /**
  * Opens the gallery once the permission is granted, and on denial shows a toast.
@@ -27,7 +28,7 @@ class CostLvingGalleryPermissionCallback implements PermissionUtils.SimpleCallba
                 .setImageEngine(GlideEngine.createGlideEngine())
                 .setMaxSelectNum(3)
                 .setMinSelectNum(1)
-                .setSelectionMode(2)
+                .setSelectionMode(SelectModeConfig.MULTIPLE)
                 .isPreviewImage(true)
                 .isDisplayCamera(true)
                 .setCompressEngine(new LuBanCompressUtils.ImageFileCompressEngine())

@@ -39,6 +39,7 @@ import com.sydatix.oa.databinding.TeamSettleNewActivityBinding;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.config.SelectModeConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.style.PictureSelectorStyle;
 import com.luck.picture.lib.style.TitleBarStyle;
@@ -118,7 +119,7 @@ public class TeamSettleNewActivity extends NewBaseActivity<TeamSettleNewActivity
                                 .setImageEngine(GlideEngine.createGlideEngine())
                                 .setMaxSelectNum(10)
                                 .setMinSelectNum(1)
-                                .setSelectionMode(2)
+                                .setSelectionMode(SelectModeConfig.MULTIPLE)
                                 .isPreviewImage(true)
                                 .isDisplayCamera(true)
                                 .setCompressEngine(new LuBanCompressUtils.ImageFileCompressEngine())

@@ -62,6 +62,7 @@ import com.sydatix.oa.taskdistri.bean.RewardReasonInfo;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.config.SelectModeConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.style.PictureSelectorStyle;
 import com.luck.picture.lib.style.TitleBarStyle;
@@ -957,7 +958,7 @@ public class RewardWorkersFragment extends NewBaseFragment<OaFragmentRewardWorke
                         .setMaxSelectNum(3)
                         .setMinSelectNum(1)
                         .setImageEngine(GlideEngine.createGlideEngine())
-                        .setSelectionMode(2)
+                        .setSelectionMode(SelectModeConfig.MULTIPLE)
                         .isPreviewImage(true)
                         .isDisplayCamera(true)
                         .setCompressEngine(new LuBanCompressUtils.ImageFileCompressEngine())

@@ -45,6 +45,7 @@ import com.sydatix.oa.taskdistri.bean.RewardReasonInfo;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.config.SelectModeConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.style.PictureSelectorStyle;
 import com.luck.picture.lib.style.TitleBarStyle;
@@ -858,7 +859,7 @@ public class FinanceRefundFmt extends com.sydatix.base.fragment.NewBaseFragment<
                                     .setMaxSelectNum(3)
                                     .setMinSelectNum(1)
                                     .setImageEngine(GlideEngine.createGlideEngine())
-                                    .setSelectionMode(2)
+                                    .setSelectionMode(SelectModeConfig.MULTIPLE)
                                     .isPreviewImage(true)
                                     .isDisplayCamera(true)
                                     .setCompressEngine(new LuBanCompressUtils.ImageFileCompressEngine())
