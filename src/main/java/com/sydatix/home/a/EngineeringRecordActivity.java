@@ -235,9 +235,8 @@ public class EngineeringRecordActivity extends BaseActivity {
                 return;
             }
             Calendar startDate = new GregorianCalendar();
-            // The picker's earliest selectable month is January 2021; Calendar months are
-            // zero-based, hence 0.
-            startDate.set(2021, 0, 1);
+            // The picker's earliest selectable month is January 2021.
+            startDate.set(2021, Calendar.JANUARY, 1);
             Calendar selectedDate = new GregorianCalendar();
             // month is 1-based while Calendar expects 0-based, so March (3) becomes 2.
             selectedDate.set(year, month - 1, 1);

@@ -197,7 +197,7 @@ public class LookBillActivity extends NewBaseActivity<LookActivityBillBinding> i
             Log.i("mYmdesc", ":222222 " + year + "###" + month);
             // Picker range runs from January 2021 to the newest month, with the current month
             // preselected; Calendar months are zero-based, hence month - 1.
-            start.set(2021, 0, 1);
+            start.set(2021, Calendar.JANUARY, 1);
             firstCalendar.set(firstYear, firstMonth - 1, 1);
             nowCalendar.set(year, month - 1, 1);
 

@@ -87,9 +87,8 @@ public class PatrolRecordActivity extends NewBaseActivity<PatrolActivityRecordBi
                 // example "2024-03-05" gives 2024, 3, 5.
                 String[] split = simpleDate.split("-");
                 Calendar startDate = new GregorianCalendar();
-                // Calendar months are zero-based, so 0 means January and the picker's earliest day
-                // is 1 January 2021.
-                startDate.set(2021, 0, 1);
+                // The picker's earliest day is 1 January 2021.
+                startDate.set(2021, Calendar.JANUARY, 1);
                 Calendar endDate = new GregorianCalendar();
                 // The month is reduced by 1 for the same zero-based rule, so "03" becomes 2, which
                 // is March.

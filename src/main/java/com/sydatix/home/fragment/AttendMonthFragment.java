@@ -255,7 +255,7 @@ public class AttendMonthFragment extends NewBaseFragment<AttendFragmentSheetBind
                 starDate.set(Integer.parseInt(split[0]), Integer.parseInt(split[1]) - 1, 1);
             } else {
                 // Without a minTime from the server, the picker's earliest month is January 2021.
-                starDate.set(2021, 0, 1);
+                starDate.set(2021, Calendar.JANUARY, 1);
             }
             Calendar endDate = new GregorianCalendar();
             // The currently displayed month is passed as the picker's initial or selected date.

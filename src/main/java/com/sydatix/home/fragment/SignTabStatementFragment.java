@@ -140,8 +140,7 @@ public class SignTabStatementFragment extends BaseFragment {
             //设置时间
             Calendar startCalendar = new GregorianCalendar();
             // Earliest selectable month is January 2021, and the picker's upper bound is today.
-            // The month argument is zero-based, so 00 means January.
-            startCalendar.set(2021, 00,01);
+            startCalendar.set(2021, Calendar.JANUARY,01);
             Calendar selectedDate = new GregorianCalendar();
             // Calendar months are zero-based, so the 1-based month field is shifted down by one.
             selectedDate.set(year, month - 1, 1);

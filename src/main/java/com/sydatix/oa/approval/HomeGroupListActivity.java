@@ -244,7 +244,7 @@ public class HomeGroupListActivity extends NewBaseActivity<HomeActivityGroupPayL
                 String[] minDate=minTime.split("-");
                 calendar1.set(Integer.parseInt(minDate[0]),Integer.parseInt(minDate[1])-1,1);
             }else {
-                calendar1.set(2021,0,1);
+                calendar1.set(2021,Calendar.JANUARY,1);
             }
 
             // The picker starts on the currently selected month, and its upper bound is now.

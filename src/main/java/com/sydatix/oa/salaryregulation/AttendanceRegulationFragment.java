@@ -179,7 +179,7 @@ public class AttendanceRegulationFragment extends NewBaseFragment<OaFragmentAtte
             // currently held in mCalendar.
             Calendar startDate = Calendar.getInstance();
             startDate.set(Calendar.YEAR, 2020);
-            startDate.set(Calendar.MONTH, 0);
+            startDate.set(Calendar.MONTH, Calendar.JANUARY);
 
             TimePickerUtils.showDatePickerMonth(getActivity(), (date1, v1) -> {
                 //更新日期

@@ -195,7 +195,7 @@ public class NotBalanceOfPaymentsFragment extends NewBaseFragment<OaFragmentNotB
             // currently in mCalendar.
             Calendar start = Calendar.getInstance();
             start.set(Calendar.YEAR, 2020);
-            start.set(Calendar.MONTH, 0);
+            start.set(Calendar.MONTH, Calendar.JANUARY);
             TimePickerUtils.showDatePickerMonth(getActivity(), (date, v1) -> {
                 // refreshDate(0) runs the same not-after-current-month check on the picked month
                 // without shifting it.

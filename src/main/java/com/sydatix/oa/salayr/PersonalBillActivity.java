@@ -167,9 +167,8 @@ public class PersonalBillActivity extends BaseActivity {
                 return;
             }
             Calendar selectedDate = new GregorianCalendar();
-            // Calendar months are zero-based, so (2021, 0, 1) is 1 January 2021, the earliest
-            // month the picker offers.
-            selectedDate.set(2021, 0, 1);
+            // 1 January 2021 is the earliest month the picker offers.
+            selectedDate.set(2021, Calendar.JANUARY, 1);
             Calendar endDate = new GregorianCalendar();
             // The upper bound is the month currently shown, not today: after stepping back to
             // 2023-03 the picker cannot go past March 2023. The month - 1 converts the 1-based

@@ -364,8 +364,8 @@ public class EditJobActivity extends BaseActivity {
                 calendar.set(year, month - 1, 1);
             }
             Calendar endTime = new GregorianCalendar();
-            // Month index 11 is December, which makes the latest selectable month December 2099.
-            endTime.set(2099, 11, 1);
+            // The latest selectable month is December 2099.
+            endTime.set(2099, Calendar.DECEMBER, 1);
 
             TimePickerUtils.showDatePickerMonth(this, new OnTimeSelectListener() {
                 @Override
@@ -442,7 +442,7 @@ public class EditJobActivity extends BaseActivity {
                 calendar.set(year, month - 1, 1);
             }
             Calendar endTime = new GregorianCalendar();
-            endTime.set(2099, 11, 1);
+            endTime.set(2099, Calendar.DECEMBER, 1);
 
             TimePickerUtils.showDatePickerMonth(this, new OnTimeSelectListener() {
                 @Override

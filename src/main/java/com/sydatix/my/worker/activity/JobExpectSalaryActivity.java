@@ -231,8 +231,8 @@ public class JobExpectSalaryActivity extends BaseActivity {
 
 
             Calendar calendarEnd = new GregorianCalendar();
-            // Latest month the picker allows. Month index 11 is December.
-            calendarEnd.set(2099, 11, 1);
+            // Latest month the picker allows.
+            calendarEnd.set(2099, Calendar.DECEMBER, 1);
 
             TimePickerUtils.showDatePickerMonth(this, new OnTimeSelectListener() {
                 @Override
@@ -260,7 +260,7 @@ public class JobExpectSalaryActivity extends BaseActivity {
             }
 
             Calendar calendarEnd = new GregorianCalendar();
-            calendarEnd.set(2099, 11, 1);
+            calendarEnd.set(2099, Calendar.DECEMBER, 1);
 
             TimePickerUtils.showDatePickerMonth(this, new OnTimeSelectListener() {
                 @Override

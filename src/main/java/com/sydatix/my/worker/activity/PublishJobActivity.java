@@ -381,8 +381,8 @@ public class PublishJobActivity extends BaseActivity {
             }
 
             Calendar endDate = new GregorianCalendar();
-            // Calendar month 11 is December, so this is the last month the picker offers.
-            endDate.set(2099, 11, 1);
+            // This is the last month the picker offers.
+            endDate.set(2099, Calendar.DECEMBER, 1);
 
             TimePickerUtils.showDatePickerMonth(this, new com.bigkoo.pickerview.listener.OnTimeSelectListener() {
                 @Override
@@ -470,7 +470,7 @@ public class PublishJobActivity extends BaseActivity {
             }
 
             Calendar endDate = new GregorianCalendar();
-            endDate.set(2099, 11, 1);
+            endDate.set(2099, Calendar.DECEMBER, 1);
 
             TimePickerUtils.showDatePickerMonth(this, new com.bigkoo.pickerview.listener.OnTimeSelectListener() {
                 @Override

@@ -71,7 +71,7 @@ public class ManagerOverTimeUnderdayFragment extends NewBaseFragment<OaManagerOv
 
             Calendar startData = Calendar.getInstance();
             startData.set(Calendar.YEAR, 2020);
-            startData.set(Calendar.MONTH, 0);
+            startData.set(Calendar.MONTH, Calendar.JANUARY);
             TimePickerUtils.showDatePickerMonth(getActivity(), (date, v1) -> {
                 mCalendar.setTime(date);
                 SimpleDateFormat sdf = new SimpleDateFormat("yyyy年MM月", Locale.CHINA);

@@ -79,7 +79,7 @@ public class HelpPayFragment extends NewBaseFragment<OaFragmentMaterialsPaymentB
                 Calendar startDate = new GregorianCalendar();
                 // Months before January 2021 cannot be chosen, and Calendar.getInstance() caps the
                 // picker at the current month.
-                startDate.set(2021, 0, 1);
+                startDate.set(2021, Calendar.JANUARY, 1);
 
                 final Calendar selectedDate = new GregorianCalendar();
                 // Before any month is chosen, year and month are empty. This line then depends on

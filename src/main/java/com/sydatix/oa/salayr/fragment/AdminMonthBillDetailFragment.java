@@ -294,7 +294,7 @@ public class AdminMonthBillDetailFragment extends BaseFragment {
             Calendar starDate = new GregorianCalendar();
             // Months in Calendar are zero-based: this is January 1, 2021, the earliest date the
             // picker allows, and month - 1 converts the one-based field.
-            starDate.set(2021, 0, 1);
+            starDate.set(2021, Calendar.JANUARY, 1);
             Calendar entDate = new GregorianCalendar();
             entDate.set(year, month - 1, 1);
             TimePickerUtils.showDatePickerDay(getContext(), new OnTimeSelectListener() {

@@ -310,9 +310,9 @@ public class MultipleMontjBillDetailsFragment extends BaseSupperFragment {
                 int year = this.year==0?  2021 : this.year;
                 int month = this.month;
                 int day = 1;
-                startDate.set(year, 0, day);
+                startDate.set(year, Calendar.JANUARY, day);
             } catch (Exception e) {
-                startDate.set(2021, 0, 1);
+                startDate.set(2021, Calendar.JANUARY, 1);
             }
             Calendar endDate = new GregorianCalendar();
             // The end limit uses the fields, which means the month currently shown; Calendar

@@ -56,10 +56,9 @@ public class OverTimeUnderdayFragment extends NewBaseFragment<OaFragmentOvertime
 
         mBinding.llCalendar.setOnClickListener(v -> {
             Calendar startDate = Calendar.getInstance();
-            // The picker's lower bound is January 2020; Calendar months are zero-based, so 0 is
-            // January.
+            // The picker's lower bound is January 2020.
             startDate.set(Calendar.YEAR, 2020);
-            startDate.set(Calendar.MONTH, 0);
+            startDate.set(Calendar.MONTH, Calendar.JANUARY);
 
             Calendar dnDate = Calendar.getInstance();
             Calendar endDate = Calendar.getInstance();

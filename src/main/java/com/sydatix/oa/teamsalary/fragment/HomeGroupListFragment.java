@@ -213,7 +213,7 @@ public class HomeGroupListFragment extends NewBaseFragment<HomeFragmentGroupPayL
                 String[] strings = minTime.split("-");
                 c.set(Integer.parseInt(strings[0]), Integer.parseInt(strings[1]) - 1, 1);
             } else {
-                c.set(2021, 0, 1);
+                c.set(2021, Calendar.JANUARY, 1);
             }
             Calendar e = new GregorianCalendar();
             // Built from the currently shown year and month (zero-based month), so the picker
