@@ -2,6 +2,7 @@ package com.sydatix.base.views;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -53,8 +54,7 @@ public class HomeOaView extends LinearLayout {
 
     private void initView(Context context, AttributeSet attrs) {
         this.mContext = context;
-        // 17 is Gravity.CENTER.
-        setGravity(17);
+        setGravity(Gravity.CENTER);
         setOrientation(LinearLayout.VERTICAL);
         View view = LayoutInflater.from(context).inflate(R.layout.home_oa_layout, null);
         mRecyclerView = view.findViewById(R.id.recy_icon);
