@@ -247,8 +247,8 @@ class TaskAddDialogKt(
         window!!.let { window ->
             window.setGravity(Gravity.CENTER)
             window.setWindowAnimations(R.style.showPopupAnimation)
-            // -1 is MATCH_PARENT, so the dialog spans the full screen width.
-            window.setLayout(-1, ViewGroup.LayoutParams.WRAP_CONTENT)
+            // The dialog spans the full screen width.
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             inputText?.apply {
                 window.setDimAmount(0f)
             }

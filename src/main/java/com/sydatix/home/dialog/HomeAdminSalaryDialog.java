@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.content.res.AppCompatResources;
@@ -37,9 +38,8 @@ public class HomeAdminSalaryDialog {
         setVisib(beans, view);
 
         dialog.show();
-        // The window layout is set after show(); -1 is MATCH_PARENT width and -2 is WRAP_CONTENT
-        // height.
-        dialog.getWindow().setLayout(-1, -2);
+        // The window layout is set after show().
+        dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         dialog.setCancelable(true);
         dialog.setCanceledOnTouchOutside(true);
 

@@ -540,9 +540,8 @@ public class HomeMeteringFragment extends NewBaseFragment<HomeMeteringLayoutBind
             if (mPop != null)
                 mPop.dismiss();
         });
-        // -2 is WRAP_CONTENT for both dimensions. A new popup is built on every tap of the add
-        // button.
-        mPop = new PopupWindow(inflate, -2, -2);
+        // A new popup is built on every tap of the add button.
+        mPop = new PopupWindow(inflate, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         mPop.setOutsideTouchable(false);
         mPop.setFocusable(true);
         mPop.showAsDropDown(mBinding.ivAdd, 0, 0);

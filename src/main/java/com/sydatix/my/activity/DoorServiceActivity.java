@@ -399,7 +399,7 @@ public class DoorServiceActivity extends NewBaseActivity<DoorActivityServiceBind
         final AlertDiaLogUtil dateTimeDialog = new AlertDiaLogUtil.Builder(this)
                 .setContentView(com.sydatix.home.R.layout.oa_dialog_select_date)
                 .setHeight(Utils.dip2px(this, 550))
-                .setWidth(-1)
+                .setWidth(ViewGroup.LayoutParams.MATCH_PARENT)
                 .setAnimationStyle(com.sydatix.home.R.style.showPopupAnimation)
                 .setBackOut(true)
                 .setClickOut(true)

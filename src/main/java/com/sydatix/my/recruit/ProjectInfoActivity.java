@@ -1,6 +1,7 @@
 package com.sydatix.my.recruit;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -113,8 +114,8 @@ public class ProjectInfoActivity extends BaseActivity {
                 //显示当前图片
                 AlertDiaLogUtil mAlertDiaLogUtil = new AlertDiaLogUtil.Builder(this)
                         .setContentView(R.layout.project_dialog_show_image)
-                        .setHeight(-1)
-                        .setWidth(-1)
+                        .setHeight(ViewGroup.LayoutParams.MATCH_PARENT)
+                        .setWidth(ViewGroup.LayoutParams.MATCH_PARENT)
                         .builds();
                 //大图页面的点击事件
                 mAlertDiaLogUtil.getItemView(R.id.rl_image).setOnClickListener(view -> mAlertDiaLogUtil.dismissAlert());

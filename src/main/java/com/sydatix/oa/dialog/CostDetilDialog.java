@@ -56,8 +56,8 @@ public class CostDetilDialog extends Dialog {
         Window window = getWindow();
         window.setGravity(Gravity.CENTER);
         window.setWindowAnimations(com.sydatix.oa.R.style.showPopupAnimation);
-        // -2 is WRAP_CONTENT, so the dialog sizes to its content rather than filling the screen.
-        window.setLayout(-2, -2);
+        // The dialog sizes to its content rather than filling the screen.
+        window.setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         initRecy(context, findViewById(com.sydatix.oa.R.id.recy_main));
     }
 

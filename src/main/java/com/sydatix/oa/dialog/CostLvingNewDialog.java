@@ -10,6 +10,7 @@ import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
@@ -220,8 +221,8 @@ public class CostLvingNewDialog extends Dialog {
         Window window = getWindow();
         window.setGravity(Gravity.BOTTOM);
         window.setWindowAnimations(com.sydatix.oa.R.style.showPopupAnimation);
-        // -1 is MATCH_PARENT, so the bottom sheet spans the full width.
-        window.setLayout(-1, -2);
+        // The bottom sheet spans the full width.
+        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         initRecy(context, findViewById(com.sydatix.oa.R.id.recy_main));
     }
 

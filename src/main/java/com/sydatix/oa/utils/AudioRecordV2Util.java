@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -57,9 +58,8 @@ public class AudioRecordV2Util {
                 mStateIV = (ImageView) view.findViewById(R.id.rc_audio_state_image);
                 mStateTV = (TextView) view.findViewById(R.id.rc_audio_state_text);
                 mTimerTV = (TextView) view.findViewById(R.id.rc_audio_timer);
-                // -1 is MATCH_PARENT for both sizes, so the popup covers the whole screen centred
-                // on rootLayout.
-                mRecordWindow = new PopupWindow(view, -1, -1);
+                // The popup covers the whole screen centred on rootLayout.
+                mRecordWindow = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 mRecordWindow.showAtLocation(rootLayout, Gravity.CENTER, 0, 0);
                 mRecordWindow.setFocusable(true);
                 mRecordWindow.setOutsideTouchable(false);

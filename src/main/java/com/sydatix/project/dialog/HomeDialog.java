@@ -62,14 +62,14 @@ public class HomeDialog extends Dialog {
             }
         });
         this.setContentView(view);
-        // Clearing the decor padding lets the -1 (MATCH_PARENT) width reach both screen edges.
+        // Clearing the decor padding lets the MATCH_PARENT width reach both screen edges.
         window.getDecorView().setPadding(0, 0, 0, 0);
-        window.setLayout(-1, -1);
+        window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
         WindowManager.LayoutParams lp = this.getWindow().getAttributes();
-        lp.width = -1;// 设置宽度充满屏幕
-        // -2 is WRAP_CONTENT. It replaces the -1 height from setLayout above, so the sheet is only
+        lp.width = WindowManager.LayoutParams.MATCH_PARENT;// 设置宽度充满屏幕
+        // WRAP_CONTENT replaces the MATCH_PARENT height from setLayout above, so the sheet is only
         // as tall as its content.
-        lp.height = -2;
+        lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
         window.setAttributes(lp); // 将属性设置给窗体
         window.setGravity(Gravity.BOTTOM);//窗体靠底部显示
         window.setWindowAnimations(R.style.showPopupAnimation);//添加动画

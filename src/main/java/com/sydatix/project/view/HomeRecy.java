@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
@@ -78,10 +79,10 @@ public class HomeRecy extends FrameLayout {
                 if (!contractBean.getUrl().endsWith(".PNG") && !contractBean.getUrl().endsWith(".png") && !contractBean.getUrl().endsWith(".JPG") && !contractBean.getUrl().endsWith(".jpg") && !contractBean.getUrl().endsWith(".JPEG") && !contractBean.getUrl().endsWith(".jpeg")) {
                     ToastUtils.showLong("无法打开非图片文件");
                 } else {
-                    // Width and height of -1 ask for a full-screen dialog.
+                    // Width and height of MATCH_PARENT ask for a full-screen dialog.
                     AlertDiaLogUtil builds = new AlertDiaLogUtil.Builder(mContext)
                             .setContentView(R.layout.project_dialog_show_image)
-                            .setHeight(-1).setWidth(-1)
+                            .setHeight(ViewGroup.LayoutParams.MATCH_PARENT).setWidth(ViewGroup.LayoutParams.MATCH_PARENT)
                             .builds();
 
                     // Tapping anywhere on the image's container closes the dialog.

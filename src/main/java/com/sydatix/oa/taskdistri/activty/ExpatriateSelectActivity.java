@@ -452,7 +452,7 @@ public class ExpatriateSelectActivity extends BaseActivity {
         AlertDiaLogUtil dateDialog = new AlertDiaLogUtil.Builder(this)
                 .setContentView(R.layout.dialog_expatriate_select)
                 .setHeight(Utils.dip2px(this, 550))
-                .setWidth(-1)
+                .setWidth(ViewGroup.LayoutParams.MATCH_PARENT)
                 .setAnimationStyle(R.style.showPopupAnimation)
                 .setBackOut(true)
                 .setClickOut(true)
