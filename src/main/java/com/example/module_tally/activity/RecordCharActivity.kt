@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.PopupWindow
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.constant.PermissionConstants
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.ObjectUtils
@@ -259,7 +260,7 @@ class RecordCharActivity : BaseVDActivity<TallyActivityRecordCharBinding>() {
 
         val calendarConfig = CalendarConfig(minCalendar, maxCalendar).apply {
             // horizontal
-            orientation = 0
+            orientation = RecyclerView.HORIZONTAL
             scrollMode = ScrollMode.PAGE
             heightMode = HeightMode.FIXED
             displayExtraDay = true
@@ -318,7 +319,7 @@ class RecordCharActivity : BaseVDActivity<TallyActivityRecordCharBinding>() {
         val config =
             CalendarConfig(startTimeCalendar, endTimeCalendar).apply {
                 // vertical
-                orientation = 1
+                orientation = RecyclerView.VERTICAL
                 scrollMode = ScrollMode.CONTINUITIES
             }
         //设置月分组标题

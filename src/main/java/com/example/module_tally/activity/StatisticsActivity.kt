@@ -301,7 +301,7 @@ class StatisticsActivity : BaseVDActivity<TallyActivityStatisticsBinding>() {
         end.time = mDate
         end.add(Calendar.YEAR, 10)
         val config = CalendarConfig(start, end)
-        config.orientation = 1
+        config.orientation = RecyclerView.VERTICAL
         config.scrollMode = ScrollMode.CONTINUITIES
         // 如果需要自己定义某一天的样式 重写 onBind方法即可
         calendarView.headerViewBinder =

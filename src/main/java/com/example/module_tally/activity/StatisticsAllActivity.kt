@@ -382,7 +382,7 @@ class StatisticsAllActivity : BaseVDActivity<TallyActivityStatisticsAllBinding>(
         maxCalendar.add(Calendar.YEAR, 10)
 
         val config = CalendarConfig(minCalendar, maxCalendar)
-        config.orientation = 1
+        config.orientation = RecyclerView.VERTICAL
         config.scrollMode = ScrollMode.CONTINUITIES
 
         calendarView.setHeaderViewBinder(object : MonthHeaderViewBinder<View>() {

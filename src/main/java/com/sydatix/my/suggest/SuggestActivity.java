@@ -169,7 +169,7 @@ public class SuggestActivity extends BaseActivity implements ImageSelectGridAdap
         });
 
         //凭证
-        GridLayoutManager layoutManager = new GridLayoutManager(SuggestActivity.this, 4, 1, false);
+        GridLayoutManager layoutManager = new GridLayoutManager(SuggestActivity.this, 4, RecyclerView.VERTICAL, false);
         rvPics.setLayoutManager(layoutManager);
         mPicsAdapter = new ImageSelectGridAdapter(SuggestActivity.this, this);
         rvPics.setAdapter(mPicsAdapter);

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPStaticUtils;
 import com.sydatix.base.AppIntent;
@@ -564,7 +565,7 @@ public class ApprovalBaseFragment extends NewBaseFragment<OaFragmentApprovalBind
         last.add(Calendar.DATE, mMaximumDay);//设置日期范围
 
         CalendarConfig config = new CalendarConfig(last, now);
-        config.setOrientation(1);
+        config.setOrientation(RecyclerView.VERTICAL);
         config.setScrollMode(ScrollMode.CONTINUITIES);
         mCalendarView.setHeaderViewBinder(new MonthHeaderViewBinder<View>() {
             @Override

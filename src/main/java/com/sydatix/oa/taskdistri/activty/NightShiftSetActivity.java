@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.utils.TextUtils;
 import com.blankj.utilcode.util.ActivityUtils;
@@ -302,7 +303,7 @@ public class NightShiftSetActivity extends NewBaseActivity<NightShiftActivitySet
         Calendar endDate = Calendar.getInstance();
         endDate.add(Calendar.MONTH, 3);
         CalendarConfig config = new CalendarConfig(startDate, endDate);
-        config.setOrientation(1);
+        config.setOrientation(RecyclerView.VERTICAL);
         config.setScrollMode(ScrollMode.CONTINUITIES);
         mCalendarView.setHeaderViewBinder(new MonthHeaderViewBinder<View>() {
             @Override
