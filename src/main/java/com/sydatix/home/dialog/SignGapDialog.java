@@ -139,7 +139,7 @@ public class SignGapDialog extends Dialog {
         // Stops the system keyboard from opening when the field gains focus, because input comes
         // only from the keypad grid. A failure is only logged. The focus listener below also hides
         // any keyboard that appears.
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             try {
                 Method method = EditText.class.getMethod(
                         "setShowSoftInputOnFocus", new Class[]{boolean.class});
@@ -164,7 +164,7 @@ public class SignGapDialog extends Dialog {
             }
         });
 
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             try {
                 Method method = EditText.class.getMethod(
                         "setShowSoftInputOnFocus", new Class[]{boolean.class});

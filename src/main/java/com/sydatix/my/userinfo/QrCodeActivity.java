@@ -77,7 +77,7 @@ public class QrCodeActivity extends BaseActivity {
         // Saving goes ahead at once when the permission is granted; otherwise on API 23 and up it
         // waits for the permission result callback.
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, REQUEST_CODE);
             } else {
                 // Below API 23 runtime permissions cannot be requested, so the save is attempted

@@ -787,7 +787,7 @@ public class CostLvingNewFragment extends NewBaseFragment<OaActivityCostLivingBi
             }
 
             // Sorting uses streams, which need API 24; on older devices the tap does nothing.
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 List<WorkerDataVosDTO> list = new ArrayList<>();
 
                 // Each header cycles descending, ascending, then unsorted; sortType holds the
@@ -818,7 +818,7 @@ public class CostLvingNewFragment extends NewBaseFragment<OaActivityCostLivingBi
             if (allList.size() == 0) {
                 return;
             }
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 List<WorkerDataVosDTO> list = new ArrayList<>();
 
                 if (sortType == 3 || sortType == 4) {
@@ -845,7 +845,7 @@ public class CostLvingNewFragment extends NewBaseFragment<OaActivityCostLivingBi
             if (allList.size() == 0) {
                 return;
             }
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 List<WorkerDataVosDTO> list = new ArrayList<>();
 
                 // Once a remittance exists the column sorts by declared amount, otherwise by work

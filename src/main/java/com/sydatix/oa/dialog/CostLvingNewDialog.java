@@ -142,7 +142,7 @@ public class CostLvingNewDialog extends Dialog {
         // assignment has run.
         tv_content = contentView.findViewById(com.sydatix.oa.R.id.tv_content);
         // Input comes from the in-dialog keypad, so the system keyboard is suppressed
-        if (Build.VERSION.SDK_INT > 10) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1) {
             try {
                 Class<EditText> cls = EditText.class;
                 Method setShowSoftInputOnFocus;

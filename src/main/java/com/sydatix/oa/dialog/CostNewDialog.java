@@ -191,7 +191,7 @@ public class CostNewDialog extends Dialog {
         }
 
         // keep the system keyboard hidden; input comes from the in-dialog keypad
-        if (Build.VERSION.SDK_INT > 10) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1) {
             try {
                 Class<EditText> cls = EditText.class;
                 Method setShowSoftInputOnFocus;

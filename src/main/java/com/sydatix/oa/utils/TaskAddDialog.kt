@@ -149,7 +149,7 @@ class TaskAddDialog(context: Activity, private val inputText: View?, clickOut: B
         // setShowSoftInputOnFocus is called by reflection so that focus on the field does not
         // bring up the system keyboard. The focus listener below hides any keyboard that still
         // appears.
-        if (Build.VERSION.SDK_INT > 10) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1) {
             try {
                 val cls = EditText::class.java
                 val method = cls.getMethod("setShowSoftInputOnFocus", Boolean::class.javaPrimitiveType)
@@ -401,7 +401,7 @@ class TaskAddDialog(context: Activity, private val inputText: View?, clickOut: B
 
                 tv_voice!!.setBackgroundResource(R.drawable.shape_bg_cccccc_line_round_21)
                 tv_voice!!.setTextColor(ResUtils.getResources().getColor(R.color.color313836))
-                if (Build.VERSION.SDK_INT > 10) {
+                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1) {
                     try {
                         val cls = EditText::class.java
                         val method = cls.getMethod("setShowSoftInputOnFocus", Boolean::class.javaPrimitiveType)

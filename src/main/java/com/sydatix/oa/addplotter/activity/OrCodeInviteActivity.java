@@ -260,7 +260,7 @@ public class OrCodeInviteActivity extends BaseActivity {
         // Saves right away when the permission is already granted. Below API 23 a missing
         // permission cannot be requested at runtime, so the save is attempted directly.
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, REQUEST_CODE);
             } else {
                 SaverPicture saverPicture = new SaverPicture(this);
