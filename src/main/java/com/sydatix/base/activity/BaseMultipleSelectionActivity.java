@@ -48,9 +48,9 @@ public class BaseMultipleSelectionActivity extends BaseActivity {
 
         rvWorkers.setLayoutManager(new LinearLayoutManager(this));
 
-        // The adapter is created with a fixed mode argument of 1; row clicks are filtered through
+        // The adapter is created with the fixed mode BASE_MULTIPLE_SELECTION_WORKER; row clicks are filtered through
         // FastClickUtils.
-        mBaseAdapter = new BaseAdapter(R.layout.item_workers_multiple_selection, 1);
+        mBaseAdapter = new BaseAdapter(R.layout.item_workers_multiple_selection, BaseAdapter.BASE_MULTIPLE_SELECTION_WORKER);
         rvWorkers.setAdapter(mBaseAdapter);
         mBaseAdapter.openLoadAnimation();
         mBaseAdapter.setOnItemClickListener((adapter, view, position) -> {

@@ -49,7 +49,7 @@ public class BaseSelectActivity extends BaseActivity {
         homeBankRecy.setLayoutManager(linearLayoutManager);
         // The adapter is created here, so initData must run after initView or addData meets a null
         // adapter.
-        mAdapter = new BaseMultiDelegateAdapter(R.layout.item_home_back_recy,4);
+        mAdapter = new BaseMultiDelegateAdapter(R.layout.item_home_back_recy,BaseMultiDelegateAdapter.SELECT);
         homeBankRecy.setAdapter(mAdapter);
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override

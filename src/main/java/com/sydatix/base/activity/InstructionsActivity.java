@@ -49,7 +49,7 @@ public class InstructionsActivity extends NewBaseActivity<InstructionsMainBindin
         super.initView();
         setTitleName("操作指南");
         //初始化适配器
-        adapter = new BaseMultiDelegateAdapter(R.layout.instructions_item,9);
+        adapter = new BaseMultiDelegateAdapter(R.layout.instructions_item,BaseMultiDelegateAdapter.HOME_INSTRUCTION);
         //创建一个LinearLayoutManager，布局方向为垂直布局
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(InstructionsActivity.this);
         mBinding.recyMain.setLayoutManager(linearLayoutManager);

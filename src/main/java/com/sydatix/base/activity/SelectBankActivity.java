@@ -39,7 +39,7 @@ public class SelectBankActivity extends BaseActivity {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
         homeBankRecy.setLayoutManager(linearLayoutManager);
-        mAdapter = new BaseMultiDelegateAdapter(R.layout.item_home_back_recy, 3);
+        mAdapter = new BaseMultiDelegateAdapter(R.layout.item_home_back_recy, BaseMultiDelegateAdapter.BANK);
         homeBankRecy.setAdapter(mAdapter);
         // 设置adapter点击事件
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {

@@ -67,7 +67,7 @@ public class SwitchProjectActivity extends BaseActivity {
         type = getIntent().getIntExtra("type", 0);
 
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
-        mProjectAdapter = new BaseMultiDelegateAdapter(R.layout.fragment_switch, 0x2);
+        mProjectAdapter = new BaseMultiDelegateAdapter(R.layout.fragment_switch, BaseMultiDelegateAdapter.SWITCH_PROJECT);
         mRecyclerView.setAdapter(mProjectAdapter);
         mProjectAdapter.openLoadAnimation();
         mRecyclerView.addItemDecoration(new SpacesItemDecoration(Utils.dip2px(this, 8)));

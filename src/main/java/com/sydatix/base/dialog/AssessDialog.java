@@ -129,8 +129,8 @@ public class AssessDialog extends Dialog {
         addTwoTv.setText(hourSwitch?"记10小时":"记2工");
         sportEt.setVisibility(attendanceRole == 1 ? View.VISIBLE : View.GONE);
         tipTv.setVisibility(attendanceRole == 1 ? View.GONE : View.VISIBLE);
-        // The 8 is passed straight to BaseAdapter; what it means is set there.
-        BaseAdapter baseAdapter = new BaseAdapter(R.layout.item_dia_people, 8);
+        // BATCH_ADD_GS_DIA is passed straight to BaseAdapter; what it means is set there.
+        BaseAdapter baseAdapter = new BaseAdapter(R.layout.item_dia_people, BaseAdapter.BATCH_ADD_GS_DIA);
         LinearLayoutManager layoutManager = new LinearLayoutManager(activity);
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         daRy.setLayoutManager(layoutManager);

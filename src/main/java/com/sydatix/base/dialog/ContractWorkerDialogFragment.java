@@ -216,7 +216,7 @@ public class ContractWorkerDialogFragment extends DialogFragment  {
         });
         mBinding.diaCorEt.setText(workersBean.getRemark());
         mBinding.rvWorkers.setLayoutManager(new LinearLayoutManager(getContext()));
-        mWorkerAdapter = new BaseAdapter(R.layout.dialog_item_worker, 113333);
+        mWorkerAdapter = new BaseAdapter(R.layout.dialog_item_worker, BaseAdapter.HOME_CONTRACT_WORKER);
         mBinding.rvWorkers.setAdapter(mWorkerAdapter);
         // Each preset writes a string time straight into the bean. In hour mode the values are
         // hours (8, 9, 10, or standWorkTime for half); otherwise they are days (0.5, 1, 1.5, 2).

@@ -149,7 +149,7 @@ public class KeyDialog extends Dialog {
 
         // Four columns: the 24 default keys fill six rows.
         recyMain.setLayoutManager(new GridLayoutManager(context,4));
-        mAdapter = new BaseMultiDelegateAdapter( R.layout.dialog_key_item, 6);
+        mAdapter = new BaseMultiDelegateAdapter( R.layout.dialog_key_item, BaseMultiDelegateAdapter.DIALOG_KEY);
         recyMain.setAdapter(mAdapter);
         baseInfoBeans.add(new KeyDialogBean("1"));
         baseInfoBeans.add(new KeyDialogBean("2"));

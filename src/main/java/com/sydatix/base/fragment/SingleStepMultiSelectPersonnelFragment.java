@@ -76,7 +76,7 @@ public class SingleStepMultiSelectPersonnelFragment extends BaseFragment {
         super.initView(view);
         tvSelectedNum.setText(String.format(getResources().getString(R.string.already_select_person_num), 0));
         rvWorkers.setLayoutManager(new LinearLayoutManager(getContext()));
-        mWorkersAdapter = new BaseAdapter(R.layout.item_single_step_multi_select_personnel, 0);
+        mWorkersAdapter = new BaseAdapter(R.layout.item_single_step_multi_select_personnel, BaseAdapter.BASE_SINGLE_SELECTION_WORKER);
         rvWorkers.setAdapter(mWorkersAdapter);
         mWorkersAdapter.openLoadAnimation();
         mWorkersAdapter.setOnItemClickListener((adapter, view1, position) -> {

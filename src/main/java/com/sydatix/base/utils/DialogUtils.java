@@ -86,7 +86,7 @@ public class DialogUtils {
                 .build();
         RecyclerView rlv = (RecyclerView) popupWindow.getView(R.id.rv_picker);
         rlv.setLayoutManager(new LinearLayoutManager(context));
-        BaseMultiDelegateAdapter adapter = new BaseMultiDelegateAdapter(R.layout.item_picker, 0);
+        BaseMultiDelegateAdapter adapter = new BaseMultiDelegateAdapter(R.layout.item_picker, BaseMultiDelegateAdapter.PICKER_ITEM);
         rlv.setAdapter(adapter);
 
         List<RelationInfo> list=new ArrayList<>();
@@ -132,7 +132,7 @@ public class DialogUtils {
                 .build();
         RecyclerView rlv = (RecyclerView) popupWindow.getView(R.id.rv_picker);
         rlv.setLayoutManager(new LinearLayoutManager(context));
-        BaseMultiDelegateAdapter adapter = new BaseMultiDelegateAdapter(R.layout.item_picker, 0);
+        BaseMultiDelegateAdapter adapter = new BaseMultiDelegateAdapter(R.layout.item_picker, BaseMultiDelegateAdapter.PICKER_ITEM);
         rlv.setAdapter(adapter);
 
         List<RelationInfo> list=new ArrayList<>();
@@ -166,7 +166,7 @@ public class DialogUtils {
                 .build();
         RecyclerView rlv = (RecyclerView) mDialog1.getView(R.id.rv_picker);
         rlv.setLayoutManager(new LinearLayoutManager(context));
-        BaseMultiDelegateAdapter adapter = new BaseMultiDelegateAdapter(R.layout.item_picker, 0);
+        BaseMultiDelegateAdapter adapter = new BaseMultiDelegateAdapter(R.layout.item_picker, BaseMultiDelegateAdapter.PICKER_ITEM);
         rlv.setAdapter(adapter);
 
         List<RelationInfo> infolist=new ArrayList<>();
@@ -201,7 +201,7 @@ public class DialogUtils {
                 .build();
         RecyclerView rlv = (RecyclerView) popupWindow.getView(R.id.rv_event);
         rlv.setLayoutManager(new LinearLayoutManager(context));
-        BaseMultiDelegateAdapter adapter = new BaseMultiDelegateAdapter(R.layout.item_event,5);
+        BaseMultiDelegateAdapter adapter = new BaseMultiDelegateAdapter(R.layout.item_event,BaseMultiDelegateAdapter.DIALOG_ITEM);
         rlv.setAdapter(adapter);
 
         List<RelationInfo> list=new ArrayList<>();
@@ -236,7 +236,7 @@ public class DialogUtils {
                 .build();
         RecyclerView rlv = (RecyclerView) popupWindow.getView(R.id.rv_picker);
         rlv.setLayoutManager(new LinearLayoutManager(context));
-        BaseMultiDelegateAdapter adapter = new BaseMultiDelegateAdapter(R.layout.item_picker,1);
+        BaseMultiDelegateAdapter adapter = new BaseMultiDelegateAdapter(R.layout.item_picker,BaseMultiDelegateAdapter.PICKER_ITEM_BASE_BEAN);
         rlv.setAdapter(adapter);
 
         adapter.addData(mPickerList);

@@ -77,7 +77,7 @@ public class DialogUtils2 {
 
         RecyclerView rvPicker = (RecyclerView) view.getView(R.id.rv_picker);
         rvPicker.setLayoutManager(new LinearLayoutManager(context));
-        BaseMultiDelegateAdapter adapter = new BaseMultiDelegateAdapter(R.layout.item_picker, 0);
+        BaseMultiDelegateAdapter adapter = new BaseMultiDelegateAdapter(R.layout.item_picker, BaseMultiDelegateAdapter.PICKER_ITEM);
         rvPicker.setAdapter(adapter);
         // Rows keep the order of strings, so the clicked adapter position is the same as the array
         // index.
@@ -115,7 +115,7 @@ public class DialogUtils2 {
 
         RecyclerView rvPicker = (RecyclerView) view.getView(R.id.rv_picker);
         rvPicker.setLayoutManager(new LinearLayoutManager(context));
-        BaseMultiDelegateAdapter adapter = new BaseMultiDelegateAdapter(R.layout.item_picker, 0);
+        BaseMultiDelegateAdapter adapter = new BaseMultiDelegateAdapter(R.layout.item_picker, BaseMultiDelegateAdapter.PICKER_ITEM);
         rvPicker.setAdapter(adapter);
         List<BaseInfoBean> list = new ArrayList<>();
         for (String string : strings) {
@@ -154,7 +154,7 @@ public class DialogUtils2 {
 
         RecyclerView rvPicker = (RecyclerView) mDialog1.getView(R.id.rv_picker);
         rvPicker.setLayoutManager(new LinearLayoutManager(context));
-        BaseMultiDelegateAdapter adapter = new BaseMultiDelegateAdapter(R.layout.item_picker, 0);
+        BaseMultiDelegateAdapter adapter = new BaseMultiDelegateAdapter(R.layout.item_picker, BaseMultiDelegateAdapter.PICKER_ITEM);
         rvPicker.setAdapter(adapter);
         List<BaseInfoBean> list = new ArrayList<>();
         for (String string : strings) {
@@ -195,7 +195,7 @@ public class DialogUtils2 {
 
         RecyclerView rvPicker = (RecyclerView) view.getView(R.id.rv_event);
         rvPicker.setLayoutManager(new LinearLayoutManager(context));
-        BaseMultiDelegateAdapter adapter = new BaseMultiDelegateAdapter(R.layout.item_event, 5);
+        BaseMultiDelegateAdapter adapter = new BaseMultiDelegateAdapter(R.layout.item_event, BaseMultiDelegateAdapter.DIALOG_ITEM);
         rvPicker.setAdapter(adapter);
         List<BaseInfoBean> list = new ArrayList<>();
         for (String string : types) {
@@ -230,7 +230,7 @@ public class DialogUtils2 {
 
         RecyclerView rvPicker = (RecyclerView) view.getView(R.id.rv_picker);
         rvPicker.setLayoutManager(new LinearLayoutManager(context));
-        BaseMultiDelegateAdapter adapter = new BaseMultiDelegateAdapter(R.layout.item_picker, 1);
+        BaseMultiDelegateAdapter adapter = new BaseMultiDelegateAdapter(R.layout.item_picker, BaseMultiDelegateAdapter.PICKER_ITEM_BASE_BEAN);
         rvPicker.setAdapter(adapter);
         adapter.addData(datas);
         adapter.setOnItemClickListener((BaseQuickAdapter adapter2, View view1, int position) -> {

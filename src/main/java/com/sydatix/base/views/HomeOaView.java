@@ -65,9 +65,9 @@ public class HomeOaView extends LinearLayout {
     private void initRecy() {
         mRecyclerView.setLayoutManager(new LinearLayoutManager(mContext));
 
-        // The adapter is built with a layout and the number 7. Its meaning belongs to
+        // The adapter is built with a layout and HOME_MULTI_MANAGE. Its meaning belongs to
         // BaseMultiDelegateAdapter.
-        mWorkTypeAdapter = new BaseMultiDelegateAdapter(R.layout.home_oa_item_multi, 7);
+        mWorkTypeAdapter = new BaseMultiDelegateAdapter(R.layout.home_oa_item_multi, BaseMultiDelegateAdapter.HOME_MULTI_MANAGE);
         mRecyclerView.setAdapter(mWorkTypeAdapter);
         mWorkTypeAdapter.setEmptyView(R.layout.view_empty_data, mRecyclerView);
         mRecyclerView.addItemDecoration(new SpacesItemDecoration(Utils.dip2px(getContext(), 8)));

@@ -170,7 +170,7 @@ public class TaskAddDialog extends Dialog {
      */
     private void initRecy(Context context, RecyclerView recy_main) {
         recy_main.setLayoutManager(new GridLayoutManager(context, 4));
-        mAdapter = new BaseMultiDelegateAdapter(R.layout.dialog_key_item, 6);
+        mAdapter = new BaseMultiDelegateAdapter(R.layout.dialog_key_item, BaseMultiDelegateAdapter.DIALOG_KEY);
         recy_main.setAdapter(mAdapter);
         baseInfoBeans.add(new KeyDialogBean( "1"));
         baseInfoBeans.add(new KeyDialogBean( "2"));
