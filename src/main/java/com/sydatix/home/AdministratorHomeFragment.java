@@ -277,7 +277,7 @@ public class AdministratorHomeFragment extends BaseSupperFragment {
         // The grid has four columns, with a 1dp gap between cells.
         GridLayoutManager linearLayoutManager = new GridLayoutManager(mContext, 4);
         mRecyclerView.setLayoutManager(linearLayoutManager);
-        HomeAdapter homeAdapter = new HomeAdapter(R.layout.home_oa_item_admin_manage, 15);
+        HomeAdapter homeAdapter = new HomeAdapter(R.layout.home_oa_item_admin_manage, HomeAdapter.HOME_ADMIN_ICON_MANAGE);
         mRecyclerView.setAdapter(homeAdapter);
         homeAdapter.setEmptyView(R.layout.view_empty_data, mRecyclerView);
         mRecyclerView.addItemDecoration(new SpacesItemDecoration(Utils.dip2px(getContext(), 1)));

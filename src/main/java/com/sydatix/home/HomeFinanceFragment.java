@@ -509,8 +509,8 @@ public class HomeFinanceFragment extends NewBaseFragment<HomeFragmentHomeFinance
 
     private void initRv() {
         mBinding.rv.setLayoutManager(new LinearLayoutManager(getActivity()));
-        // 104 selects how HomeAdapter binds this layout; its meaning lives in the adapter.
-        rvPunchAdapter = new HomeAdapter(R.layout.home_item_finance, 104);
+        // HOME_FINANCE_LIST selects how HomeAdapter binds this layout; its meaning lives in the adapter.
+        rvPunchAdapter = new HomeAdapter(R.layout.home_item_finance, HomeAdapter.HOME_FINANCE_LIST);
         mBinding.rv.setAdapter(rvPunchAdapter);
         rvPunchAdapter.setEmptyView(R.layout.view_empty_data_2, mBinding.rv);
 

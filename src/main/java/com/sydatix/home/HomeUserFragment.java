@@ -302,11 +302,11 @@ public class HomeUserFragment extends BaseSupperFragment {
 
     private void initRecy() {
         homeTitleRecy.setLayoutManager(new LinearLayoutManager(getContext()));
-        mGridAdapter = new HomeAdapter(R.layout.home_new_item_task, 10001);
+        mGridAdapter = new HomeAdapter(R.layout.home_new_item_task, HomeAdapter.HOME_NEW_TITLE);
         homeTitleRecy.setAdapter(mGridAdapter);
 
         home_recy2.setLayoutManager(new LinearLayoutManager(getContext()));
-        mGridAdapter2 = new HomeAdapter(R.layout.home_item_bottom_team, 10002);
+        mGridAdapter2 = new HomeAdapter(R.layout.home_item_bottom_team, HomeAdapter.HOME_BOTTOM_TEAM);
         home_recy2.setAdapter(mGridAdapter2);
         mGridAdapter2.setEmptyView(R.layout.view_empty_data, home_recy2);
 

@@ -117,7 +117,7 @@ public class AssessActivity extends BaseActivity {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         ry_assess.setLayoutManager(linearLayoutManager);
-        homeAdapter = new HomeAdapter(R.layout.item_assess_normal, 119);
+        homeAdapter = new HomeAdapter(R.layout.item_assess_normal, HomeAdapter.HOME_ASSESS_NORMAL);
         ry_assess.setAdapter(homeAdapter);
 
         List<CheckableItemBean> list1 = new ArrayList<>();

@@ -100,7 +100,7 @@ public class AttendDetailActivity extends NewBaseActivity<AttendActivityDetailBi
         setTitleName(getDataIntent().getName()+"-"+getDataIntent().getYear()+"年"+getDataIntent().getMonth()+"月");
         // Seven columns make one row per week.
         mBinding.ryAttendDetail.setLayoutManager(new GridLayoutManager(this, 7));
-        mAdapter = new BaseAdapter(R.layout.item_attend_detail, 5);
+        mAdapter = new BaseAdapter(R.layout.item_attend_detail, BaseAdapter.ATTEND_DETAIL);
         mBinding.ryAttendDetail.setAdapter(mAdapter);
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override

@@ -58,7 +58,7 @@ public class AttendMonthActivity extends NewBaseActivity<AttendActivityMonthBind
         mBinding.attendDetailConter.setText(SharedPreferUtil.getInt("hourTimeSwitch", 0) == 1 ? "包工工时" : "包工工数");
         mBinding.attendSheetBtn.setText("团队" + AppUtils.getUnitName("gs") + "迁移");
         mBinding.ryAttend.setLayoutManager(new LinearLayoutManager(this));
-        mAdapter = new BaseAdapter(R.layout.item_attend_sheet, 6);
+        mAdapter = new BaseAdapter(R.layout.item_attend_sheet, BaseAdapter.ATTEND_SHEET_MONTH);
         mBinding.ryAttend.setAdapter(mAdapter);
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override

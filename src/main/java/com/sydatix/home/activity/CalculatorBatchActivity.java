@@ -74,8 +74,8 @@ public class CalculatorBatchActivity extends NewBaseActivity<CalculatorActivityB
 
         //列表初始化
         mBinding.rlvList.setLayoutManager(new LinearLayoutManager(this));
-        // 113 is passed to HomeAdapter as given; its meaning is defined there.
-        homeAdapter = new HomeAdapter(R.layout.item_batch_calculator, 113);
+        // HOME_BATCH_CALCULATOR is passed to HomeAdapter as given; its meaning is defined there.
+        homeAdapter = new HomeAdapter(R.layout.item_batch_calculator, HomeAdapter.HOME_BATCH_CALCULATOR);
         mBinding.rlvList.setAdapter(homeAdapter);
 
         homeAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {

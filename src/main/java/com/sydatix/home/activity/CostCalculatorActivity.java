@@ -86,8 +86,8 @@ public class CostCalculatorActivity extends NewBaseActivity<CostActivityCalculat
         mBinding.costBtnDc.setOnClickListener(this);
         //列表
         mBinding.rlvList.setLayoutManager(new LinearLayoutManager(this));
-        //112-成本模拟器条目
-        homeAdapter = new HomeAdapter(R.layout.item_cost_calculator, 112);
+        //成本模拟器条目
+        homeAdapter = new HomeAdapter(R.layout.item_cost_calculator, HomeAdapter.HOME_COST_CALCULATOR);
         mBinding.rlvList.setAdapter(homeAdapter);
         // The adapter hands back the row it changed. Totals are recomputed from the adapter data
         // first so the footer matches the screen, then only that one row is sent to the server.

@@ -76,7 +76,7 @@ public class DisputeActivity extends NewBaseActivity<DisputeActivityBinding> imp
         //列表
         mBinding.ryDispute.setLayoutManager(new LinearLayoutManager(this));
         //110根据flag区别该布局是否属于 纠纷处理
-        homeAdapter = new HomeAdapter(R.layout.item_dispute, 110);
+        homeAdapter = new HomeAdapter(R.layout.item_dispute, HomeAdapter.HOME_DISTURE);
         mBinding.ryDispute.setAdapter(homeAdapter);
         mBinding.disputeName.setVisibility(View.GONE);
         mBinding.disputeSelect.setText("请选择人员");

@@ -79,8 +79,8 @@ public class HomeFinanceDetailsActivity extends NewBaseActivity<HomeActivityFina
     private void initRv() {
         mBinding.tvDay.setText(mCheckDate);
         mBinding.rv.setLayoutManager(new LinearLayoutManager(this));
-        // 106 is passed through to HomeAdapter unchanged, and its meaning is defined there.
-        mPunchAdapter = new HomeAdapter(R.layout.item_attendance_info, 106);
+        // HOME_FINANCE_DETAIL_APPROVAL_LIST is passed through to HomeAdapter unchanged, and its meaning is defined there.
+        mPunchAdapter = new HomeAdapter(R.layout.item_attendance_info, HomeAdapter.HOME_FINANCE_DETAIL_APPROVAL_LIST);
         mBinding.rv.setAdapter(mPunchAdapter);
         mPunchAdapter.openLoadAnimation();
         mPunchAdapter.setEmptyView(R.layout.view_empty_data_2, mBinding.rv);

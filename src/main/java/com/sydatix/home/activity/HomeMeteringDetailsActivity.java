@@ -56,9 +56,9 @@ public class HomeMeteringDetailsActivity extends NewBaseActivity<HomeActivityMet
 
     private void initRv() {
         mBinding.rv.setLayoutManager(new LinearLayoutManager(this));
-        // Each row is bound with item_attendance_info and layout type 107, and its data items are
+        // Each row is bound with item_attendance_info and layout type HOME_METERING_DETAIL_APPROVAL_LIST, and its data items are
         // MeteringDetailBean.CheckListBean.
-        mPunchAdapter = new HomeAdapter(R.layout.item_attendance_info, 107);
+        mPunchAdapter = new HomeAdapter(R.layout.item_attendance_info, HomeAdapter.HOME_METERING_DETAIL_APPROVAL_LIST);
         mBinding.rv.setAdapter(mPunchAdapter);
         mPunchAdapter.openLoadAnimation();
         mPunchAdapter.setEmptyView(R.layout.view_empty_data_2, mBinding.rv);

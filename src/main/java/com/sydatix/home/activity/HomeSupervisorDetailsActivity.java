@@ -72,11 +72,11 @@ public class HomeSupervisorDetailsActivity extends NewBaseActivity<HomeActivityS
     private void initRv() {
         mBinding.layAll.ryDetail.setLayoutManager(new LinearLayoutManager(this));
         // Change-log rows are CheckableItemBean items built in initData; the adapter starts empty.
-        recordAdapter = new OaNewAdapter(R.layout.item_record_detail, 40);
+        recordAdapter = new OaNewAdapter(R.layout.item_record_detail, OaNewAdapter.DETAIL_TASK_ADD_RECORD);
         mBinding.layAll.ryDetail.setAdapter(recordAdapter);
 
         mBinding.rv.setLayoutManager(new LinearLayoutManager(this));
-        mPunchAdapter = new HomeAdapter(com.sydatix.home.R.layout.item_attendance_info, 108);
+        mPunchAdapter = new HomeAdapter(com.sydatix.home.R.layout.item_attendance_info, HomeAdapter.HOME_SUPERVISOR_DETAIL_APPROVAL_LIST);
         mBinding.rv.setAdapter(mPunchAdapter);
         mPunchAdapter.openLoadAnimation();
         // Empty view shows whenever the punch list has no items, including before the request

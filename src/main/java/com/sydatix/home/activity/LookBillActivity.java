@@ -61,7 +61,7 @@ public class LookBillActivity extends NewBaseActivity<LookActivityBillBinding> i
         super.initView();
         setTitleName("账单");
         mBinding.ryLookBill.setLayoutManager(new LinearLayoutManager(this));
-        adapter = new BaseAdapter(R.layout.item_look_bill, 3);
+        adapter = new BaseAdapter(R.layout.item_look_bill, BaseAdapter.LOOK_BILL);
         mBinding.ryLookBill.setAdapter(adapter);
 
         mBinding.llTime.setOnClickListener(this);

@@ -64,7 +64,7 @@ public class MigrateActivity extends NewBaseActivity<MigrateRecordActivityBindin
         setTitleName(getDataIntent().getName() + "的团队");
         Utils.registerEventBus(this);
         mBinding.ryMigrateRecord.setLayoutManager(new LinearLayoutManager(this));
-        mAdapter = new HomeAdapter(R.layout.item_migrate, 123);
+        mAdapter = new HomeAdapter(R.layout.item_migrate, HomeAdapter.MIGRATE_TO);
         mBinding.ryMigrateRecord.setAdapter(mAdapter);
         mAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
@@ -210,7 +210,7 @@ public class MigrateActivity extends NewBaseActivity<MigrateRecordActivityBindin
         ((TextView) util.getView(R.id.tv_title)).setText("请选择" + AppUtils.getUnitName("gs") + "接收团队");//选择XX工数接收团队
 
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        HomeAdapter adapter = new HomeAdapter(R.layout.oa_dialog_item_migrate, 124);
+        HomeAdapter adapter = new HomeAdapter(R.layout.oa_dialog_item_migrate, HomeAdapter.SELECT_NEW_TEAM);
         recyclerView.setAdapter(adapter);
 
         ViewGroup.LayoutParams params = recyclerView.getLayoutParams();

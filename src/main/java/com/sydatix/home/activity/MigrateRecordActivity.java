@@ -33,7 +33,7 @@ public class MigrateRecordActivity extends NewBaseActivity<MigrateRecordActivity
         super.initView();
         setTitleName("迁移记录");
         mBinding.ryMigrateRecord.setLayoutManager(new LinearLayoutManager(this));
-        mAdapter = new HomeAdapter(R.layout.item_migrate_record, 122);
+        mAdapter = new HomeAdapter(R.layout.item_migrate_record, HomeAdapter.MIGRATE_RECORD);
         mBinding.ryMigrateRecord.setAdapter(mAdapter);
     }
 

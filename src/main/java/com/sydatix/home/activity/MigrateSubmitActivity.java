@@ -58,7 +58,7 @@ public class MigrateSubmitActivity extends NewBaseActivity<MigrateActivitySubmit
         mBinding.migrateSubmitGs.setText(AppUtils.getUnitName("gs"));
         mBinding.migrateAllGs.setText("总" + AppUtils.getUnitName("gs") + "：");
         mBinding.rySelectBill.setLayoutManager(new LinearLayoutManager(this));
-        mPersonnelAdapter = new HomeAdapter(R.layout.item_migrate_settle, 125);
+        mPersonnelAdapter = new HomeAdapter(R.layout.item_migrate_settle, HomeAdapter.SELECT_NEW_SETTLE);
         mBinding.rySelectBill.setAdapter(mPersonnelAdapter);
 
         // The listener reads the checkbox as a toggle, not the checkbox's own new state. allCheck

@@ -114,7 +114,7 @@ public class PartTimeFinanceActivity extends BaseVDActivity<HomeActivityPartTime
 
     private void initRv() {
         mBinding.rv.setLayoutManager(new LinearLayoutManager(this));
-        rvPunchAdapter = new HomeAdapter(R.layout.home_item_finance, 104);
+        rvPunchAdapter = new HomeAdapter(R.layout.home_item_finance, HomeAdapter.HOME_FINANCE_LIST);
         mBinding.rv.setAdapter(rvPunchAdapter);
         rvPunchAdapter.setEmptyView(R.layout.view_empty_data_2, mBinding.rv);
         rvPunchAdapter.setList(new HomeAdapter.OnClickLister() {

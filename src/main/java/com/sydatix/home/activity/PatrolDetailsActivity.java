@@ -43,7 +43,7 @@ public class PatrolDetailsActivity extends NewBaseActivity<HomeActivityPatrolDet
     }
     private void initRv() {
         mBinding.rv.setLayoutManager(new LinearLayoutManager(this));
-        mPunchAdapter = new HomeAdapter(R.layout.item_attendance_info, 121);
+        mPunchAdapter = new HomeAdapter(R.layout.item_attendance_info, HomeAdapter.OA_PATROL_DETAIL);
         mBinding.rv.setAdapter(mPunchAdapter);
         mPunchAdapter.openLoadAnimation();
 

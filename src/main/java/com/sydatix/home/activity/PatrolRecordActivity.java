@@ -63,7 +63,7 @@ public class PatrolRecordActivity extends NewBaseActivity<PatrolActivityRecordBi
         super.initData();
         mBinding.tvDate.setText(simpleDate);
         mBinding.rvWorkers.setLayoutManager(new LinearLayoutManager(this));
-        mWorkersAdapter = new HomeAdapter(R.layout.item_patrol_record, 120);
+        mWorkersAdapter = new HomeAdapter(R.layout.item_patrol_record, HomeAdapter.OA_PATROL_RECORD);
         mBinding.rvWorkers.setAdapter(mWorkersAdapter);
         mWorkersAdapter.openLoadAnimation();
         mWorkersAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {

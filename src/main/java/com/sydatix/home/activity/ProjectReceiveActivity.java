@@ -51,7 +51,7 @@ public class ProjectReceiveActivity extends NewBaseActivity<ProjectReceiveActivi
         super.initView();
         setTitleName("项目接收");
 
-        adapter = new HomeAdapter(R.layout.item_tran_project, 118);
+        adapter = new HomeAdapter(R.layout.item_tran_project, HomeAdapter.HOME_TRAN_RECEIVE);
         mBinding.ryTranTwo.setLayoutManager(new LinearLayoutManager(this));
         mBinding.ryTranTwo.setAdapter(adapter);
 

@@ -41,7 +41,7 @@ public class ProjectTransferTwoActivity extends NewBaseActivity<ProjectTransferT
         setTitleName("转让");
         // The second argument tells HomeAdapter which item layout type to bind, so it has to match
         // item_tran_project.
-        adapter = new HomeAdapter(R.layout.item_tran_project, 117);
+        adapter = new HomeAdapter(R.layout.item_tran_project, HomeAdapter.HOME_TRAN_PROJECT);
         mBinding.ryTranTwo.setLayoutManager(new LinearLayoutManager(this));
         mBinding.ryTranTwo.setAdapter(adapter);
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {

@@ -47,8 +47,8 @@ public class SelectPersonActivity extends NewBaseActivity<SelectActivityPersonBi
         super.initView();
         setTitleName("选择人员");
         mBinding.rySelect.setLayoutManager(new LinearLayoutManager(this));
-        // 111 selects the item layout type inside HomeAdapter and must match item_select_person.
-        homeAdapter = new HomeAdapter(R.layout.item_select_person, 111);
+        // HOME_DISTURE_SELECT selects the item layout type inside HomeAdapter and must match item_select_person.
+        homeAdapter = new HomeAdapter(R.layout.item_select_person, HomeAdapter.HOME_DISTURE_SELECT);
         mBinding.rySelect.setAdapter(homeAdapter);
         // The list comes back in one request, so only pull-to-refresh is enabled.
         mBinding.srlRefresh.setEnableLoadMore(false);

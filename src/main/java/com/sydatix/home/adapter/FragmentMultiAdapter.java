@@ -217,7 +217,7 @@ public class FragmentMultiAdapter extends BaseMultiItemQuickAdapter<MultiItemEnt
         // shows power entries from the item it held before.
         recyclerView.setLayoutManager(new GridLayoutManager(mContext, 4));
         // The second argument is passed to HomeAdapter as given; its meaning is defined there.
-        HomeAdapter adapter = new HomeAdapter(R.layout.home_item_recy, 18);
+        HomeAdapter adapter = new HomeAdapter(R.layout.home_item_recy, HomeAdapter.ITEM_RECY);
         recyclerView.setAdapter(adapter);
         adapter.getData().clear();
         // The listener captures this row's item and adapter, so a click always acts on the data

@@ -140,13 +140,13 @@ public class AdMinTaskDetailsActivity extends BaseActivity {
         LinearLayoutManager manager = new LinearLayoutManager(this);
         manager.setOrientation(LinearLayoutManager.VERTICAL);
         rlvList.setLayoutManager(manager);
-        // The 108 and 40 passed to the adapters select their item layouts and bindings inside
+        // The HOME_SUPERVISOR_DETAIL_APPROVAL_LIST and DETAIL_TASK_ADD_RECORD passed to the adapters select their item layouts and bindings inside
         // those adapters.
-        homeAdapter = new HomeAdapter(R.layout.item_attendance_info, 108);
+        homeAdapter = new HomeAdapter(R.layout.item_attendance_info, HomeAdapter.HOME_SUPERVISOR_DETAIL_APPROVAL_LIST);
         rlvList.setAdapter(homeAdapter);
 
         ry_detail.setLayoutManager(new LinearLayoutManager(this));
-        recordAdapter = new OaNewAdapter(com.sydatix.oa.R.layout.item_record_detail, 40);
+        recordAdapter = new OaNewAdapter(com.sydatix.oa.R.layout.item_record_detail, OaNewAdapter.DETAIL_TASK_ADD_RECORD);
         ry_detail.setAdapter(recordAdapter);
 
     }

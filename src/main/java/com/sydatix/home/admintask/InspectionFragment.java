@@ -71,7 +71,7 @@ public class InspectionFragment extends BaseFragment {
         linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
         rlvList.setLayoutManager(linearLayoutManager);
         // The second argument selects the item layout variant inside HomeAdapter.
-        homeAdapter = new HomeAdapter(R.layout.home_admin_tasklist_item, 32);
+        homeAdapter = new HomeAdapter(R.layout.home_admin_tasklist_item, HomeAdapter.HOME_ADMIN_TASK_AWAIT_LIST);
         homeAdapter.setEmptyView(R.layout.view_empty_data, rlvList);
         // listData is still empty here, so this only attaches the list; the empty view shows until
         // the first page arrives.

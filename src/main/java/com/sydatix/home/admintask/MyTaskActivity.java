@@ -100,7 +100,7 @@ public class MyTaskActivity extends BaseActivity {
         linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
         rlvList.setLayoutManager(linearLayoutManager);
         // The second argument selects the item layout variant inside HomeAdapter.
-        homeAdapter = new HomeAdapter(R.layout.home_my_task_item, 33);
+        homeAdapter = new HomeAdapter(R.layout.home_my_task_item, HomeAdapter.HOME_ADMIN_MY_TASK_LIST);
         homeAdapter.setEmptyView(R.layout.view_empty_data, rlvList);
         rlvList.setAdapter(homeAdapter);
     }

@@ -93,7 +93,7 @@ public class TaskCalendarFragment extends BaseFragment {
         LinearLayoutManager linearLayoutManager1 = new LinearLayoutManager(getActivity());
         linearLayoutManager1.setOrientation(RecyclerView.VERTICAL);
         rlvList.setLayoutManager(linearLayoutManager1);
-        homeAdapter = new HomeAdapter(R.layout.home_admin_tasklist_item, 35);
+        homeAdapter = new HomeAdapter(R.layout.home_admin_tasklist_item, HomeAdapter.HOME_ADMIN_TASK_DATE_LIST);
         homeAdapter.setEmptyView(R.layout.view_empty_data, rlvList);
         homeAdapter.addData(listData);
         rlvList.setAdapter(homeAdapter);

@@ -60,7 +60,7 @@ public class ToDayTaskFragment extends BaseFragment {
         rlvList.setLayoutManager(linearLayoutManager1);
         // The second argument selects the item mode in HomeAdapter; the calendar list uses 35 for
         // its own mode.
-        homeAdapter = new HomeAdapter(R.layout.home_admin_tasklist_item, 31);
+        homeAdapter = new HomeAdapter(R.layout.home_admin_tasklist_item, HomeAdapter.HOME_ADMIN_TASK_TODAY_LIST);
         homeAdapter.setEmptyView(R.layout.view_empty_data, rlvList);
         homeAdapter.addData(listData);
         rlvList.setAdapter(homeAdapter);

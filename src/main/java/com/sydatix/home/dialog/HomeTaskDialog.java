@@ -41,7 +41,7 @@ public class HomeTaskDialog {
         HomeLuYinView llLuyin = view.findViewById(R.id.ll_luyin_1);
         // Check items are laid out in two columns.
         recy.setLayoutManager(new GridLayoutManager(context,2));
-        HomeAdapter adapter = new HomeAdapter(R.layout.home_item_task, 1);
+        HomeAdapter adapter = new HomeAdapter(R.layout.home_item_task, HomeAdapter.HOME_TITLE);
         recy.setAdapter(adapter);
 
         // Null or empty check and voice lists leave the grid and the recording view in their

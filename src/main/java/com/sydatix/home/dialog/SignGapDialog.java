@@ -287,7 +287,7 @@ public class SignGapDialog extends Dialog {
     private void initRecy(Context context, RecyclerView recv) {
         //创建并设置Adapter
         recv.setLayoutManager(new GridLayoutManager(context, 3));
-        HomeAdapter mAdapter = new HomeAdapter(com.sydatix.home.R.layout.oa_dialog_item_sign_gap, 114);
+        HomeAdapter mAdapter = new HomeAdapter(com.sydatix.home.R.layout.oa_dialog_item_sign_gap, HomeAdapter.HOME_SIGN_JP_DIALOG);
         recv.setAdapter(mAdapter);
         ArrayList mAppItemList = new ArrayList<>();
         mAppItemList.add(new DialogCostBean("1"));

@@ -129,7 +129,7 @@ public class AttendMonthFragment extends NewBaseFragment<AttendFragmentSheetBind
         mBinding.sheetPoint.setText(SharedPreferUtil.getInt("hourTimeSwitch",0)==1?"点工工时":"点工工数");
         mBinding.sheetConter.setText(SharedPreferUtil.getInt("hourTimeSwitch",0)==1?"包工工时":"包工工数");
         mBinding.ryAttend.setLayoutManager(new LinearLayoutManager(getContext()));
-        mAdapter = new BaseAdapter(R.layout.item_attend_month, 7);
+        mAdapter = new BaseAdapter(R.layout.item_attend_month, BaseAdapter.ATTEND_MONTH);
         mBinding.ryAttend.setAdapter(mAdapter);
         mBinding.rlRight.setOnClickListener(this);
         mBinding.rlLeft.setOnClickListener(this);

@@ -86,7 +86,7 @@ public class AttendSheetFragment extends NewBaseFragment<AttendFragmentSheetBind
         mBinding.ryAttend.setLayoutManager(new LinearLayoutManager(getContext()));
         // The second argument selects which item layout binding the shared BaseAdapter uses for
         // this screen.
-        mAdapter = new BaseAdapter(R.layout.item_attend_sheet, 4);
+        mAdapter = new BaseAdapter(R.layout.item_attend_sheet, BaseAdapter.ATTEND_SHEET);
         mBinding.ryAttend.setAdapter(mAdapter);
         mBinding.rlRight.setOnClickListener(this);
         mBinding.rlLeft.setOnClickListener(this);

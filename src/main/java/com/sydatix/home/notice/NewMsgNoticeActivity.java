@@ -56,7 +56,7 @@ public class NewMsgNoticeActivity extends BaseActivity {
         super.initView();
         setTitleName("任务公告");
         rvNotice.setLayoutManager(new LinearLayoutManager(this));
-        mNoticeAdapter = new HomeAdapter(R.layout.home_item_new_msg_notice1, 102);
+        mNoticeAdapter = new HomeAdapter(R.layout.home_item_new_msg_notice1, HomeAdapter.HOME_NEW_MSG_NOTICE);
         rvNotice.setAdapter(mNoticeAdapter);
         //添加分割线
         rvNotice.addItemDecoration(new SpacesItemDecoration(Utils.dip2px(this, 12)));//设置item间距
