@@ -53,9 +53,9 @@ public class AccurateActivity extends NewBaseActivity<AccurateActivityBinding> {
 
         mBinding.includeSearch.etSearch.setHint("请输入工种");
         mBinding.ryAccurate.setLayoutManager(new LinearLayoutManager(this));
-        // The layout and value 32 are passed to the adapter. Its item children carry the delete,
+        // The layout and value JOB_ACCURATE are passed to the adapter. Its item children carry the delete,
         // update and switch ids handled below.
-        mAdapter = new JobsAdapter(R.layout.item_accurate, 32);
+        mAdapter = new JobsAdapter(R.layout.item_accurate, JobsAdapter.JOB_ACCURATE);
         mBinding.ryAccurate.setAdapter(mAdapter);
         mBinding.srlRefresh.setEnableLoadMore(false);
         mBinding.srlRefresh.setOnRefreshListener(new OnRefreshListener() {

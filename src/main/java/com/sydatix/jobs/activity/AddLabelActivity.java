@@ -92,7 +92,7 @@ public class AddLabelActivity extends NewBaseActivity<AddActivityLabelBinding> i
         layoutManager.setFlexWrap(FlexWrap.WRAP);
         mBinding.ryType.setLayoutManager(layoutManager);
         mBinding.ryType.setItemAnimator(new DefaultItemAnimator());
-        mAdapter = new JobsAdapter(R.layout.item_label_filter, 20);
+        mAdapter = new JobsAdapter(R.layout.item_label_filter, JobsAdapter.JOB_ADD_LABEL_FILTER);
         mAdapter.openLoadAnimation();
         mBinding.ryType.setAdapter(mAdapter);
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {

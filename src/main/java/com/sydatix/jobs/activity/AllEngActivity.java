@@ -61,7 +61,7 @@ public class AllEngActivity extends NewBaseActivity<AllActivityEngBinding> {
         mBinding.ryAll.setLayoutManager(linearLayoutManager);
         // The second argument selects the item layout handling inside JobsAdapter, which is shared
         // with other screens; it must pair with item_owner_eng.
-        mJobsAdapter = new JobsAdapter(R.layout.item_owner_eng, 28);
+        mJobsAdapter = new JobsAdapter(R.layout.item_owner_eng, JobsAdapter.JOB_OWNER_ENG);
         mBinding.ryAll.setAdapter(mJobsAdapter);
         mJobsAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override

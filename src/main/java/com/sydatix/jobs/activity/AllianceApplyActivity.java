@@ -113,8 +113,8 @@ public class AllianceApplyActivity extends NewBaseActivity<AllianceActivityApply
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
        mBinding.ryApply.setLayoutManager(linearLayoutManager);
-        // The 16 is passed through to JobsAdapter to choose how this list is presented there.
-        mJobsAdapter = new JobsAdapter(R.layout.item_alliance_manage, 16);
+        // JOB_ALLIANCE_APPLY is passed through to JobsAdapter to choose how this list is presented there.
+        mJobsAdapter = new JobsAdapter(R.layout.item_alliance_manage, JobsAdapter.JOB_ALLIANCE_APPLY);
        mBinding.ryApply.setAdapter(mJobsAdapter);
         mJobsAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override

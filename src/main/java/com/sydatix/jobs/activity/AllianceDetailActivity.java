@@ -81,7 +81,7 @@ public class AllianceDetailActivity extends NewBaseActivity<AllianceActivityDeta
         manager.setOrientation(LinearLayoutManager.VERTICAL);
         mBinding.ryPeople.setLayoutManager(manager);
         // The second argument selects this screen's item layout inside the shared JobsAdapter.
-        mJobsAdapter = new JobsAdapter(R.layout.item_alliance_detail, 11);
+        mJobsAdapter = new JobsAdapter(R.layout.item_alliance_detail, JobsAdapter.JOB_ALLIANCE_DETAIL);
         mBinding.ryPeople.setAdapter(mJobsAdapter);
     }
 

@@ -60,7 +60,7 @@ public class EditLabelActivity extends NewBaseActivity<EditActivityLabelBinding>
         mFlexboxLayoutManager.setFlexWrap(FlexWrap.WRAP);
         mBinding.ryEditLabel.setLayoutManager(mFlexboxLayoutManager);
         mBinding.ryEditLabel.setItemAnimator(new DefaultItemAnimator());
-        mAdapter = new JobsAdapter(R.layout.item_edit_label_filter,21);
+        mAdapter = new JobsAdapter(R.layout.item_edit_label_filter,JobsAdapter.JOB_EDIT_LABEL_FILTER);
         mAdapter.openLoadAnimation();
         mBinding.ryEditLabel.setAdapter(mAdapter);
         mAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {

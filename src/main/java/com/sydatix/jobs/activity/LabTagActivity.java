@@ -128,7 +128,7 @@ public class LabTagActivity extends NewBaseActivity<LabActivityTagBinding> {
         //右侧菜单设置删除功能
         mBinding.ryLab.setSwipeMenuCreator(swipeMenuCreator);
         mBinding.ryLab.setOnItemMenuClickListener(mMenuItemClickListener);
-        mAdapter = new JobsAdapter(R.layout.item_lab_tag_people, 31);
+        mAdapter = new JobsAdapter(R.layout.item_lab_tag_people, JobsAdapter.JOB_LAB_TAG_PEOPLE);
         mBinding.ryLab.setAdapter(mAdapter);
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override

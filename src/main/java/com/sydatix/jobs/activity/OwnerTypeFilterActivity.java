@@ -60,7 +60,7 @@ public class OwnerTypeFilterActivity extends NewBaseActivity<OwnerActivityFilter
         // The flex layout wraps the class chips across rows.
         mBinding.ryType.setItemAnimator(new DefaultItemAnimator());
 
-        mAdapter = new JobsAdapter(R.layout.item_owner_type_filter, 19);
+        mAdapter = new JobsAdapter(R.layout.item_owner_type_filter, JobsAdapter.JOB_OWNER_FILTER);
         mAdapter.openLoadAnimation();
         mBinding.ryType.setAdapter(mAdapter);
 

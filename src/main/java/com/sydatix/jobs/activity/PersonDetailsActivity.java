@@ -106,7 +106,7 @@ public class PersonDetailsActivity extends NewBaseActivity<PersonActivityDetailB
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.setOrientation(RecyclerView.HORIZONTAL);
         mBinding.ryPersonDetailJnzs.setLayoutManager(linearLayoutManager);
-        zsJobsAdapter = new JobsAdapter(R.layout.item_person_detail_credential, 5);
+        zsJobsAdapter = new JobsAdapter(R.layout.item_person_detail_credential, JobsAdapter.JOB_PERSON_DETAIL_ZS);
         mBinding.ryPersonDetailJnzs.setAdapter(zsJobsAdapter);
     }
 
@@ -114,7 +114,7 @@ public class PersonDetailsActivity extends NewBaseActivity<PersonActivityDetailB
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
         mBinding.ryPersonDetail.setLayoutManager(linearLayoutManager);
-        mJobsAdapter = new JobsAdapter(R.layout.item_person_detail_bzjy, 4);
+        mJobsAdapter = new JobsAdapter(R.layout.item_person_detail_bzjy, JobsAdapter.JOB_PERSON_DETAIL);
         mBinding.ryPersonDetail.setAdapter(mJobsAdapter);
     }
 
@@ -401,7 +401,7 @@ public class PersonDetailsActivity extends NewBaseActivity<PersonActivityDetailB
     }
 
     /**
-     * Tag list that wraps into rows, using adapter item type 17.
+     * Tag list that wraps into rows, using adapter item type JOB_ALLIANCE_DETAIL_BQ.
      */
     private void initChildViews() {
         FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(this);
@@ -409,7 +409,7 @@ public class PersonDetailsActivity extends NewBaseActivity<PersonActivityDetailB
         flexboxLayoutManager.setFlexWrap(FlexWrap.WRAP);
         mBinding.ryBq.setLayoutManager(flexboxLayoutManager);
         mBinding.ryBq.setItemAnimator(new DefaultItemAnimator());
-        bqJobsAdapter = new JobsAdapter(R.layout.item_jobs_type_filter,17);
+        bqJobsAdapter = new JobsAdapter(R.layout.item_jobs_type_filter,JobsAdapter.JOB_ALLIANCE_DETAIL_BQ);
         bqJobsAdapter.openLoadAnimation();
         mBinding.ryBq.setAdapter(bqJobsAdapter);
     }

@@ -48,7 +48,7 @@ public class RecruitSetActivity extends NewBaseActivity<RecruitSetActivityBindin
         super.initView();
         setTitleName("招工设置");
         mBinding.ryAccurate.setLayoutManager(new LinearLayoutManager(this));
-        mAdapter = new JobsAdapter(R.layout.item_recruit_set, 34);
+        mAdapter = new JobsAdapter(R.layout.item_recruit_set, JobsAdapter.JOB_RECRUIT_SET);
         mBinding.ryAccurate.setAdapter(mAdapter);
         mAdapter.setJobOnClickLister(new JobsAdapter.OnClickLister() {
             @Override

@@ -46,7 +46,7 @@ public class SelectRecruitActivity extends NewBaseActivity<SelectActivityRecruit
         mBinding.ryRecruit.setLayoutManager(layoutManager);
         // The second argument picks how JobsAdapter binds each row. It must match the bean type
         // placed in the list, which here is SelectRecruitBean.
-        mAdapter = new JobsAdapter(R.layout.item_select_work, 33);
+        mAdapter = new JobsAdapter(R.layout.item_select_work, JobsAdapter.JOB_SELECT_RECRUIT);
         mBinding.ryRecruit.setAdapter(mAdapter);
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override

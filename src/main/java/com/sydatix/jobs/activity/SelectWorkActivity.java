@@ -100,9 +100,9 @@ public class SelectWorkActivity extends NewBaseActivity<SelectActivityWorkBindin
     private void initManagerRecy() {
         GridLayoutManager layoutManager = new GridLayoutManager(this, 3, RecyclerView.VERTICAL, false);
         mBinding.rySelectWorkManage.setLayoutManager(layoutManager);
-        // View types 7 and 8 bind SelectWorkBean items for the manager grid and the worker grid
+        // View types JOB_SELECT_MANAGER and JOB_SELECT_WORKER bind SelectWorkBean items for the manager grid and the worker grid
         // respectively.
-        managerJobsAdapter = new JobsAdapter(R.layout.item_select_work, 7);
+        managerJobsAdapter = new JobsAdapter(R.layout.item_select_work, JobsAdapter.JOB_SELECT_MANAGER);
         mBinding.rySelectWorkManage.setAdapter(managerJobsAdapter);
         managerJobsAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
@@ -130,7 +130,7 @@ public class SelectWorkActivity extends NewBaseActivity<SelectActivityWorkBindin
     private void initWorkerRecy() {
         GridLayoutManager layoutManager = new GridLayoutManager(this, 3, RecyclerView.VERTICAL, false);
         mBinding.rySelectWorkWorker.setLayoutManager(layoutManager);
-        workerJobsAdapter = new JobsAdapter(R.layout.item_select_work, 8);
+        workerJobsAdapter = new JobsAdapter(R.layout.item_select_work, JobsAdapter.JOB_SELECT_WORKER);
         mBinding.rySelectWorkWorker.setAdapter(workerJobsAdapter);
         workerJobsAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override

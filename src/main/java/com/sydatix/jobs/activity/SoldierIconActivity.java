@@ -62,8 +62,8 @@ public class SoldierIconActivity extends NewBaseActivity<SoldierActivityIconBind
 
     private void initRecy() {
         mBinding.ryIcon.setLayoutManager(new GridLayoutManager(this, 4));
-        // View type 26 binds SoldierIconBean cells in a 4-column grid.
-        mJobsAdapter = new JobsAdapter(R.layout.item_soldier_icon, 26);
+        // View type JOB_SOLDIER_ICON binds SoldierIconBean cells in a 4-column grid.
+        mJobsAdapter = new JobsAdapter(R.layout.item_soldier_icon, JobsAdapter.JOB_SOLDIER_ICON);
         mBinding.ryIcon.setAdapter(mJobsAdapter);
         mJobsAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override

@@ -71,8 +71,8 @@ public class WorkmateEvaActivity extends NewBaseActivity<WorkActivityEvaBinding>
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         mBinding.ryWorkEva.setLayoutManager(layoutManager);
-        // The 6 is passed unchanged to JobsAdapter and is interpreted there.
-        mJobsAdapter = new JobsAdapter(R.layout.item_work_eva, 6);
+        // JOB_WORK_EVA is passed unchanged to JobsAdapter and is interpreted there.
+        mJobsAdapter = new JobsAdapter(R.layout.item_work_eva, JobsAdapter.JOB_WORK_EVA);
         mBinding.ryWorkEva.setAdapter(mJobsAdapter);
     }
 

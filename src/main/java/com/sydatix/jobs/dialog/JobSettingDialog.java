@@ -151,7 +151,7 @@ public class JobSettingDialog extends Dialog {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         ryPopupSetting.setLayoutManager(linearLayoutManager);
-        JobsAdapter mAdapter = new JobsAdapter(R.layout.item_dialog_setting, 9);
+        JobsAdapter mAdapter = new JobsAdapter(R.layout.item_dialog_setting, JobsAdapter.JOB_UPDATE_SETTING);
         ryPopupSetting.setAdapter(mAdapter);
         mAdapter.setNewData(beans);
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {

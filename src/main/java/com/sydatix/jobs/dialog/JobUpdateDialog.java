@@ -217,7 +217,7 @@ public class JobUpdateDialog extends Dialog {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recycler.setLayoutManager(linearLayoutManager);
-        JobsAdapter adapter = new JobsAdapter(R.layout.item_dialog_setting, 9);
+        JobsAdapter adapter = new JobsAdapter(R.layout.item_dialog_setting, JobsAdapter.JOB_UPDATE_SETTING);
         recycler.setAdapter(adapter);
         adapter.setNewData(list);
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {

@@ -95,7 +95,7 @@ public class AllianceAddFragment extends NewBaseFragment<AllianceFragmentAddBind
         LinearLayoutManager manager = new LinearLayoutManager(getContext());
         manager.setOrientation(RecyclerView.VERTICAL);
         mBinding.ryAdd.setLayoutManager(manager);
-        mJobsAdapter = new JobsAdapter(R.layout.item_alliance_manage, 15);
+        mJobsAdapter = new JobsAdapter(R.layout.item_alliance_manage, JobsAdapter.JOB_ALLIANCE_ADD);
         mBinding.ryAdd.setAdapter(mJobsAdapter);
         /*添加item点击事件*/
         mJobsAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {

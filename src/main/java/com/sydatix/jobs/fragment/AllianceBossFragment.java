@@ -235,16 +235,16 @@ public class AllianceBossFragment extends NewBaseFragment<AllianceBossFragmentBi
 
     /**
      * Creates a fresh adapter each time, so earlier list data is dropped. The item layout and mode
-     * are 12 for the application list and 13 for the employee list, chosen from hasAlliance.
+     * are JOB_ALLIANCE_BOSS for the application list and JOB_ALLIANCE_BOSS_HAS for the employee list, chosen from hasAlliance.
      */
     private void initTmRecy() {
         LinearLayoutManager manager = new LinearLayoutManager(getContext());
         manager.setOrientation(RecyclerView.VERTICAL);
         mBinding.ryAllianceBoss.setLayoutManager(manager);
         if (hasAlliance == 0) {
-            mJobsAdapter = new JobsAdapter(R.layout.item_alliance_boss, 12);
+            mJobsAdapter = new JobsAdapter(R.layout.item_alliance_boss, JobsAdapter.JOB_ALLIANCE_BOSS);
         } else {
-            mJobsAdapter = new JobsAdapter(R.layout.item_alliance_list, 13);
+            mJobsAdapter = new JobsAdapter(R.layout.item_alliance_list, JobsAdapter.JOB_ALLIANCE_BOSS_HAS);
         }
 
         mBinding.ryAllianceBoss.setAdapter(mJobsAdapter);
@@ -294,7 +294,7 @@ public class AllianceBossFragment extends NewBaseFragment<AllianceBossFragmentBi
         LinearLayoutManager manager = new LinearLayoutManager(getContext());
         manager.setOrientation(RecyclerView.HORIZONTAL);
         mBinding.allianceBossTypeRy.setLayoutManager(manager);
-        JobsTypeAdapter = new JobsAdapter(R.layout.item_jobs_type_top, 1);
+        JobsTypeAdapter = new JobsAdapter(R.layout.item_jobs_type_top, JobsAdapter.JOB_WORK_TYPE);
         mBinding.allianceBossTypeRy.setAdapter(JobsTypeAdapter);
         JobsTypeAdapter.setNewData(mData);
         JobsTypeAdapter.setOnItemClickListener((adapter, view, position) -> {

@@ -100,7 +100,7 @@ public class AllianceManFragment extends NewBaseFragment<AllianceFragmentManageB
         LinearLayoutManager msgManager = new LinearLayoutManager(getContext());
         msgManager.setOrientation(RecyclerView.VERTICAL);
         mBinding.ryManager.setLayoutManager(msgManager);
-        mJobsAdapter = new JobsAdapter(R.layout.item_alliance_manage, 14);
+        mJobsAdapter = new JobsAdapter(R.layout.item_alliance_manage, JobsAdapter.JOB_ALLIANCE_MANAGER);
         mBinding.ryManager.setAdapter(mJobsAdapter);
         mJobsAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override

@@ -222,7 +222,7 @@ public class AllianceManageFragment extends NewBaseFragment<AllianceFragmentMana
         LinearLayoutManager manager = new LinearLayoutManager(getContext());
         manager.setOrientation(RecyclerView.HORIZONTAL);
         mBinding.ryManagerType.setLayoutManager(manager);
-        JobsTypeAdapter = new JobsAdapter(R.layout.item_jobs_type_top, 1);
+        JobsTypeAdapter = new JobsAdapter(R.layout.item_jobs_type_top, JobsAdapter.JOB_WORK_TYPE);
         mBinding.ryManagerType.setAdapter(JobsTypeAdapter);
         JobsTypeAdapter.setNewData(aaBeanList);
         JobsTypeAdapter.setOnItemClickListener((adapter, view, position) -> {
@@ -265,7 +265,7 @@ public class AllianceManageFragment extends NewBaseFragment<AllianceFragmentMana
         mBinding.ryManager.setLayoutManager(msgManager);
         // A new adapter replaces the old one on every config reload, so listeners are reattached
         // each time.
-        mJobsAdapter = new JobsAdapter(R.layout.item_alliance_list, 13);
+        mJobsAdapter = new JobsAdapter(R.layout.item_alliance_list, JobsAdapter.JOB_ALLIANCE_BOSS_HAS);
         mBinding.ryManager.setAdapter(mJobsAdapter);
         if (type != 0) {
             View view = View.inflate(getActivity(), R.layout.view_empty_data_jobs, null);

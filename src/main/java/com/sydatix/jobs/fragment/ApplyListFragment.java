@@ -105,7 +105,7 @@ public class ApplyListFragment extends NewBaseFragment<JobsFragmentApplyBinding>
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         layoutManager.setOrientation(RecyclerView.VERTICAL);
         mBinding.rvApplyList.setLayoutManager(layoutManager);
-        mAdapter = new JobsAdapter(R.layout.item_jobs_apply, 3);
+        mAdapter = new JobsAdapter(R.layout.item_jobs_apply, JobsAdapter.JOB_APPLY_LIST);
         mBinding.rvApplyList.setAdapter(mAdapter);
         // Status 3 entries only show a toast. Any other status opens the detail screen.
         mAdapter.setOnItemClickListener((baseQuickAdapter, view, position) -> {

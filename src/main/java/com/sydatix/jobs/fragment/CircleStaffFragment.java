@@ -142,7 +142,7 @@ public class CircleStaffFragment extends NewBaseFragment<JobsOldStaffFragmentBin
         LinearLayoutManager linearLayout = new LinearLayoutManager(getContext());
         linearLayout.setOrientation(RecyclerView.HORIZONTAL);
         mBinding.jobsTypeRy.setLayoutManager(linearLayout);
-        JobsTypeAdapter = new JobsAdapter(R.layout.item_jobs_type_top, 1);
+        JobsTypeAdapter = new JobsAdapter(R.layout.item_jobs_type_top, JobsAdapter.JOB_WORK_TYPE);
         mBinding.jobsTypeRy.setAdapter(JobsTypeAdapter);
         JobsTypeAdapter.setNewData(list);
         JobsTypeAdapter.setOnItemClickListener((baseQuickAdapter, view, position) -> {
@@ -171,7 +171,7 @@ public class CircleStaffFragment extends NewBaseFragment<JobsOldStaffFragmentBin
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         layoutManager.setOrientation(RecyclerView.VERTICAL);
         mBinding.itemJobsOldRy.setLayoutManager(layoutManager);
-        mJobsAdapter = new JobsAdapter(R.layout.item_jobs_old_yg, 29);
+        mJobsAdapter = new JobsAdapter(R.layout.item_jobs_old_yg, JobsAdapter.JOB_WORK_CIRCLE);
         mBinding.itemJobsOldRy.setAdapter(mJobsAdapter);
         mJobsAdapter.setOnItemClickListener((baseQuickAdapter, view, position) -> {
             StaffBean.DataBean bean = (StaffBean.DataBean) baseQuickAdapter.getData().get(position);

@@ -117,7 +117,7 @@ public class FindRecordFragment extends NewBaseFragment<FindFragmentRecordBindin
         manager.setOrientation(RecyclerView.VERTICAL);
         mBinding.rvApplyList.setLayoutManager(manager);
 
-        mAdapter = new JobsAdapter(R.layout.item_find_record, 18);
+        mAdapter = new JobsAdapter(R.layout.item_find_record, JobsAdapter.JOB_FIND_RECORD);
         mBinding.rvApplyList.setAdapter(mAdapter);
 
         mAdapter.setOnItemClickListener((adapter, view, position) -> {

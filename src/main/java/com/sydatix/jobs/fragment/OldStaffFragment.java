@@ -153,7 +153,7 @@ public class OldStaffFragment extends NewBaseFragment<JobsOldStaffFragmentBindin
 
         // Horizontal strip of work-type tabs. Exactly one CheckableItemBean is checked at a time, and its
         // name becomes workType.
-        JobsTypeAdapter = new JobsAdapter(R.layout.item_jobs_type_top, 1);
+        JobsTypeAdapter = new JobsAdapter(R.layout.item_jobs_type_top, JobsAdapter.JOB_WORK_TYPE);
         mBinding.jobsTypeRy.setAdapter(JobsTypeAdapter);
         JobsTypeAdapter.setNewData(list);
         JobsTypeAdapter.setOnItemClickListener((adapter, view, position) -> {
@@ -179,7 +179,7 @@ public class OldStaffFragment extends NewBaseFragment<JobsOldStaffFragmentBindin
         manager.setOrientation(RecyclerView.VERTICAL);
         mBinding.itemJobsOldRy.setLayoutManager(manager);
 
-        mJobsAdapter = new JobsAdapter(R.layout.item_jobs_old_yg, 2);
+        mJobsAdapter = new JobsAdapter(R.layout.item_jobs_old_yg, JobsAdapter.JOB_WORK_OLD);
         mBinding.itemJobsOldRy.setAdapter(mJobsAdapter);
 
         mJobsAdapter.setOnItemClickListener((adapter, view, position) -> {

@@ -144,7 +144,7 @@ public class OwnerFragment extends NewBaseFragment<OwnerFragmentBinding> impleme
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
         linearLayoutManager.setOrientation(RecyclerView.HORIZONTAL);
         mBinding.jobsTypeRy.setLayoutManager(linearLayoutManager);
-        JobsTypeAdapter = new JobsAdapter(R.layout.item_jobs_type_top,1);
+        JobsTypeAdapter = new JobsAdapter(R.layout.item_jobs_type_top,JobsAdapter.JOB_WORK_TYPE);
         mBinding.jobsTypeRy.setAdapter(JobsTypeAdapter);
         JobsTypeAdapter.setNewData(list);
         JobsTypeAdapter.setOnItemClickListener((adapter, view, position) -> {
@@ -171,7 +171,7 @@ public class OwnerFragment extends NewBaseFragment<OwnerFragmentBinding> impleme
         mLayoutManager.setOrientation(RecyclerView.VERTICAL);
         mBinding.itemJobsOldRy.setLayoutManager(mLayoutManager);
 
-        mJobsAdapter = new JobsAdapter(R.layout.item_owner, 27);
+        mJobsAdapter = new JobsAdapter(R.layout.item_owner, JobsAdapter.JOB_OWNER);
         mBinding.itemJobsOldRy.setAdapter(mJobsAdapter);
         mJobsAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override

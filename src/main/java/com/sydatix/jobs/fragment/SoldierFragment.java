@@ -131,7 +131,7 @@ public class SoldierFragment extends NewBaseFragment<OwnerFragmentBinding> imple
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
         linearLayoutManager.setOrientation(RecyclerView.HORIZONTAL);
         mBinding.jobsTypeRy.setLayoutManager(linearLayoutManager);
-        JobsTypeAdapter = new JobsAdapter(R.layout.item_jobs_type_top,1);
+        JobsTypeAdapter = new JobsAdapter(R.layout.item_jobs_type_top,JobsAdapter.JOB_WORK_TYPE);
         mBinding.jobsTypeRy.setAdapter(JobsTypeAdapter);
         JobsTypeAdapter.setNewData(list);
         JobsTypeAdapter.setOnItemClickListener((adapter, view, position) -> {
@@ -156,7 +156,7 @@ public class SoldierFragment extends NewBaseFragment<OwnerFragmentBinding> imple
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(getContext());
         mLayoutManager.setOrientation(RecyclerView.VERTICAL);
         mBinding.itemJobsOldRy.setLayoutManager(mLayoutManager);
-        mJobsAdapter = new JobsAdapter(R.layout.item_soldier, 23);
+        mJobsAdapter = new JobsAdapter(R.layout.item_soldier, JobsAdapter.JOB_SOLDIER);
         mBinding.itemJobsOldRy.setAdapter(mJobsAdapter);
 
         mJobsAdapter.setOnItemClickListener((adapter, view, position) -> {
