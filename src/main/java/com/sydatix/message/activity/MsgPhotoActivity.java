@@ -87,8 +87,8 @@ public class MsgPhotoActivity extends BaseActivity {
         // 3dp gap between cells, converted to pixels for this screen.
         mRecyclerView.addItemDecoration(new GridDividerItemDecoration(this, 2, DensityUtils.dp2px(3f)));
         mRecyclerView.setHasFixedSize(true);
-        // The 3 is passed to MsgAdapter as given.
-        mAdapter = new MsgAdapter(R.layout.msg_item_photo, 3);
+        // PHOTO is passed to MsgAdapter as given.
+        mAdapter = new MsgAdapter(R.layout.msg_item_photo, MsgAdapter.PHOTO);
         mRecyclerView.setAdapter(mAdapter);
 
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {

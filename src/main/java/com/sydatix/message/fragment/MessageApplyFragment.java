@@ -67,7 +67,7 @@ public class MessageApplyFragment extends BaseFragment {
         // success callback arrives later, after the adapter has been assigned below.
         InterfaceTesting(1);
         Utils.registerEventBus(this);
-        msgAdapter = new MsgAdapter(R.layout.msg_item_project_include_text, 2);
+        msgAdapter = new MsgAdapter(R.layout.msg_item_project_include_text, MsgAdapter.SYSTEM);
         LinearLayoutManager manager = new LinearLayoutManager(getActivity());
         manager.setOrientation(RecyclerView.VERTICAL);
         rlList.setLayoutManager(manager);

@@ -94,7 +94,7 @@ public class MessageAuditFragment extends BaseFragment {
         // This fails if the fragment was created without arguments. Use newInstance so the bundle
         // is always set.
         categoryType = getArguments().getInt("state");
-        msgAdapter = new MsgAdapter(R.layout.msg_item_project_include_text, 1);
+        msgAdapter = new MsgAdapter(R.layout.msg_item_project_include_text, MsgAdapter.AUDIT);
         LinearLayoutManager manager = new LinearLayoutManager(getActivity());
         manager.setOrientation(RecyclerView.VERTICAL);
         rlList.setLayoutManager(manager);

@@ -70,9 +70,9 @@ public class MessageSystemFragment extends BaseFragment {
         InterfaceTesting(1);
         //启用eventbus
         Utils.registerEventBus(this);
-        // The item layout and the mode 2 passed here are shared with other message lists; this
+        // The item layout and the mode SYSTEM passed here are shared with other message lists; this
         // screen only ever holds MessageSystemBean.DataBean items.
-        msgAdapter = new MsgAdapter(R.layout.msg_item_project_include_text,2);
+        msgAdapter = new MsgAdapter(R.layout.msg_item_project_include_text,MsgAdapter.SYSTEM);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
