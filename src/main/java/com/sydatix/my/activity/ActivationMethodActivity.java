@@ -73,7 +73,7 @@ public class ActivationMethodActivity extends NewBaseActivity<ActivationActivity
         Utils.registerEventBus(this);
         mBinding.vipOpenConfirm.setOnClickListener(this);
         mBinding.ryMethod.setLayoutManager(new LinearLayoutManager(this));
-        myAdapter = new MyAdapter(R.layout.item_activation_method, 66);
+        myAdapter = new MyAdapter(R.layout.item_activation_method, MyAdapter.ACTIVATION_METHOD);
         mBinding.ryMethod.setAdapter(myAdapter);
         myAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override

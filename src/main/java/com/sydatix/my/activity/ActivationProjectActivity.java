@@ -46,7 +46,7 @@ public class ActivationProjectActivity extends NewBaseActivity<ActivationActivit
         mBinding.activationCz.setOnClickListener(this);
         mBinding.activationConfirm.setOnClickListener(this);
         mBinding.ryProject.setLayoutManager(new LinearLayoutManager(this));
-        myAdapter = new MyAdapter(R.layout.item_activation_project, 67);
+        myAdapter = new MyAdapter(R.layout.item_activation_project, MyAdapter.ACTIVATION_PROJECT);
         mBinding.ryProject.setAdapter(myAdapter);
         myAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override

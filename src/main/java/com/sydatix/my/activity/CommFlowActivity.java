@@ -74,8 +74,8 @@ public class CommFlowActivity extends BaseActivity {
 
 
         rvRecord.setLayoutManager(new LinearLayoutManager(this));
-        // The 55 is passed to MyAdapter as given; its meaning is defined inside that adapter.
-        mRecordAdapter = new MyAdapter(R.layout.my_item_income_outgoings_record, 55);
+        // MY_RECO_COMMFLOW is passed to MyAdapter as given; its meaning is defined inside that adapter.
+        mRecordAdapter = new MyAdapter(R.layout.my_item_income_outgoings_record, MyAdapter.MY_RECO_COMMFLOW);
         rvRecord.setAdapter(mRecordAdapter);
         mRecordAdapter.openLoadAnimation();
 

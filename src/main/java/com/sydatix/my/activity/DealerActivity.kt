@@ -29,7 +29,7 @@ class DealerActivity : NewBaseActivity<DealerActivityListBinding>(){
         mBinding.ryDealer.layoutManager = LinearLayoutManager(this)
         // The second argument is passed to MyAdapter alongside the item layout; its meaning rests
         // on MyAdapter.
-        mAdapter = MyAdapter(R.layout.item_dealer,65)
+        mAdapter = MyAdapter(R.layout.item_dealer,MyAdapter.DEALER_LIST)
         mBinding.ryDealer.adapter = mAdapter
         mBinding.dealerManage.setOnClickListener {
             startActivity(PromotionActivity::class.java)

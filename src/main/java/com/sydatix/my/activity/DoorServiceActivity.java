@@ -361,7 +361,7 @@ public class DoorServiceActivity extends NewBaseActivity<DoorActivityServiceBind
                 .builds();
         RecyclerView recyclerView = (RecyclerView) alertDiaLogUtil.getView(R.id.dia_door_ry);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        MyAdapter adapter = new MyAdapter(R.layout.item_door_eng, 68);
+        MyAdapter adapter = new MyAdapter(R.layout.item_door_eng, MyAdapter.DIA_DOOR_SERVICE_ENG);
         recyclerView.setAdapter(adapter);
 
         // 最多显示4行，每行56dp

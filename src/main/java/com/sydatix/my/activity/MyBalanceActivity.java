@@ -130,7 +130,7 @@ public class MyBalanceActivity extends BaseActivity {
 
 
         rvRecord.setLayoutManager(new LinearLayoutManager(this));
-        mRecordAdapter = new MyAdapter(R.layout.my_item_income_outgoings_record,38);
+        mRecordAdapter = new MyAdapter(R.layout.my_item_income_outgoings_record,MyAdapter.MY_BALANCE_RECORD);
         rvRecord.setAdapter(mRecordAdapter);
         mRecordAdapter.openLoadAnimation();
         // Resetting to page 1 makes the success handler clear the list instead of appending to it.

@@ -91,7 +91,7 @@ public class PromotionActivity extends NewBaseActivity<PromotionActivityBinding>
         mBinding.ryPromotion.setLayoutManager(new LinearLayoutManager(this));
         // The second argument is the data-binding variable id that MyAdapter binds each item with.
         // It must match the item_promotion layout.
-        myAdapter = new MyAdapter(R.layout.item_promotion, 52);
+        myAdapter = new MyAdapter(R.layout.item_promotion, MyAdapter.MY_PROMOTION);
         mBinding.ryPromotion.setAdapter(myAdapter);
 
         myAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {

@@ -73,8 +73,7 @@ public class RealizeActivity extends BaseActivity {
         Utils.registerEventBus(this);
 
         ryRealize.setLayoutManager(new LinearLayoutManager(this));
-        // 71 is the binding variable id used by the item_realize layout.
-        myAdapter = new MyAdapter(R.layout.item_realize, 71);
+        myAdapter = new MyAdapter(R.layout.item_realize, MyAdapter.MY_REALIZE_TG);
         ryRealize.setAdapter(myAdapter);
     }
 

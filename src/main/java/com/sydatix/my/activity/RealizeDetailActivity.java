@@ -50,7 +50,7 @@ public class RealizeDetailActivity extends BaseActivity {
         ryRealize.setLayoutManager(new LinearLayoutManager(this));
         // The second argument is passed straight to MyAdapter; its meaning is defined there, so
         // keep it paired with this item layout.
-        myAdapter = new MyAdapter(R.layout.item_realize_detail, 72);
+        myAdapter = new MyAdapter(R.layout.item_realize_detail, MyAdapter.MY_REALIZE_DETAIL);
         ryRealize.setAdapter(myAdapter);
 
         realize_detail_share.setOnClickListener(new View.OnClickListener() {

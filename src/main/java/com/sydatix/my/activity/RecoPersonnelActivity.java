@@ -51,7 +51,7 @@ public class RecoPersonnelActivity extends NewBaseActivity<RecoActivityPersonBin
         super.initView();
         setTitleName("推荐人员");
         mBinding.ryPerson.setLayoutManager(new LinearLayoutManager(this));
-        myAdapter = new MyAdapter(R.layout.item_reco_person, 53);
+        myAdapter = new MyAdapter(R.layout.item_reco_person, MyAdapter.MY_RECO_PERSON);
         mBinding.ryPerson.setAdapter(myAdapter);
         myAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override

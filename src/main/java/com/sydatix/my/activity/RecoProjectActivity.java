@@ -50,7 +50,7 @@ public class RecoProjectActivity extends NewBaseActivity<RecoActivityProjectBind
         setTitleName("推荐项目");
 
         mBinding.ryReco.setLayoutManager(new LinearLayoutManager(this));
-        myAdapter = new MyAdapter(R.layout.item_reco_project, 54);
+        myAdapter = new MyAdapter(R.layout.item_reco_project, MyAdapter.MY_RECO_PROJECT);
         mBinding.ryReco.setAdapter(myAdapter);
 
         // The name from the caller seeds both the field and searchName before the watcher is

@@ -43,7 +43,7 @@ public class SelectWithdrawBankCardActivity extends BaseActivity {
         rvBankCards.setLayoutManager(new LinearLayoutManager(this));
         // The second argument is passed through unexplained; the layout is the row used for each
         // card.
-        mBankCardList = new MyAdapter(R.layout.my_item_withdraw_bank_card, 39);
+        mBankCardList = new MyAdapter(R.layout.my_item_withdraw_bank_card, MyAdapter.MY_BANK_CARD);
         rvBankCards.setAdapter(mBankCardList);
         mBankCardList.openLoadAnimation();
         // Tapping a card closes the screen at once, so only the first accepted tap produces a

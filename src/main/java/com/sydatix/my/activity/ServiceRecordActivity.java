@@ -50,8 +50,7 @@ public class ServiceRecordActivity extends NewBaseActivity<RewardActivityDetailB
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
         mBinding.ryRecord.setLayoutManager(linearLayoutManager);
-        // 57 is the data-binding variable id used by the item layout
-        mRecordAdapter = new MyAdapter(R.layout.item_service_record, 57);
+        mRecordAdapter = new MyAdapter(R.layout.item_service_record, MyAdapter.SERVICE_RECORD_LIST);
         mBinding.ryRecord.setAdapter(mRecordAdapter);
         mRecordAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override

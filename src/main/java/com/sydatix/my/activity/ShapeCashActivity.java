@@ -72,7 +72,7 @@ public class ShapeCashActivity extends NewBaseActivity<ShapeActivityCashBinding>
         layoutManager.setStackFromEnd(true);
         mBinding.ryShape.setLayoutManager(layoutManager);
         // The second argument selects the row binding mode inside MyAdapter for this item layout.
-        adapter = new MyAdapter(R.layout.item_shape_cash, 50);
+        adapter = new MyAdapter(R.layout.item_shape_cash, MyAdapter.SHAPE_CASH);
         mBinding.ryShape.setAdapter(adapter);
         adapter.setEmptyView(R.layout.view_empty_data, mBinding.ryShape);
         mBinding.phoneTxl.setOnClickListener(this);

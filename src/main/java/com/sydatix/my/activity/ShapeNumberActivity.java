@@ -33,7 +33,7 @@ public class ShapeNumberActivity extends NewBaseActivity<ShapeActivityNumberBind
         super.initView();
         setTitleName("已提交号码");
         mBinding.ryShape.setLayoutManager(new LinearLayoutManager(this));
-        adapter = new MyAdapter(R.layout.item_shape_number, 51);
+        adapter = new MyAdapter(R.layout.item_shape_number, MyAdapter.SHAPE_NUMBER_);
         mBinding.ryShape.setAdapter(adapter);
         mBinding.srlRefresh.setOnRefreshListener(refreshlayout -> {
             // Refresh resets to the first page, and loadData clears the old rows when the page is

@@ -56,8 +56,8 @@ public class TeamPeopleActivity extends NewBaseActivity<TeamPeopleActivityBindin
         mBinding.srlRefresh.setEnableLoadMore(false);
         mBinding.rvProjectCast.setLayoutManager(new LinearLayoutManager(this));
         // The number passed with the item layout is handed to MyAdapter unchanged. This screen
-        // uses 70 and the used-card screen uses 58.
-        myAdapter = new MyAdapter(R.layout.item_team_people, 70);
+        // uses TEAM_PEOPLE_LIST and the used-card screen uses RECOVERY_MEMBER_LIST.
+        myAdapter = new MyAdapter(R.layout.item_team_people, MyAdapter.TEAM_PEOPLE_LIST);
         mBinding.rvProjectCast.setAdapter(myAdapter);
 
         // The order of this list fixes the tab indexes that are stored in selectType: 0 direct, 1

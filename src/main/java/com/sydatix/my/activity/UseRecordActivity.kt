@@ -28,7 +28,7 @@ class UseRecordActivity : NewBaseActivity<UseActivityRecordBinding>() {
         super.initView()
         setTitleName("使用记录")
         mBinding!!.ryUse.layoutManager = LinearLayoutManager(this)
-        mAdapter = MyAdapter(R.layout.item_use_record, 63)
+        mAdapter = MyAdapter(R.layout.item_use_record, MyAdapter.USE_RECORD_LIST)
         mBinding!!.ryUse.adapter = mAdapter
     }
 

@@ -39,7 +39,7 @@ public class UsedCardActivity extends NewBaseActivity<RewardActivityDetailBindin
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(RecyclerView.VERTICAL);
         mBinding.ryRecord.setLayoutManager(layoutManager);
-        mRecordAdapter = new MyAdapter(R.layout.item_used_card, 58);
+        mRecordAdapter = new MyAdapter(R.layout.item_used_card, MyAdapter.RECOVERY_MEMBER_LIST);
         mBinding.ryRecord.setAdapter(mRecordAdapter);
         mBinding.engineeringRefresh.setEnableLoadMore(false);
         mBinding.engineeringRefresh.setOnRefreshListener(new OnRefreshListener() {

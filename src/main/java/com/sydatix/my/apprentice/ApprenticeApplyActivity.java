@@ -69,7 +69,7 @@ public class ApprenticeApplyActivity extends BaseActivity {
         // The list of ints is filled here but not read in the shown code.
         list.add(R.mipmap.image_h138px_xzdbr);
         PushManger.newInstance().clearMsg("推荐人");
-        ApprenticeApplyAdapter = new MyMultiDelegateAdapter(R.layout.my_item_apprentice_apply, 1);
+        ApprenticeApplyAdapter = new MyMultiDelegateAdapter(R.layout.my_item_apprentice_apply, MyMultiDelegateAdapter.ITEM_Apprentice_Apply);
 
         LinearLayoutManager manager = new LinearLayoutManager(this);
         manager.setOrientation(RecyclerView.VERTICAL);

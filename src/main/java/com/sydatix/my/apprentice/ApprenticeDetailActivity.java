@@ -127,7 +127,7 @@ public class ApprenticeDetailActivity extends BaseActivity {
         mDataIntent = getDataIntent();
         // The credential list scrolls horizontally, one card per credential.
         rlvList.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
-        mSkillCredential = new MyMultiDelegateAdapter(R.layout.my_item_skill_credential, 3);
+        mSkillCredential = new MyMultiDelegateAdapter(R.layout.my_item_skill_credential, MyMultiDelegateAdapter.MyUnderWriterActivity);
         rlvList.setAdapter(mSkillCredential);
         mSkillCredential.openLoadAnimation();
         mSkillCredential.setOnItemClickListener((adapter, view, position) -> {

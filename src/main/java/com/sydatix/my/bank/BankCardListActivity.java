@@ -81,7 +81,7 @@ public class BankCardListActivity extends BaseActivity {
         rvBankCard.setLayoutManager(new LinearLayoutManager(this));
         // Each row uses my_item_bank_card. Every element handed to this adapter must be a
         // BankCardInfo, because the item click casts to it.
-        mBankCardAdapter = new MyMultiDelegateAdapter(R.layout.my_item_bank_card, 0);
+        mBankCardAdapter = new MyMultiDelegateAdapter(R.layout.my_item_bank_card, MyMultiDelegateAdapter.ITEM_BANK_CARD);
         rvBankCard.setAdapter(mBankCardAdapter);
         //添加入场动画
         mBankCardAdapter.openLoadAnimation();

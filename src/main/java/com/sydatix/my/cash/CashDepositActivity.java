@@ -79,9 +79,9 @@ public class CashDepositActivity extends BaseActivity {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         mRecyclerView.setLayoutManager(linearLayoutManager);
-        // The 7 selects this screen's row layout handling inside MyAdapter; the detail screen
-        // passes 8 for its own rows.
-        mAdapter = new MyAdapter(R.layout.my_item_cash_deposit, 7);
+        // CASH_DEPOSIT selects this screen's row layout handling inside MyAdapter; the detail screen
+        // passes CASH_DEPOSIT_LIST for its own rows.
+        mAdapter = new MyAdapter(R.layout.my_item_cash_deposit, MyAdapter.CASH_DEPOSIT);
         mRecyclerView.setAdapter(mAdapter);
         // Must follow setAdapter so the empty view attaches to this RecyclerView while no projects
         // have loaded.

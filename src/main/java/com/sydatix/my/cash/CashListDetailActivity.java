@@ -69,8 +69,8 @@ public class CashListDetailActivity extends BaseActivity {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         mRecyclerView.setLayoutManager(linearLayoutManager);
-        // The 8 picks log-row handling in MyAdapter, unlike 7 on the summary screen.
-        mAdapter = new MyAdapter(R.layout.my_item_cash_deposit_list, 8);
+        // CASH_DEPOSIT_LIST picks log-row handling in MyAdapter, unlike CASH_DEPOSIT on the summary screen.
+        mAdapter = new MyAdapter(R.layout.my_item_cash_deposit_list, MyAdapter.CASH_DEPOSIT_LIST);
         mRecyclerView.setAdapter(mAdapter);
         mAdapter.setEmptyView(R.layout.view_empty_data, mRecyclerView);
 

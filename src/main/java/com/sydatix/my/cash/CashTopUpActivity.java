@@ -121,7 +121,7 @@ public class CashTopUpActivity extends BaseActivity {
         setTitleName("金币充值");
         Utils.registerEventBus(this);
         ry_cash_top.setLayoutManager(new GridLayoutManager(this, 3));
-        mTopAdapter = new MyAdapter(R.layout.item_cash_up, 47);
+        mTopAdapter = new MyAdapter(R.layout.item_cash_up, MyAdapter.VIP_CASH_UP);
         ry_cash_top.setAdapter(mTopAdapter);
 
         // Selecting a top card unchecks every bottom card and shows the top hint in place of the
@@ -169,7 +169,7 @@ public class CashTopUpActivity extends BaseActivity {
             adapter.notifyDataSetChanged();
         });
         ry_cash.setLayoutManager(new GridLayoutManager(this, 3));
-        mAdapter = new MyAdapter(R.layout.item_cash_up, 47);
+        mAdapter = new MyAdapter(R.layout.item_cash_up, MyAdapter.VIP_CASH_UP);
         ry_cash.setAdapter(mAdapter);
         // Bottom grid. The synthetic "充值金币" entry opens an amount dialog, and the selection
         // changes only when the dialog returns an amount. Every other entry is selected

@@ -54,7 +54,7 @@ public class LookEngDialog extends Dialog {
 
         dia_equity_ry.setLayoutManager(new LinearLayoutManager(getContext()));
         // Data is set after the list height below is fixed.
-        adapter=new MyAdapter(R.layout.item_look_eng, 69);
+        adapter=new MyAdapter(R.layout.item_look_eng, MyAdapter.DIA_LOOK_ENG);
         dia_equity_ry.setAdapter(adapter);
         List<BaseBean> list=new ArrayList<>();
         for (int i = 0; i <extraCardPropertyDes.size() ; i++) {

@@ -89,7 +89,7 @@ public class MemberEquityDialog extends Dialog {
         // Two columns, staggered so that items of different heights can sit side by side.
         dia_equity_ry.setLayoutManager(new StaggeredGridLayoutManager(2,
                 StaggeredGridLayoutManager.VERTICAL));
-        adapter=new MyAdapter(R.layout.item_dia_equity, 59);
+        adapter=new MyAdapter(R.layout.item_dia_equity, MyAdapter.DIA_LOOK_EQUITY);
         dia_equity_ry.setAdapter(adapter);
         List<BaseBean> list=new ArrayList<>();
         for (int i = 0; i < memberCardBean.getExtraCardPropertyDes().size(); i++) {

@@ -142,7 +142,7 @@ public class UseCardDialog extends Dialog {
         LinearLayoutManager manager = new LinearLayoutManager(getContext());
         manager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(manager);
-        MyAdapter myAdapter = new MyAdapter(R.layout.item_use_setting, 60);
+        MyAdapter myAdapter = new MyAdapter(R.layout.item_use_setting, MyAdapter.DIA_USER_CARD);
         recyclerView.setAdapter(myAdapter);
         myAdapter.setNewData(list);
 

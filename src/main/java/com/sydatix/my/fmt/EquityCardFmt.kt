@@ -72,8 +72,8 @@ class EquityCardFmt : NewBaseFragment<MyFmtMemberCardBinding>() {
         val layoutManager = LinearLayoutManager(activity)
         layoutManager.orientation = RecyclerView.VERTICAL
         mBinding.ryCard.layoutManager = layoutManager
-        // The second argument 56 is passed through to MyAdapter unchanged.
-        mAdapter = MyAdapter(R.layout.item_member_card, 56)
+        // The second argument MEMBER_CARD_LIST is passed through to MyAdapter unchanged.
+        mAdapter = MyAdapter(R.layout.item_member_card, MyAdapter.MEMBER_CARD_LIST)
         mBinding.ryCard.adapter = mAdapter
         mAdapter!!.setOnItemChildClickListener { adapter: BaseQuickAdapter<*, *>, view: View, position: Int ->
             val bean = adapter.data[position] as MemberCardBean

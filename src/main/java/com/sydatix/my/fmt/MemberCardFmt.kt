@@ -54,7 +54,7 @@ class MemberCardFmt : NewBaseFragment<MyFmtMemberCardBinding>() {
         val manager = LinearLayoutManager(activity)
         manager.orientation = LinearLayoutManager.VERTICAL
         mBinding.ryCard.layoutManager = manager
-        mAdapter = MyAdapter(R.layout.item_member_card, 56)
+        mAdapter = MyAdapter(R.layout.item_member_card, MyAdapter.MEMBER_CARD_LIST)
         mBinding.ryCard.adapter = mAdapter
 
         mAdapter!!.setOnItemChildClickListener { adapter, view, position ->

@@ -50,7 +50,7 @@ class MyCouponFmt: NewBaseFragment<MyFmtMemberCardBinding>() {
         mBinding.ryCard.layoutManager = manager
         // The second argument selects how MyAdapter binds items for this layout; it must match
         // item_coupon_card.
-        mAdapter = MyAdapter(R.layout.item_coupon_card, 62)
+        mAdapter = MyAdapter(R.layout.item_coupon_card, MyAdapter.COUPON_CARD_LIST)
         mBinding.ryCard.adapter = mAdapter
         // The click ignores which card was tapped: every item opens the same screen with no
         // extras.

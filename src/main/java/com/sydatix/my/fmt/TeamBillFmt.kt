@@ -42,9 +42,9 @@ class TeamBillFmt : BaseVDFragment<MyActivityAllIncomeBinding>() {
         val manager = LinearLayoutManager(activity)
         manager.orientation = LinearLayoutManager.VERTICAL
         mBinding.myRecy.layoutManager = manager
-        // Type 10 tells MyAdapter to bind my_item_all_income rows, whose items must be
+        // Type MY_ALL_INCOME tells MyAdapter to bind my_item_all_income rows, whose items must be
         // EngineeringSalaryListBean.
-        mAdapter = MyAdapter(R.layout.my_item_all_income, 10)
+        mAdapter = MyAdapter(R.layout.my_item_all_income, MyAdapter.MY_ALL_INCOME)
         mBinding.myRecy.adapter = mAdapter
         // The 8dp spacing is added once here; adding it again on each load would stack the gaps.
         mBinding.myRecy.addItemDecoration(SpacesItemDecoration(Utils.dip2px(activity, 8f)))

@@ -302,7 +302,7 @@ public class LearningDetailsActivity extends BaseActivity {
         mRecyclerView.setLayoutManager(linearLayoutManager);
 
 
-        mAdapter = new MyAdapter(R.layout.my_item_learning_details, 3);
+        mAdapter = new MyAdapter(R.layout.my_item_learning_details, MyAdapter.LEARNING_DETAILS);
 
         // The footer opens the exam directly, since these subjects have no video to finish first.
         if (getDataIntent().getTag() != 1) {

@@ -116,7 +116,7 @@ public class MyLearningCenterFragment extends BaseSupperFragment {
         LinearLayoutManager manager = new LinearLayoutManager(getActivity());
         manager.setOrientation(RecyclerView.VERTICAL);
         mRecyclerView.setLayoutManager(manager);
-        mAdapter = new MyAdapter(R.layout.my_item_learning, 1);
+        mAdapter = new MyAdapter(R.layout.my_item_learning, MyAdapter.LEARNING_TITLE);
         mRecyclerView.setAdapter(mAdapter);
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override

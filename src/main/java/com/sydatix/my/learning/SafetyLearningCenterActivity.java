@@ -252,7 +252,7 @@ public class SafetyLearningCenterActivity extends SupperActivity {
         LinearLayoutManager manager = new LinearLayoutManager(this);
         manager.setOrientation(RecyclerView.VERTICAL);
         mRecyclerView.setLayoutManager(manager);
-        mAdapter = new MyAdapter(R.layout.item_skill_learning_details, 44);
+        mAdapter = new MyAdapter(R.layout.item_skill_learning_details, MyAdapter.ADD_LEARNING_LIST);
         mRecyclerView.setAdapter(mAdapter);
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override

@@ -70,9 +70,7 @@ public class SelectAddSkillLearningActivity extends SupperActivity {
         LinearLayoutManager manager = new LinearLayoutManager(this);
         manager.setOrientation(RecyclerView.VERTICAL);
         mRecyclerView.setLayoutManager(manager);
-        // The layout is paired with variable id 43. MyAdapter binds each item through that id, so
-        // the two must stay in step with my_item_add_learning.
-        mAdapter = new MyAdapter(R.layout.my_item_add_learning,43);
+        mAdapter = new MyAdapter(R.layout.my_item_add_learning,MyAdapter.ADD_LEARNING);
         mRecyclerView.setAdapter(mAdapter);
         mAdapter.setEmptyView(R.layout.view_empty_xuexizhongxin_data,mRecyclerView);
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {

@@ -268,7 +268,7 @@ public class SkillLearningFragmrnt extends BaseSupperFragment {
         mRecyclerView.setLayoutManager(linearLayoutManager);
 
         // The second argument selects the binding variable used by the item layout.
-        MyAdapter mAdapter = new MyAdapter(R.layout.item_skill_learning_details, 44);
+        MyAdapter mAdapter = new MyAdapter(R.layout.item_skill_learning_details, MyAdapter.ADD_LEARNING_LIST);
         mRecyclerView.setAdapter(mAdapter);
         mAdapter.setEmptyView(R.layout.view_empty_safe_center, mRecyclerView);
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {

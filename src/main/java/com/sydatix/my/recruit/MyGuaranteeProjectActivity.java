@@ -53,7 +53,7 @@ public class MyGuaranteeProjectActivity extends BaseActivity {
         rvProjects.setLayoutManager(new LinearLayoutManager(this));
         // The second argument is passed to MyAdapter along with the item layout; the same adapter
         // class serves other screens with other values.
-        mRecordAdapter = new MyAdapter(R.layout.my_item_my_guarantee_project, 40);
+        mRecordAdapter = new MyAdapter(R.layout.my_item_my_guarantee_project, MyAdapter.MY_GUARANTEE_PROJECT);
         rvProjects.setAdapter(mRecordAdapter);
         mRecordAdapter.openLoadAnimation();
         mRecordAdapter.setEmptyView(R.layout.view_empty_data,rvProjects);

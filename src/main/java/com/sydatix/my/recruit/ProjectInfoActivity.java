@@ -85,17 +85,17 @@ public class ProjectInfoActivity extends BaseActivity {
         rvContracts.setLayoutManager(new LinearLayoutManager(this));
         // The three lists share one item layout and adapter setup, and each row tap goes through
         // openFile.
-        mContractAdapter = new MyAdapter(R.layout.my_item_file_info, 41);
+        mContractAdapter = new MyAdapter(R.layout.my_item_file_info, MyAdapter.FILE_ITEM);
         rvContracts.setAdapter(mContractAdapter);
         mContractAdapter.setOnItemClickListener((adapter, view, position) -> {
             openFile((MyGuaranteeProjectDetail.FileInfo) adapter.getData().get(position));
         });
         rvPictures.setLayoutManager(new LinearLayoutManager(this));
-        mPicturesAdapter = new MyAdapter(R.layout.my_item_file_info, 41);
+        mPicturesAdapter = new MyAdapter(R.layout.my_item_file_info, MyAdapter.FILE_ITEM);
         rvPictures.setAdapter(mPicturesAdapter);
         mPicturesAdapter.setOnItemClickListener((adapter, view, position) -> openFile((MyGuaranteeProjectDetail.FileInfo) adapter.getData().get(position)));
         rvFiles.setLayoutManager(new LinearLayoutManager(this));
-        mFilesAdapter = new MyAdapter(R.layout.my_item_file_info, 41);
+        mFilesAdapter = new MyAdapter(R.layout.my_item_file_info, MyAdapter.FILE_ITEM);
         rvFiles.setAdapter(mFilesAdapter);
         mFilesAdapter.setOnItemClickListener((adapter, view, position) -> openFile((MyGuaranteeProjectDetail.FileInfo) adapter.getData().get(position)));
     }

@@ -24,8 +24,8 @@ class WithRecordActivity : NewBaseActivity<UseActivityRecordBinding>() {
         super.initView()
         setTitleName("提现记录")
         mBinding.ryUse.layoutManager = LinearLayoutManager(this)
-        // 64 is handed to MyAdapter with the item layout; its meaning lies inside MyAdapter.
-        mAdapter = MyAdapter(R.layout.item_with_record, 64)
+        // WITH_RECORD_LIST is handed to MyAdapter with the item layout; its meaning lies inside MyAdapter.
+        mAdapter = MyAdapter(R.layout.item_with_record, MyAdapter.WITH_RECORD_LIST)
         mBinding.ryUse.adapter = mAdapter
     }
 

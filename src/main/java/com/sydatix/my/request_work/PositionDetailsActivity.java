@@ -340,7 +340,7 @@ public class PositionDetailsActivity extends BaseActivity {
                     if (rvProjectPic.getItemDecorationCount() == 0) {
                         rvProjectPic.addItemDecoration(new SpacesItemDecoration(Utils.dip2px(PositionDetailsActivity.this, 32f)));
                     }
-                    MyAdapter myAdapter = new MyAdapter(R.layout.my_item_project_pic, 37);
+                    MyAdapter myAdapter = new MyAdapter(R.layout.my_item_project_pic, MyAdapter.FIND_WORK_PROJECT_PIC);
                     rvProjectPic.setAdapter(myAdapter);
                     myAdapter.setOnItemClickListener((adapter, view, position) -> {
                         if (FastClickUtils.isFastClick()) return;

@@ -70,7 +70,7 @@ public class RequestWorkPlaceActivity extends BaseActivity {
         rvGroup.setLayoutManager(new LinearLayoutManager(this));
         // The second argument is passed to MyAdapter with the layout; the group list and the
         // work-type list each use their own value.
-        mGroupAdapter = new MyAdapter(R.layout.my_item_group_name, 16);
+        mGroupAdapter = new MyAdapter(R.layout.my_item_group_name, MyAdapter.FIND_WORK_GROUP_LIST);
         rvGroup.setAdapter(mGroupAdapter);
         mGroupAdapter.setOnItemClickListener((adapter, view, position) -> {
             // Single selection: every group is unchecked before the tapped one is checked, and the
@@ -84,7 +84,7 @@ public class RequestWorkPlaceActivity extends BaseActivity {
         });
 
         rvWorkType.setLayoutManager(new LinearLayoutManager(this));
-        mWorkTypeAdapter = new MyAdapter(R.layout.my_item_work_type, 17);
+        mWorkTypeAdapter = new MyAdapter(R.layout.my_item_work_type, MyAdapter.FIND_WORK_WORK_TYPE_LIST);
         rvWorkType.setAdapter(mWorkTypeAdapter);
         mWorkTypeAdapter.setOnItemClickListener((adapter, view, position) -> {
             WorkTypeInfo workTypeInfo = (WorkTypeInfo) adapter.getData().get(position);

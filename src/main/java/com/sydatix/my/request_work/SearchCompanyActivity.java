@@ -82,7 +82,7 @@ public class SearchCompanyActivity extends BaseActivity {
         rvCompany.setLayoutManager(new LinearLayoutManager(this));
         // The second argument chooses the item layout variant inside MyAdapter; it must match the
         // CompanyInfo type used here.
-        mCompanyAdapter = new MyAdapter(R.layout.my_item_address, 21);
+        mCompanyAdapter = new MyAdapter(R.layout.my_item_address, MyAdapter.FIND_WORK_SEARCH_COMPANY);
         rvCompany.setAdapter(mCompanyAdapter);
         mCompanyAdapter.setOnItemClickListener((adapter, view, position) -> {
             CompanyInfo companyInfo = (CompanyInfo) adapter.getData().get(position);

@@ -85,7 +85,7 @@ public class SelectWorkPlaceActivity extends BaseActivity {
         Utils.registerEventBus(this);
 
         rvGroup.setLayoutManager(new LinearLayoutManager(this));
-        mGroupAdapter = new MyAdapter(R.layout.my_item_group_name, 16);
+        mGroupAdapter = new MyAdapter(R.layout.my_item_group_name, MyAdapter.FIND_WORK_GROUP_LIST);
         rvGroup.setAdapter(mGroupAdapter);
         mGroupAdapter.setOnItemClickListener((adapter, view, position) -> {
             // Tapping the selected group does nothing, which keeps the current choices.
@@ -107,7 +107,7 @@ public class SelectWorkPlaceActivity extends BaseActivity {
         });
 
         rvWorkType.setLayoutManager(new LinearLayoutManager(this));
-        mWorkTypeAdapter = new MyAdapter(R.layout.my_item_work_type, 17);
+        mWorkTypeAdapter = new MyAdapter(R.layout.my_item_work_type, MyAdapter.FIND_WORK_WORK_TYPE_LIST);
         rvWorkType.setAdapter(mWorkTypeAdapter);
         mWorkTypeAdapter.setOnItemClickListener((adapter, view, position) -> {
             WorkTypeInfo workTypeInfo = (WorkTypeInfo) adapter.getData().get(position);

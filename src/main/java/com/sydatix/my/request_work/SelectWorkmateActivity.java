@@ -76,7 +76,7 @@ public class SelectWorkmateActivity extends BaseActivity {
 
         rvMyWorkmate.setLayoutManager(new LinearLayoutManager(this));
 
-        mMyWorkmateAdapter = new MyAdapter(R.layout.item_workers_multiple_selection, 24);
+        mMyWorkmateAdapter = new MyAdapter(R.layout.item_workers_multiple_selection, MyAdapter.FIND_WORK_MULTIPLE_SELECTION);
         rvMyWorkmate.setAdapter(mMyWorkmateAdapter);
         mMyWorkmateAdapter.setEmptyView(R.layout.view_empty_data, rvMyWorkmate);
         mMyWorkmateAdapter.setOnItemClickListener((adapter, view, position) -> {

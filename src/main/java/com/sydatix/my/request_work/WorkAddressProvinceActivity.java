@@ -72,7 +72,7 @@ public class WorkAddressProvinceActivity extends BaseActivity {
 		}
 
 		rvAddressProvince.setLayoutManager(new LinearLayoutManager(this));
-		mAddressProvinceAdapter = new MyAdapter(R.layout.my_item_address, 18);
+		mAddressProvinceAdapter = new MyAdapter(R.layout.my_item_address, MyAdapter.FIND_WORK_WORKING_ADDRESS_PROVINCE);
 		rvAddressProvince.setAdapter(mAddressProvinceAdapter);
 		mAddressProvinceAdapter.setOnItemClickListener((adapter, view1, position) -> {
 			// The chosen province name is kept so the city result can be prefixed with it; the

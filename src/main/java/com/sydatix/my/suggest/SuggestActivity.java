@@ -94,7 +94,7 @@ public class SuggestActivity extends BaseActivity implements ImageSelectGridAdap
         tvContactPhone.setText(String.format(getString(R.string.contact_phone), SPStaticUtils.getString("userPhone")));
         //意见类型
         rvSuggestType.setLayoutManager(new GridLayoutManager(SuggestActivity.this, 3));
-        mSuggestTypesAdapter = new MyMultiDelegateAdapter(R.layout.my_item_suggest_type, 6);
+        mSuggestTypesAdapter = new MyMultiDelegateAdapter(R.layout.my_item_suggest_type, MyMultiDelegateAdapter.ITEM_SUGGEST_TYPE);
         rvSuggestType.setAdapter(mSuggestTypesAdapter);
         mSuggestTypesAdapter.openLoadAnimation();
         mSuggestTypesAdapter.setOnItemClickListener((adapter, view, position) -> {

@@ -33,7 +33,7 @@ public class CertiFicateActivity extends BaseActivity {
     protected void initData() {
         setTitleName("技能证书");
         // The adapter starts empty; rows only appear once getBaseData() adds the server's list.
-        certiFicateAdapter = new MyMultiDelegateAdapter(R.layout.my_item_certificate_layout, 5);
+        certiFicateAdapter = new MyMultiDelegateAdapter(R.layout.my_item_certificate_layout, MyMultiDelegateAdapter.ITEM_CertiFicate);
         mRvCer.setLayoutManager(new GridLayoutManager(this, 3));
         mRvCer.setAdapter(certiFicateAdapter);
         certiFicateAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {

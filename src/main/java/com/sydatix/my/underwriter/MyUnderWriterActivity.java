@@ -118,7 +118,7 @@ public class MyUnderWriterActivity extends BaseActivity {
         mDataIntent = getDataIntent();
         // Horizontal list, so credentials scroll sideways in one row.
         rlvList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        mSkillCredential = new MyMultiDelegateAdapter(R.layout.my_item_skill_credential, 3);
+        mSkillCredential = new MyMultiDelegateAdapter(R.layout.my_item_skill_credential, MyMultiDelegateAdapter.MyUnderWriterActivity);
         rlvList.setAdapter(mSkillCredential);
         mSkillCredential.openLoadAnimation();
         // Opens the certificate page for the tapped credential. Owner fields come from

@@ -82,7 +82,7 @@ public class SelectionAssureActivity extends BaseActivity {
         if (TextUtils.equals ("2",getIntent().getStringExtra("guarantee_state"))){
             findViewById (R.id.my_img).setVisibility (View.VISIBLE);
         }
-        selectAdapter = new MyMultiDelegateAdapter(R.layout.my_select_adapter_layout,4);
+        selectAdapter = new MyMultiDelegateAdapter(R.layout.my_select_adapter_layout,MyMultiDelegateAdapter.ITEM_Select);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         mRvAssure.setLayoutManager(layoutManager);

@@ -45,7 +45,7 @@ public class WorkTypeActivity extends BaseActivity {
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         homeBankRecy.setLayoutManager(layoutManager);
-        mAdapter = new MyMultiDelegateAdapter(R.layout.my_item_recy, 1099);
+        mAdapter = new MyMultiDelegateAdapter(R.layout.my_item_recy, MyMultiDelegateAdapter.ITEM_BASE);
         homeBankRecy.setAdapter(mAdapter);
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override

@@ -88,7 +88,7 @@ public class VipOpenActivity extends NewBaseActivity<VipActivityOpenBinding> imp
         mBinding.ryVipOpen.setLayoutManager(new LinearLayoutManager(this));
         // The adapter keeps the card list and the checked flags. The item click handler below
         // rewrites those flags.
-        myAdapter = new MyAdapter(R.layout.item_vip_open, 46);
+        myAdapter = new MyAdapter(R.layout.item_vip_open, MyAdapter.VIP_OPEN);
         mBinding.ryVipOpen.setAdapter(myAdapter);
         myAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override

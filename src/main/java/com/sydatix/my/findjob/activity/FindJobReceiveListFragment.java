@@ -93,7 +93,7 @@ public class FindJobReceiveListFragment extends BaseFragment {
             }
         });
         rvGroupWorkerInfo.setLayoutManager(new LinearLayoutManager(getContext()));
-        mJobsAdapter = new MyAdapter(R.layout.my_worker_work_job_item, 36);
+        mJobsAdapter = new MyAdapter(R.layout.my_worker_work_job_item, MyAdapter.WOKER_WORK_JOB);
         rvGroupWorkerInfo.setAdapter(mJobsAdapter);
         mJobsAdapter.openLoadAnimation();
         mJobsAdapter.setEmptyView(R.layout.view_empty_data, rvGroupWorkerInfo);

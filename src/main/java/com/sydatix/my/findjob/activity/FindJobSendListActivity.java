@@ -86,7 +86,7 @@ public class FindJobSendListActivity extends BaseActivity {
         });
 
         rvGroupWorkerInfo.setLayoutManager(new LinearLayoutManager(this));
-        mJobsAdapter = new MyAdapter(R.layout.my_item_find_job_send_list, 29);
+        mJobsAdapter = new MyAdapter(R.layout.my_item_find_job_send_list, MyAdapter.FIND_JOB_SEND_LIST);
         rvGroupWorkerInfo.setAdapter(mJobsAdapter);
         mJobsAdapter.openLoadAnimation();
         mJobsAdapter.setEmptyView(R.layout.view_empty_data, rvGroupWorkerInfo);

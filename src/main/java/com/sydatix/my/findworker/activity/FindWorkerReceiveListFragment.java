@@ -118,8 +118,7 @@ public class FindWorkerReceiveListFragment extends BaseFragment {
             }
         });
         rvGroupWorkerInfo.setLayoutManager(new LinearLayoutManager(getContext()));
-        // 26: data binding variable id of the item
-        mWorkersAdapter = new MyAdapter(R.layout.my_item_find_worker_receive_list, 26);
+        mWorkersAdapter = new MyAdapter(R.layout.my_item_find_worker_receive_list, MyAdapter.FIND_WORKER_RECEIVE_LIST);
         rvGroupWorkerInfo.setAdapter(mWorkersAdapter);
         mWorkersAdapter.openLoadAnimation();
         mWorkersAdapter.setEmptyView(R.layout.view_empty_data, rvGroupWorkerInfo);

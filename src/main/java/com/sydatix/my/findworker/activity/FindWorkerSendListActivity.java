@@ -88,7 +88,7 @@ public class FindWorkerSendListActivity extends BaseActivity {
         rvGroupWorkerInfo.setLayoutManager(new LinearLayoutManager(this));
         // The adapter is given the item layout and a type value that it uses to pick how rows are
         // bound.
-        mAdapter = new MyAdapter(R.layout.my_item_find_worker_send_list, 27);
+        mAdapter = new MyAdapter(R.layout.my_item_find_worker_send_list, MyAdapter.FIND_WORKER_SEND_LIST);
         mAdapter.setActivity(this);
         rvGroupWorkerInfo.setAdapter(mAdapter);
         mAdapter.openLoadAnimation();

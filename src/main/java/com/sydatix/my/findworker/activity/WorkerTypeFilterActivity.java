@@ -120,7 +120,7 @@ public class WorkerTypeFilterActivity extends BaseActivity {
 
         rvTypeList.setItemAnimator(new DefaultItemAnimator());
 
-        mAdapter = new MyAdapter(R.layout.my_item_worker_type_filter, 32);
+        mAdapter = new MyAdapter(R.layout.my_item_worker_type_filter, MyAdapter.WORK_TYPE_FILTER);
         mAdapter.openLoadAnimation();
         mAdapter.setEmptyView(R.layout.view_empty_data, rvTypeList);
 

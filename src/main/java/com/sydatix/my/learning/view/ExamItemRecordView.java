@@ -94,7 +94,7 @@ public class ExamItemRecordView extends FrameLayout {
 
         mRecyclerView.setLayoutManager(linearLayoutManager);
 
-        mAdapter = new MyAdapter(R.layout.my_item_exam_record_view, 9);
+        mAdapter = new MyAdapter(R.layout.my_item_exam_record_view, MyAdapter.LEARNING_RECORD_DETAILS_ITEM);
         mRecyclerView.setAdapter(mAdapter);
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override

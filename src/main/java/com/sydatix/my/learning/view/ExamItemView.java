@@ -128,7 +128,7 @@ public class ExamItemView extends FrameLayout {
 
         mRecyclerView.setLayoutManager(linearLayoutManager);
 
-        mAdapter = new MyAdapter(R.layout.my_item_exam_view, 4);
+        mAdapter = new MyAdapter(R.layout.my_item_exam_view, MyAdapter.LEARNING_EXAM_VIEW);
         mRecyclerView.setAdapter(mAdapter);
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override

@@ -75,8 +75,8 @@ public class OtherCostSearchActivity extends BaseActivity {
         });
         ViewUtils.showSoftInputFromWindow(this, etSearch);
         rvWorkers.setLayoutManager(new LinearLayoutManager(this));
-        // The 13 is handed to MyAdapter unchanged.
-        mWorkersAdapter = new MyAdapter(R.layout.my_item_other_case_list,13);
+        // OTHER_COST_SELECT is handed to MyAdapter unchanged.
+        mWorkersAdapter = new MyAdapter(R.layout.my_item_other_case_list,MyAdapter.OTHER_COST_SELECT);
         rvWorkers.setAdapter(mWorkersAdapter);
         mWorkersAdapter.openLoadAnimation();
         mWorkersAdapter.setEmptyView(R.layout.view_empty_data, rvWorkers);

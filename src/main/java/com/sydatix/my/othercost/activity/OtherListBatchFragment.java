@@ -87,8 +87,8 @@ public class OtherListBatchFragment extends BaseFragment {
 
         view.findViewById(R.id.ll_bottom).setVisibility(View.VISIBLE);
         rvGroupWorkerInfo.setLayoutManager(new LinearLayoutManager(getContext()));
-        // Uses the select-item row layout; 45 is passed through to MyAdapter unchanged.
-        mWorkersAdapter = new MyAdapter(R.layout.my_select_item_other_case_list, 45);
+        // Uses the select-item row layout; OTHER_COST_SELECT2 is passed through to MyAdapter unchanged.
+        mWorkersAdapter = new MyAdapter(R.layout.my_select_item_other_case_list, MyAdapter.OTHER_COST_SELECT2);
         rvGroupWorkerInfo.setAdapter(mWorkersAdapter);
         mWorkersAdapter.openLoadAnimation();
         mWorkersAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {

@@ -71,8 +71,8 @@ public class OtherListFragment extends BaseFragment {
         });
 
         rvGroupWorkerInfo.setLayoutManager(new LinearLayoutManager(getContext()));
-        // Uses the plain row layout; 13 is passed through to MyAdapter unchanged.
-        mWorkersAdapter = new MyAdapter(R.layout.my_item_other_case_list, 13);
+        // Uses the plain row layout; OTHER_COST_SELECT is passed through to MyAdapter unchanged.
+        mWorkersAdapter = new MyAdapter(R.layout.my_item_other_case_list, MyAdapter.OTHER_COST_SELECT);
         rvGroupWorkerInfo.setAdapter(mWorkersAdapter);
         mWorkersAdapter.openLoadAnimation();
         mWorkersAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {

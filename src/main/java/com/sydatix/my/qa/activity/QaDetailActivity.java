@@ -57,7 +57,7 @@ public class QaDetailActivity extends BaseActivity {
 
         // The second argument selects the item binding inside MyAdapter; it must match the
         // pictures item layout.
-        mAdapter = new MyAdapter(R.layout.my_item_learning_details, 3);
+        mAdapter = new MyAdapter(R.layout.my_item_learning_details, MyAdapter.LEARNING_DETAILS);
         rvPics.setAdapter(mAdapter);
         mAdapter.openLoadAnimation();
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
@@ -89,7 +89,7 @@ public class QaDetailActivity extends BaseActivity {
 
         // Same adapter class as the pictures list, with a different item layout and binding
         // selector.
-        mAdapterVideos = new MyAdapter(R.layout.my_item_video_details, 42);
+        mAdapterVideos = new MyAdapter(R.layout.my_item_video_details, MyAdapter.VIDEO_DETAILS);
         rvVideos.setAdapter(mAdapterVideos);
         mAdapterVideos.openLoadAnimation();
         mAdapterVideos.setOnItemClickListener((adapter, view, position) -> {

@@ -49,7 +49,7 @@ public class QaListActivity extends BaseActivity {
         setTitleName("帮助与反馈");
         tvSearch.setText("搜索");
         rvGroupWorkerInfo.setLayoutManager(new LinearLayoutManager(this));
-        mAdapter = new MyAdapter(R.layout.my_item_qa_list, 30);
+        mAdapter = new MyAdapter(R.layout.my_item_qa_list, MyAdapter.MY_QA_LIST);
         rvGroupWorkerInfo.setAdapter(mAdapter);
         mAdapter.openLoadAnimation();
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {

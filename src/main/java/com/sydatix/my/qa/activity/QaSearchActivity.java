@@ -53,7 +53,7 @@ public class QaSearchActivity extends BaseActivity {
         setTitleName("帮助与反馈");
         etSearch.setHint("搜索");
         rvWorkers.setLayoutManager(new LinearLayoutManager(this));
-        mAdapter = new MyAdapter(R.layout.my_item_qa_list, 31);
+        mAdapter = new MyAdapter(R.layout.my_item_qa_list, MyAdapter.MY_QA_SEARCH);
         rvWorkers.setAdapter(mAdapter);
         mAdapter.openLoadAnimation();
         // Set before any search, so the empty view shows until results arrive.

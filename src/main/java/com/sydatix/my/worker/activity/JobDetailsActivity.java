@@ -380,7 +380,7 @@ public class JobDetailsActivity extends BaseActivity {
             }
         };
         recy_project.setLayoutManager(linearLayoutManager);
-        mProjectdapter = new MyAdapter(R.layout.my_worker_job_detail_peoject, 33);
+        mProjectdapter = new MyAdapter(R.layout.my_worker_job_detail_peoject, MyAdapter.FIND_WORK_JOB_DETAILS_PROJECT);
         mProjectdapter.setActivity(this);
         recy_project.setAdapter(mProjectdapter);
         mProjectdapter.setOnItemChildClickListener((adapter, view, position) -> {
@@ -407,7 +407,7 @@ public class JobDetailsActivity extends BaseActivity {
         }
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false);
         recy_skill.setLayoutManager(linearLayoutManager);
-        mSkilldapter = new MyAdapter(R.layout.my_worker_job_detail_skill, 34);
+        mSkilldapter = new MyAdapter(R.layout.my_worker_job_detail_skill, MyAdapter.FIND_WORK_JOB_DETAILS_SKILL);
         recy_skill.setAdapter(mSkilldapter);
     }
 
@@ -417,7 +417,7 @@ public class JobDetailsActivity extends BaseActivity {
         }
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 4, RecyclerView.VERTICAL, false);
         recy_person.setLayoutManager(gridLayoutManager);
-        mPartnerdapter = new MyAdapter(R.layout.my_worker_job_detail_partner, 35);
+        mPartnerdapter = new MyAdapter(R.layout.my_worker_job_detail_partner, MyAdapter.FIND_WORK_JOB_DETAILS_PARTNER);
         recy_person.setAdapter(mPartnerdapter);
         mPartnerdapter.setOnItemClickListener((adapter, view, position) -> {
             JobDetailsBean.PartnerListBean listBean = (JobDetailsBean.PartnerListBean) adapter.getData().get(position);

@@ -125,7 +125,7 @@ public class SelectJobActivity extends BaseActivity {
         LinearLayoutManager mLayout = new LinearLayoutManager(this);
         mLayout.setOrientation(RecyclerView.VERTICAL);
         mRecyclerView.setLayoutManager(mLayout);
-        mAdapter = new MyAdapter(R.layout.my_item_job_list, 22);
+        mAdapter = new MyAdapter(R.layout.my_item_job_list, MyAdapter.FIND_WORK_JOB_LIST);
         mAdapter.setEmptyView(R.layout.view_empty_data,mRecyclerView);
         mRecyclerView.setAdapter(mAdapter);
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {

@@ -86,7 +86,7 @@ public class SelectProvinceActivity extends BaseActivity {
         LinearLayoutManager mLayout = new LinearLayoutManager(this);
         mLayout.setOrientation(RecyclerView.VERTICAL);
         mRecyclerView.setLayoutManager(mLayout);
-        mAdapter = new MyAdapter(R.layout.my_item_province, 15);
+        mAdapter = new MyAdapter(R.layout.my_item_province, MyAdapter.SELECT_PROVINCE);
         mRecyclerView.setAdapter(mAdapter);
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override

@@ -274,7 +274,7 @@ public class JobFragmrnt extends BaseSupperFragment {
         LinearLayoutManager gridLayoutManager = new LinearLayoutManager(getContext());
         gridLayoutManager.setOrientation(RecyclerView.VERTICAL);
         mRecyclerView.setLayoutManager(gridLayoutManager);
-        mAdapter = new MyAdapter(R.layout.my_worker_job_item, 14);
+        mAdapter = new MyAdapter(R.layout.my_worker_job_item, MyAdapter.WOKER_JOB);
         mRecyclerView.setAdapter(mAdapter);
         mAdapter.setEmptyView(R.layout.view_empty_data, mRecyclerView);
         //设置item里的资源点击事件

@@ -102,7 +102,7 @@ public class WorkMateAddActivity extends BaseActivity {
         });
         // mAdapter is created after the watcher is registered but before any text can change, so
         // the watcher never sees it null.
-        mAdapter = new MyAdapter(R.layout.my_item_find_list, 12);
+        mAdapter = new MyAdapter(R.layout.my_item_find_list, MyAdapter.PHONE_NUMBER_FIND);
         LinearLayoutManager manager = new LinearLayoutManager(this);
         manager.setOrientation(RecyclerView.VERTICAL);
         rlvList.setLayoutManager(manager);

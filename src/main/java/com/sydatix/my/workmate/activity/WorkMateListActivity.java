@@ -116,7 +116,7 @@ public class WorkMateListActivity extends BaseActivity {
         recyclerView.setOnItemMenuClickListener(mMenuItemClickListener);
         // The second constructor argument picks the row layout mode; the search screen passes 12
         // for its rows.
-        mAdapter = new MyAdapter(R.layout.my_item_workmate_list, 11);
+        mAdapter = new MyAdapter(R.layout.my_item_workmate_list, MyAdapter.MY_WORKMATE_LIST);
         mAdapter.openLoadAnimation();
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
