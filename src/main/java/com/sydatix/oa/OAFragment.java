@@ -112,7 +112,7 @@ public class OAFragment extends BaseFragment {
         super.initView(view);
         Utils.registerEventBus(this);
         rvWorkType.setLayoutManager(new LinearLayoutManager(mContext));
-        mWorkTypeAdapter = new OaAdapter(R.layout.oa_fragment_main, 1);
+        mWorkTypeAdapter = new OaAdapter(R.layout.oa_fragment_main, OaAdapter.OA_WORK_TYPE);
         rvWorkType.setAdapter(mWorkTypeAdapter);
         mWorkTypeAdapter.openLoadAnimation();
         rvWorkType.addItemDecoration(new SpacesItemDecoration(Utils.dip2px(mContext, 8f)));

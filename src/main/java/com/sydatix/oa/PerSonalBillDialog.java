@@ -73,7 +73,7 @@ public class PerSonalBillDialog extends Dialog {
     private void initRecy() {
         // Two columns, so the three types lay out as two rows.
         rvApprovalType.setLayoutManager(new GridLayoutManager(getContext(), 2));
-        OaAdapter approvalTypeAdapter = new OaAdapter(R.layout.item_filter_param, 44);
+        OaAdapter approvalTypeAdapter = new OaAdapter(R.layout.item_filter_param, OaAdapter.OA_APPROVAL_LIST_FILTER);
         rvApprovalType.setAdapter(approvalTypeAdapter);
         approvalTypeAdapter.setNewData(getApprovalTypeData());
         approvalTypeAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {

@@ -36,7 +36,7 @@ public class TeamTimeWorkerSalaryActivity extends BaseActivity {
         tvSalaryTimeWork.setVisibility(View.VISIBLE);
         tvSalaryContractor.setVisibility(View.GONE);
         rvWorkersSalary.setLayoutManager(new LinearLayoutManager(this));
-        mWorkersSalaryAdapter = new OaAdapter(R.layout.oa_item_worker_salary_time_work, 97);
+        mWorkersSalaryAdapter = new OaAdapter(R.layout.oa_item_worker_salary_time_work, OaAdapter.OA_SETTLEMENT_TIME_WORKER_SALARY_LIST);
         rvWorkersSalary.setAdapter(mWorkersSalaryAdapter);
         mWorkersSalaryAdapter.openLoadAnimation();
         // The empty view shows when initData returns early without adding rows.

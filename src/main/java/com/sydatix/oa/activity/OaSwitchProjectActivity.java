@@ -39,7 +39,7 @@ public class OaSwitchProjectActivity extends NewBaseActivity<OaActivitySwitchPro
     protected void initView() {
         setTitleName("切换项目");
         mBinding.oaSwitchRecy.setLayoutManager(new LinearLayoutManager(this));
-        mProjectAdapter = new OaAdapter(R.layout.oa_fragment_switch, 3);
+        mProjectAdapter = new OaAdapter(R.layout.oa_fragment_switch, OaAdapter.OA_SWITCH_PROJECT);
         mBinding.oaSwitchRecy.setAdapter(mProjectAdapter);
         mProjectAdapter.setOnItemClickListener((adapter, view, position) -> {
             if (FastClickUtils.isFastClick()) {

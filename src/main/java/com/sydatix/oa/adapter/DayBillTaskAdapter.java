@@ -350,7 +350,7 @@ public class DayBillTaskAdapter extends BaseMultiItemQuickAdapter<MultiItemEntit
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         // A new inner adapter is attached on every bind, so the nested list always shows only this
         // item's checks.
-        OaAdapter oaAdapter = new OaAdapter(R.layout.oa_item_task_cheack, 139);
+        OaAdapter oaAdapter = new OaAdapter(R.layout.oa_item_task_cheack, OaAdapter.OA_TASK_ASSESS_LIST_LOCATION);
         rlv_list.setLayoutManager(layoutManager);
         rlv_list.setAdapter(oaAdapter);
         oaAdapter.setOnItemChildClickListener((adapter, view, position) -> {
@@ -534,7 +534,7 @@ public class DayBillTaskAdapter extends BaseMultiItemQuickAdapter<MultiItemEntit
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(mContext);
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
-        BaseAdapter baseAdapter = new BaseAdapter(R.layout.oa_item_assess_new, 9);
+        BaseAdapter baseAdapter = new BaseAdapter(R.layout.oa_item_assess_new, BaseAdapter.ADMIN_TASK_DETAILS_KQ_LIST_NEW);
         rlv_list.setLayoutManager(layoutManager);
         rlv_list.setAdapter(baseAdapter);
         llt_layout.setOnClickListener(new View.OnClickListener() {

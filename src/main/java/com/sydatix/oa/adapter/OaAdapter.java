@@ -2437,9 +2437,9 @@ public class OaAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> {
                 .addOnClickListener(R.id.tv_share);
         RecyclerView recyclerView = baseViewHolder.getView(R.id.rv_work_type);
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
-        // Each contact row builds its own horizontal child OaAdapter in show type 114. That
+        // Each contact row builds its own horizontal child OaAdapter in show type OA_ALL_ADDRESS_LIST_WORK_TYPE. That
         // child's list holds only the role name.
-        OaAdapter adapter = new OaAdapter(R.layout.oa_item_work_type, 114);
+        OaAdapter adapter = new OaAdapter(R.layout.oa_item_work_type, OA_ALL_ADDRESS_LIST_WORK_TYPE);
         recyclerView.setAdapter(adapter);
         List list = new ArrayList<>();
         // A null role name is replaced with an empty RoleName, so the child list always has
@@ -3728,10 +3728,10 @@ public class OaAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> {
 
         RecyclerView recyclerView = helper.getView(R.id.rv_work_type);
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
-        // The nested adapter is built with type 0x72 for the role-tag layout. A new adapter and
+        // The nested adapter is built with type OA_ALL_ADDRESS_LIST_WORK_TYPE for the role-tag layout. A new adapter and
         // layout manager are made on every bind, so a recycled row never keeps the tag list of the
         // item it showed before.
-        OaAdapter adapter = new OaAdapter(R.layout.oa_item_work_type, 0x72);
+        OaAdapter adapter = new OaAdapter(R.layout.oa_item_work_type, OA_ALL_ADDRESS_LIST_WORK_TYPE);
         recyclerView.setAdapter(adapter);
         List<AllAddressListInfo.DataBean.RoleName> list = new ArrayList<>();
         // Always exactly one tag is added. A null role is replaced with an empty RoleName so the
@@ -7932,7 +7932,7 @@ public class OaAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> {
      */
     private OaAdapter toCreateAdapter(RecyclerView oaRecycleView, int position) {
         oaRecycleView.setLayoutManager(new GridLayoutManager(mContext, 4));
-        OaAdapter adapter = new OaAdapter(R.layout.home_fragment_main_item, 2);
+        OaAdapter adapter = new OaAdapter(R.layout.home_fragment_main_item, OA_FUNCTION);
         oaRecycleView.setAdapter(adapter);
         adapter.openLoadAnimation();
         oaRecycleView.addItemDecoration(new GridSpacingItemDecoration(4, Utils.dip2px(mContext, 8.0F), true));

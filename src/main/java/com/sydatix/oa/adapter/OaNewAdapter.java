@@ -758,9 +758,9 @@ public class OaNewAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> {
                     .setText(R.id.tv_sf_money, (bean.getAmount() - money) + "");
             RecyclerView recyclerView = helper.getView(R.id.ry_behalf);
             recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
-            // The nested list reuses this adapter in SELECT_HALF_DIA mode (28) and passes showType
+            // The nested list reuses this adapter in SELECT_HALF_DIA mode and passes showType
             // on, so showType 2 also hides each payee's row container.
-            final OaNewAdapter oaAdapter = new OaNewAdapter(R.layout.oa_dialog_item_cost_behalf, 28, showType);
+            final OaNewAdapter oaAdapter = new OaNewAdapter(R.layout.oa_dialog_item_cost_behalf, SELECT_HALF_DIA, showType);
             recyclerView.setAdapter(oaAdapter);
             final List<BaseBean> payeeWorks = new ArrayList<>();
             // More than two payees collapse to the first two, and the "more" toggle is shown.
@@ -904,7 +904,7 @@ public class OaNewAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> {
             RecyclerView recyclerView = helper.getView(R.id.ry_behalf);
             recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
             // The nested adapter is built without showType, so payee rows always use mode 0.
-            final OaNewAdapter oaAdapter = new OaNewAdapter(R.layout.oa_dialog_item_cost_behalf, 28);
+            final OaNewAdapter oaAdapter = new OaNewAdapter(R.layout.oa_dialog_item_cost_behalf, SELECT_HALF_DIA);
             recyclerView.setAdapter(oaAdapter);
             final List<BaseBean> payeeWorks = new ArrayList<>();
             if (bean.getPayeeWorkers().size() > 2) {

@@ -81,7 +81,7 @@ public class AddMyWorkmateActivity extends BaseActivity
 		tvNumber.setText(String.format(getResources().getString(R.string.oa_selected), 0));
 
 		rvMyWorkmate.setLayoutManager(new LinearLayoutManager(this));
-		mMyWorkmateAdapter = new OaAdapter(R.layout.item_workers_multiple_selection, 94);
+		mMyWorkmateAdapter = new OaAdapter(R.layout.item_workers_multiple_selection, OaAdapter.OA_WORKERS_MULTIPLE_SELECTION);
 		rvMyWorkmate.setAdapter(mMyWorkmateAdapter);
 		mMyWorkmateAdapter.setEmptyView(R.layout.view_empty_data, rvMyWorkmate);
 		// Selection order is kept in mSelectedLinkedMembers, so the header follows click order.

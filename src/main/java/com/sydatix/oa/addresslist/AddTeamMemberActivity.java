@@ -59,8 +59,8 @@ public class AddTeamMemberActivity extends NewBaseActivity<OaActivityAddTeamMemb
         setTitleName("添加团队");
 
         mBinding.rlvList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        // The 15 is passed straight to OaAdapter, and its meaning is defined there.
-        mSelectedAdapter = new OaAdapter(R.layout.oa_item_select_role, 15);
+        // OA_ADDRESS_LIST_SELECT_ROLE is passed straight to OaAdapter, and its meaning is defined there.
+        mSelectedAdapter = new OaAdapter(R.layout.oa_item_select_role, OaAdapter.OA_ADDRESS_LIST_SELECT_ROLE);
         mBinding.rlvList.setAdapter(mSelectedAdapter);
         mSelectedAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             if (view.getId() == R.id.iv_delete) {

@@ -58,8 +58,7 @@ public class AllotWorkActivity extends NewBaseActivity<OaAllotWorkActivityBindin
         LinearLayoutManager ms = new LinearLayoutManager(this);
         ms.setOrientation(LinearLayoutManager.HORIZONTAL);
         mBinding.jobsTypeRy.setLayoutManager(ms);
-        // 186: 数据绑定变量 id
-        mAllotWorkAdapter = new OaAdapter(R.layout.item_allot_work, 186);
+        mAllotWorkAdapter = new OaAdapter(R.layout.item_allot_work, OaAdapter.OA_ALLOT_WORK);
         mBinding.jobsTypeRy.setAdapter(mAllotWorkAdapter);
 
         mAllotWorkAdapter.setOnItemClickListener((adapter, view, position) -> {
@@ -76,8 +75,7 @@ public class AllotWorkActivity extends NewBaseActivity<OaAllotWorkActivityBindin
         });
 
         mBinding.rvWorkTypes.setLayoutManager(new LinearLayoutManager(this));
-        // 141: 数据绑定变量 id
-        mWorkTypesAdapter = new OaAdapter(com.sydatix.base.R.layout.item_checkbox_work_type_num, 141);
+        mWorkTypesAdapter = new OaAdapter(com.sydatix.base.R.layout.item_checkbox_work_type_num, OaAdapter.OA_SELECT_WORK_TYPE);
         mBinding.rvWorkTypes.setAdapter(mWorkTypesAdapter);
         mWorkTypesAdapter.openLoadAnimation();
         mWorkTypesAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {

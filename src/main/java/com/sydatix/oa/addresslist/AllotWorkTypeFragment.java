@@ -62,7 +62,7 @@ public class AllotWorkTypeFragment extends NewBaseFragment<OaFragmentAllotWorkTy
         // The counter starts at 0; initData sets the real count once the arguments are parsed.
         mBinding.tvSelectedNum.setText(String.format(getResources().getString(R.string.already_select_work_type_num), 0));
         mBinding.rvWorkTypes.setLayoutManager(new LinearLayoutManager(requireActivity()));
-        mWorkTypesAdapter = new OaAdapter(R.layout.item_checkbox_work_type_num, 141);
+        mWorkTypesAdapter = new OaAdapter(R.layout.item_checkbox_work_type_num, OaAdapter.OA_SELECT_WORK_TYPE);
         mBinding.rvWorkTypes.setAdapter(mWorkTypesAdapter);
         mWorkTypesAdapter.openLoadAnimation();
         // A child-view click unshares that single item on the server immediately, without touching

@@ -75,7 +75,7 @@ public class BossShareDetailFragment extends BaseFragment {
         // fragment lifetime.
         Utils.registerEventBus(this);
         rvPersonnel.setLayoutManager(new LinearLayoutManager(view.getContext()));
-        mPersonnelAdapter = new OaAdapter(com.sydatix.base.R.layout.item_portrait_name_work_type_recall, 142);
+        mPersonnelAdapter = new OaAdapter(com.sydatix.base.R.layout.item_portrait_name_work_type_recall, OaAdapter.OA_SHARE_PERSON_LIST);
         rvPersonnel.setAdapter(mPersonnelAdapter);
 
         mPersonnelAdapter.openLoadAnimation();

@@ -146,7 +146,7 @@ public class ChangWorkTimeActivity extends NewBaseActivity<ActivityChangWorkTime
     private void initRyOnclick() {
         // The adapter is built here and not in initView. initData calls this before getData, so
         // oaAdapter exists before the first response arrives.
-        oaAdapter = new OaAdapter(R.layout.item_select_work_time, 17777);
+        oaAdapter = new OaAdapter(R.layout.item_select_work_time, OaAdapter.OA_TEAM_MANAGER_CHANG_TIME);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         mBinding.rlvList.setLayoutManager(linearLayoutManager);

@@ -51,7 +51,7 @@ public class ChangeRecordActivity extends BaseActivity {
         rvRecords.setItemAnimator(new DefaultItemAnimator());
         // The same OaAdapter class is reused here with a different item layout and mode value than
         // in the work-time screen.
-        mChangeRecordAdapter = new OaAdapter(R.layout.oa_item_change_record, 93);
+        mChangeRecordAdapter = new OaAdapter(R.layout.oa_item_change_record, OaAdapter.OA_CHANGE_RECORD);
         rvRecords.setAdapter(mChangeRecordAdapter);
         mChangeRecordAdapter.openLoadAnimation();
         mChangeRecordAdapter.setEmptyView(R.layout.view_empty_data, llRoot);

@@ -96,9 +96,9 @@ public class ContractJobFragment extends NewBaseFragment<OaActivityContractSalar
         mBinding.rvNoConfirm.setLayoutManager(new LinearLayoutManager(getContext()));
         // All three adapters share one item layout; only the second argument differs, so rows are
         // told apart by that value alone.
-        mWorkersAdapter = new OaAdapter(R.layout.oa_item_contract_salary, 135);
-        mManagerAdapter = new OaAdapter(R.layout.oa_item_contract_salary, 144);
-        mNoConfirmAdapter = new OaAdapter(R.layout.oa_item_contract_salary, 159);
+        mWorkersAdapter = new OaAdapter(R.layout.oa_item_contract_salary, OaAdapter.OA_CONTRACT_SALARY);
+        mManagerAdapter = new OaAdapter(R.layout.oa_item_contract_salary, OaAdapter.OA_CONTRACT_SALARY_MANAGER);
+        mNoConfirmAdapter = new OaAdapter(R.layout.oa_item_contract_salary, OaAdapter.OA_CONTRACT_SALARY_NO_CONFIRM);
 
         mBinding.rvWorkers.setAdapter(mWorkersAdapter);
         mBinding.rvManager.setAdapter(mManagerAdapter);

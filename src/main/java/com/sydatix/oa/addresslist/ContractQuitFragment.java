@@ -56,8 +56,8 @@ public class ContractQuitFragment extends NewBaseFragment<OaActivityContractSala
 
         mBinding.rvWorkers.setLayoutManager(new LinearLayoutManager(getContext()));
         mBinding.rvManager.setLayoutManager(new LinearLayoutManager(getContext()));
-        mWorkersAdapter = new OaAdapter(R.layout.oa_item_contract_salary, 135);
-        mManagerAdapter = new OaAdapter(R.layout.oa_item_contract_salary, 144);
+        mWorkersAdapter = new OaAdapter(R.layout.oa_item_contract_salary, OaAdapter.OA_CONTRACT_SALARY);
+        mManagerAdapter = new OaAdapter(R.layout.oa_item_contract_salary, OaAdapter.OA_CONTRACT_SALARY_MANAGER);
 
         mBinding.rvWorkers.setAdapter(mWorkersAdapter);
         mBinding.rvManager.setAdapter(mManagerAdapter);

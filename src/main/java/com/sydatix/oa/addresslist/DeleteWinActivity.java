@@ -58,8 +58,7 @@ public class DeleteWinActivity extends BaseActivity {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
         rlvList.setLayoutManager(linearLayoutManager);
-        // 18: data binding variable id of the item layout
-        deleteAdapter = new OaAdapter(R.layout.oa_item_delete_win, 18);
+        deleteAdapter = new OaAdapter(R.layout.oa_item_delete_win, OaAdapter.OA_ADDRESS_LIST_REDACT_DELETE_EVALUATE);
         rlvList.setAdapter(deleteAdapter);
         deleteAdapter.openLoadAnimation();
         deleteAdapter.setOnItemChildClickListener((adapter, view, position) -> {

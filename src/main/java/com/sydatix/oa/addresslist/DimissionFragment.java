@@ -79,8 +79,7 @@ public class DimissionFragment extends BaseFragment {
         Utils.registerEventBus(this);
         etSearch.setHint("搜索姓名/工种");
         rvPersonnel.setLayoutManager(new LinearLayoutManager(view.getContext()));
-        // 61: data binding variable id of the item layout
-        mPersonnelAdapter = new OaAdapter(com.sydatix.base.R.layout.item_portrait_name_work_type_recall, 61);
+        mPersonnelAdapter = new OaAdapter(com.sydatix.base.R.layout.item_portrait_name_work_type_recall, OaAdapter.OA_ALL_ADDRESS_LIST_DIMISSION);
         rvPersonnel.setSwipeMenuCreator(swipeMenuCreator);
         rvPersonnel.setOnItemMenuClickListener(mMenuItemClickListener);
         rvPersonnel.setAdapter(mPersonnelAdapter);

@@ -196,7 +196,7 @@ public class EditMemberActivity extends BaseActivity {
             llUnit.setVisibility(View.GONE);
         });
         rlvList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        mSelectedAdapter = new OaAdapter(R.layout.oa_item_select_role, 15);
+        mSelectedAdapter = new OaAdapter(R.layout.oa_item_select_role, OaAdapter.OA_ADDRESS_LIST_SELECT_ROLE);
         rlvList.setAdapter(mSelectedAdapter);
         oivFixationTwo.getEditText().setEnabled(false);
         oivFixationTwo.getEditText().setTextColor(getResources().getColor(R.color.color31383666));

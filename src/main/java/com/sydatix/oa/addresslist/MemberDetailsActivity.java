@@ -199,7 +199,7 @@ public class MemberDetailsActivity extends BaseActivity {
         unitSwitch2 = SharedPreferUtil.getInt("hourTimeSwitch", 0) != 1 ? "元/天" : "元/时";
         mDataIntent = getDataIntent();
         rlvList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        mSkillCredentialAdapter = new OaAdapter(R.layout.oa_item_skill_credential, 19);
+        mSkillCredentialAdapter = new OaAdapter(R.layout.oa_item_skill_credential, OaAdapter.OA_ADDRESS_LIST_SKILL_CREDENTIAL);
         rlvList.setAdapter(mSkillCredentialAdapter);
         mSkillCredentialAdapter.openLoadAnimation();
         mSkillCredentialAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {

@@ -73,7 +73,7 @@ public class NewMemberApplyForActivity extends BaseActivity {
 
         TimeUtils timeUtils = new TimeUtils();
         rvNewMembers.setLayoutManager(new LinearLayoutManager(this));
-        mWorkerApplyAdapter = new OaAdapter(R.layout.oa_item_new_member_apply_for, 11);
+        mWorkerApplyAdapter = new OaAdapter(R.layout.oa_item_new_member_apply_for, OaAdapter.OA_ADDRESS_LIST_NEW_APPLY_FOR);
         rvNewMembers.setAdapter(mWorkerApplyAdapter);
         mWorkerApplyAdapter.openLoadAnimation();
 

@@ -86,7 +86,7 @@ public class NewMemberApplyForBatchActivity extends BaseActivity {
         LinearLayoutManager manager = new LinearLayoutManager(this);
         manager.setOrientation(RecyclerView.VERTICAL);
         rlvList.setLayoutManager(manager);
-        mWorkerApplyAdapter = new OaAdapter(R.layout.oa_item_new_menber_batch, 12);
+        mWorkerApplyAdapter = new OaAdapter(R.layout.oa_item_new_menber_batch, OaAdapter.OA_ADDRESS_LIST_NEW_APPLY_FOR_BATCH);
         rlvList.setAdapter(mWorkerApplyAdapter);
         mWorkerApplyAdapter.openLoadAnimation();
         // Toggles the tapped row, then recomputes the whole selection from list instead of adding

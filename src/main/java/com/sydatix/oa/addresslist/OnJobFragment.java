@@ -80,9 +80,9 @@ public class OnJobFragment extends BaseFragment {
 
         etSearch.setHint("搜索姓名/工种");
         rvPersonnel.setLayoutManager(new LinearLayoutManager(view.getContext()));
-        // 113 selects this list's item mode in OaAdapter; the layout must match the fields that
+        // OA_ALL_ADDRESS_LIST_ON_JOB selects this list's item mode in OaAdapter; the layout must match the fields that
         // mode fills.
-        mPersonnelAdapter = new OaAdapter(com.sydatix.base.R.layout.item_portrait_name_work_type,113);
+        mPersonnelAdapter = new OaAdapter(com.sydatix.base.R.layout.item_portrait_name_work_type,OaAdapter.OA_ALL_ADDRESS_LIST_ON_JOB);
         rvPersonnel.setSwipeMenuCreator(swipeMenuCreator);
         rvPersonnel.setOnItemMenuClickListener(mMenuItemClickListener);
         rvPersonnel.setAdapter(mPersonnelAdapter);

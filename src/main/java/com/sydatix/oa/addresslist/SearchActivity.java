@@ -83,7 +83,7 @@ public class SearchActivity extends BaseActivity {
         mDataIntent = getDataIntent();
         setTitleName(mDataIntent.getTitleName());
         rvMembers.setLayoutManager(new LinearLayoutManager(this));
-        mSearchMemberAdapter = new OaAdapter(R.layout.oa_item_address_list_search,7);
+        mSearchMemberAdapter = new OaAdapter(R.layout.oa_item_address_list_search,OaAdapter.OA_ADDRESS_LIST_SEARCH);
         rvMembers.setAdapter(mSearchMemberAdapter);
         mSearchMemberAdapter.openLoadAnimation();
         mSearchMemberAdapter.setOnItemClickListener((baseQuickAdapter, view, position) -> {

@@ -45,7 +45,7 @@ public class SelectChouTouPersonActivity extends NewBaseActivity<OaActivitySelec
         setTitleName("抽头人员");
 
         mBinding.rvMembers.setLayoutManager(new LinearLayoutManager(this));
-        mMembersAdapter = new OaNewAdapter(R.layout.oa_item_member, 10);
+        mMembersAdapter = new OaNewAdapter(R.layout.oa_item_member, OaNewAdapter.OA_TEAM_MEMBER_SIMPER);
         mBinding.rvMembers.setAdapter(mMembersAdapter);
         mMembersAdapter.openLoadAnimation();
         // Returns the chosen person's id and name to the caller and closes.

@@ -50,7 +50,7 @@ public class SelectGroupActivity extends BaseActivity {
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         rlvList.setLayoutManager(layoutManager);
-        mSelectedTeamAdapter = new OaAdapter(R.layout.oa_item_team, 22);
+        mSelectedTeamAdapter = new OaAdapter(R.layout.oa_item_team, OaAdapter.OA_PROJECT_GROUP_LIST);
         rlvList.setAdapter(mSelectedTeamAdapter);
         mSelectedTeamAdapter.setOnItemClickListener((baseQuickAdapter, view, i) -> {
             GroupInfo groupInfo = ((GroupInfo) baseQuickAdapter.getData().get(i));

@@ -47,7 +47,7 @@ public class SelectNewTeamLeaderActivity extends BaseActivity {
         rvWorkers.setLayoutManager(new LinearLayoutManager(this));
         rvWorkers.addItemDecoration(new SpacesItemDecoration(Utils.dip2px(this, 8.0F)));
 
-        mWorkersAdapter = new OaAdapter(R.layout.oa_item_select_team_leader, 102);
+        mWorkersAdapter = new OaAdapter(R.layout.oa_item_select_team_leader, OaAdapter.OA_SELECT_TEAM_LEADER);
         rvWorkers.setAdapter(mWorkersAdapter);
         mWorkersAdapter.openLoadAnimation();
         mWorkersAdapter.setOnItemClickListener((adapter, view, position) -> {

@@ -46,7 +46,7 @@ public class SelectRecallGroupActivity extends NewBaseActivity<OaActivitySelectR
         Utils.registerEventBus(this);
         setTitleName("选择召回班组");
         mBinding.rvGroups.setLayoutManager(new LinearLayoutManager(this));
-        mGroupAdapter = new OaNewAdapter(R.layout.oa_item_text, 11);
+        mGroupAdapter = new OaNewAdapter(R.layout.oa_item_text, OaNewAdapter.OA_RECALL_SELECT_GROUP);
         mBinding.rvGroups.setAdapter(mGroupAdapter);
         mGroupAdapter.openLoadAnimation();
         mGroupAdapter.setOnItemClickListener((adapter, view, position) -> {

@@ -85,7 +85,7 @@ public class SelectRoleActivity extends BaseActivity {
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         rlvList.setLayoutManager(layoutManager);
         // The second argument to OaAdapter is kept exactly as given.
-        mSelectedAdapter = new OaAdapter(R.layout.oa_item_select_role, 16);
+        mSelectedAdapter = new OaAdapter(R.layout.oa_item_select_role, OaAdapter.OA_ADDRESS_LIST_SELECT_ROLE_ADD);
         rlvList.setAdapter(mSelectedAdapter);
     }
 

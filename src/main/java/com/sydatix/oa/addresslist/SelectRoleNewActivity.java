@@ -121,7 +121,7 @@ public class SelectRoleNewActivity extends NewBaseActivity<SelectActivityRoleNew
         flexboxLayoutManager.setFlexWrap(FlexWrap.WRAP);
         mBinding.ryType.setLayoutManager(flexboxLayoutManager);
         mBinding.ryType.setItemAnimator(new DefaultItemAnimator());
-        mAdapter = new OaNewAdapter(R.layout.item_select_role_new, 13);
+        mAdapter = new OaNewAdapter(R.layout.item_select_role_new, OaNewAdapter.OA_SELECT_ROLE_NEW);
         mAdapter.openLoadAnimation();
         mBinding.ryType.setAdapter(mAdapter);
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {

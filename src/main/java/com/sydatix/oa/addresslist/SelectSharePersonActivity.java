@@ -66,7 +66,7 @@ public class SelectSharePersonActivity extends BaseActivity {
         setTitleName("选择共享人员");
         etSearch.setHint("搜索姓名/工种");
         rvPersonnel.setLayoutManager(new LinearLayoutManager(this));
-        mPersonnelAdapter = new OaAdapter(com.sydatix.base.R.layout.item_portrait_name_work_type_share, 140);
+        mPersonnelAdapter = new OaAdapter(com.sydatix.base.R.layout.item_portrait_name_work_type_share, OaAdapter.OA_ALL_ADDRESS_LIST_SHARE_PERSON);
         rvPersonnel.setAdapter(mPersonnelAdapter);
         mPersonnelAdapter.openLoadAnimation();
         mPersonnelAdapter.setOnItemChildClickListener((adapter, view, position) -> {

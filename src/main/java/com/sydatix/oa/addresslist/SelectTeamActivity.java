@@ -83,7 +83,7 @@ public class SelectTeamActivity extends BaseActivity {
         linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
         rlvList.setLayoutManager(linearLayoutManager);
 
-        mSelectedTeamAdapter = new OaAdapter(R.layout.oa_item_team, 27);
+        mSelectedTeamAdapter = new OaAdapter(R.layout.oa_item_team, OaAdapter.OA_PROJECT_TEAM_LIST);
         rlvList.setAdapter(mSelectedTeamAdapter);
 
         TimeUtils timeUtils = new TimeUtils();

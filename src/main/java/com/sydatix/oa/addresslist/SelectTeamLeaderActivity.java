@@ -51,7 +51,7 @@ public class SelectTeamLeaderActivity extends BaseActivity {
         super.initView();
         setTitleName("选择团队队长");
         rvTeamWorkers.setLayoutManager(new LinearLayoutManager(this));
-        mTeamWorkersAdapter = new OaAdapter(R.layout.oa_item_show_team_member, 92);
+        mTeamWorkersAdapter = new OaAdapter(R.layout.oa_item_show_team_member, OaAdapter.OA_TEAM_LEADERS);
         rvTeamWorkers.setAdapter(mTeamWorkersAdapter);
 
         // The empty view shows until the worker list arrives, or stays if it is empty.

@@ -32,7 +32,7 @@ class TeamMembersActivity : NewBaseActivity<OaActivityTeamMembersBinding>() {
         setTitleName(getDataIntent().teamName)
         mBinding.rvTeamMembers.layoutManager=LinearLayoutManager(this)
         //初始化成员列表
-        mTeamSubAdapter = OaNewAdapter(R.layout.oa_item_team_members, 9)
+        mTeamSubAdapter = OaNewAdapter(R.layout.oa_item_team_members, OaNewAdapter.OA_TEAM_MEMBER)
         mBinding.rvTeamMembers.adapter=mTeamSubAdapter
         mBinding.tvDelete.setOnClickListener {
             deleteMembers()

@@ -50,8 +50,8 @@ public class TeamSalaryRecordActivity extends BaseActivity {
         super.initView();
         setTitleName(getDataIntent().getTeamName());
         rvRecords.setLayoutManager(new LinearLayoutManager(TeamSalaryRecordActivity.this));
-        // The 26 is passed to OaAdapter along with the row layout.
-        salaryRecordAdapter = new OaAdapter(R.layout.oa_item_salary_record, 26);
+        // OA_ADDRESS_LIST_SALARY_RECORD is passed to OaAdapter along with the row layout.
+        salaryRecordAdapter = new OaAdapter(R.layout.oa_item_salary_record, OaAdapter.OA_ADDRESS_LIST_SALARY_RECORD);
         rvRecords.setAdapter(salaryRecordAdapter);
 
         salaryRecordAdapter.setOnItemClickListener((baseQuickAdapter, view, position) -> {

@@ -83,7 +83,7 @@ public class ToBeDistributedBatchActivity extends BaseActivity {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
         rlvList.setLayoutManager(linearLayoutManager);
-        mWaitForAdapter = new OaAdapter(R.layout.oa_item_new_menber_batch, 14);
+        mWaitForAdapter = new OaAdapter(R.layout.oa_item_new_menber_batch, OaAdapter.OA_ADDRESS_LIST_TO_BE_DISTRIBUTED_BATCH);
         rlvList.setAdapter(mWaitForAdapter);
         // Tapping the row or its checkbox flips the item. Select-all is ticked only when every
         // loaded item is selected, e.g. 3 of 3, and any deselect clears it.

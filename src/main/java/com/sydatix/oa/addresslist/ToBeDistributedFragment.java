@@ -70,7 +70,7 @@ public class ToBeDistributedFragment extends BaseFragment {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
         linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
         rlvList.setLayoutManager(linearLayoutManager);
-        mWaitForAdapter = new OaAdapter(R.layout.oa_item_new_menber_batch, 13);
+        mWaitForAdapter = new OaAdapter(R.layout.oa_item_new_menber_batch, OaAdapter.OA_ADDRESS_LIST_TO_BE_DISTRIBUTED);
         rlvList.setAdapter(mWaitForAdapter);
         mWaitForAdapter.setOnItemChildClickListener((adapter, view2, postion) -> {
             // The item is fetched before branching. Both buttons act only on that one member.

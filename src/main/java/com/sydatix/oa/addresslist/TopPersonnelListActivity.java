@@ -40,7 +40,7 @@ public class TopPersonnelListActivity extends BaseActivity {
         super.initView();
         setTitleName("选择抽头人员");
         rvTopPersonnel.setLayoutManager(new LinearLayoutManager(this));
-        mTopPersonnelAdapter = new OaAdapter(R.layout.oa_item_address_list_main_manager, 6);
+        mTopPersonnelAdapter = new OaAdapter(R.layout.oa_item_address_list_main_manager, OaAdapter.OA_ADDRESS_LIST_MAIN_MANAGER);
         rvTopPersonnel.setAdapter(mTopPersonnelAdapter);
         mTopPersonnelAdapter.openLoadAnimation();
         mTopPersonnelAdapter.setOnItemClickListener((adapter, view, postion) -> {

@@ -56,8 +56,7 @@ public class AllocationBalancePaymentActivity extends NewBaseActivity<OaActivity
         setTitleBgColor(R.color.color38B88E);
         mBinding.rvWorkersSalary.setLayoutManager(new LinearLayoutManager(this));
 
-        // 126 is the data-binding variable id used by the item layout
-        mWorkersSalaryAdapter = new OaAdapter(R.layout.oa_item_allocation_balance_payment, 126);
+        mWorkersSalaryAdapter = new OaAdapter(R.layout.oa_item_allocation_balance_payment, OaAdapter.OA_ALLOCATION_BALANCE_PAYMENT);
         mBinding.rvWorkersSalary.setAdapter(mWorkersSalaryAdapter);
         mWorkersSalaryAdapter.openLoadAnimation();
     }

@@ -111,7 +111,7 @@ public class ApprovalAllActivity extends BaseActivity {
         Utils.registerEventBus(this);
 
         rvApprovalList.setLayoutManager(new LinearLayoutManager(this));
-        approvalListAdapter = new OaAdapter(R.layout.oa_item_approval_list, 43);
+        approvalListAdapter = new OaAdapter(R.layout.oa_item_approval_list, OaAdapter.OA_APPROVAL_ITEM);
         rvApprovalList.setAdapter(approvalListAdapter);
         approvalListAdapter.openLoadAnimation();
         // Chooses the detail screen from the row's businessType. Any code not listed, 3 included,

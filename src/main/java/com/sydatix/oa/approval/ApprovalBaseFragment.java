@@ -105,7 +105,7 @@ public class ApprovalBaseFragment extends NewBaseFragment<OaFragmentApprovalBind
         super.initView();
         Utils.registerEventBus(this);
         mBinding.rvApprovalList.setLayoutManager(new LinearLayoutManager(getActivity()));
-        approvalListAdapter = new OaAdapter(R.layout.oa_item_approval_list, 43);
+        approvalListAdapter = new OaAdapter(R.layout.oa_item_approval_list, OaAdapter.OA_APPROVAL_ITEM);
         mBinding.rvApprovalList.setAdapter(approvalListAdapter);
         //开启动画效果
         approvalListAdapter.openLoadAnimation();

@@ -116,7 +116,7 @@ public class ApprovalProcessedActivity extends BaseActivity {
         tvSearch.setText("搜索标题、发起人姓名");
         Utils.registerEventBus(this);
         rvApprovalList.setLayoutManager(new LinearLayoutManager(this));
-        approvalListAdapter = new OaAdapter(R.layout.oa_item_approval_list, 43);
+        approvalListAdapter = new OaAdapter(R.layout.oa_item_approval_list, OaAdapter.OA_APPROVAL_ITEM);
         rvApprovalList.setAdapter(approvalListAdapter);
         approvalListAdapter.openLoadAnimation();
         // The list is always of ApprovalListItemInfo, so the cast is expected to hold.

@@ -146,7 +146,7 @@ public class ApprovalSubmitedActivity extends BaseActivity {
         Utils.registerEventBus(this);
 
         rvApprovalList.setLayoutManager(new LinearLayoutManager(this));
-        approvalListAdapter = new OaAdapter(R.layout.oa_item_approval_list, 43);
+        approvalListAdapter = new OaAdapter(R.layout.oa_item_approval_list, OaAdapter.OA_APPROVAL_ITEM);
         rvApprovalList.setAdapter(approvalListAdapter);
         approvalListAdapter.openLoadAnimation();
         approvalListAdapter.setOnItemClickListener((adapter, view, position) -> {

@@ -111,7 +111,7 @@ public class ApprovalWaitActivity extends BaseActivity {
         rvApprovalList.setLayoutManager(new LinearLayoutManager(this));
         // Item clicks cast each row to ApprovalListItemInfo, so the adapter must only hold that
         // type.
-        approvalListAdapter = new OaAdapter(R.layout.oa_item_approval_list, 43);
+        approvalListAdapter = new OaAdapter(R.layout.oa_item_approval_list, OaAdapter.OA_APPROVAL_ITEM);
         rvApprovalList.setAdapter(approvalListAdapter);
         approvalListAdapter.openLoadAnimation();
         // Routes by business type. Any type not listed, including 3 and 5, opens

@@ -118,8 +118,8 @@ public class ApprovalWaitAllProjectActivity extends NewBaseActivity<OaActivityAp
         mBinding.tvSearch.setText("搜索标题、发起人姓名");
 
         mBinding.rvApprovalList.setLayoutManager(new LinearLayoutManager(this));
-        // 43 is passed straight to OaAdapter with the item layout.
-        approvalListAdapter = new OaAdapter(R.layout.oa_item_approval_list, 43);
+        // OA_APPROVAL_ITEM is passed straight to OaAdapter with the item layout.
+        approvalListAdapter = new OaAdapter(R.layout.oa_item_approval_list, OaAdapter.OA_APPROVAL_ITEM);
         mBinding.rvApprovalList.setAdapter(approvalListAdapter);
         approvalListAdapter.openLoadAnimation();
 

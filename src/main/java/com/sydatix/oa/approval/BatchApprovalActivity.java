@@ -96,7 +96,7 @@ public class BatchApprovalActivity extends BaseActivity {
         super.initView();
         setTitleName("批量处理");
         rlvBatchApprovalList.setLayoutManager(new LinearLayoutManager(this));
-        mBatchApprovalAdapter = new OaAdapter(R.layout.oa_item_approval_select, 46);
+        mBatchApprovalAdapter = new OaAdapter(R.layout.oa_item_approval_select, OaAdapter.OA_APPROVAL_ITEM_SELECT);
         rlvBatchApprovalList.setAdapter(mBatchApprovalAdapter);
         // The selection is rebuilt from the whole list rather than patched, so it stays consistent
         // with the checked flags whichever item is toggled.

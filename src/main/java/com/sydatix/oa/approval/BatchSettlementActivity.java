@@ -59,7 +59,7 @@ public class BatchSettlementActivity extends NewBaseActivity<BatchActivitySettle
         mBinding.rySelectBill.setLayoutManager(new LinearLayoutManager(this));
         // The second argument is handed to OaAdapter along with the row layout; it must match what
         // item_batch_settle expects.
-        mPersonnelAdapter = new OaAdapter(R.layout.item_batch_settle, 172);
+        mPersonnelAdapter = new OaAdapter(R.layout.item_batch_settle, OaAdapter.OA_BATCH_SETTLE);
         mBinding.rySelectBill.setAdapter(mPersonnelAdapter);
         mBinding.cbCheckAll.setOnClickListener(view -> {
             allCheck();

@@ -43,7 +43,7 @@ public class BehalfDetailActivity extends NewBaseActivity<DetailActivityBehalfBi
 
         // The second argument is handed to OaNewAdapter along with the row layout; it must match
         // what item_behalf_detail expects.
-        adapter = new OaNewAdapter(R.layout.item_behalf_detail, 29);
+        adapter = new OaNewAdapter(R.layout.item_behalf_detail, OaNewAdapter.HALF_DETAIL);
         mBinding.ryEng.setLayoutManager(new LinearLayoutManager(this));
         mBinding.ryEng.setAdapter(adapter);
 

@@ -54,7 +54,7 @@ public class BillTransActivity extends NewBaseActivity<BillActivityTransBinding>
         mBinding.ryTransBill.setLayoutManager(new LinearLayoutManager(this));
         // The second argument is passed through to OaAdapter as given. Its meaning is not visible
         // in this file.
-        mPersonnelAdapter = new OaAdapter(R.layout.item_bill_trans, 1184272);
+        mPersonnelAdapter = new OaAdapter(R.layout.item_bill_trans, OaAdapter.OA_PROJECT_TRANS_BILL);
         mBinding.ryTransBill.setAdapter(mPersonnelAdapter);
         mBinding.cbCheckAll.setOnClickListener(v -> {
             allCheck();

@@ -247,7 +247,7 @@ public class CostLvingAllFragment extends BaseFragment {
         super.initData();
         Utils.registerEventBus(this);
         recy.setLayoutManager(new LinearLayoutManager(getContext()));
-        mHomeMultiLeveAdapter = new OaAdapter(R.layout.oa_item_cost_lving, 1601814);
+        mHomeMultiLeveAdapter = new OaAdapter(R.layout.oa_item_cost_lving, OaAdapter.OA_TEAM_COST_LVING);
         recy.setAdapter(mHomeMultiLeveAdapter);
         mHomeMultiLeveAdapter.setOnItemClickListener((adapter, view, position) -> {
             CostLvingBean costLvingBean = (CostLvingBean) adapter.getData().get(position);
@@ -880,7 +880,7 @@ public class CostLvingAllFragment extends BaseFragment {
         int number = sCostLvingBeanList.size();
         ((TextView) mTipDialog.findViewById(R.id.tv_sect_number)).setText("已选择" + number + "人");
         rv.setLayoutManager(new GridLayoutManager(getContext(), 4));
-        mRvIconAdapter = new OaAdapter(R.layout.oa_item_cost_lving_icon, 2650393);
+        mRvIconAdapter = new OaAdapter(R.layout.oa_item_cost_lving_icon, OaAdapter.OA_TEAM_COST_LVING_ICON);
         rv.setAdapter(mRvIconAdapter);
         mRvIconAdapter.setEmptyView(R.layout.view_empty_data, rv);
         mRvIconAdapter.addData(sCostLvingBeanList);

@@ -79,7 +79,7 @@ public class CostLvingMemberActivity extends BaseActivity {
 
         recy.setLayoutManager(new LinearLayoutManager(this));
         // The second argument is passed through to OaAdapter unchanged.
-        mHomeMultiLeveAdapter = new OaAdapter(R.layout.oa_item_cost_lving_mumber, 1601816);
+        mHomeMultiLeveAdapter = new OaAdapter(R.layout.oa_item_cost_lving_mumber, OaAdapter.OA_TEAM_COST_LVING_MUMBER);
         recy.setAdapter(mHomeMultiLeveAdapter);
         mHomeMultiLeveAdapter.setEmptyView(R.layout.view_empty_data, recy);
         // Each tap toggles one worker, updates mSelectedPersonnel, then recomputes the total from

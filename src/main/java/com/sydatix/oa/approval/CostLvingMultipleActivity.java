@@ -119,7 +119,7 @@ public class CostLvingMultipleActivity extends BaseActivity {
         // Read before the first loadData(), because loadData() checks whether it equals 100.
         tagCode = getDataIntent().getTagCode();
         recy.setLayoutManager(new LinearLayoutManager(this));
-        mHomeMultiLeveAdapter = new OaAdapter(R.layout.oa_item_cost_lving, 1601814);
+        mHomeMultiLeveAdapter = new OaAdapter(R.layout.oa_item_cost_lving, OaAdapter.OA_TEAM_COST_LVING);
         recy.setAdapter(mHomeMultiLeveAdapter);
         mHomeMultiLeveAdapter.setEmptyView(R.layout.view_empty_data, recy);
         mHomeMultiLeveAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {

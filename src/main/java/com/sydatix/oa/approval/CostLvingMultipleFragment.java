@@ -243,7 +243,7 @@ public class CostLvingMultipleFragment extends BaseFragment {
         super.initData();
         Utils.registerEventBus(this);
         recy.setLayoutManager(new LinearLayoutManager(getContext()));
-        mHomeMultiLeveAdapter = new OaAdapter(R.layout.oa_item_cost_lving, 1601814);
+        mHomeMultiLeveAdapter = new OaAdapter(R.layout.oa_item_cost_lving, OaAdapter.OA_TEAM_COST_LVING);
         recy.setAdapter(mHomeMultiLeveAdapter);
         mHomeMultiLeveAdapter.setOnItemClickListener((adapter, view, position) -> {
             CostLvingBean costLvingBean = (CostLvingBean) adapter.getData().get(position);
@@ -596,7 +596,7 @@ public class CostLvingMultipleFragment extends BaseFragment {
             }
         }
         dialogRv.setLayoutManager(new GridLayoutManager(getContext(), 4));
-        mRvIconAdapter = new OaAdapter(R.layout.oa_item_cost_lving_icon, 2650393);
+        mRvIconAdapter = new OaAdapter(R.layout.oa_item_cost_lving_icon, OaAdapter.OA_TEAM_COST_LVING_ICON);
         dialogRv.setAdapter(mRvIconAdapter);
 
         mRvIconAdapter.setEmptyView(R.layout.view_empty_data, dialogRv);
@@ -1137,7 +1137,7 @@ public class CostLvingMultipleFragment extends BaseFragment {
         RecyclerView rv = (RecyclerView) dialogDetails.findViewById(R.id.rv);
         if (rv != null) {
             rv.setLayoutManager(new LinearLayoutManager(getContext()));
-            mSearchAdapter = new OaAdapter(R.layout.oa_item_cost_lving, 1601814);
+            mSearchAdapter = new OaAdapter(R.layout.oa_item_cost_lving, OaAdapter.OA_TEAM_COST_LVING);
             rv.setAdapter(mSearchAdapter);
             mSearchAdapter.setEmptyView(R.layout.view_empty_data, recy);
             mSearchAdapter.setOnItemClickListener((adapter, view, position) -> {

@@ -211,7 +211,7 @@ public class CostLvingNewFragment extends NewBaseFragment<OaActivityCostLivingBi
         mBinding.tvQhSc.setOnClickListener(this);
         mBinding.numConfirmLl.setOnClickListener(this);
 
-        oaNewAdapter = new OaNewAdapter(R.layout.item_declaration, 16, showType);
+        oaNewAdapter = new OaNewAdapter(R.layout.item_declaration, OaNewAdapter.OA_COST_LVING_NEW, showType);
         mBinding.recy.setLayoutManager(new LinearLayoutManager(getContext()));
         mBinding.recy.setAdapter(oaNewAdapter);
         oaNewAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
@@ -1502,7 +1502,7 @@ public class CostLvingNewFragment extends NewBaseFragment<OaActivityCostLivingBi
         ((TextView) mTipDialog.findViewById(R.id.tv_money)).setText(NumberUtils.getNumberString(mMoneyNumber));
         ((TextView) mTipDialog.findViewById(R.id.tv_sect_number)).setText("已选择" + list.size() + "人");
         rvList.setLayoutManager(new GridLayoutManager(getContext(), 4));
-        mRvIconAdapter = new OaAdapter(R.layout.oa_item_cost_lving_icon, 2650393);
+        mRvIconAdapter = new OaAdapter(R.layout.oa_item_cost_lving_icon, OaAdapter.OA_TEAM_COST_LVING_ICON);
         rvList.setAdapter(mRvIconAdapter);
         mRvIconAdapter.setEmptyView(R.layout.view_empty_data, rvList);
         mRvIconAdapter.addData(list);

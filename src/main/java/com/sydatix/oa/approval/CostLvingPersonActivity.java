@@ -69,7 +69,7 @@ public class CostLvingPersonActivity extends BaseActivity {
         setTitleName("分配团队工资");
 
         recy.setLayoutManager(new LinearLayoutManager(this));
-        mHomeMultiLeveAdapter = new OaAdapter(R.layout.oa_item_cost_lving_person, 1601817);
+        mHomeMultiLeveAdapter = new OaAdapter(R.layout.oa_item_cost_lving_person, OaAdapter.OA_TEAM_COST_LVING_PENSON);
         recy.setAdapter(mHomeMultiLeveAdapter);
         mHomeMultiLeveAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override

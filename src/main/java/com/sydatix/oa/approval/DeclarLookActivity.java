@@ -207,7 +207,7 @@ public class DeclarLookActivity extends NewBaseActivity<DeclarLookActivityBindin
                                 typeShow = 0;
                             }
                         }
-                        adapter = new OaNewAdapter(R.layout.item_declaration, 17, typeShow);
+                        adapter = new OaNewAdapter(R.layout.item_declaration, OaNewAdapter.OA_SELECT_DECLARATION_LOOK, typeShow);
                         mBinding.ryDecl.setLayoutManager(new LinearLayoutManager(DeclarLookActivity.this));
                         mBinding.ryDecl.setAdapter(adapter);
 

@@ -103,7 +103,7 @@ public class DeclarationActivity extends NewBaseActivity<DeclarationActivityBind
 
         // tag is passed to the adapter as well, so the item layout follows the same mode as this
         // screen.
-        oaNewAdapter = new OaNewAdapter(R.layout.item_declaration, 15, tag);
+        oaNewAdapter = new OaNewAdapter(R.layout.item_declaration, OaNewAdapter.OA_SELECT_DECLARATION, tag);
         mBinding.ryDecl.setLayoutManager(new LinearLayoutManager(this));
         mBinding.ryDecl.setAdapter(oaNewAdapter);
 
@@ -788,7 +788,7 @@ public class DeclarationActivity extends NewBaseActivity<DeclarationActivityBind
         rv.setLayoutManager(new GridLayoutManager(this, 4));
         // A new adapter is created on each call, so the select-all click inside the dialog
         // rebuilds the grid from the current checked flags.
-        rv.setAdapter(mRvIconAdapter = new OaAdapter(R.layout.oa_item_cost_lving_icon, 2650393));
+        rv.setAdapter(mRvIconAdapter = new OaAdapter(R.layout.oa_item_cost_lving_icon, OaAdapter.OA_TEAM_COST_LVING_ICON));
         mRvIconAdapter.setEmptyView(R.layout.view_empty_data, rv);
         mRvIconAdapter.addData(newlist);
         mRvIconAdapter.setOnItemChildClickListener((adapter, view1, position) -> {

@@ -55,7 +55,7 @@ public class DeclaredActivity extends NewBaseActivity<DeclaredActivityBinding> i
         setTitleName("已申报");
         mBinding.declaredDeclaredBtn.setOnClickListener(this);
         mBinding.declaredDeclaredShare.setOnClickListener(this);
-        adapter = new OaNewAdapter(R.layout.item_declared, 14);
+        adapter = new OaNewAdapter(R.layout.item_declared, OaNewAdapter.OA_SELECT_DECLARED);
         mBinding.ryDeclared.setLayoutManager(new LinearLayoutManager(this));
         mBinding.ryDeclared.setAdapter(adapter);
 

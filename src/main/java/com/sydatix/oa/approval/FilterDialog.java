@@ -164,7 +164,7 @@ public class FilterDialog extends Dialog {
         // tab.
         ll_creat_time.setVisibility(View.VISIBLE);
         rv_creat_time.setLayoutManager(new GridLayoutManager(getContext(), 2));
-        OaAdapter creatTimeAdapter = new OaAdapter(R.layout.item_filter_param, 44);
+        OaAdapter creatTimeAdapter = new OaAdapter(R.layout.item_filter_param, OaAdapter.OA_APPROVAL_LIST_FILTER);
         rv_creat_time.setAdapter(creatTimeAdapter);
         List<BaseBean> list = getSelectTimeData();
         creatTimeAdapter.setNewData(list);
@@ -192,7 +192,7 @@ public class FilterDialog extends Dialog {
     private void createOverTimeStateList() {
         ll_over_time.setVisibility(View.VISIBLE);
         rv_over_time.setLayoutManager(new GridLayoutManager(getContext(), 2));
-        OaAdapter overTimeAdapter = new OaAdapter(R.layout.item_filter_param, 44);
+        OaAdapter overTimeAdapter = new OaAdapter(R.layout.item_filter_param, OaAdapter.OA_APPROVAL_LIST_FILTER);
         rv_over_time.setAdapter(overTimeAdapter);
         List<BaseBean> list = getSelectTimeData();
         overTimeAdapter.setNewData(list);
@@ -246,7 +246,7 @@ public class FilterDialog extends Dialog {
         // Only this section adds a grid divider. The spacing is 16dp, turned into pixels for the
         // current screen density.
         rvRelatedPersonnel.addItemDecoration(new RecycleGridDivider(Utils.dip2px(getContext(), space)));
-        relatedPersonnelAdapter = new OaAdapter(R.layout.item_filter_param, 44);
+        relatedPersonnelAdapter = new OaAdapter(R.layout.item_filter_param, OaAdapter.OA_APPROVAL_LIST_FILTER);
         rvRelatedPersonnel.setAdapter(relatedPersonnelAdapter);
 
         // Items are added to the shared field list, so calling this twice would repeat them.
@@ -297,7 +297,7 @@ public class FilterDialog extends Dialog {
     private void createApprovalStateList() {
         llApprovalState.setVisibility(View.VISIBLE);
         rvApprovalState.setLayoutManager(new GridLayoutManager(getContext(), 2));
-        approvalStateAdapter = new OaAdapter(R.layout.item_filter_param, 44);
+        approvalStateAdapter = new OaAdapter(R.layout.item_filter_param, OaAdapter.OA_APPROVAL_LIST_FILTER);
         rvApprovalState.setAdapter(approvalStateAdapter);
         approvalStateAdapter.setNewData(getApprovalStateData());
 
@@ -354,7 +354,7 @@ public class FilterDialog extends Dialog {
      */
     private void createApprovalWaitList() {
         rvApprovalType.setLayoutManager(new GridLayoutManager(getContext(), 2));
-        approvalTypeAdapter = new OaAdapter(R.layout.item_filter_param, 44);
+        approvalTypeAdapter = new OaAdapter(R.layout.item_filter_param, OaAdapter.OA_APPROVAL_LIST_FILTER);
         rvApprovalType.setAdapter(approvalTypeAdapter);
         approvalTypeAdapter.setNewData(getApprovalTypeData());
 

@@ -62,7 +62,7 @@ public class FpBalancePaymentActivity extends NewBaseActivity<OaActivityFpBalanc
         }
 
         mBinding.rvWorkersSalary.setLayoutManager(new LinearLayoutManager(this));
-        mWorkersSalaryAdapter = new OaAdapter(R.layout.oa_item_fp_balance, 146);
+        mWorkersSalaryAdapter = new OaAdapter(R.layout.oa_item_fp_balance, OaAdapter.OA_ALLOCATION_FP);
         mBinding.rvWorkersSalary.setAdapter(mWorkersSalaryAdapter);
         mWorkersSalaryAdapter.openLoadAnimation();
 

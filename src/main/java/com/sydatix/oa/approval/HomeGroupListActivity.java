@@ -71,7 +71,7 @@ public class HomeGroupListActivity extends NewBaseActivity<HomeActivityGroupPayL
         // so it must keep the yyyy-MM form.
         mBinding.tvselectTime.setText(year+"-"+month);
 
-        oaNewAdapter = new OaNewAdapter(R.layout.item_group_list,30);
+        oaNewAdapter = new OaNewAdapter(R.layout.item_group_list,OaNewAdapter.HOME_GROUP_LIST);
         mBinding.rvList.setLayoutManager(new LinearLayoutManager(this));
         mBinding.rvList.setAdapter(oaNewAdapter);
         oaNewAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {

@@ -69,7 +69,7 @@ public class LookRemarkActivity extends NewBaseActivity<LookRemarkActivityBindin
     protected void initView() {
         super.initView();
         setTitleName("查看备注");
-        adapter = new OaNewAdapter(R.layout.item_look_remark, 18);
+        adapter = new OaNewAdapter(R.layout.item_look_remark, OaNewAdapter.OA_LOOK_REMARK);
         mBinding.ryLook.setLayoutManager(new LinearLayoutManager(this));
         mBinding.ryLook.setAdapter(adapter);
     }

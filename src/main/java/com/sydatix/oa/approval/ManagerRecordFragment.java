@@ -59,7 +59,7 @@ public class ManagerRecordFragment extends NewBaseFragment<OaFragmentManagerReco
         super.initView();
         mBinding.includeSearch.etSearch.setHint("姓名");
         mBinding.rvWorkers.setLayoutManager(new LinearLayoutManager(getContext()));
-        mWorkersAdapter = new OaAdapter(R.layout.oa_item_team_salary_detail, 183);
+        mWorkersAdapter = new OaAdapter(R.layout.oa_item_team_salary_detail, OaAdapter.OA_MANAGER_RECORD);
         mBinding.rvWorkers.setAdapter(mWorkersAdapter);
         mWorkersAdapter.openLoadAnimation();
         mBinding.teamPxOneLl.setOnClickListener(this);

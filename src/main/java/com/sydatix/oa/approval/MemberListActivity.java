@@ -43,10 +43,10 @@ public class MemberListActivity extends BaseActivity {
         // adapter variable.
         if (getDataIntent().getType() == 1) {
             tv_member_name.setText("姓名");
-            mMembersAdapter = new OaAdapter(R.layout.oa_item_show_approval_member_team, 49);
+            mMembersAdapter = new OaAdapter(R.layout.oa_item_show_approval_member_team, OaAdapter.OA_APPROVAL_SHOW_MEMBER_PERSON);
         } else {
             tv_member_name.setText("团队名称");
-            mMembersAdapter = new OaAdapter(R.layout.oa_item_show_approval_member_team, 1601841);
+            mMembersAdapter = new OaAdapter(R.layout.oa_item_show_approval_member_team, OaAdapter.OA_APPROVAL_SHOW_MEMBER_TEAM);
         }
         rvMembers.setAdapter(mMembersAdapter);
         mMembersAdapter.openLoadAnimation();

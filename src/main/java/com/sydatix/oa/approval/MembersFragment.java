@@ -54,7 +54,7 @@ public class MembersFragment extends BaseFragment {
     protected void initView(View rootView) {
         super.initView(rootView);
         rvMembers.setLayoutManager(new LinearLayoutManager(getContext()));
-        membersAdapter = new OaAdapter(R.layout.oa_item_member_info, 45);
+        membersAdapter = new OaAdapter(R.layout.oa_item_member_info, OaAdapter.OA_APPROVAL_SELECT_MEMBER);
         rvMembers.setAdapter(membersAdapter);
         membersAdapter.openLoadAnimation();
         // Nothing is opened here; the tap is posted on EventBus with tag "filter", name, worker

@@ -140,7 +140,7 @@ public class NewTeamApprovalActivity extends BaseActivity {
 
         etSearch.setHint("输入团队名称");
         rlvList.setLayoutManager(new LinearLayoutManager(this));
-        mTeamListAdapter = new OaAdapter(R.layout.item_team_settle, 1544444);
+        mTeamListAdapter = new OaAdapter(R.layout.item_team_settle, OaAdapter.OA_SELECT_SETTLE_TEAM);
         rlvList.setAdapter(mTeamListAdapter);
         mTeamListAdapter.openLoadAnimation();
         mTeamListAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {

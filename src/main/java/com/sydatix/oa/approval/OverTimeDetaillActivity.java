@@ -35,7 +35,7 @@ public class OverTimeDetaillActivity extends NewBaseActivity<OaOvertimeDetailBin
         LinearLayoutManager manager = new LinearLayoutManager(this);
         manager.setOrientation(LinearLayoutManager.VERTICAL);
         mBinding.recyMain.setLayoutManager(manager);
-        mAdapter = new OaAdapter(R.layout.item_overtime_detail, 165);
+        mAdapter = new OaAdapter(R.layout.item_overtime_detail, OaAdapter.OA_OVER_TIME_DETAIL);
         mBinding.recyMain.setAdapter(mAdapter);
         mAdapter.setEmptyView(R.layout.view_empty_data, mBinding.recyMain);
 

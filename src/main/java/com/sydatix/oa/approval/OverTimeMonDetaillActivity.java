@@ -38,7 +38,7 @@ public class OverTimeMonDetaillActivity extends NewBaseActivity<OaOvertimeDetail
         LinearLayoutManager manager = new LinearLayoutManager(this);
         manager.setOrientation(LinearLayoutManager.VERTICAL);
         mBinding.recyMain.setLayoutManager(manager);
-        mAdapter = new OaAdapter(R.layout.item_overtime_detail, 166);
+        mAdapter = new OaAdapter(R.layout.item_overtime_detail, OaAdapter.OA_OVER_TIME_MON_DETAIL);
         mBinding.recyMain.setAdapter(mAdapter);
         mAdapter.setEmptyView(R.layout.view_empty_data, mBinding.recyMain);
 

@@ -52,7 +52,7 @@ public class PointRecordFragment extends NewBaseFragment<OaFragmentPointRecordBi
         mBinding.includeSearch.etSearch.setHint("姓名");
 
         mBinding.rvWorkers.setLayoutManager(new LinearLayoutManager(getContext()));
-        mWorkersAdapter = new OaAdapter(R.layout.oa_item_team_salary_detail, 181);
+        mWorkersAdapter = new OaAdapter(R.layout.oa_item_team_salary_detail, OaAdapter.OA_POINT_RECORD);
         mBinding.rvWorkers.setAdapter(mWorkersAdapter);
         mWorkersAdapter.openLoadAnimation();
 

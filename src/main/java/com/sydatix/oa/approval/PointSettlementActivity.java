@@ -687,7 +687,7 @@ public class PointSettlementActivity extends BaseActivity {
             tvTitle.setText("请选择新队长");
         }
         rv.setLayoutManager(new LinearLayoutManager(this));
-        OaAdapter oaAdapter = new OaAdapter(R.layout.oa_dialog_item_delete, 156);
+        OaAdapter oaAdapter = new OaAdapter(R.layout.oa_dialog_item_delete, OaAdapter.OA_SHOW_WORKERS_IN_TEAM_POINT);
         rv.setAdapter(oaAdapter);
         ViewGroup.LayoutParams layoutParams = rv.getLayoutParams();
         // The list is 56dp per row, capped at 168dp, three rows, when there are more than three

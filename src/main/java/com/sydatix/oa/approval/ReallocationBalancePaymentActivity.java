@@ -66,7 +66,7 @@ public class ReallocationBalancePaymentActivity extends NewBaseActivity<OaActivi
         hideTitleLine();
         mBinding.rvWorkersSalary.setLayoutManager(new LinearLayoutManager(this));
         // The second argument is passed to OaAdapter together with the item layout.
-        mWorkersSalaryAdapter = new OaAdapter(R.layout.oa_item_allocation_balance_payment, 127);
+        mWorkersSalaryAdapter = new OaAdapter(R.layout.oa_item_allocation_balance_payment, OaAdapter.OA_REALLOCATION_BALANCE_PAYMENT);
         mBinding.rvWorkersSalary.setAdapter(mWorkersSalaryAdapter);
         mWorkersSalaryAdapter.openLoadAnimation();
 

@@ -54,7 +54,7 @@ public class RefuseReasonActivity extends BaseActivity {
         super.initData();
         FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(this);
         rvRefuseReason.setLayoutManager(flexboxLayoutManager);
-        OaAdapter flexAdapter = new OaAdapter(R.layout.oa_view_flexbox_item, 59);
+        OaAdapter flexAdapter = new OaAdapter(R.layout.oa_view_flexbox_item, OaAdapter.OA_APPROVAL_REFUSE_REASON);
         rvRefuseReason.setAdapter(flexAdapter);
 
         flexAdapter.setOnItemClickListener((adapter, view, position) -> {

@@ -30,7 +30,7 @@ public class RevenueDetailsActivity extends NewBaseActivity<OaRevenueDetailBindi
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         mBinding.recyMain.setLayoutManager(linearLayoutManager);
-        mAdapter = new OaAdapter(R.layout.item_overtime_detail, 167);
+        mAdapter = new OaAdapter(R.layout.item_overtime_detail, OaAdapter.OA_OVER_TIME_REVENUE_DETAIL);
         mBinding.recyMain.setAdapter(mAdapter);
         mAdapter.setEmptyView(R.layout.view_empty_data, mBinding.recyMain);
     }

@@ -88,7 +88,7 @@ public class SearchApprovalActivity extends BaseActivity {
         etSearch.setHint("搜索标题、姓名");
         KeyboardUtils.showSoftInput(etSearch);
         rvApprovalList.setLayoutManager(new LinearLayoutManager(this));
-        approvalListAdapter = new OaAdapter(R.layout.oa_item_approval_list, 43);
+        approvalListAdapter = new OaAdapter(R.layout.oa_item_approval_list, OaAdapter.OA_APPROVAL_ITEM);
         rvApprovalList.setAdapter(approvalListAdapter);
         approvalListAdapter.openLoadAnimation();
 

@@ -54,7 +54,7 @@ public class SearchUnderlingActivity extends BaseActivity {
         super.initView();
         setTitleName("选择下属");
         rvMembers.setLayoutManager(new LinearLayoutManager(this));
-        mSearchMemberAdapter = new OaAdapter(R.layout.oa_item_member_info,50);
+        mSearchMemberAdapter = new OaAdapter(R.layout.oa_item_member_info,OaAdapter.OA_APPROVAL_SELECT_WORKER);
         rvMembers.setAdapter(mSearchMemberAdapter);
         mSearchMemberAdapter.openLoadAnimation();
         mSearchMemberAdapter.setOnItemClickListener((adapter, view, position) -> {

@@ -56,7 +56,7 @@ public class SelectBehalfActivity extends NewBaseActivity<SelectActivityBehalfBi
         payeeWorkersList = getDataIntent().getBaseBeanList(PayeeWorkers[].class);
         tvTitleRight.setOnClickListener(this);
         mBinding.btOk.setOnClickListener(this);
-        adapter = new OaNewAdapter(R.layout.item_select_behalf, 27);
+        adapter = new OaNewAdapter(R.layout.item_select_behalf, OaNewAdapter.SELECT_HALF);
         mBinding.ryEng.setLayoutManager(new LinearLayoutManager(this));
         mBinding.ryEng.setAdapter(adapter);
         adapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {

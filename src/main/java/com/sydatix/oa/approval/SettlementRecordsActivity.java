@@ -69,7 +69,7 @@ public class SettlementRecordsActivity extends NewBaseActivity<OaActivityTeamRec
             mBinding.teamPxDes.setText("平均日工资");
         }
         mBinding.rvWorkers.setLayoutManager(new LinearLayoutManager(this));
-        mWorkersAdapter = new OaAdapter(R.layout.oa_item_settle_records, 182);
+        mWorkersAdapter = new OaAdapter(R.layout.oa_item_settle_records, OaAdapter.OA_TEAM_RECORD);
         mBinding.rvWorkers.setAdapter(mWorkersAdapter);
         mWorkersAdapter.openLoadAnimation();
         mBinding.tvFilter.setOnClickListener(this);

@@ -146,7 +146,7 @@ public class TeamApprovalDetailsActivity extends BaseActivity {
             }
         };
         rvApprovalProcess.setLayoutManager(layoutManager);
-        mApprovalProcessAdapter = new OaAdapter(R.layout.oa_item_team_approval_details, 1601808);
+        mApprovalProcessAdapter = new OaAdapter(R.layout.oa_item_team_approval_details, OaAdapter.OA_TEAM_APPROVAL_JL_DETAILS);
         rvApprovalProcess.setAdapter(mApprovalProcessAdapter);
         mApprovalProcessAdapter.openLoadAnimation();
         // In state 1 the click only records the tapped item's image view. Otherwise it opens the

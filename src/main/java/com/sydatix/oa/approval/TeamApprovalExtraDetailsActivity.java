@@ -46,7 +46,7 @@ public class TeamApprovalExtraDetailsActivity extends NewBaseActivity<OaActivity
         setTitleName(isReward() ? "额外奖励" : "额外处罚");
         mBinding.rvPics.setVisibility(View.GONE);
         mBinding.rvApprovalProcess.setLayoutManager(new LinearLayoutManager(this));
-        mProcessAdapter = new OaAdapter(R.layout.oa_item_approval_process, 48);
+        mProcessAdapter = new OaAdapter(R.layout.oa_item_approval_process, OaAdapter.OA_APPROVAL_PROCESS);
         mBinding.rvApprovalProcess.setAdapter(mProcessAdapter);
         mWorkersAdapter = new OaAdapter(R.layout.oa_item_team_approval_details,
                 isReward() ? OaAdapter.OA_TEAM_APPROVAL_JL_DETAILS : OaAdapter.OA_TEAM_APPROVAL_CF_DETAILS);

@@ -36,7 +36,7 @@ public class TeamApprovalWorkActivity extends NewBaseActivity<OaActivityTeamAppr
     protected void initView() {
         setTitleName(getIntent().getIntExtra("type", 1) == 1 ? "团队增加" : "团队减少");
         mBinding.rvApprovalProcess.setLayoutManager(new LinearLayoutManager(this));
-        mAdapter = new OaAdapter(R.layout.oa_item_team_approval_work, 1601810);
+        mAdapter = new OaAdapter(R.layout.oa_item_team_approval_work, OaAdapter.OA_TEAM_APPROVAL_WORK);
         mBinding.rvApprovalProcess.setAdapter(mAdapter);
         // Each edit or delete of a row comes back here.
         mAdapter.setList((bean, position) -> showTotal());

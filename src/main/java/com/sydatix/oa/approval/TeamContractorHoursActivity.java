@@ -42,7 +42,7 @@ public class TeamContractorHoursActivity extends BaseActivity {
         tvSalaryContractor.setVisibility(View.VISIBLE);
         tvSalaryTimeWork.setVisibility(View.GONE);
         rvWorkersSalary.setLayoutManager(new LinearLayoutManager(this));
-        mWorkersSalaryAdapter = new OaAdapter(R.layout.oa_item_worker_salary_contractor, 99);
+        mWorkersSalaryAdapter = new OaAdapter(R.layout.oa_item_worker_salary_contractor, OaAdapter.OA_TEAM_SETTLEMENT_DETAIL);
         rvWorkersSalary.setAdapter(mWorkersSalaryAdapter);
         mWorkersSalaryAdapter.setEmptyView(R.layout.view_empty_data, rvWorkersSalary);
     }

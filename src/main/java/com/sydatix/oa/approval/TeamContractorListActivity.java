@@ -93,7 +93,7 @@ public class TeamContractorListActivity extends BaseActivity {
         rlvList.setLayoutManager(new LinearLayoutManager(this));
         // The number passed with the layout is handed to OaAdapter as is; its meaning lies in
         // OaAdapter.
-        mTeamListAdapter = new OaAdapter(R.layout.oa_item_team_contra, 151);
+        mTeamListAdapter = new OaAdapter(R.layout.oa_item_team_contra, OaAdapter.OA_SELECT_ADDSUB_CREW_NEW);
         rlvList.setAdapter(mTeamListAdapter);
         mTeamListAdapter.openLoadAnimation();
         mTeamListAdapter.setOnItemClickListener((adapter, view, position) -> {

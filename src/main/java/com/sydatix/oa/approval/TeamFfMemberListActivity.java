@@ -28,7 +28,7 @@ public class TeamFfMemberListActivity extends NewBaseActivity<OaActivityTeamFfMe
         super.initView();
         hideTitleLine();
         mBinding.rvWorkersSalary.setLayoutManager(new LinearLayoutManager(this));
-        mMembersAdapter = new OaAdapter(R.layout.oa_team_member_ff, 150);
+        mMembersAdapter = new OaAdapter(R.layout.oa_team_member_ff, OaAdapter.OA_APPROVAL_SHOW_MEMBER_FF);
         mBinding.rvWorkersSalary.setAdapter(mMembersAdapter);
         mMembersAdapter.openLoadAnimation();
     }

@@ -158,7 +158,7 @@ public class TeamManagerActivity extends BaseActivity {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
         ry_team_manager.setLayoutManager(linearLayoutManager);
-        mAdapter = new OaAdapter(R.layout.item_team_manager, 164);
+        mAdapter = new OaAdapter(R.layout.item_team_manager, OaAdapter.OA_SELECT_MANAGER_DETAIL);
         ry_team_manager.setAdapter(mAdapter);
 
         mAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
@@ -705,7 +705,7 @@ public class TeamManagerActivity extends BaseActivity {
             tvTitle.setText("请选择新带班");
         }
         rlList.setLayoutManager(new LinearLayoutManager(this));
-        OaAdapter oaAdapter = new OaAdapter(R.layout.oa_dialog_item_delete, 17);
+        OaAdapter oaAdapter = new OaAdapter(R.layout.oa_dialog_item_delete, OaAdapter.OA_ADDRESS_LIST_REDACT_DELETE_SELECTED_DEPUTY);
         rlList.setAdapter(oaAdapter);
         ViewGroup.LayoutParams layoutParams = rlList.getLayoutParams();
         // The list shows up to three rows at 56dp each; more than three are capped at 168dp and
@@ -771,7 +771,7 @@ public class TeamManagerActivity extends BaseActivity {
         tvTitle.setText("请选择新队长");
 
         rlList.setLayoutManager(new LinearLayoutManager(this));
-        OaAdapter oaAdapter = new OaAdapter(R.layout.oa_dialog_item_delete, 174);
+        OaAdapter oaAdapter = new OaAdapter(R.layout.oa_dialog_item_delete, OaAdapter.OA_TEAM_MANAGER);
         rlList.setAdapter(oaAdapter);
         ViewGroup.LayoutParams layoutParams = rlList.getLayoutParams();
         if (redactDetailsBeans.size() > 3) {

@@ -112,7 +112,7 @@ public class TeamManagerListActivity extends BaseActivity {
         point_batch_confirm.setVisibility(View.GONE);
         rlvList.setLayoutManager(new LinearLayoutManager(this));
         // The second argument is passed to OaAdapter as is; its meaning is defined there.
-        mTeamListAdapter = new OaAdapter(R.layout.oa_item_team_point, 163);
+        mTeamListAdapter = new OaAdapter(R.layout.oa_item_team_point, OaAdapter.OA_SELECT_MANAGER_CREW_NEW);
         rlvList.setAdapter(mTeamListAdapter);
         mTeamListAdapter.openLoadAnimation();
         mTeamListAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {

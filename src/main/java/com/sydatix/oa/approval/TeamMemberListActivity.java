@@ -37,7 +37,7 @@ public class TeamMemberListActivity extends BaseActivity {
         super.initView();
         setTitleName("结算成员");
         rvMembers.setLayoutManager(new LinearLayoutManager(this));
-        mMembersAdapter = new OaAdapter(R.layout.oa_item_show_approval_member_team, 1601809);
+        mMembersAdapter = new OaAdapter(R.layout.oa_item_show_approval_member_team, OaAdapter.OA_APPROVAL_SHOW_TEAM_MEMBER);
         rvMembers.setAdapter(mMembersAdapter);
     }
 

@@ -97,9 +97,9 @@ public class TeamPointWorkListActivity extends BaseActivity {
         });
         etSearch.setHint("输入姓名");
         rlvList.setLayoutManager(new LinearLayoutManager(this));
-        // The 154 passed to OaAdapter selects the item variant. It must agree with the layout
+        // The OA_SELECT_POINT_ADDSUB_CREW_NEW passed to OaAdapter selects the item variant. It must agree with the layout
         // oa_item_team_point.
-        mTeamListAdapter = new OaAdapter(R.layout.oa_item_team_point, 154);
+        mTeamListAdapter = new OaAdapter(R.layout.oa_item_team_point, OaAdapter.OA_SELECT_POINT_ADDSUB_CREW_NEW);
         rlvList.setAdapter(mTeamListAdapter);
         mTeamListAdapter.openLoadAnimation();
         mTeamListAdapter.setOnItemChildClickListener((adapter, view, position) -> {

@@ -49,8 +49,8 @@ public class TeamSettleMembersActivity extends BaseActivity {
         setTitleName("团队结算人员");
 
         team_settle_ry.setLayoutManager(new LinearLayoutManager(this));
-        // The 100 passed to OaAdapter selects the item variant for item_team_settle_member.
-        mMembersAdapter = new OaAdapter(R.layout.item_team_settle_member, 100);
+        // The OA_APPROVAL_SHOW_MEMBER_SETTLEMENT passed to OaAdapter selects the item variant for item_team_settle_member.
+        mMembersAdapter = new OaAdapter(R.layout.item_team_settle_member, OaAdapter.OA_APPROVAL_SHOW_MEMBER_SETTLEMENT);
         team_settle_ry.setAdapter(mMembersAdapter);
         mMembersAdapter.openLoadAnimation();
     }

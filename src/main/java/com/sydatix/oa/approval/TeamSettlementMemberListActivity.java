@@ -33,7 +33,7 @@ public class TeamSettlementMemberListActivity extends NewBaseActivity<OaActivity
 
         mBinding.rvWorkersSalary.setLayoutManager(new LinearLayoutManager(this));
         // The adapter is created here and filled in initData, so initView has to run first.
-        mMembersAdapter = new OaAdapter(R.layout.oa_item_pay_balance_payment_member, 100);
+        mMembersAdapter = new OaAdapter(R.layout.oa_item_pay_balance_payment_member, OaAdapter.OA_APPROVAL_SHOW_MEMBER_SETTLEMENT);
 
         mBinding.rvWorkersSalary.setAdapter(mMembersAdapter);
         mMembersAdapter.openLoadAnimation();

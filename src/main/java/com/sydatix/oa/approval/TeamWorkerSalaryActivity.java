@@ -37,7 +37,7 @@ public class TeamWorkerSalaryActivity extends BaseActivity {
         super.initView();
         setTitleName("点工出勤工资");
         rvWorkersSalary.setLayoutManager(new LinearLayoutManager(this));
-        mWorkersSalaryAdapter = new OaAdapter(R.layout.oa_item_worker_salary_time_work, 168);
+        mWorkersSalaryAdapter = new OaAdapter(R.layout.oa_item_worker_salary_time_work, OaAdapter.OA_SETTLEMENT_DG_WORKER_SALARY_LIST);
         rvWorkersSalary.setAdapter(mWorkersSalaryAdapter);
         mWorkersSalaryAdapter.openLoadAnimation();
         mWorkersSalaryAdapter.setEmptyView(R.layout.view_empty_data, rvWorkersSalary);

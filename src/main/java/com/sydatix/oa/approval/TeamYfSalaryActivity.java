@@ -53,7 +53,7 @@ public class TeamYfSalaryActivity extends BaseActivity {
         super.initView();
         setTitleName("成员应发工资");
         rvWorkersSalary.setLayoutManager(new LinearLayoutManager(this));
-        mWorkersSalaryAdapter = new OaAdapter(R.layout.oa_item_worker_salary_yf, 169);
+        mWorkersSalaryAdapter = new OaAdapter(R.layout.oa_item_worker_salary_yf, OaAdapter.OA_SETTLEMENT_YF_WORKER_SALARY_LIST);
         rvWorkersSalary.setAdapter(mWorkersSalaryAdapter);
         mWorkersSalaryAdapter.openLoadAnimation();
         mWorkersSalaryAdapter.setEmptyView(R.layout.view_empty_data, rvWorkersSalary);

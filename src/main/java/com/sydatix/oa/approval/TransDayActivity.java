@@ -46,7 +46,7 @@ public class TransDayActivity extends NewBaseActivity<DayActivityTransBinding> {
         setTitleName(getDataIntent().getName() + "-历史数据");
 
         mBinding.rySelectBill.setLayoutManager(new LinearLayoutManager(this));
-        mPersonnelAdapter = new OaAdapter(R.layout.item_day_trans, 188);
+        mPersonnelAdapter = new OaAdapter(R.layout.item_day_trans, OaAdapter.TEAM_TRANS_DAY);
         mBinding.rySelectBill.setAdapter(mPersonnelAdapter);
         mPersonnelAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override

@@ -48,7 +48,7 @@ public class TransOldActivity extends NewBaseActivity<OldActivityTransBinding> {
         setTitleName("历史转入数据");
 
         mBinding.rySelectBill.setLayoutManager(new LinearLayoutManager(this));
-        mPersonnelAdapter = new OaAdapter(R.layout.item_old_trans, 189);
+        mPersonnelAdapter = new OaAdapter(R.layout.item_old_trans, OaAdapter.SINGLE_TRANS_DAY);
         mBinding.rySelectBill.setAdapter(mPersonnelAdapter);
         mPersonnelAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override

@@ -51,7 +51,7 @@ public class oAPaymentActivity extends com.sydatix.base.activity.NewBaseActivity
         mBinding.reallocationTipOne.setVisibility(View.GONE);
         //清算列表
         mBinding.rvWorkersSalary.setLayoutManager(new LinearLayoutManager(this));
-        mWorkersSalaryAdapter = new OaAdapter(R.layout.oa_item_fp_balance, 14666);
+        mWorkersSalaryAdapter = new OaAdapter(R.layout.oa_item_fp_balance, OaAdapter.OA_ALLOCATION_FP_LOOK);
         mBinding.rvWorkersSalary.setAdapter(mWorkersSalaryAdapter);
         mWorkersSalaryAdapter.openLoadAnimation();
         mWorkersSalaryAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {

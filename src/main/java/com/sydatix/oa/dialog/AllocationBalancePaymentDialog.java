@@ -100,7 +100,7 @@ public class AllocationBalancePaymentDialog extends Dialog {
         // Four columns, so the eight preset amounts fill two rows.
         GridLayoutManager layoutManager = new GridLayoutManager(context, 4);
         rv.setLayoutManager(layoutManager);
-        OaAdapter commonRecyAdapter3 = new OaAdapter(com.sydatix.oa.R.layout.oa_dialog_item_cost, 1601815);
+        OaAdapter commonRecyAdapter3 = new OaAdapter(com.sydatix.oa.R.layout.oa_dialog_item_cost, OaAdapter.OA_TEAM_COST_LVING_DIALOG);
         rv.setAdapter(commonRecyAdapter3);
         List<DialogCostBean> dataBeanList = new ArrayList<>();
         dataBeanList.add(new DialogCostBean("300"));

@@ -201,7 +201,7 @@ public class ContractWorkerDialogFragment extends DialogFragment {
         // Reads workersBean, so a null bean here throws during view creation.
         mBinding.diaCorEt.setText(workersBean.getRemark());
         mBinding.rvWorkers.setLayoutManager(new LinearLayoutManager(getContext()));
-        mWorkerAdapter = new BaseAdapter(R.layout.dialog_item_worker, 113333);
+        mWorkerAdapter = new BaseAdapter(R.layout.dialog_item_worker, BaseAdapter.HOME_CONTRACT_WORKER);
         mBinding.rvWorkers.setAdapter(mWorkerAdapter);
 
         mWorkerAdapter.setOnItemChildClickListener((baseQuickAdapter, view, i) -> {

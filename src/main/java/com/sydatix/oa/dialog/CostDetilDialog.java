@@ -73,7 +73,7 @@ public class CostDetilDialog extends Dialog {
         }
         findViewById.setLayoutParams(params);
         findViewById.setLayoutManager(new LinearLayoutManager(context));
-        OaAdapter oaAdapter = new OaAdapter(com.sydatix.oa.R.layout.oa_dialog_item_cost_detail, 160);
+        OaAdapter oaAdapter = new OaAdapter(com.sydatix.oa.R.layout.oa_dialog_item_cost_detail, OaAdapter.OA_CONTRACT_COST_DETAIL);
         findViewById.setAdapter(oaAdapter);
         // Data is added after the adapter is attached, so the rows show without a separate
         // refresh.

@@ -183,7 +183,7 @@ public class CostLvingDialog extends Dialog {
     private void initRecy(Context context, RecyclerView recy_main) {
         GridLayoutManager gridLayoutManager = new GridLayoutManager(context, 4);
         recy_main.setLayoutManager(gridLayoutManager);
-        OaAdapter oaAdapter = new OaAdapter(com.sydatix.oa.R.layout.oa_dialog_item_cost, 1601815);
+        OaAdapter oaAdapter = new OaAdapter(com.sydatix.oa.R.layout.oa_dialog_item_cost, OaAdapter.OA_TEAM_COST_LVING_DIALOG);
         recy_main.setAdapter(oaAdapter);
         List<DialogCostBean> list = new ArrayList<>();
         list.add(new DialogCostBean("300"));

@@ -229,7 +229,7 @@ public class CostLvingNewDialog extends Dialog {
     private void initRecy(Context context, RecyclerView findViewById) {
         // Twelve keys in three columns form a four-row keypad.
         findViewById.setLayoutManager(new GridLayoutManager(context, 3));
-        OaAdapter oaAdapter = new OaAdapter(com.sydatix.oa.R.layout.oa_dialog_item_cost_jp, 1601849);
+        OaAdapter oaAdapter = new OaAdapter(com.sydatix.oa.R.layout.oa_dialog_item_cost_jp, OaAdapter.OA_COST_JP_DIALOG);
         findViewById.setAdapter(oaAdapter);
         final List<DialogCostBean> baseInfoBeans = new ArrayList<>();
         baseInfoBeans.add(new DialogCostBean("1"));

@@ -396,8 +396,7 @@ public class CostNewDialog extends Dialog {
 
     private void initRecyBehalf(Context context) {
         ryBeHalf.setLayoutManager(new LinearLayoutManager(context));
-        // 28: data-binding variable id of the item layout
-        oaAdapter = new OaNewAdapter(R.layout.oa_dialog_item_cost_behalf, 28);
+        oaAdapter = new OaNewAdapter(R.layout.oa_dialog_item_cost_behalf, OaNewAdapter.SELECT_HALF_DIA);
         ryBeHalf.setAdapter(oaAdapter);
         oaAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
@@ -438,8 +437,7 @@ public class CostNewDialog extends Dialog {
         // Twelve keys in three columns make a 4x3 keypad. The order of the list below matters,
         // because the last position is treated as the delete key whatever its label.
         recyclerView.setLayoutManager(new GridLayoutManager(context, 3));
-        // 1601849: data-binding variable id of the keypad item layout
-        OaAdapter newWheelAdapter1 = new OaAdapter(R.layout.oa_dialog_item_cost_jp, 1601849);
+        OaAdapter newWheelAdapter1 = new OaAdapter(R.layout.oa_dialog_item_cost_jp, OaAdapter.OA_COST_JP_DIALOG);
         recyclerView.setAdapter(newWheelAdapter1);
         List<BaseBean> baseInfoBeans = new ArrayList<>();
         baseInfoBeans.add(new DialogCostBean("1"));

@@ -52,9 +52,9 @@ public class RemitDialog extends Dialog {
         window.setWindowAnimations(com.sydatix.oa.R.style.showPopupAnimation);
         window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         ry.setLayoutManager(new LinearLayoutManager(activity));
-        // 19 is passed to the adapter together with the item layout; the same adapter also backs
+        // OA_LOOK_REMIT is passed to the adapter together with the item layout; the same adapter also backs
         // other dialogs.
-        OaNewAdapter adapter = new OaNewAdapter(com.sydatix.oa.R.layout.item_dia_remit, 19);
+        OaNewAdapter adapter = new OaNewAdapter(com.sydatix.oa.R.layout.item_dia_remit, OaNewAdapter.OA_LOOK_REMIT);
         ry.setAdapter(adapter);
         List<BaseBean> longlist = new ArrayList<>();
         longlist.addAll(beans);

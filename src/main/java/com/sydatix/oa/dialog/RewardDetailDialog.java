@@ -44,7 +44,7 @@ public class RewardDetailDialog extends Dialog {
         setContentView(inflate);
 
         RecyclerView rvDia=findViewById(R.id.ry_dia);
-        OaNewAdapter oaNewAdapter=new OaNewAdapter(R.layout.item_reward_detail_dia,20);
+        OaNewAdapter oaNewAdapter=new OaNewAdapter(R.layout.item_reward_detail_dia,OaNewAdapter.OA_REWARD_DETAIL_DIA);
         LinearLayoutManager linearLayoutManager=new LinearLayoutManager(context);
         rvDia.setLayoutManager(linearLayoutManager);
         rvDia.setAdapter(oaNewAdapter);

@@ -176,7 +176,7 @@ public class TaskAddDialog extends Dialog {
         // sixth.
         recyclerView.setLayoutManager(whyGridLayoutManager);
         mAdapter = new BaseMultiDelegateAdapter(R.layout.dialog_key_item,
-                6);
+                BaseMultiDelegateAdapter.DIALOG_KEY);
         recyclerView.setAdapter(mAdapter);
 
         // First set: digits, sign and the building, floor and direction words.

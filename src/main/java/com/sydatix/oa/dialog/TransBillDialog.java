@@ -91,7 +91,7 @@ public class TransBillDialog extends Dialog {
         LinearLayoutManager layoutManager = new LinearLayoutManager(context);
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView.setLayoutManager(layoutManager);
-        OaAdapter oaAdapter = new OaAdapter(R.layout.dia_item_trans_bill, 1573270);
+        OaAdapter oaAdapter = new OaAdapter(R.layout.dia_item_trans_bill, OaAdapter.OA_TRANS_BILL_DIALOG);
         recyclerView.setAdapter(oaAdapter);
 
         // The beans are copied into a new List<BaseBean> to match the adapter's element type. The

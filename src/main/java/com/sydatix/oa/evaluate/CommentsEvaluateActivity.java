@@ -44,7 +44,7 @@ public class CommentsEvaluateActivity extends BaseActivity {
         super.initView();
         setTitleName("我收到的评价");
         rvEvaluates.setLayoutManager(new LinearLayoutManager(this));
-        mCommentsEvaluateAdapter = new OaAdapter(R.layout.oa_item_comments_evaluate, 82);
+        mCommentsEvaluateAdapter = new OaAdapter(R.layout.oa_item_comments_evaluate, OaAdapter.OA_COMMENTS_EVALUATE);
         rvEvaluates.setAdapter(mCommentsEvaluateAdapter);
         mCommentsEvaluateAdapter.openLoadAnimation();
         // Pull-to-refresh restarts at page 1 and sets isRefresh so the next successful response

@@ -68,7 +68,7 @@ public class EvaluateListActivity extends BaseActivity {
         // while this activity exists.
         Utils.registerEventBus(this);
         rvEvaluateList.setLayoutManager(new LinearLayoutManager(this));
-        mEvaluateListAdapter = new OaAdapter(R.layout.oa_item_evaluate_info, 81);
+        mEvaluateListAdapter = new OaAdapter(R.layout.oa_item_evaluate_info, OaAdapter.OA_EVALUATE);
         rvEvaluateList.setAdapter(mEvaluateListAdapter);
         mEvaluateListAdapter.openLoadAnimation();
         mEvaluateListAdapter.setOnItemChildClickListener((adapter, view, position) -> {

@@ -53,7 +53,7 @@ public class ToCommentsEvaluateActivity extends BaseActivity {
         super.initView();
         setTitleName("评价");
         rvEvaluates.setLayoutManager(new LinearLayoutManager(this));
-        mCommentsEvaluateAdapter = new OaAdapter(R.layout.oa_item_comments_evaluate, 82);
+        mCommentsEvaluateAdapter = new OaAdapter(R.layout.oa_item_comments_evaluate, OaAdapter.OA_COMMENTS_EVALUATE);
         rvEvaluates.setAdapter(mCommentsEvaluateAdapter);
         mCommentsEvaluateAdapter.openLoadAnimation();
         srlRefresh.setOnRefreshListener(refreshLayout -> {

@@ -57,7 +57,7 @@ public class CustomizeFormActivity extends NewBaseActivity<CustomizeActivityForm
         mBinding.formRest.setOnClickListener(this);
         mBinding.formConfirm.setOnClickListener(this);
         mBinding.ryForm.setLayoutManager(new LinearLayoutManager(this));
-        mAdapter = new OaNewAdapter(R.layout.item_form_custom, 36);
+        mAdapter = new OaNewAdapter(R.layout.item_form_custom, OaNewAdapter.FORM_CUSTOMIZE);
         mBinding.ryForm.setAdapter(mAdapter);
         mAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override

@@ -78,7 +78,7 @@ public class FinanNoConfirmActivity extends NewBaseActivity<HomeActivityNoConfir
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(RecyclerView.VERTICAL);
         mBinding.rvList.setLayoutManager(layoutManager);
-        mAdapter = new OaAdapter(R.layout.home_item_person_bill, 185);
+        mAdapter = new OaAdapter(R.layout.home_item_person_bill, OaAdapter.OA_FINAL_NO_CONFIRM);
         mBinding.rvList.setAdapter(mAdapter);
 
         mAdapter.setOnItemClickListener((adapter, view, position) -> {

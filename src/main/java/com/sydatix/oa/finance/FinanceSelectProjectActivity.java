@@ -59,7 +59,7 @@ public class FinanceSelectProjectActivity extends BaseActivity {
         tvSelectedNum.setText(String.format(getResources().getString(com.sydatix.base.R.string.already_select_num), 0));
 
         rvProject.setLayoutManager(new LinearLayoutManager(this));
-        mProjectsAdapter = new OaAdapter(com.sydatix.base.R.layout.item_checkbox_name_money, 109);
+        mProjectsAdapter = new OaAdapter(com.sydatix.base.R.layout.item_checkbox_name_money, OaAdapter.OA_SELECT_PROJECT_UNDER_BOSS);
         rvProject.setAdapter(mProjectsAdapter);
         mProjectsAdapter.openLoadAnimation();
 

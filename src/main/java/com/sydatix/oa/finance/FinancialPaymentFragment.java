@@ -180,7 +180,7 @@ public class FinancialPaymentFragment extends NewBaseFragment<OaFragmentFinancia
             refreshData(false);
         });
         mBinding.rvPersonnel.setLayoutManager(new LinearLayoutManager(getActivity()));
-        mPersonnelAdapter = new OaAdapter(com.sydatix.base.R.layout.item_checkbox_name_money_next, 110);
+        mPersonnelAdapter = new OaAdapter(com.sydatix.base.R.layout.item_checkbox_name_money_next, OaAdapter.OA_PERSONNEL_BY_SELECTED_PROJECT);
         mBinding.rvPersonnel.setAdapter(mPersonnelAdapter);
         mPersonnelAdapter.openLoadAnimation();
         mPersonnelAdapter.setOnItemChildClickListener((adapter, view, position) -> {
@@ -890,7 +890,7 @@ public class FinancialPaymentFragment extends NewBaseFragment<OaFragmentFinancia
         tv_sect_number.setText("已选择" + mSelectedPersonnels.size() + "人");
         tv_money.setText(NumberUtils.getNumForRoundingDown(allMoney));
         rv.setLayoutManager(new GridLayoutManager(getContext(), 4));
-        mRvIconAdapter = new OaAdapter(R.layout.oa_item_cost_lving_icon, 1601848);
+        mRvIconAdapter = new OaAdapter(R.layout.oa_item_cost_lving_icon, OaAdapter.OA_FINANCIAL_ICON);
         rv.setAdapter(mRvIconAdapter);
         mRvIconAdapter.setEmptyView(R.layout.view_empty_data, rv);
         mRvIconAdapter.addData(mSelectedPersonnels);

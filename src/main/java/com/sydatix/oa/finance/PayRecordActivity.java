@@ -48,7 +48,7 @@ public class PayRecordActivity extends BaseActivity {
         super.initView();
         setTitleName("打款记录");
         rvPayRecord.setLayoutManager(new LinearLayoutManager(this));
-        mPayRecordAdapter = new OaAdapter(R.layout.oa_item_type_time_money, 112);
+        mPayRecordAdapter = new OaAdapter(R.layout.oa_item_type_time_money, OaAdapter.OA_PAY_RECORD);
         rvPayRecord.setAdapter(mPayRecordAdapter);
         mPayRecordAdapter.openLoadAnimation();
         mPayRecordAdapter.setOnItemClickListener((adapter, view, position) -> {

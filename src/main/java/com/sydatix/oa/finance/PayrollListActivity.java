@@ -43,9 +43,9 @@ public class PayrollListActivity extends NewBaseActivity<OaActivityPayrollListBi
         setTitleName(getDataIntent().getTitleName());
 
         mBinding.rvPayrolls.setLayoutManager(new LinearLayoutManager(this));
-        // Rows are drawn from oa_item_payroll; the 125 selects how OaAdapter binds a row, and that
+        // Rows are drawn from oa_item_payroll; OA_PAYROLL selects how OaAdapter binds a row, and that
         // code lives in OaAdapter.
-        mPayrollAdapter = new OaAdapter(R.layout.oa_item_payroll, 125);
+        mPayrollAdapter = new OaAdapter(R.layout.oa_item_payroll, OaAdapter.OA_PAYROLL);
         mBinding.rvPayrolls.setAdapter(mPayrollAdapter);
         mPayrollAdapter.openLoadAnimation();
         // A row tap opens the payroll file, downloading it first when no local copy exists.

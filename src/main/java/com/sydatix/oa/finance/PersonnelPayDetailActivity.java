@@ -42,7 +42,7 @@ public class PersonnelPayDetailActivity extends BaseActivity {
         setTitleName("详情");
 
         rvPayDetail.setLayoutManager(new LinearLayoutManager(this));
-        mPayDetailAdapter = new OaAdapter(R.layout.item_time_name_money_type_next, 111);
+        mPayDetailAdapter = new OaAdapter(R.layout.item_time_name_money_type_next, OaAdapter.OA_PERSONNEL_PAY_DETAIL);
         rvPayDetail.setAdapter(mPayDetailAdapter);
         mPayDetailAdapter.openLoadAnimation();
         mPayDetailAdapter.setOnItemClickListener((adapter, view, position) -> {

@@ -68,7 +68,7 @@ public class SearchPaymentPersonnelActivity extends BaseActivity {
         setTitleName("财务制表");
 
         rvMembers.setLayoutManager(new LinearLayoutManager(this));
-        mSearchMemberAdapter = new AddMembersAdapter(R.layout.oa_item_prentice_info, 11);
+        mSearchMemberAdapter = new AddMembersAdapter(R.layout.oa_item_prentice_info, AddMembersAdapter.SELECT_PERSONNEL);
         rvMembers.setAdapter(mSearchMemberAdapter);
         mSearchMemberAdapter.openLoadAnimation();
 

@@ -132,13 +132,13 @@ public class SelectBankCardActivity extends NewBaseActivity<OaActivitySelectBank
         mBinding.bankNameRy.setLayoutManager(new LinearLayoutManager(this));
         // Bank-name index shown beside the card list; tapping a name scrolls the card list to that
         // bank's header row.
-        mBankNameAdapter = new OaAdapter(R.layout.oa_item_bank_name, 161);
+        mBankNameAdapter = new OaAdapter(R.layout.oa_item_bank_name, OaAdapter.OA_BANK_CARD_NAME);
         mBinding.bankNameRy.setAdapter(mBankNameAdapter);
 
         mBinding.rvBankCards.setLayoutManager(new LinearLayoutManager(this));
         // Card list mixes real cards with header rows whose uid is "-100", one before each bank's
         // cards.
-        mBankCardsAdapter = new OaAdapter(R.layout.oa_item_bank_card_enable_check, 123);
+        mBankCardsAdapter = new OaAdapter(R.layout.oa_item_bank_card_enable_check, OaAdapter.OA_BANK_CARD_CHECK);
         mBinding.rvBankCards.setAdapter(mBankCardsAdapter);
         mBankCardsAdapter.openLoadAnimation();
 
@@ -432,7 +432,7 @@ public class SelectBankCardActivity extends NewBaseActivity<OaActivitySelectBank
         RecyclerView rvSelectBank = mTipDialog.findViewById(R.id.ry_dia_select_bank);
         rvSelectBank.setLayoutManager(new LinearLayoutManager(this));
         // A new adapter is made on every opening and filled from the checked cards at that moment.
-        selectBankAdapter = new OaAdapter(R.layout.oa_item_bank_card_enable_delete, 122);
+        selectBankAdapter = new OaAdapter(R.layout.oa_item_bank_card_enable_delete, OaAdapter.OA_BANK_CARD_DELETE);
         rvSelectBank.setAdapter(selectBankAdapter);
 
         List<DzBankCardBean.AllBanksBean.BankListBean> selectBankCards = new ArrayList<>();

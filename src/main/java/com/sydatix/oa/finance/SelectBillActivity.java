@@ -59,8 +59,7 @@ public class SelectBillActivity extends NewBaseActivity<SelectActivityBillBindin
         super.initView();
         setTitleName("选择制表单据");
         mBinding.rySelectBill.setLayoutManager(new LinearLayoutManager(this));
-        // 162: data-binding variable id of the item layout
-        mPersonnelAdapter = new OaAdapter(R.layout.item_select_bill, 162);
+        mPersonnelAdapter = new OaAdapter(R.layout.item_select_bill, OaAdapter.OA_SELECT_BILL);
         mBinding.rySelectBill.setAdapter(mPersonnelAdapter);
         mBinding.cbCheckAll.setOnClickListener(v -> {
             allCheck();

@@ -42,7 +42,7 @@ public class SelectBossActivity extends BaseActivity {
         rvBoss = findViewById(R.id.rv_boss);
         setTitleName("选择老板");
         rvBoss.setLayoutManager(new LinearLayoutManager(this));
-        mBossAdapter = new OaAdapter(com.sydatix.base.R.layout.item_portrait_name, 108);
+        mBossAdapter = new OaAdapter(com.sydatix.base.R.layout.item_portrait_name, OaAdapter.OA_SELECT_BOSS);
         rvBoss.setAdapter(mBossAdapter);
         mBossAdapter.setOnItemClickListener((adapter, view, position) -> {
             if (FastClickUtils.isFastClick()) {

@@ -116,7 +116,7 @@ public class SpecialAccountPaymentActivity extends NewBaseActivity<OaActivitySpe
         businessKeyList = com.alibaba.fastjson.JSONArray.parseArray(getDataIntent().getJsonString(), String.class);
         mSummitSelectList = (List<LocalMedia>) getIntent().getSerializableExtra("mSummitSelectList");
         mBinding.rvCards.setLayoutManager(new LinearLayoutManager(this));
-        mCardAdapter = new OaAdapter(R.layout.oa_item_bank_card_enable_delete_manual, 143);
+        mCardAdapter = new OaAdapter(R.layout.oa_item_bank_card_enable_delete_manual, OaAdapter.OA_PAYROLL_SELECT);
         mBinding.rvCards.setAdapter(mCardAdapter);
         mCardAdapter.openLoadAnimation();
         // Removing a card gives its amount back to the footer card, and then the whole split is

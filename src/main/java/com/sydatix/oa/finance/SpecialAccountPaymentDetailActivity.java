@@ -56,7 +56,7 @@ public class SpecialAccountPaymentDetailActivity extends NewBaseActivity<OaActiv
         Utils.registerEventBus(this);
 
         mBinding.rvTemplates.setLayoutManager(new LinearLayoutManager(this));
-        mTemplatesAdapter = new OaAdapter(R.layout.oa_item_template, 124);
+        mTemplatesAdapter = new OaAdapter(R.layout.oa_item_template, OaAdapter.OA_TEMPLATE);
         mBinding.rvTemplates.setAdapter(mTemplatesAdapter);
         mTemplatesAdapter.openLoadAnimation();
 

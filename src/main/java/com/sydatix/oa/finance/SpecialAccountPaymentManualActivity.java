@@ -69,7 +69,7 @@ public class SpecialAccountPaymentManualActivity extends NewBaseActivity<OaActiv
         setTitleName("分配提现金额");
         Utils.registerEventBus(this);
         mBinding.rvCards.setLayoutManager(new LinearLayoutManager(this));
-        mCardAdapter = new OaAdapter(R.layout.oa_item_bank_card_enable_delete_manual, 143);
+        mCardAdapter = new OaAdapter(R.layout.oa_item_bank_card_enable_delete_manual, OaAdapter.OA_PAYROLL_SELECT);
         mBinding.rvCards.setAdapter(mCardAdapter);
         mCardAdapter.openLoadAnimation();
         mBinding.rvCards.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {

@@ -93,8 +93,8 @@ public class TeamPersonalListFragment extends NewBaseFragment<FragmentTeamPerson
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         mBinding.rlvList.setLayoutManager(linearLayoutManager);
 
-        // The number 17666 is the view type OaAdapter uses to bind oa_item_team_personal rows.
-        mSelectedTeamAdapter = new OaAdapter(R.layout.oa_item_team_personal, 17666);
+        // OA_TEAM_MANAGER_PERSONAL is the view type OaAdapter uses to bind oa_item_team_personal rows.
+        mSelectedTeamAdapter = new OaAdapter(R.layout.oa_item_team_personal, OaAdapter.OA_TEAM_MANAGER_PERSONAL);
         mBinding.rlvList.setAdapter(mSelectedTeamAdapter);
         TimeUtils timeUtils = new TimeUtils();
         mSelectedTeamAdapter.setOnItemClickListener((adapter, view, position) -> {

@@ -140,8 +140,8 @@ public class FormsActivity extends BaseActivity {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         mRecyclerView.setLayoutManager(linearLayoutManager);
-        // The number 1601811 is the view type OaAdapter uses for oa_item_forms rows.
-        mAdapter = new OaAdapter(R.layout.oa_item_forms, 1601811);
+        // OA_TEAM_FORMS is the view type OaAdapter uses for oa_item_forms rows.
+        mAdapter = new OaAdapter(R.layout.oa_item_forms, OaAdapter.OA_TEAM_FORMS);
         mRecyclerView.setAdapter(mAdapter);
         mAdapter.setEmptyView(R.layout.view_empty_data, mRecyclerView);
         mRecyclerView.addItemDecoration(new SpacesItemDecoration(Utils.dip2px(this, 8)));

@@ -43,7 +43,7 @@ public class FormsDetailsActivity extends BaseActivity {
         ((TextView) findViewById(R.id.tv_time)).setText(year + "年" + month + "月");
         RecyclerView formsRecy = findViewById(R.id.forms_recy);
         formsRecy.setLayoutManager(new LinearLayoutManager(this));
-        mAdapter = new OaAdapter(R.layout.oa_item_forms_details, 1601813);
+        mAdapter = new OaAdapter(R.layout.oa_item_forms_details, OaAdapter.OA_TEAM_FORMS_DETAILS);
         formsRecy.setAdapter(mAdapter);
         findViewById(R.id.tv_down).setOnClickListener(v -> {
             Intent intent = new Intent(this, FormsDownLoadActivity.class);

@@ -116,7 +116,7 @@ public class FormsDownLoadActivity extends BaseActivity {
         linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
         mRecyclerView.setLayoutManager(linearLayoutManager);
         // The adapter is set up before type is read, because initData calls initRecy first.
-        mAdapter = new OaAdapter(R.layout.oa_item_forms_down, 1601812);
+        mAdapter = new OaAdapter(R.layout.oa_item_forms_down, OaAdapter.OA_TEAM_FORMS_DOWNLOAD);
         mRecyclerView.setAdapter(mAdapter);
         mAdapter.setEmptyView(R.layout.view_empty_data, mRecyclerView);
         mAdapter.setList(new OaAdapter.OnClickLister() {

@@ -54,7 +54,7 @@ public class ExamineActivity extends NewBaseActivity<OaActivityExamineBinding> {
         LinearLayoutManager manager = new LinearLayoutManager(BaseApp.getContext());
         manager.setOrientation(LinearLayoutManager.VERTICAL);
         mBinding.cardMain.setLayoutManager(manager);
-        mAdapter = new OaNewAdapter(R.layout.oa_activity_examine_item, 7);
+        mAdapter = new OaNewAdapter(R.layout.oa_activity_examine_item, OaNewAdapter.MANAGER_EXAMINE);
         mBinding.cardMain.setAdapter(mAdapter);
         mBinding.srlRefresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override

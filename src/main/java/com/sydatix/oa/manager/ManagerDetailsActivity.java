@@ -79,7 +79,7 @@ public class ManagerDetailsActivity extends NewBaseActivity<OaManagerDetailsLayo
 
     private void initRv() {
         mBinding.rv.setLayoutManager(new LinearLayoutManager(this));
-        mPunchAdapter = new OaSubAdapter(R.layout.item_attendance_info, 8);
+        mPunchAdapter = new OaSubAdapter(R.layout.item_attendance_info, OaSubAdapter.MANAGER_DETAILS);
         mBinding.rv.setAdapter(mPunchAdapter);
         mPunchAdapter.openLoadAnimation();
         mPunchAdapter.setEmptyView(R.layout.view_empty_data_2, mBinding.rv);

@@ -40,9 +40,7 @@ public class ManagerOverTimeDetaillActivity extends NewBaseActivity<OaFragmentOv
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         mBinding.recyMain.setLayoutManager(linearLayoutManager);
 
-        // 138 is passed as the adapter's binding variable id for each item layout; it must match
-        // the variable declared in oa_manager_item_overtime.
-        mAdapter = new OaAdapter(R.layout.oa_manager_item_overtime, 138);
+        mAdapter = new OaAdapter(R.layout.oa_manager_item_overtime, OaAdapter.OA_MANAGER_OVER_TIME_DETAILL_UN);
         mBinding.recyMain.setAdapter(mAdapter);
 
         mAdapter.setEmptyView(R.layout.view_empty_data, mBinding.recyMain);

@@ -92,8 +92,8 @@ public class MeSalaryActivity extends BaseActivity {
         rlvList.setAdapter(multiLevelAdapter);
         LinearLayoutManager manager1 = new LinearLayoutManager(this);
         manager1.setOrientation(LinearLayoutManager.VERTICAL);
-        // The 62 is passed to OaAdapter as given; this adapter only fills rlvFlow.
-        OaAdapter adapter = new OaAdapter(R.layout.oa_item_salary_flow, 62);
+        // OA_SALARY_ME_SALARY_FLOW is passed to OaAdapter as given; this adapter only fills rlvFlow.
+        OaAdapter adapter = new OaAdapter(R.layout.oa_item_salary_flow, OaAdapter.OA_SALARY_ME_SALARY_FLOW);
         rlvFlow.setLayoutManager(manager1);
         rlvFlow.setAdapter(adapter);
         HashMap<String, Object> parameter = new HashMap<>();

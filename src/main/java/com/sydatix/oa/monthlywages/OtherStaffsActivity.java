@@ -24,7 +24,7 @@ public class OtherStaffsActivity extends NewBaseActivity<OaActivityOtherStaffsBi
     protected void initView() {
         setTitleName("其他人员");
         mBinding.rlvList.setLayoutManager(new LinearLayoutManager(this));
-        OaAdapter adapter = new OaAdapter(R.layout.oa_item_other_staffs, 64);
+        OaAdapter adapter = new OaAdapter(R.layout.oa_item_other_staffs, OaAdapter.OA_SALARY_OTHER_STAFFS_LIST);
         mBinding.rlvList.setAdapter(adapter);
         ElseBean elseBean = getDataIntent().getBaseBean(ElseBean.class);
         if (elseBean != null && elseBean.getOthers() != null) {

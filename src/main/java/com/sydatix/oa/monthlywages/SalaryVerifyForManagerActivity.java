@@ -77,7 +77,7 @@ public class SalaryVerifyForManagerActivity extends BaseActivity {
         super.initView();
         setTitleName("管理员工资确认");
         rvManagers.setLayoutManager(new LinearLayoutManager(this));
-        mManagersAdapter = new OaAdapter(R.layout.oa_item_workers_salary_verify, 56);
+        mManagersAdapter = new OaAdapter(R.layout.oa_item_workers_salary_verify, OaAdapter.OA_SALARY_VERIFY);
         rvManagers.setAdapter(mManagersAdapter);
         mManagersAdapter.openLoadAnimation();
         mManagersAdapter.setOnItemChildClickListener((adapter, view, position) -> {

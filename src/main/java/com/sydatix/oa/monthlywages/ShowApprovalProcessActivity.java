@@ -51,7 +51,7 @@ public class ShowApprovalProcessActivity extends BaseActivity {
         rvApprovalProcess.setLayoutManager(new LinearLayoutManager(this));
         // The second argument selects the adapter's row type for approval steps; it has to match
         // the type OaAdapter handles with oa_item_salary_flow.
-        mApprovalProcessAdapter = new OaAdapter(R.layout.oa_item_salary_flow, 57);
+        mApprovalProcessAdapter = new OaAdapter(R.layout.oa_item_salary_flow, OaAdapter.OA_APPROVAL_PROCESS_SINGLE_PAGE);
         rvApprovalProcess.setAdapter(mApprovalProcessAdapter);
         mApprovalProcessAdapter.openLoadAnimation();
     }

@@ -51,8 +51,8 @@ public class UnderlingTypesActivity extends BaseActivity {
         setTitleBgColor(R.color.colorF6F9F8);
         hideTitleLine();
         rvUnderlingTypes.setLayoutManager(new LinearLayoutManager(this));
-        // Row type 65 has to match the OaAdapter case that renders oa_view_custom_text.
-        mUnderlingTypesAdapter = new OaAdapter(R.layout.oa_view_custom_text, 65);
+        // Row type OA_MONTH_SALARY_VERIFY_UNDERLING_TYPES has to match the OaAdapter case that renders oa_view_custom_text.
+        mUnderlingTypesAdapter = new OaAdapter(R.layout.oa_view_custom_text, OaAdapter.OA_MONTH_SALARY_VERIFY_UNDERLING_TYPES);
         rvUnderlingTypes.setAdapter(mUnderlingTypesAdapter);
         mUnderlingTypesAdapter.openLoadAnimation();
         mUnderlingTypesAdapter.setOnItemClickListener((adapter, view, position) -> {

@@ -85,7 +85,7 @@ public class OaPermissionActivity extends BaseActivity {
         mRecyclerView.setLayoutManager(manager);
         // The second argument is a type code understood by OaAdapter, which chooses how rows are
         // shown.
-        mAdapter = new OaAdapter(R.layout.oa_activity_item, 21);
+        mAdapter = new OaAdapter(R.layout.oa_activity_item, OaAdapter.OA_PROJECT_PERMISSON);
         mRecyclerView.setAdapter(mAdapter);
         // Registers a listener that does nothing. Row taps are handled by the item click listener
         // below.

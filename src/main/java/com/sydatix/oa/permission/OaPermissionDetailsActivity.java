@@ -38,7 +38,7 @@ public class OaPermissionDetailsActivity extends NewBaseActivity<OaPermissionAct
     protected void initView() {
         setTitleName(getDataIntent().getTitleName() == null ? "权限详情" : getDataIntent().getTitleName());
         mBinding.oaPermissonRecy.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        mWorkersAdapter = new OaAdapter(R.layout.oa_item_permission_details, 4);
+        mWorkersAdapter = new OaAdapter(R.layout.oa_item_permission_details, OaAdapter.HOME_PERMISSION_DETAILS);
         mBinding.oaPermissonRecy.setAdapter(mWorkersAdapter);
         mBinding.oaPermissonRecy2.setLayoutManager(new LinearLayoutManager(this));
         mPowersAdapter = new MultiLevelAdapter(mPowers);

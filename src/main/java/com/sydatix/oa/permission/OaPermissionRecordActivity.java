@@ -32,7 +32,7 @@ public class OaPermissionRecordActivity extends NewBaseActivity<OaActivityPermis
     protected void initView() {
         setTitleName("权限记录");
         mBinding.oaPermissionRecordRecy.setLayoutManager(new LinearLayoutManager(this));
-        mAdapter = new OaAdapter(R.layout.oa_item_permission_record, 20);
+        mAdapter = new OaAdapter(R.layout.oa_item_permission_record, OaAdapter.OA_PROJECT_RECORD);
         mBinding.oaPermissionRecordRecy.setAdapter(mAdapter);
         mBinding.srlRefresh.setOnRefreshListener(refreshLayout -> {
             mPageNo = 1;

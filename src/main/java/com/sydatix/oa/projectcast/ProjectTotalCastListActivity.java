@@ -74,7 +74,7 @@ public class ProjectTotalCastListActivity extends BaseActivity {
         Utils.registerEventBus(this);
         showButton();
         rvProjectCast.setLayoutManager(new LinearLayoutManager(this));
-        mProjectCastAdapter = new OaAdapter(R.layout.oa_item_project_cast,67);
+        mProjectCastAdapter = new OaAdapter(R.layout.oa_item_project_cast,OaAdapter.OA_PROJECT_TOTAL_CAST);
         rvProjectCast.setAdapter(mProjectCastAdapter);
         mProjectCastAdapter.openLoadAnimation();
         // Each row's type decides which detail screen opens and what action type it is given.

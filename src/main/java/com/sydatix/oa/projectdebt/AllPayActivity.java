@@ -63,7 +63,7 @@ public class AllPayActivity extends BaseActivity {
         setTitleName("批量支付");
 
         recy.setLayoutManager(new LinearLayoutManager(this));
-        mHomeMultiLeveAdapter = new OaAdapter(R.layout.oa_item_all_pay, 25629057);
+        mHomeMultiLeveAdapter = new OaAdapter(R.layout.oa_item_all_pay, OaAdapter.OA_ALL_PAY);
         recy.setAdapter(mHomeMultiLeveAdapter);
 
         // Toggles one row, keeps the selected list in step, then recomputes the total from scratch

@@ -78,7 +78,7 @@ public class FilterProjectDebtDialog extends Dialog {
     private void initView() {
         rvOperationType.setLayoutManager(new GridLayoutManager(mContext, 2));
         rvOperationType.addItemDecoration(new RecycleGridDivider(Utils.dip2px(getContext(), space)));
-        OaAdapter operationAdapter = new OaAdapter(R.layout.item_filter_param, 78);
+        OaAdapter operationAdapter = new OaAdapter(R.layout.item_filter_param, OaAdapter.OA_PROJECT_TOTAL_CAST_SELECT_PARAMETERS);
 
         rvOperationType.setAdapter(operationAdapter);
         List<FilterParamInfo> operationTypeInfo = new ArrayList<>();
@@ -129,7 +129,7 @@ public class FilterProjectDebtDialog extends Dialog {
 
         rvChangeType.setLayoutManager(new GridLayoutManager(mContext, 2));
         rvChangeType.addItemDecoration(new RecycleGridDivider(Utils.dip2px(getContext(), space)));
-        OaAdapter changeTypeAdapter = new OaAdapter(R.layout.item_filter_param, 78);
+        OaAdapter changeTypeAdapter = new OaAdapter(R.layout.item_filter_param, OaAdapter.OA_PROJECT_TOTAL_CAST_SELECT_PARAMETERS);
         rvChangeType.setAdapter(changeTypeAdapter);
         List<FilterParamInfo> changeTypeInfo = new ArrayList<>();
 

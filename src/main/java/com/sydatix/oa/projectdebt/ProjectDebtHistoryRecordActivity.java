@@ -78,7 +78,7 @@ public class ProjectDebtHistoryRecordActivity extends BaseActivity {
         tvDate.setText(new SimpleDateFormat("yyyy-MM", Locale.CHINA).format(new Date()));
         rvRecords.setLayoutManager(new LinearLayoutManager(this));
         rvRecords.addItemDecoration(new SpacesItemDecoration(Utils.dip2px(this, 8f)));
-        mHistoryRecordAdapter = new OaAdapter(R.layout.oa_item_operating_record, 77);
+        mHistoryRecordAdapter = new OaAdapter(R.layout.oa_item_operating_record, OaAdapter.OA_PROJECT_TOTAL_CAST_OPERATING_RECORD);
         rvRecords.setAdapter(mHistoryRecordAdapter);
         mHistoryRecordAdapter.openLoadAnimation();
         // A pull-to-refresh has to clear the no-more-data flag and go back to page 1, or a list

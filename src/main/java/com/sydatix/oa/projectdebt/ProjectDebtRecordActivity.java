@@ -142,7 +142,7 @@ public class ProjectDebtRecordActivity extends BaseActivity {
         });
 
         rvPicUpdate.setLayoutManager(new GridLayoutManager(this, 3));
-        mUploadingPicAdapter = new OaAdapter(R.layout.oa_item_pic_uploading, 69);
+        mUploadingPicAdapter = new OaAdapter(R.layout.oa_item_pic_uploading, OaAdapter.OA_PROJECT_TOTAL_CAST_UPLOAD_PIC);
         rvPicUpdate.setAdapter(mUploadingPicAdapter);
         mUploadingPicAdapter.openLoadAnimation();
         mUploadingPicAdapter.setOnItemChildClickListener((baseQuickAdapter, view, position) -> {

@@ -90,8 +90,8 @@ public class ProjectDebtTypeActivity extends BaseActivity {
         }
 
         rvProjectCast.setLayoutManager(new LinearLayoutManager(this));
-        // 80: adapter item type key for project debt rows
-        mProjectDebtAdapter = new OaAdapter(R.layout.oa_item_project_debt_type, 80);
+        // adapter item type key for project debt rows
+        mProjectDebtAdapter = new OaAdapter(R.layout.oa_item_project_debt_type, OaAdapter.OA_PROJECT_DEBT_TYPE);
         rvProjectCast.setAdapter(mProjectDebtAdapter);
 
         mProjectDebtAdapter.openLoadAnimation();

@@ -104,8 +104,8 @@ public class ProjectDebtTypeDetailActivity extends BaseActivity {
             llSettlement.setVisibility(View.VISIBLE);
         }
         rvPic.setLayoutManager(new GridLayoutManager(this, 3));
-        // 69: adapter item type key for uploaded pictures
-        mUploadingPicAdapter = new OaAdapter(R.layout.oa_item_pic_uploading, 69);
+        // adapter item type key for uploaded pictures
+        mUploadingPicAdapter = new OaAdapter(R.layout.oa_item_pic_uploading, OaAdapter.OA_PROJECT_TOTAL_CAST_UPLOAD_PIC);
         rvPic.setAdapter(mUploadingPicAdapter);
 
         mUploadingPicAdapter.openLoadAnimation();

@@ -66,8 +66,8 @@ public class ProjectTotalCastFragment extends NewBaseFragment<OaActivityProjectT
         showButton();
 
         mBinding.rvProjectCast.setLayoutManager(new LinearLayoutManager(getActivity()));
-        // The number 67 is passed to OaAdapter as is, together with the item layout.
-        mProjectCastAdapter = new OaAdapter(R.layout.oa_item_project_cast, 67);
+        // OA_PROJECT_TOTAL_CAST is passed to OaAdapter as is, together with the item layout.
+        mProjectCastAdapter = new OaAdapter(R.layout.oa_item_project_cast, OaAdapter.OA_PROJECT_TOTAL_CAST);
         mBinding.rvProjectCast.setAdapter(mProjectCastAdapter);
         mProjectCastAdapter.openLoadAnimation();
         mProjectCastAdapter.setOnItemClickListener((adapter, view, position) -> {

@@ -62,9 +62,9 @@ public class ProjectTotalDebtListActivity extends BaseActivity {
         setTitleRightName("操作记录");
         Utils.registerEventBus(this);
         rvProjectCast.setLayoutManager(new LinearLayoutManager(this));
-        // The second argument picks which item binding the shared adapter uses; 79 must match the
+        // The second argument picks which item binding the shared adapter uses; OA_PROJECT_DEBT must match the
         // one that renders ProjectDebtInfo rows.
-        mProjectDebtAdapter = new OaAdapter(R.layout.oa_item_project_debt, 79);
+        mProjectDebtAdapter = new OaAdapter(R.layout.oa_item_project_debt, OaAdapter.OA_PROJECT_DEBT);
         rvProjectCast.setAdapter(mProjectDebtAdapter);
         mProjectDebtAdapter.openLoadAnimation();
         mProjectDebtAdapter.setOnItemClickListener((adapter, view, position) -> {

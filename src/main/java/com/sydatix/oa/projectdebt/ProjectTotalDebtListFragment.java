@@ -53,7 +53,7 @@ public class ProjectTotalDebtListFragment extends NewBaseFragment<OaActivityProj
         showButton();
         Utils.registerEventBus(this);
         mBinding.rvProjectCast.setLayoutManager(new LinearLayoutManager(getActivity()));
-        mProjectDebtAdapter = new OaAdapter(R.layout.oa_item_project_debt, 79);
+        mProjectDebtAdapter = new OaAdapter(R.layout.oa_item_project_debt, OaAdapter.OA_PROJECT_DEBT);
         mBinding.rvProjectCast.setAdapter(mProjectDebtAdapter);
         mProjectDebtAdapter.openLoadAnimation();
         mProjectDebtAdapter.setOnItemClickListener((adapter, view, position) -> {

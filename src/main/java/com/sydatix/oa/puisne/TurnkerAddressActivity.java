@@ -71,11 +71,11 @@ public class TurnkerAddressActivity extends BaseActivity {
     protected void initView() {
         super.initView();
         setTitleName("通讯录");
-        // Index 8 in AddMembersAdapter selects the item layout behaviour used for this address
-        // list; the task list passes 9 with its own layout.
+        // TURNKEY_ADDRESS in AddMembersAdapter selects the item layout behaviour used for this address
+        // list; the task list passes TURNKEY_TASK_LIST with its own layout.
         ll_1.setVisibility(View.GONE);
         engineeringId = getDataIntent().getEngineeringId();
-        addMembersAdapter = new AddMembersAdapter(R.layout.oa_item_turnkey_address, 8);
+        addMembersAdapter = new AddMembersAdapter(R.layout.oa_item_turnkey_address, AddMembersAdapter.TURNKEY_ADDRESS);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         rlList.setLayoutManager(linearLayoutManager);

@@ -64,8 +64,8 @@ public class TurnkerTaskListActivity extends BaseActivity {
         setTitleName("已指派任务");
         ll_1.setVisibility(View.GONE);
         engineeringId = getDataIntent().getEngineeringId();
-        // Index 9 picks the task-list item behaviour in AddMembersAdapter.
-        addMembersAdapter = new AddMembersAdapter(R.layout.oa_item_turnkey_task_list, 9);
+        // TURNKEY_TASK_LIST picks the task-list item behaviour in AddMembersAdapter.
+        addMembersAdapter = new AddMembersAdapter(R.layout.oa_item_turnkey_task_list, AddMembersAdapter.TURNKEY_TASK_LIST);
         rlList.addItemDecoration(new SpacesItemDecoration(Utils.dip2px(this, 12)));
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);

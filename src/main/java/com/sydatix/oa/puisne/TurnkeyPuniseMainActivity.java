@@ -192,7 +192,7 @@ public class TurnkeyPuniseMainActivity extends BaseActivity {
         manager.setOrientation(RecyclerView.VERTICAL);
         mRecyclerView.setLayoutManager(manager);
         // The second argument is passed to OaAdapter as given.
-        mAdapter = new OaAdapter(R.layout.oa_item_punise_list, 1601832);
+        mAdapter = new OaAdapter(R.layout.oa_item_punise_list, OaAdapter.OA_TURNKEY_PUNISE_MAIN);
         mRecyclerView.setAdapter(mAdapter);
         mRecyclerView.addItemDecoration(new SpacesItemDecoration(Utils.dip2px(this, 10)));
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {

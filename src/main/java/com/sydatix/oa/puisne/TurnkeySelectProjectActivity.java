@@ -40,7 +40,7 @@ public class TurnkeySelectProjectActivity extends NewBaseActivity<OaActivityTurn
         setTitleName("选择承接项目");
         mBinding.tvTitle.setText("请选择承接该项目的班组");
         mBinding.recyMain.setLayoutManager(new LinearLayoutManager(this));
-        mProjectAdapter = new OaAdapter(R.layout.oa_fragment_switch, 3);
+        mProjectAdapter = new OaAdapter(R.layout.oa_fragment_switch, OaAdapter.OA_SWITCH_PROJECT);
         mBinding.recyMain.setAdapter(mProjectAdapter);
         mProjectAdapter.setOnItemClickListener((adapter, view, position) -> {
             mSelected = (ProjectInfo) adapter.getData().get(position);

@@ -157,7 +157,7 @@ public class TurnkeyTaskelectActivity extends BaseActivity {
         LinearLayoutManager manager = new LinearLayoutManager(this);
         manager.setOrientation(RecyclerView.VERTICAL);
         mRecyclerView.setLayoutManager(manager);
-        mMultiLevelAdapter = new OaAdapter(R.layout.oa_item_turnkey_task, 1601833);
+        mMultiLevelAdapter = new OaAdapter(R.layout.oa_item_turnkey_task, OaAdapter.OA_TURNKEY_SELECT);
         mRecyclerView.setAdapter(mMultiLevelAdapter);
         mMultiLevelAdapter.setEmptyView(R.layout.view_empty_data, mRecyclerView);
 

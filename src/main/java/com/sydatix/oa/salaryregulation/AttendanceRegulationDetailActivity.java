@@ -57,7 +57,7 @@ public class AttendanceRegulationDetailActivity extends NewBaseActivity<OaActivi
         super.initView();
         setTitleName(getDataIntent().getTitleName() +"-"+ getDataIntent().getDateStr());
         mBinding.rvWorkers.setLayoutManager(new LinearLayoutManager(this));
-        mWorkersAdapter = new OaAdapter(R.layout.oa_item_attendance_regulation_detail, 129);
+        mWorkersAdapter = new OaAdapter(R.layout.oa_item_attendance_regulation_detail, OaAdapter.OA_ATTENDANCE_REGULATION_DETAIL);
         mBinding.rvWorkers.setAdapter(mWorkersAdapter);
         mWorkersAdapter.openLoadAnimation();
 

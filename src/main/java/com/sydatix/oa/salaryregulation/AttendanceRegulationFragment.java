@@ -71,7 +71,7 @@ public class AttendanceRegulationFragment extends NewBaseFragment<OaFragmentAtte
         mBinding.tvCalendar.setText(mSelectedDate);
 
         mBinding.rvWorkers.setLayoutManager(new LinearLayoutManager(getContext()));
-        mWorkersAdapter = new OaAdapter(R.layout.oa_item_portrait_name_model_days_follow, 128);
+        mWorkersAdapter = new OaAdapter(R.layout.oa_item_portrait_name_model_days_follow, OaAdapter.OA_ATTENDANCE_REGULATION);
         mBinding.rvWorkers.setAdapter(mWorkersAdapter);
         mWorkersAdapter.openLoadAnimation();
         mBinding.grkqPxOneLl.setOnClickListener(this);
@@ -453,7 +453,7 @@ public class AttendanceRegulationFragment extends NewBaseFragment<OaFragmentAtte
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
         linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
         popup_setting.setLayoutManager(linearLayoutManager);
-        popAdapter = new OaAdapter(R.layout.item_pop_name, 180);
+        popAdapter = new OaAdapter(R.layout.item_pop_name, OaAdapter.OA_POP_SEARCH);
         popup_setting.setAdapter(popAdapter);
         popAdapter.setNewData((List) sData);
 

@@ -64,7 +64,7 @@ public class BalanceDetailFragment extends NewBaseFragment<OaFragmentBalanceDeta
     protected void initView() {
         super.initView();
         mBinding.rvWorkers.setLayoutManager(new LinearLayoutManager(getContext()));
-        mWorkersAdapter = new OaAdapter(R.layout.item_error_look, 131);
+        mWorkersAdapter = new OaAdapter(R.layout.item_error_look, OaAdapter.OA_TEAM_SETTLEMENT_LIST);
         mBinding.rvWorkers.setAdapter(mWorkersAdapter);
         mWorkersAdapter.openLoadAnimation();
         // Opens the contract page for the tapped row's project and uid in the web view screen,
@@ -292,7 +292,7 @@ public class BalanceDetailFragment extends NewBaseFragment<OaFragmentBalanceDeta
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
         linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
         rv_popup_setting.setLayoutManager(linearLayoutManager);
-        popAdapter = new OaAdapter(R.layout.item_pop_name, 180);
+        popAdapter = new OaAdapter(R.layout.item_pop_name, OaAdapter.OA_POP_SEARCH);
         rv_popup_setting.setAdapter(popAdapter);
         popAdapter.setNewData((List) mList1);
         popAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {

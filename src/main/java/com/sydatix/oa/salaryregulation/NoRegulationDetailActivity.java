@@ -56,7 +56,7 @@ public class NoRegulationDetailActivity extends NewBaseActivity<OaActivityNoDeta
                 getDataIntent().getDateStr());
 
         mBinding.rvWorkers.setLayoutManager(new LinearLayoutManager(this));
-        mWorkersAdapter = new OaAdapter(R.layout.oa_item_attendance_no_detail, 177);
+        mWorkersAdapter = new OaAdapter(R.layout.oa_item_attendance_no_detail, OaAdapter.OA_MANAGER_NO_DETAIL);
         mBinding.rvWorkers.setAdapter(mWorkersAdapter);
         mWorkersAdapter.openLoadAnimation();
 

@@ -73,7 +73,7 @@ public class NotBalanceOfPaymentsFragment extends NewBaseFragment<OaFragmentNotB
 
         mBinding.tvCalendar.setText(mSelectedDate);
         mBinding.rvWorkers.setLayoutManager(new LinearLayoutManager(getContext()));
-        mWorkersAdapter = new OaAdapter(R.layout.oa_item_portrait_name_model_days_follow, 128);
+        mWorkersAdapter = new OaAdapter(R.layout.oa_item_portrait_name_model_days_follow, OaAdapter.OA_ATTENDANCE_REGULATION);
         mBinding.rvWorkers.setAdapter(mWorkersAdapter);
         mWorkersAdapter.openLoadAnimation();
         mBinding.grkqPxOneLl.setOnClickListener(this);
@@ -485,7 +485,7 @@ public class NotBalanceOfPaymentsFragment extends NewBaseFragment<OaFragmentNotB
         LinearLayoutManager manager = new LinearLayoutManager(getContext());
         manager.setOrientation(RecyclerView.VERTICAL);
         ryPopupSetting.setLayoutManager(manager);
-        popAdapter = new OaAdapter(R.layout.item_pop_name, 180);
+        popAdapter = new OaAdapter(R.layout.item_pop_name, OaAdapter.OA_POP_SEARCH);
         ryPopupSetting.setAdapter(popAdapter);
         popAdapter.setNewData((List) mList);
         popAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {

@@ -67,7 +67,7 @@ public class PointDetailFragment extends NewBaseFragment<OaFragmentPointDetailBi
         mBinding.rvWorkers.setLayoutManager(new LinearLayoutManager(getContext()));
         // The int passed with the layout is the adapter's mode for this list. Its meaning lives in
         // OaAdapter and is left as is.
-        mWorkersAdapter = new OaAdapter(R.layout.item_error_look, 131111);
+        mWorkersAdapter = new OaAdapter(R.layout.item_error_look, OaAdapter.OA_POINT_SETTLEMENT_LIST);
         mBinding.rvWorkers.setAdapter(mWorkersAdapter);
         mWorkersAdapter.openLoadAnimation();
         mWorkersAdapter.setOnItemClickListener((adapter, view, position) -> {
@@ -326,7 +326,7 @@ public class PointDetailFragment extends NewBaseFragment<OaFragmentPointDetailBi
         LinearLayoutManager mHorizontalLayoutManager = new LinearLayoutManager(getContext());
         mHorizontalLayoutManager.setOrientation(RecyclerView.VERTICAL);
         ry_popup_setting.setLayoutManager(mHorizontalLayoutManager);
-        popAdapter = new OaAdapter(R.layout.item_pop_name, 180);
+        popAdapter = new OaAdapter(R.layout.item_pop_name, OaAdapter.OA_POP_SEARCH);
         ry_popup_setting.setAdapter(popAdapter);
         popAdapter.setNewData((List) activityStatusBeans);
         popAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {

@@ -54,7 +54,7 @@ public class RewardDetailActivity extends NewBaseActivity<RewardActivityDetailBi
         LinearLayoutManager mLinearLayoutManager = new LinearLayoutManager(this);
         mLinearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         mBinding.ryRecord.setLayoutManager(mLinearLayoutManager);
-        mRecordAdapter=new OaAdapter(R.layout.item_gz_mx,179);
+        mRecordAdapter=new OaAdapter(R.layout.item_gz_mx,OaAdapter.OA_REWARD_RECORD);
         mBinding.ryRecord.setAdapter(mRecordAdapter);
         mRecordAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override

@@ -60,7 +60,7 @@ public class TeamRewardDetailActivity extends NewBaseActivity<TeamRewardActivity
 
         // The second argument is passed to OaAdapter as it stands; it is paired with the
         // item_team_jf_record layout.
-        mRecordAdapter = new OaAdapter(R.layout.item_team_jf_record, 187);
+        mRecordAdapter = new OaAdapter(R.layout.item_team_jf_record, OaAdapter.OA_TEAM_JF_RECORD);
         mBinding.ryRecord.setAdapter(mRecordAdapter);
 
         mRecordAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {

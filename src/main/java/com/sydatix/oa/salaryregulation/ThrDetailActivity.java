@@ -48,7 +48,7 @@ public class ThrDetailActivity extends NewBaseActivity<ThrBalanceDetailBinding> 
         mBinding.rvWorkers.setLayoutManager(new LinearLayoutManager(this));
         // The second argument is passed to OaAdapter as it stands; it is paired with the
         // oa_item_thr_detail layout.
-        mWorkersAdapter = new OaAdapter(R.layout.oa_item_thr_detail, 178);
+        mWorkersAdapter = new OaAdapter(R.layout.oa_item_thr_detail, OaAdapter.OA_MANAGER_DAY_DETAIL);
         mBinding.rvWorkers.setAdapter(mWorkersAdapter);
         mWorkersAdapter.openLoadAnimation();
         mWorkersAdapter.setOnItemClickListener((adapter, view, position) -> {

@@ -121,7 +121,7 @@ public class AdminAllBillDetailsFragment extends BaseSupperFragment {
         LinearLayoutManager mManager = new LinearLayoutManager(getContext());
         mManager.setOrientation(RecyclerView.VERTICAL);
         mRecyclerView.setLayoutManager(mManager);
-        mAdapter = new OaAdapter(R.layout.oa_item_bill_all_list, 1601840);
+        mAdapter = new OaAdapter(R.layout.oa_item_bill_all_list, OaAdapter.OA_ADMIN_ALL_BILL);
         mRecyclerView.setAdapter(mAdapter);
         // One-pixel gap between month rows, given in dp and converted with dip2px.
         mRecyclerView.addItemDecoration(new SpacesItemDecoration(Utils.dip2px(getContext(), 1.0F)));

@@ -192,7 +192,7 @@ public class AllBillActivity extends BaseActivity {
         LinearLayoutManager mManager = new LinearLayoutManager(this);
         mManager.setOrientation(RecyclerView.VERTICAL);
         mRecyclerView.setLayoutManager(mManager);
-        mAdapter = new OaAdapter(R.layout.oa_item_bill_all, 1601796);
+        mAdapter = new OaAdapter(R.layout.oa_item_bill_all, OaAdapter.OA_PROJECT_BILL_ALL);
         mRecyclerView.setAdapter(mAdapter);
         mRecyclerView.addItemDecoration(new SpacesItemDecoration(Utils.dip2px(this, 8.0F)));
         mAdapter.setList(new OaAdapter.OnClickLister() {

@@ -738,7 +738,7 @@ public class BillDetailsActivity extends BaseActivity {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         mRecyclerView.setLayoutManager(linearLayoutManager);
-        mAdapter = new OaAdapter(R.layout.oa_item_person_bill_details, 1601795);
+        mAdapter = new OaAdapter(R.layout.oa_item_person_bill_details, OaAdapter.OA_PERSON_BILL_DETAILS);
         mRecyclerView.setAdapter(mAdapter);
         // The 8dp spacing is converted to pixels for the current screen density.
         mRecyclerView.addItemDecoration(new SpacesItemDecoration(Utils.dip2px(this, 8)));

@@ -141,21 +141,21 @@ public class GzMxListActivity extends BaseActivity {
         // Types 6 and 13 share one mode, and 14 to 17 share another. Any type not matched here,
         // including 0, 4, 5 and 8, falls to the last branch.
         if (getIntent().getIntExtra("jumpType", 0) == 1||getIntent().getIntExtra("jumpType", 0) == 2) {
-            mAdapter = new OaAdapter(R.layout.item_gz_mx, 152);
+            mAdapter = new OaAdapter(R.layout.item_gz_mx, OaAdapter.OA_GZ_MX_LIST_TWO);
         } else if (getIntent().getIntExtra("jumpType", 0) == 3||getIntent().getIntExtra("jumpType", 0) == 7||getIntent().getIntExtra("jumpType", 0) == 12) {
-            mAdapter = new OaAdapter(R.layout.item_gz_mx, 1588);
+            mAdapter = new OaAdapter(R.layout.item_gz_mx, OaAdapter.OA_GZ_MONEY);
         } else if (getIntent().getIntExtra("jumpType", 0) == 6) {
-            mAdapter = new OaAdapter(R.layout.item_gz_mx,158);
+            mAdapter = new OaAdapter(R.layout.item_gz_mx,OaAdapter.OA_GZ_ADVANCE_DETAIL);
         } else if (getIntent().getIntExtra("jumpType", 0) == 9||getIntent().getIntExtra("jumpType", 0) == 10||getIntent().getIntExtra("jumpType", 0) == 11) {
             // Types 9, 10 and 11 use a separate cash row layout.
-            mAdapter = new OaAdapter(R.layout.item_gz_mx_cash,170);
+            mAdapter = new OaAdapter(R.layout.item_gz_mx_cash,OaAdapter.OA_GZ_MX_CASH_LIST);
         } else if (getIntent().getIntExtra("jumpType", 0) == 13) {
-            mAdapter = new OaAdapter(R.layout.item_gz_mx,158);
+            mAdapter = new OaAdapter(R.layout.item_gz_mx,OaAdapter.OA_GZ_ADVANCE_DETAIL);
         }else if(getIntent().getIntExtra("jumpType", 0)>=14&&getIntent().getIntExtra("jumpType", 0)<=17){
-            mAdapter = new OaAdapter(R.layout.item_gz_mx,158888);
+            mAdapter = new OaAdapter(R.layout.item_gz_mx,OaAdapter.OA_GZ_DR_DETAIL);
         }
         else {
-            mAdapter = new OaAdapter(R.layout.item_gz_mx, 147);
+            mAdapter = new OaAdapter(R.layout.item_gz_mx, OaAdapter.OA_GZ_MX_LIST);
         }
         // The adapter is always assigned before this point, because the final else catches every
         // remaining type.

@@ -157,7 +157,7 @@ public class MonthBillActivity extends BaseActivity {
         LinearLayoutManager manager = new LinearLayoutManager(this);
         manager.setOrientation(LinearLayoutManager.VERTICAL);
         mRecyclerView.setLayoutManager(manager);
-        mAdapter = new OaAdapter(R.layout.oa_item_bill_mon, 1601797);
+        mAdapter = new OaAdapter(R.layout.oa_item_bill_mon, OaAdapter.OA_PROJECT_BILL_MON);
         mRecyclerView.setAdapter(mAdapter);
         mRecyclerView.addItemDecoration(new SpacesItemDecoration(Utils.dip2px(this, 8f)));
         mAdapter.setList(new OaAdapter.OnClickLister() {

@@ -109,9 +109,9 @@ public class MultipleAdminAllBillDetailsFragment extends BaseSupperFragment {
         manager.setOrientation(LinearLayoutManager.VERTICAL);
         mRecyclerView.setLayoutManager(manager);
 
-        // The adapter takes a layout and an integer mode, 1601840. Its meaning is defined inside
+        // The adapter takes a layout and an integer mode, OA_ADMIN_ALL_BILL. Its meaning is defined inside
         // OaAdapter.
-        mAdapter = new OaAdapter(R.layout.oa_item_bill_all_list, 1601840);
+        mAdapter = new OaAdapter(R.layout.oa_item_bill_all_list, OaAdapter.OA_ADMIN_ALL_BILL);
 
         mRecyclerView.setAdapter(mAdapter);
         mRecyclerView.addItemDecoration(new SpacesItemDecoration(Utils.dip2px(getContext(), 1f)));

@@ -40,8 +40,7 @@ public class MyOverTimeDetaillActivity extends NewBaseActivity<OaFragmentOvertim
         LinearLayoutManager manager = new LinearLayoutManager(this);
         manager.setOrientation(RecyclerView.VERTICAL);
         mBinding.recyMain.setLayoutManager(manager);
-        // 134: data binding variable id for the item layout
-        mAdapter = new OaAdapter(R.layout.oa_item_overtime, 134);
+        mAdapter = new OaAdapter(R.layout.oa_item_overtime, OaAdapter.OA_OVER_TIME_DETAILL_UN);
         mBinding.recyMain.setAdapter(mAdapter);
         mAdapter.setEmptyView(R.layout.view_empty_data, mBinding.recyMain);
         mBinding.cardContent.setVisibility(View.GONE);

@@ -319,7 +319,7 @@ public class PersonalBillActivity extends BaseActivity {
         LinearLayoutManager manager = new LinearLayoutManager(this);
         manager.setOrientation(LinearLayoutManager.VERTICAL);
         mRecyclerView.setLayoutManager(manager);
-        mAdapter = new OaAdapter(R.layout.oa_item_person_bill, 1601794);
+        mAdapter = new OaAdapter(R.layout.oa_item_person_bill, OaAdapter.OA_PERSON_BILL);
         mRecyclerView.setAdapter(mAdapter);
         mAdapter.setEmptyView(R.layout.view_empty_data, mRecyclerView);
         mAdapter.setList(new OaAdapter.OnClickLister() {

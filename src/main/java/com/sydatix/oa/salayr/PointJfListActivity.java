@@ -59,8 +59,8 @@ public class PointJfListActivity extends BaseActivity {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
         mRecyclerView.setLayoutManager(linearLayoutManager);
-        // 155: adapter item type for the current round's rewards and penalties
-        mAdapter = new OaAdapter(R.layout.item_gz_mx, 155);
+        // adapter item type for the current round's rewards and penalties
+        mAdapter = new OaAdapter(R.layout.item_gz_mx, OaAdapter.OA_TEAM_LIST_POINT);
         mRecyclerView.setAdapter(mAdapter);
         mAdapter.setEmptyView(R.layout.view_empty_data, mRecyclerView);
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {

@@ -57,11 +57,11 @@ public class TeamListActivity extends BaseActivity {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
         mRecyclerView.setLayoutManager(linearLayoutManager);
-        // 148 / 149: adapter item types for historical rewards / penalties
+        // adapter item types for historical rewards / penalties
         if (getIntent().getIntExtra("jumpType", 0) == 0) {
-            mAdapter = new OaAdapter(R.layout.item_gz_mx, 148);
+            mAdapter = new OaAdapter(R.layout.item_gz_mx, OaAdapter.OA_TEAM_LIST);
         } else {
-            mAdapter = new OaAdapter(R.layout.item_gz_mx, 149);
+            mAdapter = new OaAdapter(R.layout.item_gz_mx, OaAdapter.OA_TEAM_LIST_CF);
         }
         mRecyclerView.setAdapter(mAdapter);
         mAdapter.setEmptyView(R.layout.view_empty_data, mRecyclerView);

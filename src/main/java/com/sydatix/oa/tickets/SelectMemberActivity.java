@@ -38,7 +38,7 @@ public class SelectMemberActivity extends BaseActivity {
         super.initView();
         setTitleName("选择人员");
         rvManagers.setLayoutManager(new LinearLayoutManager(this));
-        mManagersAdapter = new OaAdapter(R.layout.item_portrait_name_role_button, 118);
+        mManagersAdapter = new OaAdapter(R.layout.item_portrait_name_role_button, OaAdapter.OA_TICKET_SELECT_MEMBER);
         rvManagers.setAdapter(mManagersAdapter);
         // The empty view is set before loading, so it shows until data arrives and remains if the
         // call fails.

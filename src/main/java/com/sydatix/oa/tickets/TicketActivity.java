@@ -194,7 +194,7 @@ public class TicketActivity extends BaseActivity {
 
     private void record() {
         rvRecords.setLayoutManager(new LinearLayoutManager(this));
-        mAdapter = new OaAdapter(R.layout.oa_item_lvyin, 119);
+        mAdapter = new OaAdapter(R.layout.oa_item_lvyin, OaAdapter.OA_TICKET_LU_YIN);
         rvRecords.setAdapter(mAdapter);
         // An existing voice note can be passed in through the intent. getUrl and getPath are
         // compared with equals, so a null URL throws here. getDateStr must parse as a long number

@@ -106,7 +106,7 @@ public class TicketDetailActivity extends BaseActivity {
         rvRecords.setLayoutManager(new LinearLayoutManager(this));
         // The list holds only the single voice attachment, added after its download finishes. The
         // numeric argument picks the OaAdapter item variant.
-        mAdapter = new OaAdapter(R.layout.oa_item_lvyin, 119);
+        mAdapter = new OaAdapter(R.layout.oa_item_lvyin, OaAdapter.OA_TICKET_LU_YIN);
         rvRecords.setAdapter(mAdapter);
         mAdapter.setOnItemClickListener((adapter, view1, position) -> {
             AttachUploadBean attachUploadBean = (AttachUploadBean) adapter.getData().get(position);

@@ -57,7 +57,7 @@ public class TicketListActivity extends BaseActivity {
         EventBus.getDefault().register(this);
         setTitleName("");
         rvTickets.setLayoutManager(new LinearLayoutManager(this));
-        mTicketsAdapter = new OaAdapter(R.layout.oa_item_ticket, 120);
+        mTicketsAdapter = new OaAdapter(R.layout.oa_item_ticket, OaAdapter.OA_TICKETS);
         rvTickets.setAdapter(mTicketsAdapter);
         rvTickets.addItemDecoration(new SpacesItemDecoration(Utils.dip2px(this, 8)));
         mTicketsAdapter.openLoadAnimation();

@@ -352,7 +352,7 @@ class TaskAddDialog(context: Activity, private val inputText: View?, clickOut: B
         // listener is set twice. This is harmless only if the second setting replaces the first.
         initAudioRecordManager()
         rcl_record!!.setLayoutManager(LinearLayoutManager(getContext()))
-        mAdapter = OaAdapter(R.layout.oa_item_lvyin, 1601793)
+        mAdapter = OaAdapter(R.layout.oa_item_lvyin, OaAdapter.OA_LUYIN)
         rcl_record!!.setAdapter(mAdapter)
         mAdapter!!.setOnItemClickListener { adapter, view, position ->
             val messageBean: AttachUploadBean = adapter.getData().get(position) as AttachUploadBean

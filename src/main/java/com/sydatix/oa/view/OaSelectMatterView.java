@@ -176,7 +176,7 @@ public class OaSelectMatterView extends FrameLayout {
         });
         rclRecord.setLayoutManager(new LinearLayoutManager(context));
         // The second argument is passed to OaAdapter as is.
-        mAdapter = new OaAdapter(R.layout.oa_item_lvyin, 1601793);
+        mAdapter = new OaAdapter(R.layout.oa_item_lvyin, OaAdapter.OA_LUYIN);
         rclRecord.setAdapter(mAdapter);
         mAdapter.setList(new OaAdapter.OnClickLister() {
             @Override

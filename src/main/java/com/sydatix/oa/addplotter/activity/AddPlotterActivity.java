@@ -128,7 +128,7 @@ public class AddPlotterActivity extends BaseActivity {
         rlvList.setLayoutManager(layoutManager);
         // The second argument is passed to OaNewAdapter as given; its meaning lies in that
         // adapter.
-        mWaitForAdapter = new OaNewAdapter(R.layout.add_item_new_menber, 26);
+        mWaitForAdapter = new OaNewAdapter(R.layout.add_item_new_menber, OaNewAdapter.OA_ADDRESS_LIST);
         rlvList.setAdapter(mWaitForAdapter);
 
         mRefreshLayout.setOnRefreshListener(new OnRefreshListener() {

@@ -67,8 +67,8 @@ public class SearchPrenticeActivity extends BaseActivity {
         Utils.registerEventBus(this);
         setTitleName("添加徒弟");
         rvMembers.setLayoutManager(new LinearLayoutManager(this));
-        // The 10 is a mode constant handed to the adapter and is passed as it stands.
-        mSearchMemberAdapter = new AddMembersAdapter(R.layout.oa_item_prentice_info, 10);
+        // SELECT_PRENTICE is a mode constant handed to the adapter and is passed as it stands.
+        mSearchMemberAdapter = new AddMembersAdapter(R.layout.oa_item_prentice_info, AddMembersAdapter.SELECT_PRENTICE);
         rvMembers.setAdapter(mSearchMemberAdapter);
         mSearchMemberAdapter.openLoadAnimation();
 

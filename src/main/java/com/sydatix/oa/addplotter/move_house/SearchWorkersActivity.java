@@ -97,8 +97,8 @@ public class SearchWorkersActivity extends BaseActivity {
         tvNumber.setText(String.format(getResources().getString(R.string.oa_selected), 0));
 
         rvWorkers.setLayoutManager(new LinearLayoutManager(this));
-        // 107 is passed as the adapter's view type for worker rows.
-        mSearchWrokerAdapter = new OaAdapter(R.layout.oa_item_worker_info, 107);
+        // OA_SELECT_WORKERS is passed as the adapter's view type for worker rows.
+        mSearchWrokerAdapter = new OaAdapter(R.layout.oa_item_worker_info, OaAdapter.OA_SELECT_WORKERS);
         rvWorkers.setAdapter(mSearchWrokerAdapter);
         mSearchWrokerAdapter.setEmptyView(R.layout.view_empty_data, rvWorkers);
         mSearchWrokerAdapter.setOnItemClickListener((adapter, view, position) -> {

@@ -59,7 +59,7 @@ public class SelectGroupActivity extends BaseActivity {
         rvGroups.setLayoutManager(new LinearLayoutManager(this));
         // The adapter keeps its own data list; refreshes replace its contents in place rather than
         // swapping the list.
-        mGroupAdapter = new OaAdapter(R.layout.oa_select_group, 104);
+        mGroupAdapter = new OaAdapter(R.layout.oa_select_group, OaAdapter.OA_SELECT_GROUP);
         rvGroups.setAdapter(mGroupAdapter);
         mGroupAdapter.openLoadAnimation();
         rvGroups.addItemDecoration(new SpacesItemDecoration(Utils.dip2px(this, 8)));

@@ -87,7 +87,7 @@ public class SelectManagerActivity extends BaseActivity {
         tvNumber.setText(String.format(getResources().getString(R.string.oa_selected), 0));
 
         rvManagers.setLayoutManager(new LinearLayoutManager(this));
-        mManagerAdapter = new OaAdapter(R.layout.oa_item_select_workers, 105);
+        mManagerAdapter = new OaAdapter(R.layout.oa_item_select_workers, OaAdapter.OA_SELECT_MANAGER);
         rvManagers.setAdapter(mManagerAdapter);
         mManagerAdapter.openLoadAnimation();
         mManagerAdapter.setOnItemClickListener((adapter, view, position) -> {

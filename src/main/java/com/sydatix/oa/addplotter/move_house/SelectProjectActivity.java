@@ -55,7 +55,7 @@ public class SelectProjectActivity extends BaseActivity {
 
         rvProjects.setLayoutManager(new LinearLayoutManager(this));
         // Rows use the oa_fragment_switch layout.
-        mProjectAdapter = new OaAdapter(R.layout.oa_fragment_switch, 103);
+        mProjectAdapter = new OaAdapter(R.layout.oa_fragment_switch, OaAdapter.OA_SELECT_PROJECT);
         rvProjects.setAdapter(mProjectAdapter);
         mProjectAdapter.openLoadAnimation();
         // Adds 8dp of spacing between rows, converted to pixels for the current screen density.

@@ -83,8 +83,8 @@ public class SelectWithdrawnWorkerActivity extends BaseActivity {
         setTitleName("离场人员");
         tvNumber.setText(String.format(getResources().getString(R.string.oa_selected), 0));
         rvWithdrawnWorker.setLayoutManager(new LinearLayoutManager(this));
-        // 106 selects the item binding used for this list inside OaAdapter.
-        mManagerAdapter = new OaAdapter(R.layout.oa_item_select_workers, 106);
+        // OA_SELECT_WITHDRAWN_WORKER selects the item binding used for this list inside OaAdapter.
+        mManagerAdapter = new OaAdapter(R.layout.oa_item_select_workers, OaAdapter.OA_SELECT_WITHDRAWN_WORKER);
         rvWithdrawnWorker.setAdapter(mManagerAdapter);
         mManagerAdapter.openLoadAnimation();
         mManagerAdapter.setOnItemClickListener((adapter, view, position) -> {

@@ -441,7 +441,7 @@ public class TurnkeyAddMemberActivity extends BaseActivity {
         setTitleName("添加成员");
         rlvList.setLayoutManager(new LinearLayoutManager(TurnkeyAddMemberActivity.this, LinearLayoutManager.HORIZONTAL, false));
         // Horizontal list that shows the single member being added or edited.
-        mSelectedAdapter = new OaAdapter(R.layout.oa_item_select_role, 15);
+        mSelectedAdapter = new OaAdapter(R.layout.oa_item_select_role, OaAdapter.OA_ADDRESS_LIST_SELECT_ROLE);
         rlvList.setAdapter(mSelectedAdapter);
         // Turning the switch on while the role already has a leader asks for confirmation. Confirm
         // keeps it on (replace); cancel turns it back off.

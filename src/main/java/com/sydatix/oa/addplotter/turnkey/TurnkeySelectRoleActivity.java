@@ -71,13 +71,13 @@ public class TurnkeySelectRoleActivity extends BaseActivity {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.setOrientation(RecyclerView.HORIZONTAL);
         rlvList.setLayoutManager(linearLayoutManager);
-        // 16 and 1601830 are OaAdapter display types, each tied to its item layout.
-        mSelectedAdapter = new OaAdapter(R.layout.oa_item_select_role, 16);
+        // OA_ADDRESS_LIST_SELECT_ROLE_ADD and OA_ADDRESS_LIST_SELECT_ROLE_ADD2 are OaAdapter display types, each tied to its item layout.
+        mSelectedAdapter = new OaAdapter(R.layout.oa_item_select_role, OaAdapter.OA_ADDRESS_LIST_SELECT_ROLE_ADD);
         rlvList.setAdapter(mSelectedAdapter);
         LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(this);
         linearLayoutManager2.setOrientation(RecyclerView.VERTICAL);
         rlv_list2.setLayoutManager(linearLayoutManager2);
-        mSelectedAdapter2 = new OaAdapter(R.layout.oa_item_turnkey_select_role, 1601830);
+        mSelectedAdapter2 = new OaAdapter(R.layout.oa_item_turnkey_select_role, OaAdapter.OA_ADDRESS_LIST_SELECT_ROLE_ADD2);
         rlv_list2.setAdapter(mSelectedAdapter2);
         mSelectedAdapter2.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override

@@ -83,7 +83,7 @@ public class TurnkeyToBeDistributedBatchActivity extends BaseActivity {
         rlvList.setLayoutManager(linearLayoutManager);
         // Removing an item here only changes the adapter's data, not the list field, so the list
         // can still hold a row that is no longer shown.
-        mWaitForAdapter = new OaAdapter(R.layout.oa_item_turnkey_new_menber_batch, 1601829);
+        mWaitForAdapter = new OaAdapter(R.layout.oa_item_turnkey_new_menber_batch, OaAdapter.OA_TURNKEY_ADDRESS_LIST_TO_BE_DISTRIBUTED_BATCH);
         rlvList.setAdapter(mWaitForAdapter);
         mWaitForAdapter.setOnItemChildClickListener((quickAdapter, view, i) -> {
             NewMemberInfo info = (NewMemberInfo) quickAdapter.getData().get(i);

@@ -151,7 +151,7 @@ public class ApplyEmergencyMoneyActivity extends BaseActivity {
             }
         };
         rvApprovalProcess.setLayoutManager(linearLayoutManager);
-        mApprovalProcessAdapter = new OaAdapter(R.layout.oa_item_approval_process, 48);
+        mApprovalProcessAdapter = new OaAdapter(R.layout.oa_item_approval_process, OaAdapter.OA_APPROVAL_PROCESS);
         rvApprovalProcess.setAdapter(mApprovalProcessAdapter);
         mApprovalProcessAdapter.openLoadAnimation();
         // A step whose approval state is 1 is treated as pending: tapping it opens the picture

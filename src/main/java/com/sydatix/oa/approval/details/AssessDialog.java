@@ -111,7 +111,7 @@ public class AssessDialog extends Dialog {
         tv_day_two.setText(hourSwitch ? "记10小时" : "记2工");
         dia_sport_et.setVisibility(salaryType == 1 ? View.VISIBLE : View.GONE);
         dia_assess_tip.setVisibility(salaryType == 1 ? View.GONE : View.VISIBLE);
-        OaAdapter adapter = new OaAdapter(R.layout.item_dia_people, 190);
+        OaAdapter adapter = new OaAdapter(R.layout.item_dia_people, OaAdapter.BATCH_ADD_GS_DIA);
         LinearLayoutManager manager = new LinearLayoutManager(mActivity);
         manager.setOrientation(LinearLayoutManager.HORIZONTAL);
         dia_ry.setLayoutManager(manager);

@@ -182,7 +182,7 @@ public class PointmentsDetailActivity extends BaseActivity {
                 return false;
             }
         });
-        mApprovalProcessAdapter = new OaAdapter(R.layout.oa_item_approval_process, 48);
+        mApprovalProcessAdapter = new OaAdapter(R.layout.oa_item_approval_process, OaAdapter.OA_APPROVAL_PROCESS);
         rvApprovalProcess.setAdapter(mApprovalProcessAdapter);
         mApprovalProcessAdapter.openLoadAnimation();
         mApprovalProcessAdapter.setOnItemChildClickListener((adapter1, view, position) -> {

@@ -226,7 +226,7 @@ public class TeamAddSubDetailActivity extends BaseActivity {
             }
         };
         rvApprovalProcess.setLayoutManager(linearLayoutManager);
-        mApprovalProcessAdapter = new OaAdapter(R.layout.oa_item_approval_process, 0x30);
+        mApprovalProcessAdapter = new OaAdapter(R.layout.oa_item_approval_process, OaAdapter.OA_APPROVAL_PROCESS);
         rvApprovalProcess.setAdapter(mApprovalProcessAdapter);
         mApprovalProcessAdapter.openLoadAnimation();
 

@@ -450,7 +450,7 @@ public class TeamNewDetailActivity extends BaseActivity {
         new_detail_gs.setText(SharedPreferUtil.getInt("hourTimeSwitch", 0) == 1 ? "合计工时" : "合计工数");
         unitSwitch = SharedPreferUtil.getInt("hourTimeSwitch", 0) == 1 ? "元/时" : "元/工";
         rvApprovalProcess.setLayoutManager(linearLayoutManager);
-        mApprovalProcessAdapter = new OaAdapter(R.layout.oa_item_approval_process, 48);
+        mApprovalProcessAdapter = new OaAdapter(R.layout.oa_item_approval_process, OaAdapter.OA_APPROVAL_PROCESS);
         rvApprovalProcess.setAdapter(mApprovalProcessAdapter);
         mApprovalProcessAdapter.openLoadAnimation();
 
@@ -666,7 +666,7 @@ public class TeamNewDetailActivity extends BaseActivity {
 
     private void dzFp(boolean noClick) {
         rvWorkersSalary.setLayoutManager(new LinearLayoutManager(this));
-        mWorkersSalaryAdapter = new OaAdapter(R.layout.oa_item_fp_balance, 14666);
+        mWorkersSalaryAdapter = new OaAdapter(R.layout.oa_item_fp_balance, OaAdapter.OA_ALLOCATION_FP_LOOK);
         rvWorkersSalary.setAdapter(mWorkersSalaryAdapter);
         mWorkersSalaryAdapter.openLoadAnimation();
         mWorkersSalaryAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {

@@ -495,7 +495,7 @@ public class TeamSettlementDetailActivity extends BaseActivity {
             }
         };
         rvApprovalProcess.setLayoutManager(linearLayoutManager);
-        mApprovalProcessAdapter = new OaAdapter(R.layout.oa_item_approval_process, 48);
+        mApprovalProcessAdapter = new OaAdapter(R.layout.oa_item_approval_process, OaAdapter.OA_APPROVAL_PROCESS);
         rvApprovalProcess.setAdapter(mApprovalProcessAdapter);
         mApprovalProcessAdapter.openLoadAnimation();
 

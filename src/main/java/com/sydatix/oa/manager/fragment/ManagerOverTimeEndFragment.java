@@ -44,9 +44,7 @@ public class ManagerOverTimeEndFragment extends NewBaseFragment<OaManagerOvertim
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         mBinding.recyMainEnd.setLayoutManager(linearLayoutManager);
-        // 137 is the binding variable id for the end-item layout; it differs from the detail
-        // screen's 138 and must match oa_manager_item_end_overtime.
-        mAdapter = new OaAdapter(R.layout.oa_manager_item_end_overtime, 137);
+        mAdapter = new OaAdapter(R.layout.oa_manager_item_end_overtime, OaAdapter.OA_MANAGER_OVER_TIME_END_UN);
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {

@@ -61,7 +61,7 @@ public class ManagerOverTimeUnderdayFragment extends NewBaseFragment<OaManagerOv
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         mBinding.recyMain.setLayoutManager(linearLayoutManager);
-        mAdapter = new OaAdapter(R.layout.oa_manager_item_overtime, 136);
+        mAdapter = new OaAdapter(R.layout.oa_manager_item_overtime, OaAdapter.OA_MANAGER_OVER_TIME_UN);
         //默认进来设置adapter
         mBinding.recyMain.setAdapter(mAdapter);
         mAdapter.setEmptyView(R.layout.view_empty_data, mBinding.recyMain);

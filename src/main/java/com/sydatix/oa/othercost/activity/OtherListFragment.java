@@ -86,7 +86,7 @@ public class OtherListFragment extends BaseFragment {
             }
         });
         rvGroupWorkerInfo.setLayoutManager(new LinearLayoutManager(getContext()));
-        mWorkersAdapter = new OaAdapter(R.layout.oa_item_select_person, 98);
+        mWorkersAdapter = new OaAdapter(R.layout.oa_item_select_person, OaAdapter.OA_OTHER_SELECT);
         rvGroupWorkerInfo.setAdapter(mWorkersAdapter);
         mWorkersAdapter.openLoadAnimation();
         mWorkersAdapter.setEmptyView(R.layout.view_empty_data, rvGroupWorkerInfo);

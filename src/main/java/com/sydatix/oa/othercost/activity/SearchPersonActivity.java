@@ -78,7 +78,7 @@ public class SearchPersonActivity extends BaseActivity {
             }
         });
         rvWorkers.setLayoutManager(new LinearLayoutManager(this));
-        mWorkersAdapter = new OaAdapter(R.layout.oa_item_select_person, 98);
+        mWorkersAdapter = new OaAdapter(R.layout.oa_item_select_person, OaAdapter.OA_OTHER_SELECT);
         rvWorkers.setAdapter(mWorkersAdapter);
         mWorkersAdapter.openLoadAnimation();
         mWorkersAdapter.setEmptyView(R.layout.view_empty_data, rvWorkers);

@@ -52,7 +52,7 @@ public class AdvancesListActivity extends NewBaseActivity<OaActivityAdvanceListB
     protected void initView() {
         setTitleName(getDataIntent().getTitleName() == null ? "预支款" : getDataIntent().getTitleName());
         mBinding.rvProjectCast.setLayoutManager(new LinearLayoutManager(this));
-        mAdapter = new OaAdapter(R.layout.oa_item_project_cast_scene_reimburse, 145);
+        mAdapter = new OaAdapter(R.layout.oa_item_project_cast_scene_reimburse, OaAdapter.OA_PROJECT_TOTAL_CAST_SCENE_REIMBURSE2);
         mBinding.rvProjectCast.setAdapter(mAdapter);
         mBinding.srlRefresh.setEnableLoadMore(false);
         mBinding.srlRefresh.setOnRefreshListener(refreshLayout -> load());

@@ -33,7 +33,7 @@ public class FiledPaymentActivity extends NewBaseActivity<OaActivityFiledPayment
         setTitleName("付款明细");
         mBinding.filedPaymentAllMoney.setText(NumberUtils.amountConversion(getDataIntent().getReward()) + "元");
         mBinding.rvProjectCast.setLayoutManager(new LinearLayoutManager(this));
-        mAdapter = new OaAdapter(R.layout.oa_item_project_cast_materials_filed, 721);
+        mAdapter = new OaAdapter(R.layout.oa_item_project_cast_materials_filed, OaAdapter.OA_PROJECT_TOTAL_CAST_MATERIAL_FILED);
         mBinding.rvProjectCast.setAdapter(mAdapter);
     }
 

@@ -56,7 +56,7 @@ public class HelpPayFragment extends NewBaseFragment<OaFragmentMaterialsPaymentB
         // missing key counts as 0.
         mBinding.settleHelpGs.setText(SharedPreferUtil.getInt("hourTimeSwitch",0) == 1 ? "工时" : "工数");
         mBinding.rvProjectCast.setLayoutManager(new LinearLayoutManager(getContext()));
-        mProjectCastAdapter = new OaNewAdapter(R.layout.item_help_pay, 37);
+        mProjectCastAdapter = new OaNewAdapter(R.layout.item_help_pay, OaNewAdapter.HELP_PAY_SETTLE);
         mBinding.rvProjectCast.setAdapter(mProjectCastAdapter);
         mBinding.srlRefresh.setOnRefreshListener(srl -> refreshData());
         mBinding.srlRefresh.setEnableLoadMore(false);

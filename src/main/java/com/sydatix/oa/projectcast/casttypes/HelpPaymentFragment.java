@@ -58,7 +58,7 @@ public class HelpPaymentFragment extends NewBaseFragment<OaActivityMaterialsPaym
         showButton();
 
         mBinding.rvProjectCast.setLayoutManager(new LinearLayoutManager(getContext()));
-        mProjectCastAdapter = new OaAdapter(R.layout.oa_item_project_cast_materials_payment, 72);
+        mProjectCastAdapter = new OaAdapter(R.layout.oa_item_project_cast_materials_payment, OaAdapter.OA_PROJECT_TOTAL_CAST_MATERIAL_MONEY);
         mBinding.rvProjectCast.setAdapter(mProjectCastAdapter);
         mProjectCastAdapter.openLoadAnimation();
         mProjectCastAdapter.setOnItemClickListener(((adapter, view, position) -> {

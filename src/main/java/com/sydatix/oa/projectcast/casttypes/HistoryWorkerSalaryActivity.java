@@ -72,7 +72,7 @@ public class HistoryWorkerSalaryActivity extends BaseActivity {
         rvProjectCast.setLayoutManager(new LinearLayoutManager(this));
         // The adapter keeps the item layout and the int; setShowType(1) in the handler also sets
         // how rows render.
-        mProjectCastAdapter = new OaAdapter(R.layout.oa_item_project_cast_personnel_salary, 68);
+        mProjectCastAdapter = new OaAdapter(R.layout.oa_item_project_cast_personnel_salary, OaAdapter.OA_PROJECT_TOTAL_CAST_HISTORY_WORKER_SALARY);
         rvProjectCast.setAdapter(mProjectCastAdapter);
         mProjectCastAdapter.openLoadAnimation();
 

@@ -71,7 +71,7 @@ public class LetRewardActivity extends BaseActivity {
         showButton();
 
         rvProjectCast.setLayoutManager(new LinearLayoutManager(this));
-        mProjectCastAdapter = new OaAdapter(R.layout.oa_item_project_cast_scene_reimburse, 145);
+        mProjectCastAdapter = new OaAdapter(R.layout.oa_item_project_cast_scene_reimburse, OaAdapter.OA_PROJECT_TOTAL_CAST_SCENE_REIMBURSE2);
         rvProjectCast.setAdapter(mProjectCastAdapter);
         mProjectCastAdapter.openLoadAnimation();
 

@@ -108,8 +108,8 @@ public class MaterialsPaymentActivity extends BaseActivity {
         // Reads the role id from the intent data, so it must run after that data is available.
         showButton();
         rvProjectCast.setLayoutManager(new LinearLayoutManager(this));
-        // 72: 材料付款列表项类型
-        mProjectCastAdapter = new OaAdapter(R.layout.oa_item_project_cast_materials_payment, 72);
+        // 材料付款列表项类型
+        mProjectCastAdapter = new OaAdapter(R.layout.oa_item_project_cast_materials_payment, OaAdapter.OA_PROJECT_TOTAL_CAST_MATERIAL_MONEY);
         rvProjectCast.setAdapter(mProjectCastAdapter);
         mProjectCastAdapter.openLoadAnimation();
         mProjectCastAdapter.setOnItemClickListener((adapter, view, position) -> {

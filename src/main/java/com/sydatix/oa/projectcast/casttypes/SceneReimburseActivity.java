@@ -91,8 +91,8 @@ public class SceneReimburseActivity extends BaseActivity {
         Utils.registerEventBus(this);
         showButton();
         rvProjectCast.setLayoutManager(new LinearLayoutManager(this));
-        // 73: 现场报销列表项类型
-        mProjectCastAdapter = new OaAdapter(R.layout.oa_item_project_cast_scene_reimburse, 73);
+        // 现场报销列表项类型
+        mProjectCastAdapter = new OaAdapter(R.layout.oa_item_project_cast_scene_reimburse, OaAdapter.OA_PROJECT_TOTAL_CAST_SCENE_REIMBURSE);
         rvProjectCast.setAdapter(mProjectCastAdapter);
         mProjectCastAdapter.openLoadAnimation();
         // Row taps have no fast-click check, unlike the record button.

@@ -71,7 +71,7 @@ public class SceneWorkerSalaryActivity extends BaseActivity {
         setTitleName(getDataIntent().getTitleName());
         settleBalanceBackground = tvSettleBalance.getBackground();
         rvProjectCast.setLayoutManager(new LinearLayoutManager(this));
-        mProjectCastAdapter = new OaAdapter(R.layout.oa_item_project_cast_personnel_salary, 70);
+        mProjectCastAdapter = new OaAdapter(R.layout.oa_item_project_cast_personnel_salary, OaAdapter.OA_PROJECT_TOTAL_CAST_WORKER_SALARY);
         rvProjectCast.setAdapter(mProjectCastAdapter);
         mProjectCastAdapter.openLoadAnimation();
         // Sends this page's AppIntent as JSON under "AppIntent", with the tapped worker's uid and

@@ -47,7 +47,7 @@ public class ServiceChargeActivity extends BaseActivity {
         super.initView();
         setTitleName(getDataIntent().getTitleName());
         rvProjectCast.setLayoutManager(new LinearLayoutManager(this));
-        mProjectCastAdapter = new OaAdapter(R.layout.oa_item_project_cost_service_charge, 75);
+        mProjectCastAdapter = new OaAdapter(R.layout.oa_item_project_cost_service_charge, OaAdapter.OA_PROJECT_TOTAL_COST_SERVICE_CHARGE);
         rvProjectCast.setAdapter(mProjectCastAdapter);
         mProjectCastAdapter.openLoadAnimation();
         srlRefresh.setOnRefreshListener(refreshLayout -> {

@@ -84,8 +84,8 @@ public class FilterParamsDialog extends Dialog {
     private void initView() {
         rvOperationType.setLayoutManager(new GridLayoutManager(mContext, 2));
         rvOperationType.addItemDecoration(new RecycleGridDivider(Utils.dip2px(getContext(), space)));
-        // Both grids share the item layout and the value 78 as adapter arguments.
-        OaAdapter operationAdapter = new OaAdapter(R.layout.item_filter_param, 78);
+        // Both grids share the item layout and the value OA_PROJECT_TOTAL_CAST_SELECT_PARAMETERS as adapter arguments.
+        OaAdapter operationAdapter = new OaAdapter(R.layout.item_filter_param, OaAdapter.OA_PROJECT_TOTAL_CAST_SELECT_PARAMETERS);
         rvOperationType.setAdapter(operationAdapter);
         List<FilterParamInfo> operationList = new ArrayList<>();
         FilterParamInfo allOperation = new FilterParamInfo();
@@ -139,7 +139,7 @@ public class FilterParamsDialog extends Dialog {
 
         rvChangeType.setLayoutManager(new GridLayoutManager(mContext, 2));
         rvChangeType.addItemDecoration(new RecycleGridDivider(Utils.dip2px(getContext(), space)));
-        OaAdapter recordAdapter = new OaAdapter(R.layout.item_filter_param, 78);
+        OaAdapter recordAdapter = new OaAdapter(R.layout.item_filter_param, OaAdapter.OA_PROJECT_TOTAL_CAST_SELECT_PARAMETERS);
         rvChangeType.setAdapter(recordAdapter);
         List<FilterParamInfo> recordList = new ArrayList<>();
         FilterParamInfo allRecord = new FilterParamInfo();

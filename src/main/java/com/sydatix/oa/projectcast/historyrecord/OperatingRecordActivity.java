@@ -94,7 +94,7 @@ public class OperatingRecordActivity extends BaseActivity {
         tvCalendar.setText(mCurrentDate);
         rvRecords.setLayoutManager(new LinearLayoutManager(this));
         rvRecords.addItemDecoration(new SpacesItemDecoration(Utils.dip2px(this, 8)));
-        mRecordAdapter = new OaAdapter(R.layout.oa_item_operating_record, 77);
+        mRecordAdapter = new OaAdapter(R.layout.oa_item_operating_record, OaAdapter.OA_PROJECT_TOTAL_CAST_OPERATING_RECORD);
         rvRecords.setAdapter(mRecordAdapter);
         mRecordAdapter.openLoadAnimation();
 

@@ -40,7 +40,7 @@ public class OperatorListActivity extends BaseActivity {
         rvOperators = findViewById(R.id.rv_operators);
         setTitleName("选择经手人");
         rvOperators.setLayoutManager(new LinearLayoutManager(this));
-        mOperatorAdapter = new OaAdapter(R.layout.oa_item_operator_info, 74);
+        mOperatorAdapter = new OaAdapter(R.layout.oa_item_operator_info, OaAdapter.OA_PROJECT_TOTAL_CAST_OPERATOR);
         rvOperators.setAdapter(mOperatorAdapter);
         mOperatorAdapter.setOnItemClickListener((adapter, view, position) -> {
             OperatorInfo info = (OperatorInfo) adapter.getData().get(position);

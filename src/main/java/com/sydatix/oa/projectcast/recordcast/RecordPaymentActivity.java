@@ -203,8 +203,7 @@ public class RecordPaymentActivity extends BaseActivity {
         });
 
         rvPicUpdate.setLayoutManager(new GridLayoutManager(this, 3));
-        // 69 is the data-binding variable id for the item layout
-        mUploadingPicAdapter = new OaAdapter(R.layout.oa_item_pic_uploading, 69);
+        mUploadingPicAdapter = new OaAdapter(R.layout.oa_item_pic_uploading, OaAdapter.OA_PROJECT_TOTAL_CAST_UPLOAD_PIC);
         rvPicUpdate.setAdapter(mUploadingPicAdapter);
         mUploadingPicAdapter.openLoadAnimation();
 

@@ -113,7 +113,7 @@ public class ShowPaymentActivity extends BaseActivity {
         // Attachments are shown three per row; each cell is read-only because initData sets
         // hideDeletePic on every item.
         rvPic.setLayoutManager(new GridLayoutManager(this, 3));
-        mUploadingPicAdapter = new OaAdapter(R.layout.oa_item_pic_uploading, 69);
+        mUploadingPicAdapter = new OaAdapter(R.layout.oa_item_pic_uploading, OaAdapter.OA_PROJECT_TOTAL_CAST_UPLOAD_PIC);
         rvPic.setAdapter(mUploadingPicAdapter);
         mUploadingPicAdapter.openLoadAnimation();
 

@@ -171,8 +171,8 @@ public class AdminMonthBillDetailFragment extends BaseFragment {
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         layoutManager.setOrientation(RecyclerView.VERTICAL);
         mRecyclerView.setLayoutManager(layoutManager);
-        // 6478 is passed to OaAdapter just as it stands.
-        mAdapter = new OaAdapter(R.layout.oa_item_bill_all_list, 6478);
+        // OA_PROJECT_WORKER_MONTH_LIST is passed to OaAdapter just as it stands.
+        mAdapter = new OaAdapter(R.layout.oa_item_bill_all_list, OaAdapter.OA_PROJECT_WORKER_MONTH_LIST);
         mRecyclerView.setAdapter(mAdapter);
         mRecyclerView.addItemDecoration(new SpacesItemDecoration(Utils.dip2px(getContext(), 1)));
 

@@ -410,7 +410,7 @@ public class AllBillFragment extends BaseSupperFragment {
         mRecyclerView.setLayoutManager(layoutManager);
         // OaAdapter receives the item layout together with a fixed int mode. The click listener
         // registered just below is empty, so only item clicks lead anywhere.
-        mAdapter = new OaAdapter(R.layout.oa_item_bill_all, 1601796);
+        mAdapter = new OaAdapter(R.layout.oa_item_bill_all, OaAdapter.OA_PROJECT_BILL_ALL);
         mRecyclerView.setAdapter(mAdapter);
         // Adds an 8dp gap between items, converted to pixels for the current screen density.
         SpacesItemDecoration spacesItemDecoration = new SpacesItemDecoration(Utils.dip2px(getActivity(), 8));

@@ -183,7 +183,7 @@ public class DayBillFragment extends BaseSupperFragment {
         mRecyclerView.setLayoutManager(manager);
         // The item layout and the number passed next to it select how OaAdapter renders a bill
         // row.
-        mAdapter = new OaAdapter(R.layout.oa_item_bill_monnew, 1601798);
+        mAdapter = new OaAdapter(R.layout.oa_item_bill_monnew, OaAdapter.OA_PROJECT_BILL_DAY);
         mRecyclerView.setAdapter(mAdapter);
 
         mRecyclerView.addItemDecoration(new SpacesItemDecoration(Utils.dip2px(getActivity(), 8)));

@@ -187,7 +187,7 @@ public class MonthBillFragment extends BaseSupperFragment {
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         layoutManager.setOrientation(RecyclerView.VERTICAL);
         mRecyclerView.setLayoutManager(layoutManager);
-        mAdapter = new OaAdapter(R.layout.oa_item_bill_monnew, 1601797);
+        mAdapter = new OaAdapter(R.layout.oa_item_bill_monnew, OaAdapter.OA_PROJECT_BILL_MON);
         mRecyclerView.setAdapter(mAdapter);
         mRecyclerView.addItemDecoration(new SpacesItemDecoration(Utils.dip2px(getActivity(), 8.0F)));
         mAdapter.setList(new OaAdapter.OnClickLister() {

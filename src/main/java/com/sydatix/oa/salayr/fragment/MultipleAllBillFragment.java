@@ -276,7 +276,7 @@ public class MultipleAllBillFragment extends BaseSupperFragment {
         LinearLayoutManager manager = new LinearLayoutManager(getActivity());
         manager.setOrientation(RecyclerView.VERTICAL);
         mRecyclerView.setLayoutManager(manager);
-        mAdapter = new OaAdapter(R.layout.oa_item_bill_all_multiple, 1601842);
+        mAdapter = new OaAdapter(R.layout.oa_item_bill_all_multiple, OaAdapter.OA_PROJECT_BILL_ALL_MUTIPLE);
 
         mRecyclerView.setAdapter(mAdapter);
         if (mRecyclerView.getItemDecorationCount() == 0) {

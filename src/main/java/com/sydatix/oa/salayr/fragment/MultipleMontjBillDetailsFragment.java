@@ -168,7 +168,7 @@ public class MultipleMontjBillDetailsFragment extends BaseSupperFragment {
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         layoutManager.setOrientation(RecyclerView.VERTICAL);
         mRecyclerView.setLayoutManager(layoutManager);
-        mAdapter = new OaAdapter(R.layout.oa_item_multiple_three_list, 1601845);
+        mAdapter = new OaAdapter(R.layout.oa_item_multiple_three_list, OaAdapter.OA_MULTIPLE_PROJECT_BILL_MONTH_LIST);
         mRecyclerView.setAdapter(mAdapter);
         mRecyclerView.addItemDecoration(new SpacesItemDecoration(Utils.dip2px(getActivity(),1)));
         mAdapter.setList(new OaAdapter.OnClickLister() {

@@ -45,7 +45,7 @@ public class OverTimeEndFragment extends NewBaseFragment<OaFragmentOvertimeEndBi
         mBinding.recyMainEnd.setLayoutManager(layoutManager);
         // The empty view is set right after the adapter, so an empty or failed load shows the
         // placeholder layout.
-        mAdapter = new OaAdapter(R.layout.oa_item_end_overtime, 133);
+        mAdapter = new OaAdapter(R.layout.oa_item_end_overtime, OaAdapter.OA_OVER_TIME_END_UN);
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {

@@ -50,7 +50,7 @@ public class OverTimeUnderdayFragment extends NewBaseFragment<OaFragmentOvertime
 
         // The second argument is passed through to OaAdapter unchanged; its meaning lives in
         // OaAdapter, so keep it paired with this item layout.
-        mAdapter = new OaAdapter(R.layout.oa_item_overtime, 132);
+        mAdapter = new OaAdapter(R.layout.oa_item_overtime, OaAdapter.OA_OVER_TIME_UN);
         mBinding.recyMain.setAdapter(mAdapter);
         mAdapter.setEmptyView(R.layout.view_empty_data, mBinding.recyMain);
 

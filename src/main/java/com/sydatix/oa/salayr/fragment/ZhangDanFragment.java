@@ -57,7 +57,7 @@ public class ZhangDanFragment extends BaseActivity {
         mRecyclerView.setLayoutManager(linearLayoutManager);
         // The second argument pairs this item layout with OaAdapter's handling; change both
         // together.
-        mAdapter = new OaAdapter(R.layout.oa_item_person_bill_details, 1601795);
+        mAdapter = new OaAdapter(R.layout.oa_item_person_bill_details, OaAdapter.OA_PERSON_BILL_DETAILS);
         mRecyclerView.setAdapter(mAdapter);
 
         mRecyclerView.addItemDecoration(new SpacesItemDecoration(Utils.dip2px(this, 8.0F)));

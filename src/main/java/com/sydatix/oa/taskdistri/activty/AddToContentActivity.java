@@ -250,7 +250,7 @@ public class AddToContentActivity extends BaseActivity {
 
     private void record() {
         rclRecord.setLayoutManager(new LinearLayoutManager(this));
-        mAdapter = new OaAdapter(R.layout.oa_item_lvyin, 1601793);
+        mAdapter = new OaAdapter(R.layout.oa_item_lvyin, OaAdapter.OA_LUYIN);
         rclRecord.setAdapter(mAdapter);
         // Tapping a clip plays the local file through its uri, not the uploaded URL.
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {

@@ -61,7 +61,7 @@ public class AdjustActivity extends BaseActivity {
     @Override
     protected void initData() {
         super.initData();
-        oaAdapter = new OaAdapter(R.layout.oa_item_adjust, 35);
+        oaAdapter = new OaAdapter(R.layout.oa_item_adjust, OaAdapter.OA_TASK_ADJUST);
 
         LinearLayoutManager manager = new LinearLayoutManager(this);
         manager.setOrientation(LinearLayoutManager.VERTICAL);

@@ -52,7 +52,7 @@ public class AmendantRecordActivity extends BaseActivity {
         setTitleName("修改记录");
         LinearLayoutManager manager = new LinearLayoutManager(this);
         manager.setOrientation(LinearLayoutManager.VERTICAL);
-        oaAdapter = new OaAdapter(R.layout.oa_item_amendant_record, 52);
+        oaAdapter = new OaAdapter(R.layout.oa_item_amendant_record, OaAdapter.OA_AMENDANT_RECORD);
         rlvList.setLayoutManager(manager);
         rlvList.setAdapter(oaAdapter);
 

@@ -115,7 +115,7 @@ public class AssessActivity extends BaseActivity {
 
         linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
-        oaAdapter = new OaAdapter(R.layout.oa_item_assess, 33);
+        oaAdapter = new OaAdapter(R.layout.oa_item_assess, OaAdapter.OA_TASK_ASSESS_LIST);
         rlvList.setLayoutManager(linearLayoutManager);
         rlvList.setAdapter(oaAdapter);
 

@@ -73,7 +73,7 @@ public class BatchAddSalaryActivity extends NewBaseActivity<BatchAddSalaryActivi
     protected void initView() {
         super.initView();
         setTitleName("批量增加工资");
-        mAdapter = new OaNewAdapter(R.layout.item_batch_add, 38);
+        mAdapter = new OaNewAdapter(R.layout.item_batch_add, OaNewAdapter.BATCH_ADD_SALARY);
         mBinding.ryBatch.setLayoutManager(new LinearLayoutManager(this));
         mBinding.ryBatch.setAdapter(mAdapter);
         mBinding.batchAddConfirm.setOnClickListener(v -> {
@@ -354,7 +354,7 @@ public class BatchAddSalaryActivity extends NewBaseActivity<BatchAddSalaryActivi
         });
 
 
-        OaNewAdapter mDiaAdapter = new OaNewAdapter(R.layout.item_dia_people, 39);
+        OaNewAdapter mDiaAdapter = new OaNewAdapter(R.layout.item_dia_people, OaNewAdapter.BATCH_ADD_SALARY_DIA);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(OrientationHelper.HORIZONTAL);
         rv.setLayoutManager(layoutManager);

@@ -74,8 +74,8 @@ public class BatchAssessActivity extends BaseActivity {
     protected void initData() {
         super.initData();
         TaskDetailsBean.TaskWorkerBean dataList = getDataIntent().getBaseBean(TaskDetailsBean.TaskWorkerBean.class);
-        // The 41 is passed straight to OaAdapter together with the item layout.
-        OaAdapter oaAdapter = new OaAdapter(R.layout.oa_item_batch_assess, 41);
+        // OA_BATCH_ASSESS_LIST is passed straight to OaAdapter together with the item layout.
+        OaAdapter oaAdapter = new OaAdapter(R.layout.oa_item_batch_assess, OaAdapter.OA_BATCH_ASSESS_LIST);
         LinearLayoutManager manager = new LinearLayoutManager(this);
         manager.setOrientation(RecyclerView.VERTICAL);
         rlvList.setLayoutManager(manager);

@@ -181,7 +181,7 @@ public class ExpatriateSelectActivity extends BaseActivity {
     private void initRecy() {
         recy_main_two.setLayoutManager(new LinearLayoutManager(this));
         // The adapter is shared, and the number passed here chooses the row style.
-        mAdapter = new OaAdapter(R.layout.oa_item_select_member_once, 184);
+        mAdapter = new OaAdapter(R.layout.oa_item_select_member_once, OaAdapter.OA_EXPATRIATE_SELECT);
         recy_main_two.setAdapter(mAdapter);
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override

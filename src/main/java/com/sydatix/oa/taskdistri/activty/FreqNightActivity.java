@@ -66,7 +66,7 @@ public class FreqNightActivity extends NewBaseActivity<FreqNightActivityBinding>
         mBinding.nightJbDes.setText("正常上班" + AppUtils.getUnitName("gs") + "+加班" + AppUtils.getUnitName("gs"));
 
 
-        mAdapter = new OaNewAdapter(R.layout.item_freq_people, 35);
+        mAdapter = new OaNewAdapter(R.layout.item_freq_people, OaNewAdapter.FREQ_PEOPLE_NIGHT);
         mBinding.ryPeople.setLayoutManager(new GridLayoutManager(this, 4));
         mBinding.ryPeople.setAdapter(mAdapter);
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {

@@ -72,7 +72,7 @@ public class FreqSettingActivity extends NewBaseActivity<FreqSettingActivityBind
         mBinding.freqDetailSwitch.setOnClickListener(this);
         mBinding.freqConfirm.setOnClickListener(this);
 
-        mAdapter = new OaNewAdapter(R.layout.item_freq_people, 34);
+        mAdapter = new OaNewAdapter(R.layout.item_freq_people, OaNewAdapter.FREQ_PEOPLE);
         mBinding.ryPeople.setLayoutManager(new GridLayoutManager(this, 4));
         mBinding.ryPeople.setAdapter(mAdapter);
         EditViewUtil.inputTypeForMoneyOne(mBinding.freqJbBs, new EditViewUtil.OnTextChangeListener() {

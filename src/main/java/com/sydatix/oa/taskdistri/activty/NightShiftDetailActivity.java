@@ -45,9 +45,9 @@ public class NightShiftDetailActivity extends NewBaseActivity<NightShiftActivity
         super.initView();
         setTitleName(getDataIntent().getName()+"-夜班排班记录");
 
-        // 25 is passed through to OaNewAdapter as it stands; its meaning is not defined in this
+        // OA_NIGHT_DETAIL is passed through to OaNewAdapter as it stands; its meaning is not defined in this
         // class.
-        mAdapter = new OaNewAdapter(R.layout.item_night_detail, 25);
+        mAdapter = new OaNewAdapter(R.layout.item_night_detail, OaNewAdapter.OA_NIGHT_DETAIL);
         mBinding.ryRecord.setLayoutManager(new LinearLayoutManager(this));
         mBinding.ryRecord.setAdapter(mAdapter);
 

@@ -50,9 +50,9 @@ public class NightShiftRecordActivity extends NewBaseActivity<NightShiftActivity
     protected void initView() {
         super.initView();
         setTitleName("夜班记录");
-        // 24 is passed through to OaNewAdapter as it stands; its meaning is not defined in this
+        // OA_NIGHT_RECORD is passed through to OaNewAdapter as it stands; its meaning is not defined in this
         // class.
-        mAdapter = new OaNewAdapter(R.layout.item_night_record, 24);
+        mAdapter = new OaNewAdapter(R.layout.item_night_record, OaNewAdapter.OA_NIGHT_RECORD);
         mBinding.ryRecord.setLayoutManager(new LinearLayoutManager(this));
         mBinding.ryRecord.setAdapter(mAdapter);
 

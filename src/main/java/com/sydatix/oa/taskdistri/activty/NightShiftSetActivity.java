@@ -88,8 +88,8 @@ public class NightShiftSetActivity extends NewBaseActivity<NightShiftActivitySet
         LinearLayoutManager gridLayoutManager = new LinearLayoutManager(NightShiftSetActivity.this);
         gridLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         mBinding.rySet.setLayoutManager(gridLayoutManager);
-        // The 23 passed here is an OaNewAdapter argument whose meaning is not shown in this file.
-        mRvIconAdapter = new OaNewAdapter(R.layout.oa_item_night_icon, 23);
+        // The OA_NIGHT_SELECT passed here is an OaNewAdapter argument whose meaning is not shown in this file.
+        mRvIconAdapter = new OaNewAdapter(R.layout.oa_item_night_icon, OaNewAdapter.OA_NIGHT_SELECT);
         mBinding.rySet.setAdapter(mRvIconAdapter);
         List<NightShiftBean.DataDTO> baseBeanList = getDataIntent().getBaseBeanList(NightShiftBean.DataDTO[].class);
         // Wrapping the list in a new ArrayList gives the adapter a list it can change. The remove

@@ -234,9 +234,9 @@ public class PerSonageActivity extends BaseActivity {
         super.initData();
         LinearLayoutManager mLinearLayoutManager = new LinearLayoutManager(this);
         mLinearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
-        // Item layout and adapter type 53 are used for the approval-process rows filled by
+        // Item layout and adapter type OA_PERSONAGE are used for the approval-process rows filled by
         // interFace.
-        OaAdapter oaAdapter = new OaAdapter(R.layout.oa_item_per_sonage, 53);
+        OaAdapter oaAdapter = new OaAdapter(R.layout.oa_item_per_sonage, OaAdapter.OA_PERSONAGE);
         rlvList.setLayoutManager(mLinearLayoutManager);
         rlvList.setAdapter(oaAdapter);
 

@@ -52,7 +52,7 @@ public class RecordDetailActivity extends NewBaseActivity<RefundActivityDetailBi
         LinearLayoutManager layoutManager1 = new LinearLayoutManager(this);
         layoutManager1.setOrientation(LinearLayoutManager.VERTICAL);
         mBinding.ryRecord.setLayoutManager(layoutManager1);
-        mRecordAdapter = new OaAdapter(R.layout.item_gz_mx, 176);
+        mRecordAdapter = new OaAdapter(R.layout.item_gz_mx, OaAdapter.OA_REFUND_RECORD_DETAIL);
         mBinding.ryRecord.setAdapter(mRecordAdapter);
         mRecordAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override

@@ -49,7 +49,7 @@ public class RefundRecordActivity extends NewBaseActivity<RefundActivityRecordBi
         super.initView();
         setTitleName("退还记录");
         mBinding.ryRecord.setLayoutManager(new LinearLayoutManager(this));
-        mRecordAdapter = new OaAdapter(R.layout.item_refund_record, 175);
+        mRecordAdapter = new OaAdapter(R.layout.item_refund_record, OaAdapter.OA_REFUND_RECORD);
         mBinding.ryRecord.setAdapter(mRecordAdapter);
         mRecordAdapter.openLoadAnimation();
         mRecordAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {

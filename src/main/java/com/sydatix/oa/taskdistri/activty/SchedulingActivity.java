@@ -36,7 +36,7 @@ public class SchedulingActivity extends NewBaseActivity<SetSchedulingActivityBin
     protected void initView() {
         super.initView();
         setTitleName("排班");
-        mAdapter =new OaNewAdapter(R.layout.item_scheduling,32);
+        mAdapter =new OaNewAdapter(R.layout.item_scheduling,OaNewAdapter.SCHEDULING_LIST);
         mBinding.ryScheduling.setLayoutManager(new LinearLayoutManager(this));
         mBinding.ryScheduling.setAdapter(mAdapter);
         mAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {

@@ -37,7 +37,7 @@ public class SelectEngActivity extends NewBaseActivity<SelectActivityEngBinding>
         setTitleName("选择外派班组");
         // The second argument is the data-binding variable id the adapter binds each item to; it
         // must match the variable declared in item_select_eng.
-        adapter = new OaNewAdapter(R.layout.item_select_eng, 21);
+        adapter = new OaNewAdapter(R.layout.item_select_eng, OaNewAdapter.OA_SELECT_ENG);
         mBinding.ryEng.setLayoutManager(new LinearLayoutManager(this));
         mBinding.ryEng.setAdapter(adapter);
 

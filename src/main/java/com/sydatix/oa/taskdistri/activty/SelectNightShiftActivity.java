@@ -68,7 +68,7 @@ public class SelectNightShiftActivity extends NewBaseActivity<SelectActivityNigh
         mBinding.btOk.setOnClickListener(this);
 
         // The second argument is the data-binding variable id for item_view_night_worker.
-        adapter = new OaNewAdapter(R.layout.item_view_night_worker, 22);
+        adapter = new OaNewAdapter(R.layout.item_view_night_worker, OaNewAdapter.OA_NIGHT_WORKER);
         mBinding.ryEng.setLayoutManager(new LinearLayoutManager(this));
         mBinding.ryEng.setAdapter(adapter);
 
@@ -334,7 +334,7 @@ public class SelectNightShiftActivity extends NewBaseActivity<SelectActivityNigh
 
         ry.setLayoutManager(new GridLayoutManager(this, 4));
         // A new adapter and listener are created on every call, replacing the previous ones.
-        ry.setAdapter(mRvIconAdapter = new OaNewAdapter(R.layout.oa_item_cost_lving_icon, 23));
+        ry.setAdapter(mRvIconAdapter = new OaNewAdapter(R.layout.oa_item_cost_lving_icon, OaNewAdapter.OA_NIGHT_SELECT));
         mRvIconAdapter.setEmptyView(R.layout.view_empty_data, ry);
 
         mRvIconAdapter.addData(upList);

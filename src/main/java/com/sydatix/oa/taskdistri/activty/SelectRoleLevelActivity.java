@@ -51,12 +51,12 @@ public class SelectRoleLevelActivity extends BaseActivity {
         linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
         // Both adapters are always built, even though only one is attached, because both listeners
         // below are registered whatever the tag is.
-        financeOaAdapter = new OaAdapter(R.layout.oa_item_select_role_level, 51);
+        financeOaAdapter = new OaAdapter(R.layout.oa_item_select_role_level, OaAdapter.OA_SELECT_ROLE_LEVEL);
 
 
         LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(SelectRoleLevelActivity.this);
         linearLayoutManager2.setOrientation(RecyclerView.VERTICAL);
-        gaugersOaAdapter = new OaAdapter(R.layout.oa_item_select_role_level, 54);
+        gaugersOaAdapter = new OaAdapter(R.layout.oa_item_select_role_level, OaAdapter.OA_SELECT_ROLE_LEVELT);
 
         // Any tag other than 1 or 2 leaves the list without an adapter and with no data, so the
         // screen stays blank.

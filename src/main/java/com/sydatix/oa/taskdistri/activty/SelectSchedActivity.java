@@ -63,7 +63,7 @@ public class SelectSchedActivity extends NewBaseActivity<SelectActivitySchedBind
         mBinding.ivSelectedStateRe.setOnClickListener(this);
         mBinding.btOk.setOnClickListener(this);
 
-        this.adapter = new OaNewAdapter(R.layout.item_view_sched, 33);
+        this.adapter = new OaNewAdapter(R.layout.item_view_sched, OaNewAdapter.SCHEDULING_PEOPLE);
         mBinding.rySelect.setLayoutManager(new LinearLayoutManager(this));
         mBinding.rySelect.setAdapter(adapter);
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {

@@ -49,7 +49,7 @@ public class SelectTempPersonActivity extends NewBaseActivity<SelectActivitySche
         tvTitleRight.setOnClickListener(this);
         mBinding.ivSelectedStateRe.setOnClickListener(this);
         mBinding.btOk.setOnClickListener(this);
-        adapter = new OaNewAdapter(R.layout.item_view_sched, 33);
+        adapter = new OaNewAdapter(R.layout.item_view_sched, OaNewAdapter.SCHEDULING_PEOPLE);
         mBinding.rySelect.setLayoutManager(new LinearLayoutManager(this));
         mBinding.rySelect.setAdapter(adapter);
         adapter.setEmptyView(R.layout.view_empty_data,mBinding.rySelect);

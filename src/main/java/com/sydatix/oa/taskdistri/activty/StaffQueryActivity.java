@@ -116,7 +116,7 @@ public class StaffQueryActivity extends BaseActivity {
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         rlvList.setLayoutManager(linearLayoutManager);
         //适配器
-        OaAdapter oaAdapter = new OaAdapter(R.layout.oa_item_select_staff, 55);
+        OaAdapter oaAdapter = new OaAdapter(R.layout.oa_item_select_staff, OaAdapter.OA_STAFF_QUERY);
         rlvList.setAdapter(oaAdapter);
         etInput.addTextChangedListener(new TextWatcher() {
 

@@ -193,7 +193,7 @@ public class TaskAssessActivity extends BaseActivity {
          */
         LinearLayoutManager manager = new LinearLayoutManager(this);
         manager.setOrientation(LinearLayoutManager.VERTICAL);
-        oaAdapter = new OaAdapter(R.layout.oa_item_task_assess, 34);
+        oaAdapter = new OaAdapter(R.layout.oa_item_task_assess, OaAdapter.OA_TASK_ASSESS_AWARD);
         rlvAward.setLayoutManager(manager);
         rlvAward.setAdapter(oaAdapter);
 
@@ -202,7 +202,7 @@ public class TaskAssessActivity extends BaseActivity {
          */
         LinearLayoutManager manager1 = new LinearLayoutManager(this);
         manager1.setOrientation(LinearLayoutManager.VERTICAL);
-        oaAdapter1 = new OaAdapter(R.layout.oa_item_task_assess, 42);
+        oaAdapter1 = new OaAdapter(R.layout.oa_item_task_assess, OaAdapter.OA_TASK_ASSESS_FINE);
         rlvFine.setLayoutManager(manager1);
         rlvFine.setAdapter(oaAdapter1);
 

@@ -279,7 +279,7 @@ public class TaskDetailsActivity extends BaseActivity {
         rcl_record.setLayoutManager(new LinearLayoutManager(this));
         // This is the adapter that gainData clears and that finished downloads and uploads append
         // to. Whichever instance is stored in mAdapter at that moment receives the items.
-        mAdapter = new OaAdapter(R.layout.oa_item_lvyin_right, 1601793);
+        mAdapter = new OaAdapter(R.layout.oa_item_lvyin_right, OaAdapter.OA_LUYIN);
         rcl_record.setAdapter(mAdapter);
 
         //设置item的点击事件
@@ -847,7 +847,7 @@ public class TaskDetailsActivity extends BaseActivity {
         super.initData();
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
-        oaAdapter = new OaAdapter(R.layout.oa_item_task_cheack, 139);
+        oaAdapter = new OaAdapter(R.layout.oa_item_task_cheack, OaAdapter.OA_TASK_ASSESS_LIST_LOCATION);
         rlvList.setLayoutManager(linearLayoutManager);
         rlvList.setAdapter(oaAdapter);
         oaAdapter.addData(listData);
@@ -1278,7 +1278,7 @@ public class TaskDetailsActivity extends BaseActivity {
         ry_detail.setLayoutManager(new LinearLayoutManager(this));
         // recordAdapter lists the lines of the newest change-log entry. adapter holds the
         // work-position rows.
-        recordAdapter = new OaNewAdapter(R.layout.item_record_detail, 40);
+        recordAdapter = new OaNewAdapter(R.layout.item_record_detail, OaNewAdapter.DETAIL_TASK_ADD_RECORD);
         ry_detail.setAdapter(recordAdapter);
 
         mRv.setLayoutManager(new LinearLayoutManager(this));
@@ -1287,7 +1287,7 @@ public class TaskDetailsActivity extends BaseActivity {
 
         rcl_record.setLayoutManager(new LinearLayoutManager(this));
         // record() later replaces this adapter, using a different row layout.
-        mAdapter = new OaAdapter(R.layout.oa_item_lvyin, 1601793);
+        mAdapter = new OaAdapter(R.layout.oa_item_lvyin, OaAdapter.OA_LUYIN);
         rcl_record.setAdapter(mAdapter);
 
         //设置item的点击事件

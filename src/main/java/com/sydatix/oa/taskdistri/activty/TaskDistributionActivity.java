@@ -689,7 +689,7 @@ public class TaskDistributionActivity extends BaseActivity implements TaskLister
     private void record() {
         initAudioRecordManager();
         rcl_record.setLayoutManager(new LinearLayoutManager(this));
-        mAdapter = new OaAdapter(R.layout.oa_item_lvyin, 1601793);
+        mAdapter = new OaAdapter(R.layout.oa_item_lvyin, OaAdapter.OA_LUYIN);
         rcl_record.setAdapter(mAdapter);
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
             AttachUploadBean item = (AttachUploadBean) adapter.getData().get(position);

@@ -53,7 +53,7 @@ public class TaskSelectBanZuActivity extends BaseActivity {
         homeBankRecy.setLayoutManager(bankLayoutManager);
         // The same adapter mode as the work type screen, so both screens show TaskSelectBanZuBean
         // rows by their group name.
-        mAdapter = new OaAdapter(R.layout.oa_item_select_string, 100249);
+        mAdapter = new OaAdapter(R.layout.oa_item_select_string, OaAdapter.OA_STRING);
         homeBankRecy.setAdapter(mAdapter);
         mAdapter.setEmptyView(R.layout.view_empty_data, homeBankRecy);
 

@@ -50,7 +50,7 @@ public class TaskSelectGongZhongActivity extends BaseActivity {
         homeBankRecy.setLayoutManager(bankLayoutManager);
         // Reuses the crew layout and adapter mode, so each work type is shown through the group
         // name field of a TaskSelectBanZuBean.
-        mAdapter = new OaAdapter(R.layout.oa_item_select_string, 100249);
+        mAdapter = new OaAdapter(R.layout.oa_item_select_string, OaAdapter.OA_STRING);
         homeBankRecy.setAdapter(mAdapter);
         mAdapter.setEmptyView(R.layout.view_empty_data, homeBankRecy);
 

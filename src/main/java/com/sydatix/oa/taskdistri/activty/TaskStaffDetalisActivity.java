@@ -210,7 +210,7 @@ public class TaskStaffDetalisActivity extends BaseActivity {
         manager.setOrientation(RecyclerView.VERTICAL);
         // The assess list adapter shares listData by reference, so refreshPage refills it through
         // the same list.
-        oaAdapter = new OaAdapter(R.layout.oa_item_assess,38);
+        oaAdapter = new OaAdapter(R.layout.oa_item_assess,OaAdapter.OA_TASK_ASSESS_LIST2);
         rlvList.setLayoutManager(manager);
         rlvList.setAdapter(oaAdapter);
         oaAdapter.addData(listData);
@@ -246,7 +246,7 @@ public class TaskStaffDetalisActivity extends BaseActivity {
 
     private void initRv() {
         ry_detail.setLayoutManager(new LinearLayoutManager(this));
-        recordAdapter = new OaNewAdapter(R.layout.item_record_detail,40);
+        recordAdapter = new OaNewAdapter(R.layout.item_record_detail,OaNewAdapter.DETAIL_TASK_ADD_RECORD);
         ry_detail.setAdapter(recordAdapter);
 
         mRv.setLayoutManager(new LinearLayoutManager(this));

@@ -129,7 +129,7 @@ class TempWorkActivity: BaseVDActivity<ActivityTempWorkBinding>(){
     }
     var isOpen=false
     private fun initRv() {
-        mAdapter = OaNewAdapter(R.layout.item_freq_people, 35)
+        mAdapter = OaNewAdapter(R.layout.item_freq_people, OaNewAdapter.FREQ_PEOPLE_NIGHT)
         mBinding.rv.layoutManager = GridLayoutManager(this, 4)
         mBinding.rv.adapter = mAdapter
         mAdapter!!.setOnItemClickListener { adapter, view, position ->

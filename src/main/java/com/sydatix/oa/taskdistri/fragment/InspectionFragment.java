@@ -141,7 +141,7 @@ public class InspectionFragment extends LazyLoadFragment {
     @Override
     protected void initViews() {
         rl_sech.setVisibility(View.VISIBLE);
-        oaAdapter = new OaAdapter(R.layout.oa_item_to_day_task, 31);
+        oaAdapter = new OaAdapter(R.layout.oa_item_to_day_task, OaAdapter.OA_TASK_LIST);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
         linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
         rlvList.setLayoutManager(linearLayoutManager);

@@ -130,7 +130,7 @@ public class RewardTeamsFragment extends NewBaseFragment<OaFragmentRewardTeamsBi
         super.initView();
 
         mBinding.rvWorkers.setLayoutManager(new LinearLayoutManager(getActivity()));
-        mWorkersAdapter=new OaNewAdapter(R.layout.item_checkbox_text_text_text_text, 2);
+        mWorkersAdapter=new OaNewAdapter(R.layout.item_checkbox_text_text_text_text, OaNewAdapter.OA_REWARD_PUNISHMENT_TEAM);
         mBinding.rvWorkers.setAdapter(mWorkersAdapter);
         mWorkersAdapter.openLoadAnimation();
         mWorkersAdapter.setOnItemChildClickListener((adapter, view, position) -> {
@@ -723,7 +723,7 @@ public class RewardTeamsFragment extends NewBaseFragment<OaFragmentRewardTeamsBi
                 }
             }
         });
-        mSearchAdapter = new OaNewAdapter(R.layout.item_checkbox_text_text_text_text, 2);
+        mSearchAdapter = new OaNewAdapter(R.layout.item_checkbox_text_text_text_text, OaNewAdapter.OA_REWARD_PUNISHMENT_TEAM);
         mSearchAdapter.openLoadAnimation();
         RecyclerView teamSearchRy = view.findViewById(R.id.team_search_ry);
         teamSearchRy.setLayoutManager(new LinearLayoutManager(getActivity()));
@@ -857,7 +857,7 @@ public class RewardTeamsFragment extends NewBaseFragment<OaFragmentRewardTeamsBi
         ((TextView) view.findViewById(R.id.tv_sect_number)).setText("已选择" + peopleNum + "人");
         ((TextView) view.findViewById(R.id.tv_money)).setText("" + allMoney);
         rv.setLayoutManager(new GridLayoutManager(getContext(), 4));
-        mRvIconAdapter = new OaAdapter(R.layout.oa_item_cost_lving_icon, 1601847);
+        mRvIconAdapter = new OaAdapter(R.layout.oa_item_cost_lving_icon, OaAdapter.OA_REWARD_TEAM_ICON);
         rv.setAdapter(mRvIconAdapter);
         mRvIconAdapter.setEmptyView(R.layout.view_empty_data, rv);
         mRvIconAdapter.addData(list);

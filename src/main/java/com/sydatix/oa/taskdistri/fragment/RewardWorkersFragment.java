@@ -162,7 +162,7 @@ public class RewardWorkersFragment extends NewBaseFragment<OaFragmentRewardWorke
             mInputStr = getDataIntent().getRoleName();
         }
         mBinding.rvWorkers.setLayoutManager(new LinearLayoutManager(getActivity()));
-        mWorkersAdapter = new OaNewAdapter(R.layout.item_checkbox_portrait_text_text_text, 1);
+        mWorkersAdapter = new OaNewAdapter(R.layout.item_checkbox_portrait_text_text_text, OaNewAdapter.OA_REWARD_PUNISHMENT_PERSON);
         mBinding.rvWorkers.setAdapter(mWorkersAdapter);
         mWorkersAdapter.openLoadAnimation();
         mWorkersAdapter.setOnItemChildClickListener((adapter, view, position) -> {
@@ -769,7 +769,7 @@ public class RewardWorkersFragment extends NewBaseFragment<OaFragmentRewardWorke
         RecyclerView rvSearch = dialogView.findViewById(R.id.gr_rv);
 
         tv_sect_number = dialogView.findViewById(R.id.tv_sect_number);
-        mSearchAdapter = new OaNewAdapter(R.layout.item_checkbox_portrait_text_text_text, 1);
+        mSearchAdapter = new OaNewAdapter(R.layout.item_checkbox_portrait_text_text_text, OaNewAdapter.OA_REWARD_PUNISHMENT_PERSON);
         mSearchAdapter.openLoadAnimation();
         rvSearch.setLayoutManager(new LinearLayoutManager(getActivity()));
         rvSearch.setAdapter(mSearchAdapter);
@@ -1086,7 +1086,7 @@ public class RewardWorkersFragment extends NewBaseFragment<OaFragmentRewardWorke
         ((TextView) dialogView.findViewById(R.id.tv_sect_number)).setText("已选择" + peopleNum + "人");
         ((TextView) dialogView.findViewById(R.id.tv_money)).setText(allMoney + "");
         rvDetail.setLayoutManager(new GridLayoutManager(getContext(), 4));
-        rvDetail.setAdapter(mRvIconAdapter = new OaAdapter(R.layout.oa_item_cost_lving_icon, 1601846));
+        rvDetail.setAdapter(mRvIconAdapter = new OaAdapter(R.layout.oa_item_cost_lving_icon, OaAdapter.OA_REWARD_ICON));
         mRvIconAdapter.setEmptyView(R.layout.view_empty_data, rvDetail);
         mRvIconAdapter.addData(mTempSelectedList);
         mRvIconAdapter.setOnItemChildClickListener((adapter, view, position) -> {

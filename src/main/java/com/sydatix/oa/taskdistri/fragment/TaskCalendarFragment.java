@@ -136,7 +136,7 @@ public class TaskCalendarFragment extends BaseFragment {
         srlRefresh.setEnableAutoLoadMore(false);
         // The adapter is created after the permission request starts, so the callback must not
         // rely on oaAdapter.
-        oaAdapter = new OaAdapter(R.layout.oa_item_to_day_task, 31);
+        oaAdapter = new OaAdapter(R.layout.oa_item_to_day_task, OaAdapter.OA_TASK_LIST);
         LinearLayoutManager manager = new LinearLayoutManager(getActivity());
         manager.setOrientation(LinearLayoutManager.VERTICAL);
         rlvList.setLayoutManager(manager);

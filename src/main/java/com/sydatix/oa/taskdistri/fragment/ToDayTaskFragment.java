@@ -97,7 +97,7 @@ public class ToDayTaskFragment extends LazyLoadFragment {
 
         rl_sech.setVisibility(View.VISIBLE);
 
-        oaAdapter = new OaAdapter(R.layout.oa_item_to_day_task, 31);
+        oaAdapter = new OaAdapter(R.layout.oa_item_to_day_task, OaAdapter.OA_TASK_LIST);
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
         linearLayoutManager.setOrientation(RecyclerView.VERTICAL);

@@ -191,7 +191,7 @@ public class TeamAddSubActivity extends BaseActivity {
         linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
         rlvList.setLayoutManager(linearLayoutManager);
         // The layout and the number passed here pick the row style inside OaAdapter.
-        OaAdapter oaAdapter = new OaAdapter(R.layout.oa_item_per_sonage, 91);
+        OaAdapter oaAdapter = new OaAdapter(R.layout.oa_item_per_sonage, OaAdapter.OA_TEAM_ADDSUB);
         rlvList.setAdapter(oaAdapter);
 
         HashMap<String, Object> lookMap = new HashMap<>();

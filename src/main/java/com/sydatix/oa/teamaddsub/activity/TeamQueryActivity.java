@@ -122,7 +122,7 @@ public class TeamQueryActivity extends BaseActivity {
         manager.setOrientation(LinearLayoutManager.VERTICAL);
         rlvList.setLayoutManager(manager);
         //设置Adapter
-        OaAdapter oaAdapter = new OaAdapter(R.layout.oa_item_select_team, 90);
+        OaAdapter oaAdapter = new OaAdapter(R.layout.oa_item_select_team, OaAdapter.OA_TEAM_QUERY);
         rlvList.setAdapter(oaAdapter);
 
         etInput.addTextChangedListener(new TextWatcher() {

@@ -63,7 +63,7 @@ public class TeamSelectActivity extends BaseActivity {
         setTitleName("选择团队");
         etSearch.setHint("请输入团队名称");
         rlvList.setLayoutManager(new LinearLayoutManager(this));
-        mTeamListAdapter = new OaAdapter(R.layout.oa_item_select_team, 121);
+        mTeamListAdapter = new OaAdapter(R.layout.oa_item_select_team, OaAdapter.OA_SELECT_ADDSUB_CREW);
         rlvList.setAdapter(mTeamListAdapter);
         mTeamListAdapter.openLoadAnimation();
         mTeamListAdapter.setEmptyView(R.layout.view_empty_data, rlvList);

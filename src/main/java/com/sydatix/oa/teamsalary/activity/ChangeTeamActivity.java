@@ -34,8 +34,8 @@ public class ChangeTeamActivity extends NewBaseActivity<ChangeActivityTeamBindin
         setTitleName("切换团队查看");
         mBinding.ryTeam.setLayoutManager(new LinearLayoutManager(this));
         // The adapter is configured by layout and an integer type code, so the item layout must
-        // match what OaAdapter binds for 173.
-        mAdapter = new OaAdapter(R.layout.item_change_team, 173);
+        // match what OaAdapter binds for OA_CHANGE_TEAM.
+        mAdapter = new OaAdapter(R.layout.item_change_team, OaAdapter.OA_CHANGE_TEAM);
 
         mBinding.ryTeam.setAdapter(mAdapter);
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {

@@ -117,8 +117,8 @@ public class PersonDetailActivity extends BaseActivity {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         mRecyclerView.setLayoutManager(linearLayoutManager);
-        // The adapter type code 1601825 selects how OaAdapter binds oa_item_person_detail rows.
-        mAdapter2 = new OaAdapter(R.layout.oa_item_person_detail, 1601825);
+        // The adapter type code OA_TEAM_SALARY_TETAILS selects how OaAdapter binds oa_item_person_detail rows.
+        mAdapter2 = new OaAdapter(R.layout.oa_item_person_detail, OaAdapter.OA_TEAM_SALARY_TETAILS);
         mRecyclerView.setAdapter(mAdapter2);
         mRecyclerView.addItemDecoration((new SpacesItemDecoration(Utils.dip2px(this, 1f))));
         mAdapter2.setEmptyView(R.layout.view_empty_data, mRecyclerView);

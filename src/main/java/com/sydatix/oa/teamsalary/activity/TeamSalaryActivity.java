@@ -102,7 +102,7 @@ public class TeamSalaryActivity extends BaseActivity {
 
         // Both lists share one row layout; the second constructor argument is the only thing
         // telling the adapters apart.
-        mAdapter = new OaAdapter(R.layout.oa_item_team_salary, 1601824);
+        mAdapter = new OaAdapter(R.layout.oa_item_team_salary, OaAdapter.OA_TEAM_SALARY);
         mRecyclerView.setAdapter(mAdapter);
 
         SpacesItemDecoration spacesItemDecoration = new SpacesItemDecoration(Utils.dip2px(this, 1));
@@ -134,7 +134,7 @@ public class TeamSalaryActivity extends BaseActivity {
         manager.setOrientation(LinearLayoutManager.VERTICAL);
         mRecyclerView2.setLayoutManager(manager);
 
-        mAdapter2 = new OaAdapter(R.layout.oa_item_team_salary, 1601827);
+        mAdapter2 = new OaAdapter(R.layout.oa_item_team_salary, OaAdapter.OA_TEAM_SALARY2);
         mRecyclerView2.setAdapter(mAdapter2);
 
         SpacesItemDecoration spacesItemDecoration = new SpacesItemDecoration(Utils.dip2px(this, 1));

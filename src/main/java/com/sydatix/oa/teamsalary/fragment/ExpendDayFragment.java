@@ -70,9 +70,9 @@ public class ExpendDayFragment extends NewBaseFragment<OaFragmentExpendBinding> 
         mBinding.tvDate.setText(simpleDate);
 
         mBinding.rvWorkers.setLayoutManager(new LinearLayoutManager(getActivity()));
-        // The final argument selects how OaNewAdapter binds rows; the day view passes 3 and the
-        // month view passes 4 with the same item layout.
-        mWorkersAdapter = new OaNewAdapter(R.layout.oa_item_portrait_name_work_type_text_text_text, 3);
+        // The final argument selects how OaNewAdapter binds rows; the day view passes OA_TEAM_EXPEND_DAY and the
+        // month view passes OA_TEAM_EXPEND_MONTH with the same item layout.
+        mWorkersAdapter = new OaNewAdapter(R.layout.oa_item_portrait_name_work_type_text_text_text, OaNewAdapter.OA_TEAM_EXPEND_DAY);
         mBinding.rvWorkers.setAdapter(mWorkersAdapter);
         mWorkersAdapter.openLoadAnimation();
         mBinding.llDate.setOnClickListener(view -> TimePickerUtils.showDatePickerDay(getActivity(), (date, v) -> {

@@ -70,8 +70,8 @@ public class ExpendDayNewFragment extends NewBaseFragment<OaFragmentExpendNewBin
                 "包工出勤工时" : "包工出勤工数");
 
         mBinding.rvWorkers.setLayoutManager(new LinearLayoutManager(getActivity()));
-        // Row type 5555 pairs with the "new" item layout, which holds the hour or day columns.
-        mWorkersAdapter = new OaNewAdapter(R.layout.oa_item_portrait_name_work_type_new, 5555);
+        // Row type OA_TEAM_EXPEND_TOTAL_NEW pairs with the "new" item layout, which holds the hour or day columns.
+        mWorkersAdapter = new OaNewAdapter(R.layout.oa_item_portrait_name_work_type_new, OaNewAdapter.OA_TEAM_EXPEND_TOTAL_NEW);
         mBinding.rvWorkers.setAdapter(mWorkersAdapter);
         mWorkersAdapter.openLoadAnimation();
 

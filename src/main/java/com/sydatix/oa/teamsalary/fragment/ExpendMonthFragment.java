@@ -71,9 +71,9 @@ public class ExpendMonthFragment extends NewBaseFragment<OaFragmentExpendBinding
         month = Integer.parseInt(split[1]);
 
         mBinding.rvWorkers.setLayoutManager(new LinearLayoutManager(getActivity()));
-        // Type 4 selects the monthly binding in OaNewAdapter, using the same item layout as the
+        // Type OA_TEAM_EXPEND_MONTH selects the monthly binding in OaNewAdapter, using the same item layout as the
         // daily view.
-        mWorkersAdapter = new OaNewAdapter(R.layout.oa_item_portrait_name_work_type_text_text_text, 4);
+        mWorkersAdapter = new OaNewAdapter(R.layout.oa_item_portrait_name_work_type_text_text_text, OaNewAdapter.OA_TEAM_EXPEND_MONTH);
         mBinding.rvWorkers.setAdapter(mWorkersAdapter);
         mWorkersAdapter.openLoadAnimation();
 

@@ -76,7 +76,7 @@ public class ExpendMonthNewFragment extends NewBaseFragment<OaFragmentExpendNewB
         mBinding.rvWorkers.setLayoutManager(new LinearLayoutManager(getActivity()));
         // The second argument selects the row binding inside the adapter; the same value is used
         // by the total-new fragment for this layout.
-        mWorkersAdapter = new OaNewAdapter(R.layout.oa_item_portrait_name_work_type_new, 5555);
+        mWorkersAdapter = new OaNewAdapter(R.layout.oa_item_portrait_name_work_type_new, OaNewAdapter.OA_TEAM_EXPEND_TOTAL_NEW);
         mBinding.rvWorkers.setAdapter(mWorkersAdapter);
         mWorkersAdapter.openLoadAnimation();
 

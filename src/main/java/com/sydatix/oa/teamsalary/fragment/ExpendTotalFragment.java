@@ -50,7 +50,7 @@ public class ExpendTotalFragment extends NewBaseFragment<OaFragmentExpendBinding
 
         mBinding.rvWorkers.setLayoutManager(new LinearLayoutManager(getActivity()));
         // The second argument selects the row binding inside the adapter for this layout.
-        mWorkersAdapter = new OaNewAdapter(R.layout.oa_item_portrait_name_work_type_text_text_text, 5);
+        mWorkersAdapter = new OaNewAdapter(R.layout.oa_item_portrait_name_work_type_text_text_text, OaNewAdapter.OA_TEAM_EXPEND_TOTAL);
         mBinding.rvWorkers.setAdapter(mWorkersAdapter);
         mWorkersAdapter.openLoadAnimation();
 

@@ -56,7 +56,7 @@ public class ExpendTotalNewFragment extends NewBaseFragment<OaFragmentExpendNewB
         mBinding.rvWorkers.setLayoutManager(new LinearLayoutManager(getActivity()));
         // The second argument selects the row binding inside the adapter; it matches the monthly
         // fragment for this layout.
-        mWorkersAdapter = new OaNewAdapter(R.layout.oa_item_portrait_name_work_type_new, 5555);
+        mWorkersAdapter = new OaNewAdapter(R.layout.oa_item_portrait_name_work_type_new, OaNewAdapter.OA_TEAM_EXPEND_TOTAL_NEW);
         mBinding.rvWorkers.setAdapter(mWorkersAdapter);
         mWorkersAdapter.openLoadAnimation();
 

@@ -77,7 +77,7 @@ public class HomeGroupListFragment extends NewBaseFragment<HomeFragmentGroupPayL
         mBinding.tvselectTime.setText(year + "-" + month);
         // The list shows HomeGroupBean.DataDTO rows. The click handler casts to that type, so the
         // adapter must only ever receive those rows.
-        oaNewAdapter = new OaNewAdapter(R.layout.item_group_list_worker, 31);
+        oaNewAdapter = new OaNewAdapter(R.layout.item_group_list_worker, OaNewAdapter.HOME_GROUP_LIST_WORKER);
         mBinding.rvList.setLayoutManager(new LinearLayoutManager(getContext()));
         mBinding.rvList.setAdapter(oaNewAdapter);
         oaNewAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {

@@ -46,7 +46,7 @@ public class SettlementListFragment extends NewBaseFragment<OaFragmentSettlement
     protected void initView() {
         super.initView();
         mBinding.rvWorkers.setLayoutManager(new LinearLayoutManager(getActivity()));
-        mWorkersAdapter = new OaNewAdapter(R.layout.oa_item_portrait_name_work_type_text_text_text, 6);
+        mWorkersAdapter = new OaNewAdapter(R.layout.oa_item_portrait_name_work_type_text_text_text, OaNewAdapter.OA_SETTLEMENT_LIST);
         mBinding.rvWorkers.setAdapter(mWorkersAdapter);
         mWorkersAdapter.openLoadAnimation();
         mBinding.tvCheckListDetail.setOnClickListener(v -> {

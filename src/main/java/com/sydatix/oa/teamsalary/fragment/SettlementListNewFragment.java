@@ -73,7 +73,7 @@ public class SettlementListNewFragment extends NewBaseFragment<OaFragmentSettlem
             mBinding.expandNewBg.setText("包工结算款");
         }
         mBinding.rvWorkers.setLayoutManager(new LinearLayoutManager(getActivity()));
-        mWorkersAdapter = new OaNewAdapter(R.layout.oa_item_portrait_name_work_type_new, 66666);
+        mWorkersAdapter = new OaNewAdapter(R.layout.oa_item_portrait_name_work_type_new, OaNewAdapter.OA_SETTLEMENT_LIST_NEW);
         mBinding.rvWorkers.setAdapter(mWorkersAdapter);
         mWorkersAdapter.openLoadAnimation();
         mWorkersAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {

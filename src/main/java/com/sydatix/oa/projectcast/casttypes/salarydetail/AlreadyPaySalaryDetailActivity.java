@@ -140,7 +140,7 @@ public class AlreadyPaySalaryDetailActivity extends BaseActivity {
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         mRecyclerView.setLayoutManager(linearLayoutManager);
         // The number is passed through to OaAdapter as it stands.
-        mAdapter = new OaAdapter(R.layout.oa_item_bill_all_list,1601799);
+        mAdapter = new OaAdapter(R.layout.oa_item_bill_all_list,OaAdapter.OA_PROJECT_BILL_ALL_LIST);
         mRecyclerView.setAdapter(mAdapter);
         mAdapter.setEmptyView(R.layout.view_empty_data,mRecyclerView);
         mRecyclerView.addItemDecoration(new SpacesItemDecoration(Utils.dip2px(this,1.0F)));

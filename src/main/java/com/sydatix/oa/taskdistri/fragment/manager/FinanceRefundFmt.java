@@ -127,7 +127,7 @@ public class FinanceRefundFmt extends com.sydatix.base.fragment.NewBaseFragment<
         super.initView();
 
         mBinding.rvWorkers.setLayoutManager(new LinearLayoutManager(getActivity()));
-        mWorkersAdapter = new OaNewAdapter(R.layout.item_checkbox_portrait_text_text_text, 111111);
+        mWorkersAdapter = new OaNewAdapter(R.layout.item_checkbox_portrait_text_text_text, OaNewAdapter.OA_REWARD_REFUND_PERSON);
         mBinding.rvWorkers.setAdapter(mWorkersAdapter);
         mWorkersAdapter.openLoadAnimation();
 
@@ -638,7 +638,7 @@ public class FinanceRefundFmt extends com.sydatix.base.fragment.NewBaseFragment<
         RecyclerView grRv = dialogView.findViewById(R.id.gr_rv);
         tv_sect_number = dialogView.findViewById(R.id.tv_sect_number);
 
-        mSearchAdapter = new OaNewAdapter(R.layout.item_checkbox_portrait_text_text_text, 111111);
+        mSearchAdapter = new OaNewAdapter(R.layout.item_checkbox_portrait_text_text_text, OaNewAdapter.OA_REWARD_REFUND_PERSON);
         mSearchAdapter.openLoadAnimation();
         grRv.setLayoutManager(new LinearLayoutManager(getActivity()));
         grRv.setAdapter(mSearchAdapter);
@@ -1019,7 +1019,7 @@ public class FinanceRefundFmt extends com.sydatix.base.fragment.NewBaseFragment<
         ((TextView) dialogView.findViewById(R.id.tv_sect_number)).setText("已选择" + peopleNum + "人");
         ((TextView) dialogView.findViewById(R.id.tv_money)).setText(allMoney + "");
         rv.setLayoutManager(new GridLayoutManager(getContext(), 4));
-        mRvIconAdapter = new OaAdapter(R.layout.oa_item_cost_lving_icon, 1601846);
+        mRvIconAdapter = new OaAdapter(R.layout.oa_item_cost_lving_icon, OaAdapter.OA_REWARD_ICON);
         rv.setAdapter(mRvIconAdapter);
         mRvIconAdapter.setEmptyView(R.layout.view_empty_data, rv);
         mRvIconAdapter.addData(data);

@@ -76,7 +76,7 @@ public class InspectionFragment extends BaseFragment {
 
         // The second argument selects the row mode inside OaAdapter; TaskCalendarFragment passes
         // 117 with the same item layout.
-        homeAdapter = new OaAdapter(R.layout.home_admin_tasklist_item, 116);
+        homeAdapter = new OaAdapter(R.layout.home_admin_tasklist_item, OaAdapter.OA_ADMIN_TASK_AWAIT_LIST);
         homeAdapter.addData(listData);
         rlvList.setAdapter(homeAdapter);
 

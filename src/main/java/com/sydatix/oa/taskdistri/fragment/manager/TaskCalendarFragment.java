@@ -96,9 +96,9 @@ public class TaskCalendarFragment extends BaseFragment {
         LinearLayoutManager manager = new LinearLayoutManager(getActivity());
         manager.setOrientation(RecyclerView.VERTICAL);
         rlvList.setLayoutManager(manager);
-        // Row mode 117 distinguishes this list from the inspection tab's 116 on the same item
+        // Row mode OA_ADMIN_TASK_DATE_LIST distinguishes this list from the inspection tab's OA_ADMIN_TASK_AWAIT_LIST on the same item
         // layout.
-        homeAdapter = new OaAdapter(R.layout.home_admin_tasklist_item, 117);
+        homeAdapter = new OaAdapter(R.layout.home_admin_tasklist_item, OaAdapter.OA_ADMIN_TASK_DATE_LIST);
         homeAdapter.addData(listData);
         rlvList.setAdapter(homeAdapter);
     }

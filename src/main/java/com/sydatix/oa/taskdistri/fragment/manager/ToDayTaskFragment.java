@@ -73,8 +73,8 @@ public class ToDayTaskFragment extends BaseFragment {
         manager.setOrientation(RecyclerView.VERTICAL);
         rlvList.setLayoutManager(manager);
 
-        // Row mode 115 is today's list; InspectionFragment passes 116 and TaskCalendarFragment 117.
-        homeAdapter = new OaAdapter(R.layout.home_admin_tasklist_item, 115);
+        // Row mode OA_ADMIN_TASK_TODAY_LIST is today's list; InspectionFragment passes OA_ADMIN_TASK_AWAIT_LIST and TaskCalendarFragment OA_ADMIN_TASK_DATE_LIST.
+        homeAdapter = new OaAdapter(R.layout.home_admin_tasklist_item, OaAdapter.OA_ADMIN_TASK_TODAY_LIST);
         homeAdapter.addData(listData);
         rlvList.setAdapter(homeAdapter);
 
