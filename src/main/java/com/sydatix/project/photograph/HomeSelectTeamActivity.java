@@ -49,9 +49,9 @@ public class HomeSelectTeamActivity extends BaseActivity {
         LinearLayoutManager llm = new LinearLayoutManager(this);
         llm.setOrientation(LinearLayoutManager.VERTICAL);
         rlvList.setLayoutManager(llm);
-        // 257 is the item type HomeAdapter uses for this row layout; changing it changes how rows
+        // PROJECT_GROUP_LIST is the item type HomeAdapter uses for this row layout; changing it changes how rows
         // are bound.
-        mSelectedTeamAdapter = new HomeAdapter(R.layout.project_item_team, 257);
+        mSelectedTeamAdapter = new HomeAdapter(R.layout.project_item_team, HomeAdapter.PROJECT_GROUP_LIST);
         rlvList.setAdapter(mSelectedTeamAdapter);
         mSelectedTeamAdapter.setOnItemClickListener(((adapter, view, position) -> {
             GroupInfo item = (GroupInfo) adapter.getData().get(position);

@@ -58,8 +58,8 @@ public class HomeSwitchProjectSignActivity extends BaseActivity {
 		// Missing coordinates default to 0,0, which puts nearly every site out of range.
 		latitude = getIntent().getDoubleExtra("latitude", 0);
 		mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
-		// 256 selects the project row type in HomeAdapter.
-		mProjectAdapter = new HomeAdapter(R.layout.fragment_switch, 256);
+		// SWITCH_PROJECT selects the project row type in HomeAdapter.
+		mProjectAdapter = new HomeAdapter(R.layout.fragment_switch, HomeAdapter.SWITCH_PROJECT);
 		mRecyclerView.setAdapter(mProjectAdapter);
 		mProjectAdapter.setEmptyView(R.layout.view_empty_data, mRecyclerView);
 		mProjectAdapter.openLoadAnimation();

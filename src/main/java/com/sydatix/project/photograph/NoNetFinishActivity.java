@@ -45,8 +45,8 @@ public class NoNetFinishActivity extends NewBaseActivity<NoNetActivityFinishBind
         setTitleName("打卡完成");
         hideBack();
         // This screen uses the same item layout as the selection screen but a different mode value
-        // (24 here, 23 there).
-        homeAdapter = new HomeAdapter(R.layout.item_select_workers_no_net,24);
+        // (NO_NET_SELECT_PERSON_FINISH here, NO_NET_SELECT_PERSON there).
+        homeAdapter = new HomeAdapter(R.layout.item_select_workers_no_net,HomeAdapter.NO_NET_SELECT_PERSON_FINISH);
         mBinding.recy.setLayoutManager(new LinearLayoutManager(this));
         mBinding.recy.setAdapter(homeAdapter);
 

@@ -84,7 +84,7 @@ public class NoNetSelectPersonActivity extends NewBaseActivity<NoNetActivitySele
         Log.i("NoNetWorkBean", ": NoNetSummitListBean" + NBSGsonInstrumentation.toJson(new Gson(), NoNetSummitListBean.getInstance()));
         Log.i("NoNetWorkBean", ": bean" + NBSGsonInstrumentation.toJson(new Gson(), bean));
 
-        homeAdapter = new HomeAdapter(R.layout.item_select_workers_no_net,23);
+        homeAdapter = new HomeAdapter(R.layout.item_select_workers_no_net,HomeAdapter.NO_NET_SELECT_PERSON);
         mBinding.recy.setLayoutManager(new LinearLayoutManager(this));
         mBinding.recy.setAdapter(homeAdapter);
 

@@ -102,7 +102,7 @@ public class PhotoAssessActivity extends BaseActivity {
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         // Both lists use the same item layout and adapter type, so reward and penalty reasons
         // render alike.
-        rlvAwardAdapter = new HomeAdapter(R.layout.project_item_task_assess, 258);
+        rlvAwardAdapter = new HomeAdapter(R.layout.project_item_task_assess, HomeAdapter.ASSESS_AWARD);
         rlvAward.setLayoutManager(linearLayoutManager);
         rlvAward.setAdapter(rlvAwardAdapter);
         // Tapping a reason toggles its checked flag on the bean itself, and submitData later reads
@@ -113,7 +113,7 @@ public class PhotoAssessActivity extends BaseActivity {
             rlvAwardAdapter.notifyDataSetChanged();
         });
 
-        rlvFineAdapter = new HomeAdapter(R.layout.project_item_task_assess, 258);
+        rlvFineAdapter = new HomeAdapter(R.layout.project_item_task_assess, HomeAdapter.ASSESS_AWARD);
         rlvFine.setLayoutManager(new LinearLayoutManager(this));
         rlvFine.setAdapter(rlvFineAdapter);
         rlvFineAdapter.setOnItemClickListener((adapter, view, position) -> {

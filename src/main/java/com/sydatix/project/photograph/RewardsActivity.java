@@ -133,16 +133,16 @@ public class RewardsActivity extends NewBaseActivity<ProjectActivityRewardsBindi
         });
         if (type == 2) {
             mBinding.rvPerson.setLayoutManager(new LinearLayoutManager(this));
-            topAdapter = new HomeAdapter(R.layout.tem_assess_person, 20);
+            topAdapter = new HomeAdapter(R.layout.tem_assess_person, HomeAdapter.REWARDS_PERSON);
             mBinding.rvPerson.setAdapter(topAdapter);
         }
         mBinding.rvAward.setLayoutManager(new LinearLayoutManager(this));
-        jlAdapter = new HomeAdapter(R.layout.item_team_assess, 21);
+        jlAdapter = new HomeAdapter(R.layout.item_team_assess, HomeAdapter.REWARDS_JL);
         mBinding.rvAward.setAdapter(jlAdapter);
 
 
         mBinding.rvFine.setLayoutManager(new LinearLayoutManager(this));
-        cfAdapter = new HomeAdapter(R.layout.item_team_assess, 22);
+        cfAdapter = new HomeAdapter(R.layout.item_team_assess, HomeAdapter.REWARDS_CF);
         mBinding.rvFine.setAdapter(cfAdapter);
 
         jlAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {

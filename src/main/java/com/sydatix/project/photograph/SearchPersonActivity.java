@@ -96,7 +96,7 @@ public class SearchPersonActivity extends BaseActivity {
         setTitleName("搜索");
         etSearch.setHint("姓名/团队/位置/工种");
         rvWorkers.setLayoutManager(new LinearLayoutManager(this));
-        mHomeAdapter = new HomeAdapter(R.layout.project_item_select_worker,17);
+        mHomeAdapter = new HomeAdapter(R.layout.project_item_select_worker,HomeAdapter.HOME_SELECT_WORKERS);
         rvWorkers.setAdapter(mHomeAdapter);
         mHomeAdapter.setEmptyView(R.layout.view_empty_data, rvWorkers);
         mHomeAdapter.setOnItemClickListener((adapter, view, position) -> {

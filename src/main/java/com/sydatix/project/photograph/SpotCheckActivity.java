@@ -66,7 +66,7 @@ public class SpotCheckActivity extends BaseActivity {
         tv_submit.setText("完成");
         hideLeft();
         rvSpotCheck.setLayoutManager(new LinearLayoutManager(this));
-        homeAdapter = new HomeAdapter(R.layout.project_item_worker_info_check, 16);
+        homeAdapter = new HomeAdapter(R.layout.project_item_worker_info_check, HomeAdapter.HOME_SPOT_CHECK_LIST);
         rvSpotCheck.setAdapter(homeAdapter);
         // One listener serves all child views of a row; the view id decides between editing the
         // position, opening rewards and showing the check-result dialog.

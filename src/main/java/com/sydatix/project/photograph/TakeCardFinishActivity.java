@@ -67,7 +67,7 @@ public class TakeCardFinishActivity extends BaseActivity{
         ShowSignSucceed.INSTANCE.showSignDialog(this, true, signed -> {
         });
         rvTakeCard.setLayoutManager(new LinearLayoutManager(this));
-        homeAdapter = new HomeAdapter(R.layout.project_item_worker_info_two, 15);
+        homeAdapter = new HomeAdapter(R.layout.project_item_worker_info_two, HomeAdapter.HOME_TAKE_CARD_LIST);
         rvTakeCard.setAdapter(homeAdapter);
         homeAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override

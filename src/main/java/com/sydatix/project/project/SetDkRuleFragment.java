@@ -77,7 +77,7 @@ public class SetDkRuleFragment extends NewBaseFragment<SetFragmentDkRulesBinding
     protected void initView() {
         super.initView();
         mBinding.ryRules.setLayoutManager(new LinearLayoutManager(getContext()));
-        homeAdapter = new HomeAdapter(R.layout.item_set_dk_rules, 18);
+        homeAdapter = new HomeAdapter(R.layout.item_set_dk_rules, HomeAdapter.HOME_SET_DK_RULES);
         mBinding.ryRules.setAdapter(homeAdapter);
         // The meaning of each child button depends on the rule type. For free two-check rules,
         // button one edits the daily work length and button two edits the rest. For fixed

@@ -84,7 +84,7 @@ public class UpdateDkFragment extends NewBaseFragment<UpdateFragmentDkBinding> {
                 break;
         }
         mBinding.ryUpdate.setLayoutManager(new LinearLayoutManager(getContext()));
-        homeAdapter = new HomeAdapter(R.layout.item_update_up, 19);
+        homeAdapter = new HomeAdapter(R.layout.item_update_up, HomeAdapter.HOME_UPDATE_UP);
         mBinding.ryUpdate.setAdapter(homeAdapter);
         mBinding.includeSearch.etSearch.setHint("输入姓名");
         mBinding.includeSearch.ivClear.setOnClickListener(new View.OnClickListener() {
