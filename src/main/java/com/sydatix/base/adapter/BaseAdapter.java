@@ -46,9 +46,6 @@ public class BaseAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> {
     public static final int ATTEND_MONTH = 7;//月
     public static final int BATCH_ADD_GS_DIA = 8;
     public static final int ADMIN_TASK_DETAILS_KQ_LIST_NEW = 9;//新考勤
-    /**
-     * Used as a raw case label in convert(), so changing this value means changing that label too.
-     */
     public static final int HOME_CONTRACT_WORKER = 113333;
 
     private final int type;
@@ -61,10 +58,10 @@ public class BaseAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> {
 
     @Override
     protected void convert(BaseViewHolder holder, BaseBean item) {
-        // Case labels are the literal values of the constants above; an unknown type throws on the
+        // Case labels are the constants above; an unknown type throws on the
         // first bound row rather than at construction.
         switch (type) {
-            case 0:
+            case BASE_SINGLE_SELECTION_WORKER:
                 WorkerInfo workerInfo = (WorkerInfo) item;
 
                 ImageView imageViewCheck = holder.getView(R.id.iv_check);
@@ -121,34 +118,34 @@ public class BaseAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> {
                 }
                 break;
             // Multiple selection binds nothing here; the row keeps whatever its layout holds.
-            case 1:
+            case BASE_MULTIPLE_SELECTION_WORKER:
                 break;
-            case 2:
+            case ADMIN_TASK_DETAILS_KQ_LIST:
                 signinList(holder, item);
 
                 break;
-            case 3:
+            case LOOK_BILL:
                 setLookBill(holder, item);
                 break;
-            case 4:
+            case ATTEND_SHEET:
                 setAttendSheet(holder, item);
                 break;
-            case 5:
+            case ATTEND_DETAIL:
                 setAttendDetail(holder, item);
                 break;
-            case 6:
+            case ATTEND_SHEET_MONTH:
                 setAttendSheetMonth(holder, item);
                 break;
-            case 7:
+            case ATTEND_MONTH:
                 setAttendMonth(holder, item);
                 break;
-            case 8:
+            case BATCH_ADD_GS_DIA:
                 setBatchAddGsDia(holder, item);
                 break;
-            case 9:
+            case ADMIN_TASK_DETAILS_KQ_LIST_NEW:
                 supervisorDetailApprovalList(holder, item);
                 break;
-            case 113333:
+            case HOME_CONTRACT_WORKER:
                 setContratWorker(holder, item);
                 break;
             default:

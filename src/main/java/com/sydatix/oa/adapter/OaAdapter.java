@@ -1268,67 +1268,67 @@ public class OaAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> {
         // Codes are sparse and include large values; any code without a case falls to default and
         // shows a long toast for every row bound, so adding a screen needs a matching case here.
         switch (type) {
-            case 1:
+            case OA_WORK_TYPE:
                 //选择工种
                 workType(helper, item);
                 break;
-            case 2:
+            case OA_FUNCTION:
                 function(helper, item);
                 break;
-            case 3:
+            case OA_SWITCH_PROJECT:
                 switchProject(helper, item);
                 break;
-            case 4:
+            case HOME_PERMISSION_DETAILS:
                 homeOermissionDetails(helper, item);
                 break;
             // Codes 6, 7, 24 and 25 share one binder, so that binder must accept every bean type
             // those screens pass.
-            case 6:
-            case 7:
+            case OA_ADDRESS_LIST_MAIN_MANAGER:
+            case OA_ADDRESS_LIST_SEARCH:
                 oaAddressListMainManager(helper, item);
                 break;
             // Codes 8 and 9 deliberately bind nothing and do not toast, leaving the layout with
             // its inflated defaults.
-            case 8:
+            case OA_ADDRESS_LIST_TEAM_MESSAGE:
                 break;
-            case 9:
+            case OA_ADDRESS_LIST_MEMBER_MESSAGE:
                 break;
-            case 10:
+            case OA_ADDRESS_LIST_TEAM_MESSAGE_BATCH:
                 membersForBatch(helper,item);
                 break;
-            case 11:
+            case OA_ADDRESS_LIST_NEW_APPLY_FOR:
                 newApply(helper,item);
                 break;
-            case 12:
+            case OA_ADDRESS_LIST_NEW_APPLY_FOR_BATCH:
                 newMemberApply(helper,item);
                 break;
-            case 13:
+            case OA_ADDRESS_LIST_TO_BE_DISTRIBUTED:
                 beDistributed(helper,item);
                 break;
-            case 14:
+            case OA_ADDRESS_LIST_TO_BE_DISTRIBUTED_BATCH:
                 beDistributedBatch(helper,item);
                 break;
-            case 15:
+            case OA_ADDRESS_LIST_SELECT_ROLE:
                 selectedRole(helper,item);
                 break;
             // Codes 15 and 16 bind identically; a screen-specific difference would need its own
             // branch.
-            case 16:
+            case OA_ADDRESS_LIST_SELECT_ROLE_ADD:
                 selectedRole(helper,item);
                 break;
-            case 17:
+            case OA_ADDRESS_LIST_REDACT_DELETE_SELECTED_DEPUTY:
                 selectedDeputy(helper,item);
                 break;
-            case 18:
+            case OA_ADDRESS_LIST_REDACT_DELETE_EVALUATE:
                 deleteEvaluate(helper,item);
                 break;
-            case 19:
+            case OA_ADDRESS_LIST_SKILL_CREDENTIAL:
                 skillCredential(helper,item);
                 break;
-            case 20:
+            case OA_PROJECT_RECORD:
                 record(helper,item);
                 break;
-            case 21:
+            case OA_PROJECT_PERMISSON:
                 // The cast throws ClassCastException if a screen using code 21 passes anything
                 // other than RoleBean.
                 RoleBean data = (RoleBean) item;
@@ -1337,68 +1337,68 @@ public class OaAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> {
                 helper.<CustomTextView>getView(R.id.oa_tv_title)
                         .setLeftText("" + data.getRoleName() );
                 break;
-            case 22:
+            case OA_PROJECT_GROUP_LIST:
                 groupList(helper,item);
                 break;
-            case 24:
-            case 25:
+            case OA_ADDRESS_LIST_MAIN_SETTING_MANAGER:
+            case OA_ADDRESS_LIST_DIMISSION_PERSON:
                 oaAddressListMainManager(helper, item);
                 break;
-            case 26:
+            case OA_ADDRESS_LIST_SALARY_RECORD:
                 salaryRecord(helper,item);
                 break;
-            case 27:
+            case OA_PROJECT_TEAM_LIST:
                 teamList(helper,item);
                 break;
-            case 31:
+            case OA_TASK_LIST:
                 todayTask(helper,item);
                 break;
-            case 34:
+            case OA_TASK_ASSESS_AWARD:
                 taskAssessAward(helper,item);
                 break;
-            case 35:
+            case OA_TASK_ADJUST:
                 adjustSet(helper,item);
                 break;
-            case 38:
+            case OA_TASK_ASSESS_LIST2:
                 assessList2(helper,item);
                 break;
-            case 39:
+            case OA_TASK_Voice_LIST:
                 leadTaskVoiceList(helper,item);
                 break;
-            case 40:
+            case OA_WORKER_TASK_Voice_LIST:
                 WorkerTaskVoiceList(helper,item);
                 break;
-            case 41:
+            case OA_BATCH_ASSESS_LIST:
                 batchAssess(helper,item);
                 break;
-            case 42:
+            case OA_TASK_ASSESS_FINE:
                 taskAssessFine(helper,item);
                 break;
-            case 43:
+            case OA_APPROVAL_ITEM:
                 approvalItem(helper,item);
                 break;
-            case 44:
+            case OA_APPROVAL_LIST_FILTER:
                 approvalListFilter(helper,item);
                 break;
-            case 45:
+            case OA_APPROVAL_SELECT_MEMBER:
                 approvalSelectMember(helper,item);
                 break;
-            case 46:
+            case OA_APPROVAL_ITEM_SELECT:
                 approvalItemSelect(helper,item);
                 break;
-            case 47:
+            case OA_ADDRESS_LIST_MAIN_OTHER_WORKERS:
                 otherWorkers(helper,item);
                 break;
-            case 48:
+            case OA_APPROVAL_PROCESS:
                 approvalProcess(helper,item);
                 break;
-            case 49:
+            case OA_APPROVAL_SHOW_MEMBER_PERSON:
                 approvalShowMember(helper, item);
                 break;
-            case 50:
+            case OA_APPROVAL_SELECT_WORKER:
                 approvalSelectWorker(helper, item);
                 break;
-            case 51:
+            case OA_SELECT_ROLE_LEVEL:
                 // Code 51 and code 54 bind the same row layout from different bean types; keep the
                 // view ids cb_deal, tv_name and iv_head in step for both.
                 ApproveSetBean.FinanceListBean financelistBean = (ApproveSetBean.FinanceListBean) item;
@@ -1415,14 +1415,14 @@ public class OaAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> {
                         .apply(RequestOptions.bitmapTransform(new CircleCrop()))
                         .into((ImageView) helper.getView(R.id.iv_head));
                 break;
-            case 52:
+            case OA_AMENDANT_RECORD:
                 oaAmenDantRecord(helper, item);
                 break;
-            case 53:
+            case OA_PERSONAGE:
                 oaPerSonageList(helper, item);
                 break;
 
-            case 54:
+            case OA_SELECT_ROLE_LEVELT:
                 // Same binding as code 51 but cast to GaugersList; a wrong bean type throws at
                 // this cast.
                 ApproveSetBean.GaugersList gaugersList = (ApproveSetBean.GaugersList) item;
@@ -1435,7 +1435,7 @@ public class OaAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> {
                         .apply(RequestOptions.bitmapTransform(new CircleCrop()))
                         .into((ImageView) helper.getView(R.id.iv_head));
                 break;
-            case 55:
+            case OA_STAFF_QUERY:
                 // Code 55 shows a worker with photo, name and work type and registers no click, so
                 // the row is display only.
                 WorkerListBean workerListBean = (WorkerListBean) item;
@@ -1446,101 +1446,101 @@ public class OaAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> {
                 helper.setText(R.id.tv_name,workerListBean.getName())
                         .setText(R.id.tv_post, workerListBean.getWorkerType());
                 break;
-            case 56:
+            case OA_SALARY_VERIFY:
                 salaryVerify(helper,item);
                 break;
-            case 57:
+            case OA_APPROVAL_PROCESS_SINGLE_PAGE:
                 approvalProcessSinglePage(helper,item);
                 break;
-            case 59:
+            case OA_APPROVAL_REFUSE_REASON:
                 refuseReason(helper,item);
                 break;
-            case 61:
+            case OA_ALL_ADDRESS_LIST_DIMISSION:
                 allAddressListDimission(helper,item);
                 break;
-            case 62:
+            case OA_SALARY_ME_SALARY_FLOW:
                 MeSalaryItem(helper,item);
                 // Codes 115, 116 and 117 fall through to one binder, which must handle project,
                 // task group and person rows alike.
                 break;
-            case 63:
+            case OA_SALARY_HOIST_LIST:
                 MonthlyHistoryItem(helper,item);
                 break;
-            case 64:
+            case OA_SALARY_OTHER_STAFFS_LIST:
                 OtherStaffsItem(helper,item);
                 break;
-            case 65:
+            case OA_MONTH_SALARY_VERIFY_UNDERLING_TYPES:
                 underlingTypes(helper,item);
                 break;
 
-            case 67:
+            case OA_PROJECT_TOTAL_CAST:
                 //项目签到
                 projectTotalCast(helper,item);
                 break;
 
-            case 68:
+            case OA_PROJECT_TOTAL_CAST_HISTORY_WORKER_SALARY:
             // Codes 68 and 70 share the worker salary binder.
-            case 70:
+            case OA_PROJECT_TOTAL_CAST_WORKER_SALARY:
                 //工资列表
                 projectTotalCastWorkerSalary(helper,item);
                 break;
 
-            case 69:
+            case OA_PROJECT_TOTAL_CAST_UPLOAD_PIC:
                 //签到签退
                 projectTotalCastUploadPic(helper,item);
                 break;
 
-            case 72:
+            case OA_PROJECT_TOTAL_CAST_MATERIAL_MONEY:
                 //现场工材料东路费
                 projectTotalCastMaterialMoney(helper,item);
                 break;
 
-            case 73:
+            case OA_PROJECT_TOTAL_CAST_SCENE_REIMBURSE:
                 //现场报销费用
                 projectTotalCastSceneReimburse(helper,item);
                 break;
 
-            case 74:
+            case OA_PROJECT_TOTAL_CAST_OPERATOR:
                 //经手人选择
                 projectTotalCastOperator(helper,item);
                 break;
 
-            case 75:
+            case OA_PROJECT_TOTAL_COST_SERVICE_CHARGE:
                 //劳务点工记录
                 projectTotalCostServiceCharge(helper,item);
                 break;
 
-            case 77:
+            case OA_PROJECT_TOTAL_CAST_OPERATING_RECORD:
                 //操作记录
                 projectTotalCastOperatingRecord(helper,item);
                 break;
 
-            case 78:
+            case OA_PROJECT_TOTAL_CAST_SELECT_PARAMETERS:
                 //项目 工资列表 选择筛选参数
                 projectTotalCastSelectParameters(helper,item);
                 break;
 
-            case 79:
+            case OA_PROJECT_DEBT:
                 //项目 债务列表
                 projectDebt(helper,item);
                 break;
 
-            case 80:
+            case OA_PROJECT_DEBT_TYPE:
                 //项目 债务列表类型
                 projectDebtType(helper,item);
                 break;
 
-            case 81:
+            case OA_EVALUATE:
                 //工资评价填写
                 evaluate(helper,item);
                 break;
 
-            case 82:
+            case OA_COMMENTS_EVALUATE:
                 //工资评价填写记录
                 commentsEvaluate(helper,item);
                 break;
 
-            case 90:
+            case OA_TEAM_QUERY:
                 //任务组列表
                 WorkerGroupListBean data2 = (WorkerGroupListBean) item;
                 helper.setText(R.id.tv_name,data2.getWorkerGroupName())
@@ -1548,500 +1548,500 @@ public class OaAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> {
                         .setText(R.id.tv_type,data2.getWorkerType());
                 break;
 
-            case 91:
+            case OA_TEAM_ADDSUB:
                 //加减人员列表
                 teamAddSubList(helper,item);
                 break;
 
-            case 92:
+            case OA_TEAM_LEADERS:
                 // 队长长选择列表
                 teamLeaders(helper, item);
                 break;
 
-            case 93:
+            case OA_CHANGE_RECORD:
                 //修改记录
                 changeRecord(helper,item);
                 break;
 
-            case 94:
+            case OA_WORKERS_MULTIPLE_SELECTION:
                 //人员多选
                 workersMultipleSelection(helper,item);
                 break;
 
-            case 96:
+            case OA_SETTLEMENT_TEAM_SALARY_LIST:
                 //结算列表
                 settlementSalaryList(helper,item);
                 break;
 
-            case 97:
+            case OA_SETTLEMENT_TIME_WORKER_SALARY_LIST:
                 //正常点工结算
                 settlementTimeWorkerSalaryList(helper,item);
                 break;
 
-            case 98:
+            case OA_OTHER_SELECT:
                 //新增调动人员进入本组
                 otherSelectPersonList(helper,item);
                 break;
 
-            case 99:
+            case OA_TEAM_SETTLEMENT_DETAIL:
                 //班组结算
                 teamSettlementDetail(helper,item);
                 break;
 
-            case 100:
+            case OA_APPROVAL_SHOW_MEMBER_SETTLEMENT:
                 //  结算列表 选择 人员 详情
                 showMemberSettlement(helper,item);
                 break;
 
-            case 101:
+            case OA_SHOW_WORKERS_IN_TEAM:
                 //班组结算页面
                 showWorkersInTeam(helper,item);
                 break;
 
-            case 102:
+            case OA_SELECT_TEAM_LEADER:
                 //选择队长
                 selectTeamLeader(helper,item);
                 break;
 
-            case 103:
+            case OA_SELECT_PROJECT:
                 //选择项目
                 selectProject(helper,item);
                 break;
 
-            case 104:
+            case OA_SELECT_GROUP:
                 //选择工班
                 selectGroup(helper,item);
                 break;
 
-            case 105:
+            case OA_SELECT_MANAGER:
                 //选择项目经理
                 selectManager(helper,item);
                 break;
 
-            case 106:
+            case OA_SELECT_WITHDRAWN_WORKER:
                 //选择要结算的人
                 selectWithdrawnWorker(helper,item);
                 break;
 
-            case 107:
+            case OA_SELECT_WORKERS:
                 //选择人员
                 selectWorkers(helper,item);
                 break;
 
-            case 108:
+            case OA_SELECT_BOSS:
                 //老板 端选择项目
                 selectBoss(helper,item);
                 break;
 
-            case 109:
+            case OA_SELECT_PROJECT_UNDER_BOSS:
                 //老板 端选择项目下的经理或队长
                 selectProjectUnderBoss(helper,item);
                 break;
 
-            case 110:
+            case OA_PERSONNEL_BY_SELECTED_PROJECT:
                 //选择项目就能看到项目下的所有人员
                 personnelBySelectedProject(helper,item);
                 break;
 
-            case 111:
+            case OA_PERSONNEL_PAY_DETAIL:
                 //老板端 显示项目细节
                 personnelPayDetail(helper,item);
                 break;
 
-            case 112:
+            case OA_PAY_RECORD:
                 //付款记录
                 payRecord(helper,item);
                 break;
 
-            case 113:
+            case OA_ALL_ADDRESS_LIST_ON_JOB:
                 //当前项目人员通讯录
                 allAddressListPersonnel(helper,item);
                 break;
 
-            case 114:
+            case OA_ALL_ADDRESS_LIST_WORK_TYPE:
                 //全员通讯录
                 allAddressListWorkType(helper,item);
                 break;
 
-            case 115:
+            case OA_ADMIN_TASK_TODAY_LIST:
                 //今日工作项目
-            case 116:
+            case OA_ADMIN_TASK_AWAIT_LIST:
                 //今日工作任务组
-            case 117:
+            case OA_ADMIN_TASK_DATE_LIST:
                 //今日工作人员
                 adminTaskTodayList(helper,item);
                 break;
 
-            case 118:
+            case OA_TICKET_SELECT_MEMBER:
                 //选择人员
                 ticketSelectMember(helper,item);
                 break;
 
-            case 119:
+            case OA_TICKET_LU_YIN:
                 //票据录音
                 ticketLuYin(helper,item);
                 break;
 
-            case 120:
+            case OA_TICKETS:
                 //工资列表---调票
                 tickets(helper,item);
                 break;
 
-            case 121:
+            case OA_SELECT_ADDSUB_CREW:
                 //工资列表---添加扣减人填写
                 selectAddSubCrew(helper,item);
                 break;
 
-            case 122:
+            case OA_BANK_CARD_DELETE:
                 //删除银行卡
                 bankCardDelete(helper,item);
                 break;
 
-            case 123:
+            case OA_BANK_CARD_CHECK:
                 //分配余额 银行卡数据填写
                 bankCardCheck(helper,item);
                 break;
 
-            case 124:
+            case OA_TEMPLATE:
                 //签到 模板
                 template(helper,item);
                 break;
 
-            case 125:
+            case OA_PAYROLL:
                 //工资条
                 payroll(helper,item);
                 break;
 
-            case 126:
+            case OA_ALLOCATION_BALANCE_PAYMENT:
                 //分配余额 工资分配
                 allocationBalancePayment(helper,item);
                 break;
 
-            case 127:
+            case OA_REALLOCATION_BALANCE_PAYMENT:
                 //分配余额 合同款分配 签证款分配
                 reallocationBalancePayment(helper,item);
                 break;
 
-            case 128:
+            case OA_ATTENDANCE_REGULATION:
                 //考勤规则
                 attendanceRegulation(helper,item);
                 break;
 
-            case 129:
+            case OA_ATTENDANCE_REGULATION_DETAIL:
                 //补班加班 ，调整班组日薪
                 attendanceRegulationDetail(helper,item);
                 break;
 
-            case 130:
+            case OA_TEAM_NOT_BALANCE_SALARY:
                 //查看班组的未结算工资
                 teamNotBalanceSalary(helper,item);
                 break;
 
-            case 131:
+            case OA_TEAM_SETTLEMENT_LIST:
                 teamSettlement(helper,item);
                 break;
 
-            case 132:
+            case OA_OVER_TIME_UN:
                 //以项目的加班记录
                 setOverTimeUn(helper,item);
                 break;
 
-            case 133:
+            case OA_OVER_TIME_END_UN:
                 //以队长的加班记录
                 setOverTimeEndUn(helper,item);
                 break;
 
-            case 134:
+            case OA_OVER_TIME_DETAILL_UN:
                 //以人的加班记录
                 setOverTimeDetaillUn(helper,item);
                 break;
 
-            case 135:
+            case OA_CONTRACT_SALARY:
                 //以项目调价记录-项目
                 contractSalary(helper,item);
                 break;
 
-            case 136:
+            case OA_MANAGER_OVER_TIME_UN:
                 setManagerOverTimeUn(helper,item);
                 break;
 
-            case 137:
+            case OA_MANAGER_OVER_TIME_END_UN:
                 setManagerOverTimeEndUn(helper,item);
                 break;
 
-            case 138:
+            case OA_MANAGER_OVER_TIME_DETAILL_UN:
                 setManagerOverTimeDetaillUn(helper,item);
                 break;
 
-            case 139:
+            case OA_TASK_ASSESS_LIST_LOCATION:
                 //任务目标
                 taskCheckLocation(helper,item);
                 break;
 
-            case 140:
+            case OA_ALL_ADDRESS_LIST_SHARE_PERSON:
                 //共享上下班地址
                 allAddressListSharePerson(helper,item);
                 break;
 
-            case 141:
+            case OA_SELECT_WORK_TYPE:
                 selectWorkType(helper,item);
                 break;
 
-            case 142:
+            case OA_SHARE_PERSON_LIST:
                 //共享班组人员列表
                 sharePersonList(helper,item);
                 break;
 
-            case 143:
+            case OA_PAYROLL_SELECT:
                 //工资单  选择被共享班组人员列表
                 payrollSelect(helper,item);
                 break;
 
-            case 144:
+            case OA_CONTRACT_SALARY_MANAGER:
                 contractManagerSalary(helper,item);
                 break;
 
-            case 145:
+            case OA_PROJECT_TOTAL_CAST_SCENE_REIMBURSE2:
                 projectTotalCastSceneReimburse2(helper,item);
                 break;
 
-            case 146:
+            case OA_ALLOCATION_FP:
                 allocationBalanceFp(helper,item);
                 break;
 
-            case 147:
+            case OA_GZ_MX_LIST:
                 //结算记录人员列表
                 gzmxList(helper,item);
                 break;
 
-            case 148:
+            case OA_TEAM_LIST:
             // Codes 148 and 149 share one binder.
-            case 149:
+            case OA_TEAM_LIST_CF:
                 //结算记录2人员列表
                 teamWorkerSalaryList(helper,item);
                 break;
 
-            case 150:
+            case OA_APPROVAL_SHOW_MEMBER_FF:
                 //班组结算页面
                 showMemberSettlementFf(helper,item);
                 break;
 
-            case 151:
+            case OA_SELECT_ADDSUB_CREW_NEW:
                 //选择班组结算中 要调动人员的班组名
                 selectAddSubCrewNew(helper,item);
                 break;
 
-            case 152:
+            case OA_GZ_MX_LIST_TWO:
                 gzmxListTwo(helper,item);
                 break;
 
-            case 154:
+            case OA_SELECT_POINT_ADDSUB_CREW_NEW:
                 //选择手选班组结算中 要调动人员的班组名
                 selectPointAddSubCrewNew(helper,item);
                 break;
 
-            case 155:
+            case OA_TEAM_LIST_POINT:
                 gzmxPointList(helper,item);
                 break;
 
-            case 156:
+            case OA_SHOW_WORKERS_IN_TEAM_POINT:
                 //班组结算页面 手选班组结算
                 showWorkersInTeamPoint(helper,item);
                 break;
 
-            case 157:
+            case OA_ADVANCE_LIST:
                 //借支列表
                 AdvanceList(helper,item);
                 break;
 
-            case 158:
+            case OA_GZ_ADVANCE_DETAIL:
                 //借支详情
                 advanceDetail(helper,item);
                 break;
 
-            case 159:
+            case OA_CONTRACT_SALARY_NO_CONFIRM:
                 //项目经理未确认工资
                 contractManagerNoConfirm(helper,item);
                 break;
 
-            case 160:
+            case OA_CONTRACT_COST_DETAIL:
                 showCostDetail(helper,item);
                 break;
 
-            case 161:
+            case OA_BANK_CARD_NAME:
                 setOaBankCardName(helper,item);
                 break;
 
-            case 162:
+            case OA_SELECT_BILL:
                 //选择票据
                 setOaSelectBill(helper,item);
                 break;
 
-            case 163:
+            case OA_SELECT_MANAGER_CREW_NEW:
                 setOaSelectManagerCrewNew(helper,item);
                 break;
 
-            case 164:
+            case OA_SELECT_MANAGER_DETAIL:
                 setOaSelectManagerDetail(helper,item);
                 break;
 
-            case 165:
+            case OA_OVER_TIME_DETAIL:
                 setOaManagerOverTimeDetaillUn(helper,item);
                 break;
 
-            case 166:
+            case OA_OVER_TIME_MON_DETAIL:
                 setOaManagerOverTimeMonDetaillUn(helper,item);
                 break;
 
-            case 167:
+            case OA_OVER_TIME_REVENUE_DETAIL:
                 setOaManagerRevenueDetail(helper,item);
                 break;
 
-            case 168:
+            case OA_SETTLEMENT_DG_WORKER_SALARY_LIST:
                 //结算顶岗记录
                 settlementDgWorkerSalaryList(helper,item);
                 break;
 
-            case 169:
+            case OA_SETTLEMENT_YF_WORKER_SALARY_LIST:
                 //结算预发记录
                 settlementYfWorkerSalaryList(helper,item);
                 break;
 
-            case 170:
+            case OA_GZ_MX_CASH_LIST:
                 gzmxCashList(helper,item);
                 break;
 
-            case 171:
+            case OA_YE_XZ_CASH_LIST:
                 setOaYeXzCashList(helper,item);
                 break;
 
-            case 172:
+            case OA_BATCH_SETTLE:
                 setOaBatchSettle(helper,item);
                 break;
 
-            case 173:
+            case OA_CHANGE_TEAM:
                 setOaChangeTeam(helper,item);
                 break;
 
-            case 174:
+            case OA_TEAM_MANAGER:
                 setOaTeamManager(helper,item);
                 break;
 
-            case 175:
+            case OA_REFUND_RECORD:
                 setOaRefundRecord(helper,item);
                 break;
 
-            case 176:
+            case OA_REFUND_RECORD_DETAIL:
                 setOaRefundRecordDetail(helper,item);
                 break;
 
-            case 177:
+            case OA_MANAGER_NO_DETAIL:
                 setOaManagerNoDetail(helper,item);
                 break;
-            case 178:
+            case OA_MANAGER_DAY_DETAIL:
                 setOaManagerDayDetail(helper,item);
                 break;
 
-            case 179:
+            case OA_REWARD_RECORD:
                 setOaRewardRecord(helper,item);
                 break;
 
-            case 180:
+            case OA_POP_SEARCH:
                 setOaPopSearch(helper,item);
                 break;
 
-            case 181:
+            case OA_POINT_RECORD:
                 setOaPointRecord(helper,item);
                 break;
 
-            case 182:
+            case OA_TEAM_RECORD:
                 setOaTeamRecord(helper,item);
                 break;
 
-            case 183:
+            case OA_MANAGER_RECORD:
                 setOaManagerRecord(helper,item);
                 break;
 
-            case 184:
+            case OA_EXPATRIATE_SELECT:
                 setOaExpatriateSelect(helper,item);
                 break;
 
-            case 185:
+            case OA_FINAL_NO_CONFIRM:
                 setOaFinalNoConfirm(helper,item);
                 break;
 
-            case 186:
+            case OA_ALLOT_WORK:
                 setOaAllotWork(helper,item);
                 break;
 
-            case 187:
+            case OA_TEAM_JF_RECORD:
                 setOaTeamJfRecord(helper,item);
                 break;
 
-            case 188:
+            case TEAM_TRANS_DAY:
                 setTeamTransDay(helper,item);
                 break;
 
-            case 189:
+            case SINGLE_TRANS_DAY:
                 setSingleTransDay(helper,item);
                 break;
 
-            case 190:
+            case BATCH_ADD_GS_DIA:
                 setBatchAddGsDia(helper,item);
                 break;
 
-            case 721:
+            case OA_PROJECT_TOTAL_CAST_MATERIAL_FILED:
                 projectTotalCastMaterialFiled(helper,item);
                 break;
 
-            case 1588:
+            case OA_GZ_MONEY:
                 setOaGzMoney(helper,item);
                 break;
 
-            case 6478:
+            case OA_PROJECT_WORKER_MONTH_LIST:
                 setWorkerBillDayList(helper,item);
                 break;
 
-            case 14666:
+            case OA_ALLOCATION_FP_LOOK:
                 allocationBalanceFpLook(helper,item);
                 break;
 
-            case 17666:
+            case OA_TEAM_MANAGER_PERSONAL:
                 teamChildList(helper,item);
                 break;
 
-            case 17777:
+            case OA_TEAM_MANAGER_CHANG_TIME:
                 setOaChangeWorkTime(helper,item);
                 break;
 
-            case 100249:
+            case OA_STRING:
                 //老板 选择 收 还 借
                 selectString(helper,item);
                 break;
 
-            case 131111:
+            case OA_POINT_SETTLEMENT_LIST:
                 pointSettlement(helper,item);
                 break;
 
-            case 158888:
+            case OA_GZ_DR_DETAIL:
                 setOaGzDrDetail(helper,item);
                 break;
 
-            case 628496:
+            case OA_TEAM_APPROVAL_CF_DETAILS:
                 // The same binder serves codes 628496 and 1601808, told apart only by the third
                 // argument, 1 here and 0 below.
                 setTeamDetailsData(helper,item,1);
                 break;
 
-            case 1184272:
+            case OA_PROJECT_TRANS_BILL:
                 setOaProjectTransBill(helper,item);
                 break;
 
-            case 1544444:
+            case OA_SELECT_SETTLE_TEAM:
                 setOaSelectSettleTeam(helper,item);
                 break;
 
-            case 1573270:
+            case OA_TRANS_BILL_DIALOG:
                 // Code 1573270 uses ShapeableImageView loaded through ImgLoader instead of Glide
                 // directly, so the layout must provide dia_settle_head of that view type.
                 SalaryBean.PageResultDTO.DataDTO dataDTO = (SalaryBean.PageResultDTO.DataDTO) item;
@@ -2050,68 +2050,68 @@ public class OaAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> {
                 helper.setText(R.id.dia_settle_name, dataDTO.getName());
                 break;
 
-            case 1601793:
+            case OA_LUYIN:
                 selectLuYin(helper,item);
                 break;
 
-            case 1601794:
+            case OA_PERSON_BILL:
                 setPersonBill(helper,item);
                 break;
 
-            case 1601795:
+            case OA_PERSON_BILL_DETAILS:
                 setPersonBillDetails(helper,item);
                 break;
 
-            case 1601796:
+            case OA_PROJECT_BILL_ALL:
                 setBillAll(helper,item);
                 break;
 
-            case 1601797:
+            case OA_PROJECT_BILL_MON:
                 setBillMon(helper,item);
                 break;
 
-            case 1601798:
+            case OA_PROJECT_BILL_DAY:
                 setBillDay(helper,item);
                 break;
 
-            case 1601799:
+            case OA_PROJECT_BILL_ALL_LIST:
                 setBillMonList(helper,item);
                 break;
 
-            case 1601800:
+            case OA_PROJECT_BILL_MONTH_LIST:
                 setBillDayList(helper,item);
                 break;
 
-            case 1601808:
+            case OA_TEAM_APPROVAL_JL_DETAILS:
                 setTeamDetailsData(helper,item,0);
                 break;
 
-            case 1601809:
+            case OA_APPROVAL_SHOW_TEAM_MEMBER:
                 approvalShowTeamMember(helper,item);
                 break;
 
-            case 1601810:
+            case OA_TEAM_APPROVAL_WORK:
                 approvalShowTeamWork(helper,item);
                 break;
 
-            case 1601811:
+            case OA_TEAM_FORMS:
                 setForms(helper,item);
                 break;
 
-            case 1601812:
+            case OA_TEAM_FORMS_DOWNLOAD:
                 setFormsDown(helper,item);
                 break;
 
-            case 1601813:
+            case OA_TEAM_FORMS_DETAILS:
                 setFormsDetails(helper,item);
                 break;
 
-            case 1601814:
+            case OA_TEAM_COST_LVING:
                 //费用录入全部数据
                 setCostLving(helper,item);
                 break;
 
-            case 1601815:
+            case OA_TEAM_COST_LVING_DIALOG:
                 //费用录入类型选择
                 DialogCostBean dialogCostBean = (DialogCostBean) item;
                 // The row text comes from DialogCostBean.toString, so changing that method changes
@@ -2127,89 +2127,89 @@ public class OaAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> {
                 }
                 break;
 
-            case 1601816:
+            case OA_TEAM_COST_LVING_MUMBER:
                 //费用录入职位名称
                 setCostLvingMumber(helper,item);
                 break;
 
-            case 1601817:
+            case OA_TEAM_COST_LVING_PENSON:
                 //费用录入人员名称
                 setCostLvingPerson(helper,item);
                 break;
 
-            case 1601824:
+            case OA_TEAM_SALARY:
                 setTeamSalaryListData(helper,item);
                 break;
 
-            case 1601825:
+            case OA_TEAM_SALARY_TETAILS:
                 setTeamSalaryListDetails(helper,item);
                 break;
 
-            case 1601827:
+            case OA_TEAM_SALARY2:
                 setTeamSalaryListData2(helper,item);
                 break;
 
-            case 1601828:
+            case OA_TEAM_SHUT:
                 setShut(helper,item);
                 break;
 
-            case 1601829:
+            case OA_TURNKEY_ADDRESS_LIST_TO_BE_DISTRIBUTED_BATCH:
                 TurnkeybeDistributedBatch(helper,item);
                 break;
 
-            case 1601830:
+            case OA_ADDRESS_LIST_SELECT_ROLE_ADD2:
                 selectedRole2(helper,item);
                 break;
 
-            case 1601831:
+            case OA_TURNKEY_SELECT_PROJECT_MAIN:
                 setProjectMain(helper,item);
                 break;
 
-            case 1601832:
+            case OA_TURNKEY_PUNISE_MAIN:
                 setPuniseMain(helper,item);
                 break;
 
-            case 1601833:
+            case OA_TURNKEY_SELECT:
                 setTurnkey(helper,item);
                 break;
 
-            case 1601840:
+            case OA_ADMIN_ALL_BILL:
                 setAdminBillMonList(helper,item);
                 break;
 
-            case 1601841:
+            case OA_APPROVAL_SHOW_MEMBER_TEAM:
                 approvalShowMemberTeam(helper,item);
                 break;
 
-            case 1601842:
+            case OA_PROJECT_BILL_ALL_MUTIPLE:
                 setMutibleBillAll(helper,item);
                 break;
 
-            case 1601843:
+            case OA_PROJECT_BILL_ALL_LIST_MUTIPLE:
                 setBillMonListMutiple(helper,item);
                 break;
 
-            case 1601844:
+            case OA_PROJECT_BILL_DAY_MUTIPLE:
                 setBillDayMutiple(helper,item);
                 break;
 
-            case 1601845:
+            case OA_MULTIPLE_PROJECT_BILL_MONTH_LIST:
                 setMultipleBillDayList(helper,item);
                 break;
 
-            case 1601846:
+            case OA_REWARD_ICON:
                 setRewardIcon(helper,item);
                 break;
 
-            case 1601847:
+            case OA_REWARD_TEAM_ICON:
                 setRewardTeamIcon(helper,item);
                 break;
 
-            case 1601848:
+            case OA_FINANCIAL_ICON:
                 setOaFinancialIcon(helper,item);
                 break;
 
-            case 1601849:
+            case OA_COST_JP_DIALOG:
                 DialogCostBean lgotNo = (DialogCostBean) item;
                 // A toString value of exactly "100" hides the picture and leaves
                 // tv_dialog_cost_name unset, so a recycled row would show the previous item's name
@@ -2223,16 +2223,16 @@ public class OaAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> {
                 }
                 break;
 
-            case 2650393:
+            case OA_TEAM_COST_LVING_ICON:
                 //费用录入
                 setCostLvingIcon(helper,item);
                 break;
 
-            case 25628689:
+            case OA_LUYIN_V2:
                 selectLuYinV2(helper,item);
                 break;
 
-            case 25629057:
+            case OA_ALL_PAY:
                 setAllPay(helper,item);
                 break;
 
@@ -4257,7 +4257,7 @@ public class OaAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> {
 
         // When type is 149, the amount gets a leading minus sign. All other types show it
         // unsigned.
-        if (type == 149){
+        if (type == OA_TEAM_LIST_CF){
             helper.setText(R.id.item_gz_mx_money,"-"+ NumberUtils.getNumberString(settlementSalaryMoney.getAmount())+"元");
 
         }else {
