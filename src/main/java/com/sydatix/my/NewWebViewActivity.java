@@ -553,7 +553,7 @@ public class NewWebViewActivity extends AppCompatActivity {
                 String mAppIntent = new AppIntent.Builder()
                         .setName("合伙人协议")
                         .buildString();
-                ARouter.getInstance().build("/login/activity/SignatureActivity").withString("AppIntent", mAppIntent).navigation(NewWebViewActivity.this, 100);
+                ARouter.getInstance().build("/login/activity/SignatureActivity").withString("AppIntent", mAppIntent).navigation(NewWebViewActivity.this, REQUEST_CODE_SIGN);
             } else {
                 if (aboutContractInfo.getContractInfo().getExistConfirm() == 0) {
                     String mAppIntent = new AppIntent.Builder()

@@ -1262,7 +1262,7 @@ public class ManualModeActivity extends BaseActivity {
                         .setSalary(oivDessertMan.getEtInput())
                         .setBaseList(listAdd)
                         .buildString();
-                ARouter.getInstance().build("/oa/addresslist/SelectTeamOrPersonalActivity").withString("AppIntent", appIntent).navigation(ManualModeActivity.this, 2);
+                ARouter.getInstance().build("/oa/addresslist/SelectTeamOrPersonalActivity").withString("AppIntent", appIntent).navigation(ManualModeActivity.this, SELECT_TEAM_CODE);
                 return;
             } else {
                 if (groupPersonal != 1 && workType == 0) {
@@ -1352,7 +1352,7 @@ public class ManualModeActivity extends BaseActivity {
                 llWorkerInfo.setVisibility(View.VISIBLE);
                 refurbish(1);
 
-            } else if (resultCode == RESULT_OK && requestCode == 2) {
+            } else if (resultCode == RESULT_OK && requestCode == SELECT_TEAM_CODE) {
                 //选择班组或个人后的回传
                 groupPersonal = data.getIntExtra("type", 0);
                 if (groupPersonal == 0) {
