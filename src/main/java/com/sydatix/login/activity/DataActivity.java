@@ -601,7 +601,7 @@ public class DataActivity extends BaseActivity {
                     String after = m.replaceAll("");
                     etPhoneNumber.setText(after);
                 }
-            } else if (requestCode == 1000 && resultCode == RESULT_OK) {
+            } else if (requestCode == MediaUtils.REQUEST_CODE_ALBUM && resultCode == RESULT_OK) {
                 // 打开相册拿到的图片地址
                 if (data == null) {
                     return;
@@ -614,7 +614,7 @@ public class DataActivity extends BaseActivity {
                 // headFile is set from the resolved album path, while the preview loads straight
                 // from the content Uri.
                 headFile = new File(string);
-            } else if (requestCode == 10002 && resultCode == RESULT_OK) {
+            } else if (requestCode == MediaUtils.REQUEST_CODE_CAMERA && resultCode == RESULT_OK) {
                 //传递过来的是缩略图
                 if (data != null) {
                     //获取到Uri

@@ -271,12 +271,12 @@ public class ProjectDebtRecordActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         Log.i("requestCode", ": " + requestCode + "###" + data);
         if (resultCode == Activity.RESULT_OK) {
-            // 1000 is the album pick and 10002 is the camera. The camera may return no data, in
+            // REQUEST_CODE_ALBUM is the album pick and REQUEST_CODE_CAMERA is the camera. The camera may return no data, in
             // which case the file MediaUtils wrote is used instead.
-            if (requestCode == 1000 && data != null) {
+            if (requestCode == MediaUtils.REQUEST_CODE_ALBUM && data != null) {
                 //选择照片
                 uploadPic(PhotoFromPhotoAlbum.getRealPathFromUri(this, data.getData()));
-            } else if (requestCode == 10002) {
+            } else if (requestCode == MediaUtils.REQUEST_CODE_CAMERA) {
                 //拍照完成回调
                 String picPath;
                 if (data != null) {

@@ -390,10 +390,10 @@ public class RecordPaymentActivity extends BaseActivity {
                 String roleName = data.getStringExtra("roleName");
                 tvName.setText(name);
                 tvWorkType.setText(roleName);
-            } else if (requestCode == 1000 && data != null) {
+            } else if (requestCode == MediaUtils.REQUEST_CODE_ALBUM && data != null) {
                 String path = PhotoFromPhotoAlbum.getRealPathFromUri(this, data.getData());
                 uploadPic(path);
-            } else if (requestCode == 10002) {
+            } else if (requestCode == MediaUtils.REQUEST_CODE_CAMERA) {
                 String filePath;
                 if (data == null) {
                     MediaUtils mediaUtils = new MediaUtils(this);

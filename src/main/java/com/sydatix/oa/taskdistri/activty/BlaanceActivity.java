@@ -375,9 +375,9 @@ public class BlaanceActivity extends BaseActivity {
                 oaTvTitle.setRightText(mSelectedWorkers.size() + "人");
             }
 
-            // The request codes are album 1000 and camera 10002, presumably the ones MediaUtils
+            // The request codes are MediaUtils' album and camera codes, the ones MediaUtils
             // uses when it starts the picker.
-            if (requestCode == 1000 && resultCode == Activity.RESULT_OK) {
+            if (requestCode == MediaUtils.REQUEST_CODE_ALBUM && resultCode == Activity.RESULT_OK) {
                 if (data == null) {
                     return;
                 }
@@ -389,7 +389,7 @@ public class BlaanceActivity extends BaseActivity {
                 // headFile on its own.
                 btSubmit.setEnabled(true);
                 btSubmit.setBackground(getDrawable(R.drawable.shape_bg_38b88e_solid_round_20));
-            } else if (requestCode == 10002 && resultCode == Activity.RESULT_OK) {
+            } else if (requestCode == MediaUtils.REQUEST_CODE_CAMERA && resultCode == Activity.RESULT_OK) {
                 //相机返回
                 if (data != null) {
                     Bitmap bitmap = new MediaUtils(this).getBitmapFormUri(data.getData());

@@ -445,8 +445,8 @@ public class GrantFastActivity extends BaseActivity {
             }
 
 
-            // Request 1000 is the album pick: the file comes from the returned URI.
-            if (requestCode == 1000 && resultCode == RESULT_OK) {
+            // REQUEST_CODE_ALBUM is the album pick: the file comes from the returned URI.
+            if (requestCode == MediaUtils.REQUEST_CODE_ALBUM && resultCode == RESULT_OK) {
                 if (data == null) {
                     return;
                 }
@@ -457,7 +457,7 @@ public class GrantFastActivity extends BaseActivity {
                 // itself.
                 btSubmit.setEnabled(true);
                 btSubmit.setBackground(getDrawable(R.drawable.shape_bg_38b88e_solid_round_20));
-            } else if (requestCode == 10002 && resultCode == RESULT_OK) {
+            } else if (requestCode == MediaUtils.REQUEST_CODE_CAMERA && resultCode == RESULT_OK) {
                 if (data != null) {
                     MediaUtils mediaUtils = new MediaUtils(this);
                     Bitmap bitmap = mediaUtils.getBitmapFormUri(data.getData());

@@ -639,9 +639,9 @@ public class PerSonageActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         LogUtils.e("onActivityResult" + resultCode);
         try {
-            // 1000 is the album pick result. The real path is resolved so the file can later be
+            // REQUEST_CODE_ALBUM is the album pick result. The real path is resolved so the file can later be
             // compressed and uploaded.
-            if (requestCode == 1000 && resultCode == Activity.RESULT_OK) {
+            if (requestCode == MediaUtils.REQUEST_CODE_ALBUM && resultCode == Activity.RESULT_OK) {
                 if (data == null) {
                     return;
                 }
@@ -651,7 +651,7 @@ public class PerSonageActivity extends BaseActivity {
                 Glide.with(this).load(data.getData()).into(ivPicture);
                 headFile = new File(photoPath);
 
-            } else if (requestCode == 10002 && resultCode == RESULT_OK) {
+            } else if (requestCode == MediaUtils.REQUEST_CODE_CAMERA && resultCode == RESULT_OK) {
                 if (data != null) {
                     Bitmap bitmap = new MediaUtils(this).getBitmapFormUri(data.getData());
                     rlShow();

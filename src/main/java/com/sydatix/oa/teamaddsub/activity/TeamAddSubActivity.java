@@ -489,9 +489,9 @@ public class TeamAddSubActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         LogUtils.e("onActivityResult" + resultCode);
         try {
-            // 1000 is the album pick and 10002 the camera shot. Both request codes come from what
+            // REQUEST_CODE_ALBUM is the album pick and REQUEST_CODE_CAMERA the camera shot. Both request codes come from what
             // MediaUtils starts.
-            if (requestCode == 1000 && resultCode == Activity.RESULT_OK) {
+            if (requestCode == MediaUtils.REQUEST_CODE_ALBUM && resultCode == Activity.RESULT_OK) {
                 if (data == null) {
                     return;
                 }
@@ -499,7 +499,7 @@ public class TeamAddSubActivity extends BaseActivity {
                 rlShow();
                 Glide.with(this).load(data.getData()).into(ivPicture);
                 headFile = new File(realPathFromUri);
-            } else if (requestCode == 10002 && resultCode == Activity.RESULT_OK) {
+            } else if (requestCode == MediaUtils.REQUEST_CODE_CAMERA && resultCode == Activity.RESULT_OK) {
                 // With no returned data, the camera wrote to the file that MediaUtils supplies, so
                 // that file is used directly.
                 if (data == null) {
