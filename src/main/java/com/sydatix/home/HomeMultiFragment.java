@@ -704,18 +704,18 @@ public class HomeMultiFragment extends BaseSupperFragment {
         if (bean != null && bean.getData() != null) {
             for (HomeHeadListBean.DataBean dataBean : bean.getData()) {
                 // Simple mode keeps only items whose comfirmContract is non-zero and shows them as
-                // item type 2. Detailed mode keeps every item, as type 1 when comfirmContract is 0
-                // and type 0 otherwise.
+                // item type MANGER. Detailed mode keeps every item, as type PROJECT when comfirmContract is 0
+                // and type ADMIN otherwise.
                 if (isSimple) {
                     if (dataBean.getComfirmContract() != 0) {
-                        dataBean.setItemType(2);
+                        dataBean.setItemType(FragmentMultiAdapter.MANGER);
                         dataBeans.add(dataBean);
                     }
                 } else {
                     if (dataBean.getComfirmContract() == 0) {
-                        dataBean.setItemType(1);
+                        dataBean.setItemType(FragmentMultiAdapter.PROJECT);
                     } else {
-                        dataBean.setItemType(0);
+                        dataBean.setItemType(FragmentMultiAdapter.ADMIN);
                     }
 
                     dataBeans.add(dataBean);

@@ -3,6 +3,7 @@ package com.sydatix.oa.bean;
 import com.chad.library.adapter.base.entity.AbstractExpandableItem;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.sydatix.base.bean.BaseBean;
+import com.sydatix.oa.adapter.MultiLevelAdapter;
 
 import java.util.List;
 
@@ -17,7 +18,7 @@ public class ExpatriateBean extends AbstractExpandableItem<ExpatriateBean.Engine
 
     @Override
     public int getItemType() {
-        return 65; // MultiLevelAdapter.OA_EXPATRIATE_0
+        return MultiLevelAdapter.OA_EXPATRIATE_0;
     }
 
     @Override
@@ -70,7 +71,7 @@ public class ExpatriateBean extends AbstractExpandableItem<ExpatriateBean.Engine
 
         @Override
         public int getItemType() {
-            return 66; // MultiLevelAdapter.OA_EXPATRIATE_1
+            return MultiLevelAdapter.OA_EXPATRIATE_1;
         }
 
         public int getUid() {

@@ -3,6 +3,7 @@ package com.sydatix.oa.bean;
 import com.chad.library.adapter.base.entity.AbstractExpandableItem;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.sydatix.base.bean.BaseBean;
+import com.sydatix.oa.adapter.MultiLevelAdapter;
 
 import java.util.List;
 
@@ -380,12 +381,12 @@ public class OaPowerBean extends BaseBean {
         }
 
         /**
-         * Every instance reports item type 4, so the adapter must register a layout for 4, or
+         * Every instance reports item type SET_PERMISSION_0, so the adapter must register a layout for it, or
          * these rows have no view.
          */
         @Override
         public int getItemType() {
-            return 4;
+            return MultiLevelAdapter.SET_PERMISSION_0;
         }
 
         /**

@@ -3,6 +3,7 @@ package com.sydatix.oa.bean;
 import com.chad.library.adapter.base.entity.AbstractExpandableItem;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.sydatix.base.bean.BaseBean;
+import com.sydatix.oa.adapter.MultiLevelAdapter;
 
 import java.util.List;
 
@@ -19,7 +20,7 @@ public class OaSelectMemberBean extends AbstractExpandableItem<OaSelectMemberBea
 
     @Override
     public int getItemType() {
-        return 6; // MultiLevelAdapter.ISSUE_TASK_MEMBER_0
+        return MultiLevelAdapter.ISSUE_TASK_MEMBER_0;
     }
 
     @Override
@@ -83,7 +84,7 @@ public class OaSelectMemberBean extends AbstractExpandableItem<OaSelectMemberBea
         private int confirmFlag;
         private boolean checked;
 
-        private int itemType = 7; // MultiLevelAdapter.ISSUE_TASK_MEMBER_1
+        private int itemType = MultiLevelAdapter.ISSUE_TASK_MEMBER_1;
 
         @Override
         public int getItemType() {

@@ -3,6 +3,7 @@ package com.sydatix.oa.bean;
 import com.chad.library.adapter.base.entity.AbstractExpandableItem;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.sydatix.base.bean.BaseBean;
+import com.sydatix.oa.adapter.MultiLevelAdapter;
 
 import java.util.List;
 
@@ -29,7 +30,7 @@ public class PayDetailInfo extends BaseBean {
 
         @Override
         public int getItemType() {
-            return 63; // MultiLevelAdapter.OA_PAY_DETAIL_0
+            return MultiLevelAdapter.OA_PAY_DETAIL_0;
         }
 
         @Override
@@ -62,7 +63,7 @@ public class PayDetailInfo extends BaseBean {
 
             @Override
             public int getItemType() {
-                return 64; // MultiLevelAdapter.OA_PAY_DETAIL_1
+                return MultiLevelAdapter.OA_PAY_DETAIL_1;
             }
 
             public String getRemark() {

@@ -2,6 +2,7 @@ package com.sydatix.oa.bean;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.sydatix.base.bean.BaseBean;
+import com.sydatix.oa.adapter.MultiLevelAdapter;
 
 /**
  * One function of a permission group; forbidFlag 0 means it is allowed.
@@ -13,7 +14,7 @@ public class PowersItemBean extends BaseBean implements MultiItemEntity {
 
     @Override
     public int getItemType() {
-        return 5; // MultiLevelAdapter.SET_PERMISSION_1
+        return MultiLevelAdapter.SET_PERMISSION_1;
     }
 
     public String getPowerName() {

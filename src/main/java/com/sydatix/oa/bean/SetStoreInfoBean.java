@@ -2,6 +2,7 @@ package com.sydatix.oa.bean;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.sydatix.base.bean.BaseBean;
+import com.sydatix.oa.adapter.MultiLevelAdapter;
 
 /**
  * A row in a multi-item list. Instances of this class always report the same item type, shown
@@ -144,11 +145,11 @@ public class SetStoreInfoBean extends BaseBean implements MultiItemEntity {
     }
 
     /**
-     * The constant 3 picks this row's layout in the adapter. It must stay different from the
+     * The constant SET_STORE_TYPE_1 picks this row's layout in the adapter. It must stay different from the
      * values returned by the other item classes in the same list, or rows get the wrong view.
      */
     @Override
     public int getItemType() {
-        return 3;
+        return MultiLevelAdapter.SET_STORE_TYPE_1;
     }
 }

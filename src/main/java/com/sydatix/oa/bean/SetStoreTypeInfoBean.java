@@ -2,6 +2,7 @@ package com.sydatix.oa.bean;
 
 import com.chad.library.adapter.base.entity.AbstractExpandableItem;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.sydatix.oa.adapter.MultiLevelAdapter;
 
 /**
  * A group heading in the store-keeper and finance settings, expandable to its members.
@@ -11,7 +12,7 @@ public class SetStoreTypeInfoBean extends AbstractExpandableItem<SetStoreInfoBea
 
     @Override
     public int getItemType() {
-        return 2; // MultiLevelAdapter.SET_STORE_TYPE_0
+        return MultiLevelAdapter.SET_STORE_TYPE_0;
     }
 
     @Override

@@ -218,13 +218,13 @@ public class OaSelectMemberView extends FrameLayout {
                             List<MultiItemEntity> multiItemEntityList = new ArrayList<>();
 
                             // Task type 1 shows a flat list of the first group's workers as item
-                            // type 8; any other type shows every group with its workers attached
+                            // type ISSUE_TASK_MEMBER_2; any other type shows every group with its workers attached
                             // as expandable children.
                             if (mTaskDistBean.getTaskType() == 1) {
                                 //个人
 
                                 for (OaSelectMemberBean.WorkerVoListBean bean : list.get(0).getWorkerVoList()) {
-                                    bean.setItemType(8);
+                                    bean.setItemType(MultiLevelAdapter.ISSUE_TASK_MEMBER_2);
                                     multiItemEntityList.add(bean);
                                 }
 

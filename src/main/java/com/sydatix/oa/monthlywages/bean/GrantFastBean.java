@@ -3,6 +3,7 @@ package com.sydatix.oa.monthlywages.bean;
 import com.chad.library.adapter.base.entity.AbstractExpandableItem;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.sydatix.base.bean.BaseBean;
+import com.sydatix.oa.adapter.MultiLevelAdapter;
 
 import java.util.List;
 
@@ -15,7 +16,7 @@ public class GrantFastBean extends AbstractExpandableItem<GrantFastBean.GantWork
 
     @Override
     public int getItemType() {
-        return 55; // MultiLevelAdapter.OA_GRANT_FAST
+        return MultiLevelAdapter.OA_GRANT_FAST;
     }
 
     @Override
@@ -58,7 +59,7 @@ public class GrantFastBean extends AbstractExpandableItem<GrantFastBean.GantWork
 
         @Override
         public int getItemType() {
-            return 56; // MultiLevelAdapter.OA_GRANT_FAST_LEVEL
+            return MultiLevelAdapter.OA_GRANT_FAST_LEVEL;
         }
 
         public int getUid() {

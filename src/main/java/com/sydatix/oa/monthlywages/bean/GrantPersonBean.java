@@ -2,6 +2,7 @@ package com.sydatix.oa.monthlywages.bean;
 
 import com.chad.library.adapter.base.entity.AbstractExpandableItem;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.sydatix.oa.adapter.MultiLevelAdapter;
 
 import java.util.List;
 
@@ -31,9 +32,9 @@ public class GrantPersonBean extends AbstractExpandableItem<GrantWorkersBean> im
 
     @Override
     public int getItemType() {
-        // Row type 59 tells the multi-type adapter which layout renders this group header; it must
+        // Row type OA_GRANT_WORK tells the multi-type adapter which layout renders this group header; it must
         // stay distinct from the child row type.
-        return 59;
+        return MultiLevelAdapter.OA_GRANT_WORK;
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.sydatix.oa.monthlywages.bean;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.sydatix.base.bean.BaseBean;
+import com.sydatix.oa.adapter.MultiLevelAdapter;
 
 /**
  * A worker of an emergency grant: name, role, amount and ratio.
@@ -15,7 +16,7 @@ public class GrantWorkersBean extends BaseBean implements MultiItemEntity {
 
     @Override
     public int getItemType() {
-        return 60; // MultiLevelAdapter.OA_GRANT_WORK_LEVEL
+        return MultiLevelAdapter.OA_GRANT_WORK_LEVEL;
     }
 
     public String getName() {

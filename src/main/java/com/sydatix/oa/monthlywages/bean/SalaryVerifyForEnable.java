@@ -3,6 +3,7 @@ package com.sydatix.oa.monthlywages.bean;
 import com.chad.library.adapter.base.entity.AbstractExpandableItem;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.sydatix.base.bean.BaseBean;
+import com.sydatix.oa.adapter.MultiLevelAdapter;
 
 import java.util.List;
 
@@ -16,7 +17,7 @@ public class SalaryVerifyForEnable extends AbstractExpandableItem<SalaryVerifyFo
 
     @Override
     public int getItemType() {
-        return 57; // MultiLevelAdapter.OA_SALARY
+        return MultiLevelAdapter.OA_SALARY;
     }
 
     @Override
@@ -56,7 +57,7 @@ public class SalaryVerifyForEnable extends AbstractExpandableItem<SalaryVerifyFo
 
         @Override
         public int getItemType() {
-            return 58; // MultiLevelAdapter.OA_SALARY_LEVEL
+            return MultiLevelAdapter.OA_SALARY_LEVEL;
         }
 
         public int getId() {

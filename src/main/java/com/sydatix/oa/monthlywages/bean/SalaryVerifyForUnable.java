@@ -3,6 +3,7 @@ package com.sydatix.oa.monthlywages.bean;
 import com.chad.library.adapter.base.entity.AbstractExpandableItem;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.sydatix.base.bean.BaseBean;
+import com.sydatix.oa.adapter.MultiLevelAdapter;
 
 import java.util.List;
 
@@ -16,7 +17,7 @@ public class SalaryVerifyForUnable extends AbstractExpandableItem<SalaryVerifyFo
 
     @Override
     public int getItemType() {
-        return 14; // MultiLevelAdapter.WORKERS_TYPE_4
+        return MultiLevelAdapter.WORKERS_TYPE_4;
     }
 
     @Override
@@ -54,7 +55,7 @@ public class SalaryVerifyForUnable extends AbstractExpandableItem<SalaryVerifyFo
 
         @Override
         public int getItemType() {
-            return 15; // MultiLevelAdapter.WORKER_INFO_TYPE
+            return MultiLevelAdapter.WORKER_INFO_TYPE;
         }
 
         public String getBusinessKey() {

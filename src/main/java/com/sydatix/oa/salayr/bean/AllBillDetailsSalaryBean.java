@@ -3,6 +3,7 @@ package com.sydatix.oa.salayr.bean;
 import com.chad.library.adapter.base.entity.AbstractExpandableItem;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.sydatix.base.bean.BaseBean;
+import com.sydatix.oa.adapter.MultiLevelAdapter;
 
 import java.util.List;
 
@@ -22,7 +23,7 @@ public class AllBillDetailsSalaryBean extends AbstractExpandableItem<AllBillDeta
 
     @Override
     public int getItemType() {
-        return 12; // MultiLevelAdapter.ALL_BILL_0
+        return MultiLevelAdapter.ALL_BILL_0;
     }
 
     @Override
@@ -108,7 +109,7 @@ public class AllBillDetailsSalaryBean extends AbstractExpandableItem<AllBillDeta
 
         @Override
         public int getItemType() {
-            return 13; // MultiLevelAdapter.ALL_BILL_1
+            return MultiLevelAdapter.ALL_BILL_1;
         }
 
         public String getTitle() {

@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.sydatix.base.bean.BaseBean;
+import com.sydatix.oa.adapter.DayBillTaskAdapter;
 
 import java.util.List;
 
@@ -53,7 +54,7 @@ public class TaskDetailsBean extends BaseBean implements MultiItemEntity {
 
     @Override
     public int getItemType() {
-        return 1; // DayBillTaskAdapter.OA_USER
+        return DayBillTaskAdapter.OA_USER;
     }
 
     public String getTaskId() {

@@ -2,6 +2,7 @@ package com.sydatix.oa.taskdistri.bean;
 
 import com.chad.library.adapter.base.entity.AbstractExpandableItem;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.sydatix.oa.adapter.MultiLevelAdapter;
 
 import java.util.List;
 
@@ -35,7 +36,7 @@ public class WorkerBean extends AbstractExpandableItem<WorkerListBean> implement
     public int getItemType() {
         // The adapter picks the layout by this fixed value, so changing it means changing the
         // matching layout registration.
-        return 50;
+        return MultiLevelAdapter.OA_SELECT_STAFF_TEAM;
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.sydatix.oa.taskdistri.bean;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.sydatix.base.bean.BaseBean;
+import com.sydatix.oa.adapter.MultiLevelAdapter;
 
 import java.util.List;
 
@@ -606,12 +607,12 @@ public class WorkerListBean extends BaseBean implements MultiItemEntity {
 
   /**
    * Every instance reports the same fixed item type, so a multi-type adapter always renders this
-   * bean with the one layout registered for 51. Changing the number means changing that
-   * registration too, and it must not clash with other item types in the same adapter.
+   * bean with the one layout registered for OA_SELECT_STAFF_CREW, which must not clash with
+   * other item types in the same adapter.
    */
   @Override
   public int getItemType() {
-    return 51;
+    return MultiLevelAdapter.OA_SELECT_STAFF_CREW;
   }
 
 }

@@ -2,6 +2,7 @@ package com.sydatix.oa.teamaddsub.bean;
 
 import com.chad.library.adapter.base.entity.AbstractExpandableItem;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.sydatix.oa.adapter.MultiLevelAdapter;
 
 import java.util.List;
 
@@ -35,9 +36,9 @@ public class WorkerGroupBean extends AbstractExpandableItem<WorkerGroupListBean>
 
     @Override
     public int getItemType() {
-        // The item type must stay distinct from the child type 62 so the multi-type adapter picks
+        // The item type must stay distinct from the child type OA_SELECT_ADDSUB_CREW so the multi-type adapter picks
         // the right layout.
-        return 61;
+        return MultiLevelAdapter.OA_SELECT_ADDSUB_TEAM;
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.sydatix.oa.teamaddsub.bean;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.sydatix.base.bean.BaseBean;
+import com.sydatix.oa.adapter.MultiLevelAdapter;
 
 /**
  * Child row under WorkerGroupBean. The select flag is local UI state and starts as false.
@@ -56,7 +57,7 @@ public class WorkerGroupListBean extends BaseBean implements MultiItemEntity {
 
     @Override
     public int getItemType() {
-        // The item type must differ from the header type 61 returned by WorkerGroupBean.
-        return 62;
+        // The item type must differ from the header type OA_SELECT_ADDSUB_TEAM returned by WorkerGroupBean.
+        return MultiLevelAdapter.OA_SELECT_ADDSUB_CREW;
     }
 }
