@@ -309,13 +309,13 @@ class HomePersonPayListActivity : NewBaseActivity<HomeActivityPersonPayListBindi
                     dialogFragment.setStartTime(bean.chineseYear)
                 }
                 val list_2: ArrayList<QuickMultipleEntity> = ArrayList<QuickMultipleEntity>()
-                // Flattens groups into one list: each group adds a header row (type 1) followed by
-                // its detail rows (type 2), e.g. two groups with three and one details give six
+                // Flattens groups into one list: each group adds a header row (type day) followed by
+                // its detail rows (type salary), e.g. two groups with three and one details give six
                 // rows.
                 for (d in bean.financeRemittanceResultDetailList) {
-                    list_2.add(QuickMultipleEntity(1, d, null))
+                    list_2.add(QuickMultipleEntity(QuickMultipleEntity.day, d, null))
                     for (ad in d.financeRemittanceResultDetailList) {
-                        list_2.add(QuickMultipleEntity(2, null, ad))
+                        list_2.add(QuickMultipleEntity(QuickMultipleEntity.salary, null, ad))
                     }
                 }
                 // The empty state is used only when no group came back at all; a group with no
