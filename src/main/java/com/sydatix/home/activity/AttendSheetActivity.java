@@ -84,9 +84,9 @@ public class AttendSheetActivity extends NewBaseActivity<AttendActivitySheetBind
             @Override
             public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
-                // Mode 1 with an x offset of 40 draws a rounded line narrower than the tab on each
+                // MODE_WRAP_CONTENT with an x offset of 40 draws a rounded line narrower than the tab on each
                 // side.
-                indicator.setMode(1);
+                indicator.setMode(LinePagerIndicator.MODE_WRAP_CONTENT);
                 indicator.setXOffset(40);
                 indicator.setRoundRadius(20);
                 indicator.setColors(ContextCompat.getColor(context, R.color.color38B88E));

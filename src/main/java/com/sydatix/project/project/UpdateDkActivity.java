@@ -86,9 +86,9 @@ public class UpdateDkActivity extends NewBaseActivity<UpdateActivityDkBinding> {
             @Override
             public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
-                // Mode 2 draws the line at the exact width set just below, 30dp, instead of the
+                // MODE_EXACTLY draws the line at the exact width set just below, 30dp, instead of the
                 // title width.
-                indicator.setMode(2);
+                indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                 indicator.setLineWidth(Utils.dip2px(context, 30));
                 indicator.setRoundRadius(20f);
                 indicator.setColors(ContextCompat.getColor(context, R.color.color38B88E));

@@ -77,7 +77,7 @@ public class SettleHelpActivity extends NewBaseActivity<AttendActivitySheetBindi
             @Override
             public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
-                indicator.setMode(2);
+                indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                 indicator.setLineWidth(0);
                 indicator.setColors(ContextCompat.getColor(context, R.color.color38B88E));
                 return indicator;
