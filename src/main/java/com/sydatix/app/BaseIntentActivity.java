@@ -15,6 +15,7 @@ import com.sydatix.base.bean.AllBillDetailsMultipleBean;
 import com.sydatix.base.bean.ContractInfo;
 import com.sydatix.base.bean.JobTypeBean;
 import com.sydatix.base.bean.MsgIntentBean;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.base.utils.DateUtil;
 import com.sydatix.base.utils.GsonUtil;
 import com.google.gson.Gson;
@@ -193,19 +194,19 @@ public class BaseIntentActivity extends AppCompatActivity {
             case "总工资":
                 // Roles 107, 108 and 109 get the detail/list routes; all other roles get the
                 // summary screens.
-                if (appIntent.getRoleId() == 108 || appIntent.getRoleId() == 109 || appIntent.getRoleId() == 107) {
+                if (appIntent.getRoleId() == AppType.USER || appIntent.getRoleId() == AppType.UN_USER || appIntent.getRoleId() == AppType.WAREHOUSE_KEEPER) {
                     return "/oa/salayr/AllBillDetailsActivity";
                 } else {
                     return "/oa/salayr/AllBillActivity";
                 }
             case "月工资":
-                if (appIntent.getRoleId() == 108 || appIntent.getRoleId() == 109 || appIntent.getRoleId() == 107) {
+                if (appIntent.getRoleId() == AppType.USER || appIntent.getRoleId() == AppType.UN_USER || appIntent.getRoleId() == AppType.WAREHOUSE_KEEPER) {
                     return "/oa/salayr/AllBillListActivity";
                 } else {
                     return "/oa/salayr/MonthBillActivity";
                 }
             case "日工资":
-                if (appIntent.getRoleId() == 108 || appIntent.getRoleId() == 109 || appIntent.getRoleId() == 107) {
+                if (appIntent.getRoleId() == AppType.USER || appIntent.getRoleId() == AppType.UN_USER || appIntent.getRoleId() == AppType.WAREHOUSE_KEEPER) {
                     return "/oa/salayr/MonthlBillListActivity";
                 } else {
                     return "/oa/salayr/DayBillActivity";
