@@ -9,6 +9,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.sydatix.base.R;
 import com.sydatix.base.bean.EngineeringRecordBean;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.base.utils.NumberUtils;
 
 /**
@@ -39,7 +40,7 @@ public class RvEngineerChildAdapter extends BaseQuickAdapter<EngineeringRecordBe
         sportTimeView.setVisibility(type == 0 ? View.VISIBLE :View.GONE);
         // Role 108 shows its own spot and contract hours and their repairs; every other role shows
         // only system time and the manager repair, with dashes for the rest.
-        if (item.roleId == 108) {
+        if (item.roleId == AppType.USER) {
             if (ObjectUtils.isNotEmpty(item.workerGroupName)) {
                 workTeamView.setVisibility(View.VISIBLE);
                 workTeamView.setText(item.workerGroupName);

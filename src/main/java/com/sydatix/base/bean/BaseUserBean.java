@@ -5,6 +5,7 @@ import com.blankj.utilcode.util.SPStaticUtils;
 import com.google.gson.Gson;
 import com.networkbench.agent.impl.instrumentation.NBSGsonInstrumentation;
 
+import com.sydatix.base.utils.AppType;
 import org.json.JSONObject;
 
 /**
@@ -173,64 +174,64 @@ public class BaseUserBean {
      * roleId holds a single value.
      */
     public boolean isUser(){
-        if(getRoleId()==108){
+        if(getRoleId()==AppType.USER){
            return true;
         }
         return false;
     }
 
     public boolean isBoss(){
-        if(getRoleId()==100){
+        if(getRoleId()==AppType.BOSS){
             return true;
         }
         return false;
     }
 
     public boolean isSupervisor(){
-        if(getRoleId()==101){
+        if(getRoleId()==AppType.SUPERVISOR){
             return true;
         }
         return false;
     }
     public boolean isSupervisorFull(){
-        if(getRoleId()==102){
+        if(getRoleId()==AppType.SUPERVISOR_FULL){
             return true;
         }
         return false;
     }
     public boolean isSiteSupervisor(){
-        if(getRoleId()==103){
+        if(getRoleId()==AppType.SITE_SUPERVISOR){
             return true;
         }
         return false;
     }
     public boolean isSiteSupervisorFull(){
-        if(getRoleId()==104){
+        if(getRoleId()==AppType.SITE_SUPERVISOR_FULL){
             return true;
         }
         return false;
     }
     public boolean isMeasurer(){
-        if(getRoleId()==105){
+        if(getRoleId()==AppType.MEASURER){
             return true;
         }
         return false;
     }
     public boolean isGauger(){
-        if(getRoleId()==106){
+        if(getRoleId()==AppType.GAUGER){
             return true;
         }
         return false;
     }
     public boolean isWarehouseKeeper(){
-        if(getRoleId()==107){
+        if(getRoleId()==AppType.WAREHOUSE_KEEPER){
             return true;
         }
         return false;
     }
 
     public boolean isAccaunt(){
-        if(getRoleId()==111){
+        if(getRoleId()==AppType.ACCAUNT){
             return true;
         }
         return false;

@@ -59,21 +59,21 @@ public class AppUtils {
      */
     public static String getRoleName(int roleId) {
         switch (roleId) {
-            case 101:
-            case 102:
+            case AppType.SUPERVISOR:
+            case AppType.SUPERVISOR_FULL:
                 return "总管";
-            case 103:
-            case 104:
+            case AppType.SITE_SUPERVISOR:
+            case AppType.SITE_SUPERVISOR_FULL:
                 return "总带班";
-            case 105:
+            case AppType.MEASURER:
                 return "带班";
-            case 106:
+            case AppType.GAUGER:
                 return "计量员";
-            case 107:
+            case AppType.WAREHOUSE_KEEPER:
                 return "仓管";
-            case 108:
+            case AppType.USER:
                 return "工人";
-            case 111:
+            case AppType.ACCAUNT:
                 return "财务";
             default:
                 return "";

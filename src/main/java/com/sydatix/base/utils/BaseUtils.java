@@ -22,11 +22,11 @@ public class BaseUtils {
     public static final int[] TABLE = {100, 101, 102, 111};
 
     public static boolean isBoss(int roleId) {
-        return roleId == 100;
+        return roleId == AppType.BOSS;
     }
 
     public static boolean isUser(int roleId) {
-        return roleId == 108;
+        return roleId == AppType.USER;
     }
 
     /**
@@ -60,7 +60,7 @@ public class BaseUtils {
         if (isBoss(roleId)) {
             textView.setTextColor(ContextCompat.getColor(context, R.color.color983DD6));
             textView.setBackgroundResource(R.drawable.shape_bg_tag_boss);
-        } else if (roleId == 101 || roleId == 102) {
+        } else if (roleId == AppType.SUPERVISOR || roleId == AppType.SUPERVISOR_FULL) {
             textView.setTextColor(ContextCompat.getColor(context, R.color.color1290EA));
             textView.setBackgroundResource(R.drawable.shape_bg_tag_header);
         } else if (checkArray(roleId, homeAdmin)) {
