@@ -35,6 +35,7 @@ import com.sydatix.base.bean.UserPermissionParms;
 import com.sydatix.base.constant.UserPermission;
 import com.sydatix.base.fragment.BaseSupperFragment;
 import com.sydatix.base.utils.AlertDiaLogUtil;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.base.utils.BuryPointUtils;
 import com.sydatix.base.utils.FastClickUtils;
 import com.sydatix.base.utils.IntentUtils;
@@ -227,18 +228,18 @@ public class AdministratorHomeFragment extends BaseSupperFragment {
     private static boolean hasRestrictedRole(int flag) {
         switch (flag) {
             case 1:
-                if (BaseUserBean.getInstance().getRoleId() == 106 ||
-                        BaseUserBean.getInstance().getRoleId() == 107 ||
-                        BaseUserBean.getInstance().getRoleId() == 111) {
+                if (BaseUserBean.getInstance().getRoleId() == AppType.GAUGER ||
+                        BaseUserBean.getInstance().getRoleId() == AppType.WAREHOUSE_KEEPER ||
+                        BaseUserBean.getInstance().getRoleId() == AppType.ACCAUNT) {
                     return true;
                 }
                 break;
             case 2:
-                if (BaseUserBean.getInstance().getRoleId() == 106 ||
-                        BaseUserBean.getInstance().getRoleId() == 107 ||
-                        BaseUserBean.getInstance().getRoleId() == 111
-                        || BaseUserBean.getInstance().getRoleId() == 102
-                        || BaseUserBean.getInstance().getRoleId() == 104) {
+                if (BaseUserBean.getInstance().getRoleId() == AppType.GAUGER ||
+                        BaseUserBean.getInstance().getRoleId() == AppType.WAREHOUSE_KEEPER ||
+                        BaseUserBean.getInstance().getRoleId() == AppType.ACCAUNT
+                        || BaseUserBean.getInstance().getRoleId() == AppType.SUPERVISOR_FULL
+                        || BaseUserBean.getInstance().getRoleId() == AppType.SITE_SUPERVISOR_FULL) {
                     return true;
                 }
                 break;
@@ -265,7 +266,7 @@ public class AdministratorHomeFragment extends BaseSupperFragment {
         // Only roles 100, 101 and 103 get the admin grid. For every other role the admin-task
         // entry is hidden with INVISIBLE rather than GONE, so it still takes up its space in the
         // layout. The onClick handler checks the same three roles again.
-        if (BaseUserBean.getInstance().getRoleId() == 100 || BaseUserBean.getInstance().getRoleId() == 101 || BaseUserBean.getInstance().getRoleId() == 103) {
+        if (BaseUserBean.getInstance().getRoleId() == AppType.BOSS || BaseUserBean.getInstance().getRoleId() == AppType.SUPERVISOR || BaseUserBean.getInstance().getRoleId() == AppType.SITE_SUPERVISOR) {
             initRecy();
         } else {
             tvAdminTask.setVisibility(View.INVISIBLE);
@@ -552,7 +553,7 @@ public class AdministratorHomeFragment extends BaseSupperFragment {
         } else if (i == R.id.tv_admin_task) {
             // Uses the same role set as initView. Without this check, the hidden admin-task entry
             // would be the only thing blocking other roles.
-            if (BaseUserBean.getInstance().getRoleId() == 100 || BaseUserBean.getInstance().getRoleId() == 101 || BaseUserBean.getInstance().getRoleId() == 103) {
+            if (BaseUserBean.getInstance().getRoleId() == AppType.BOSS || BaseUserBean.getInstance().getRoleId() == AppType.SUPERVISOR || BaseUserBean.getInstance().getRoleId() == AppType.SITE_SUPERVISOR) {
                 Intent intent = new Intent(getActivity(), AdMinTaskActivity.class);
                 intent.putExtra("AppIntent", appIntent);
                 startActivity(intent);

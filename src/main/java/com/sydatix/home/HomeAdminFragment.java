@@ -40,6 +40,7 @@ import com.sydatix.base.fragment.BaseSupperFragment;
 import com.sydatix.base.jpush.PushManger;
 import com.sydatix.base.jpush.UserIconDetailBean;
 import com.sydatix.base.utils.AlertDiaLogUtil;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.base.utils.BaseUtils;
 import com.sydatix.base.utils.BuryPointUtils;
 import com.sydatix.base.utils.FastClickUtils;
@@ -198,9 +199,9 @@ public class HomeAdminFragment extends BaseSupperFragment {
     private static boolean marry(int roleType) {
         switch (roleType) {
             case 1:
-                return BaseUserBean.getInstance().getRoleId() == 106 || BaseUserBean.getInstance().getRoleId() == 107 || BaseUserBean.getInstance().getRoleId() == 111;
+                return BaseUserBean.getInstance().getRoleId() == AppType.GAUGER || BaseUserBean.getInstance().getRoleId() == AppType.WAREHOUSE_KEEPER || BaseUserBean.getInstance().getRoleId() == AppType.ACCAUNT;
             case 2:
-                return BaseUserBean.getInstance().getRoleId() == 106 || BaseUserBean.getInstance().getRoleId() == 107 || BaseUserBean.getInstance().getRoleId() == 111 ||BaseUserBean.getInstance().getRoleId()==102||BaseUserBean.getInstance().getRoleId()==104;
+                return BaseUserBean.getInstance().getRoleId() == AppType.GAUGER || BaseUserBean.getInstance().getRoleId() == AppType.WAREHOUSE_KEEPER || BaseUserBean.getInstance().getRoleId() == AppType.ACCAUNT ||BaseUserBean.getInstance().getRoleId()==AppType.SUPERVISOR_FULL||BaseUserBean.getInstance().getRoleId()==AppType.SITE_SUPERVISOR_FULL;
             default:
                 return false;
 
@@ -346,12 +347,12 @@ public class HomeAdminFragment extends BaseSupperFragment {
                                 toastLong("该角色暂无使用权限");
                             }
                         }, "任务"));
-            } else if (intent.getRoleId()==111){
+            } else if (intent.getRoleId()==AppType.ACCAUNT){
                new IntentUtils.Builder("班组总成本",intent).build();
-            }else if (intent.getRoleId()==107){
+            }else if (intent.getRoleId()==AppType.WAREHOUSE_KEEPER){
                 new IntentUtils.Builder("物料登记",intent).build();
             }  else {
-                if (intent.getRoleId()!=106){
+                if (intent.getRoleId()!=AppType.GAUGER){
                     new IntentUtils.Builder("总工资表",intent).build();
                 }
             }
@@ -375,12 +376,12 @@ public class HomeAdminFragment extends BaseSupperFragment {
                                 toastLong("该角色暂无使用权限");
                             }
                         }, "任务"));
-            } else  if (intent.getRoleId()==111){
+            } else  if (intent.getRoleId()==AppType.ACCAUNT){
                 new IntentUtils.Builder("总工资表",intent).build();
-            }else if (intent.getRoleId()==107){
+            }else if (intent.getRoleId()==AppType.WAREHOUSE_KEEPER){
                 new IntentUtils.Builder("物料登记",intent).build();
             } else {
-                if (intent.getRoleId()!=106){
+                if (intent.getRoleId()!=AppType.GAUGER){
                     new IntentUtils.Builder("月工资表",intent).build();
                 }
             }
@@ -404,10 +405,10 @@ public class HomeAdminFragment extends BaseSupperFragment {
                                 toastLong("该角色暂无使用权限");
                             }
                         }, "任务"));
-            } else  if (intent.getRoleId()==111){
+            } else  if (intent.getRoleId()==AppType.ACCAUNT){
                 new IntentUtils.Builder("月工资表",intent).build();
             } else {
-                if (intent.getRoleId()!=107&&intent.getRoleId()!=106){
+                if (intent.getRoleId()!=AppType.WAREHOUSE_KEEPER&&intent.getRoleId()!=AppType.GAUGER){
                     new IntentUtils.Builder("日工资表",intent).build();
                 }
             }
@@ -430,10 +431,10 @@ public class HomeAdminFragment extends BaseSupperFragment {
                                 toastLong("该角色暂无使用权限");
                             }
                         }, "任务"));
-            } else if (intent.getRoleId()==111){
+            } else if (intent.getRoleId()==AppType.ACCAUNT){
                 new IntentUtils.Builder("月工资表",intent).build();
             }else {
-                if (intent.getRoleId()!=107&&intent.getRoleId()!=106){
+                if (intent.getRoleId()!=AppType.WAREHOUSE_KEEPER&&intent.getRoleId()!=AppType.GAUGER){
                     new IntentUtils.Builder("日工资表",intent).build();
                 }
             }
@@ -771,11 +772,11 @@ public class HomeAdminFragment extends BaseSupperFragment {
                             setAdminData(adminBean);
                         } else if (BaseUtils.checkArray(adminBean.getRoleId(), BaseUtils.homeAdmin)) {
                             setMangeData(adminBean);
-                        } else if (adminBean.getRoleId() == 111) {
+                        } else if (adminBean.getRoleId() == AppType.ACCAUNT) {
                             setAccaunt(adminBean);
-                        } else if (adminBean.getRoleId() == 107) {
+                        } else if (adminBean.getRoleId() == AppType.WAREHOUSE_KEEPER) {
                             setKeeper(adminBean);
-                        } else if (adminBean.getRoleId() == 106) {
+                        } else if (adminBean.getRoleId() == AppType.GAUGER) {
                             setGauger(adminBean);
                         } else {
                             setUser(adminBean);

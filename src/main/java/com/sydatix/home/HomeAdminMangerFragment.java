@@ -48,6 +48,7 @@ import com.sydatix.base.constant.UserPermission;
 import com.sydatix.base.fragment.BaseSupperFragment;
 import com.sydatix.base.jpush.PushManger;
 import com.sydatix.base.jpush.UserIconDetailBean;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.base.utils.BuryPointUtils;
 import com.sydatix.base.utils.CheckUtil;
 import com.sydatix.base.utils.ConvertUtil;
@@ -457,7 +458,7 @@ public class HomeAdminMangerFragment extends BaseSupperFragment {
     protected void initData() {
         super.initData();
         Utils.registerEventBus(this);
-        if (TempBaseUserBean.getInstance().getRoleId() == 102) {
+        if (TempBaseUserBean.getInstance().getRoleId() == AppType.SUPERVISOR_FULL) {
             tv_header.setText("副总管");
         } else {
             tv_header.setText("总管");
@@ -593,7 +594,7 @@ public class HomeAdminMangerFragment extends BaseSupperFragment {
                         // before repopulating. Without this, values from the previous project
                         // would remain wherever the new response has no sub-object.
                         clear();
-                        if (TempBaseUserBean.getInstance().getRoleId() == 102) {
+                        if (TempBaseUserBean.getInstance().getRoleId() == AppType.SUPERVISOR_FULL) {
                             tv_1.setVisibility(View.VISIBLE);
                             tv_2.setText("打卡");
                         } else {
@@ -730,7 +731,7 @@ public class HomeAdminMangerFragment extends BaseSupperFragment {
                         // roles get a toast instead. With any other taskFlag, everyone goes
                         // straight to clock-in.
                         if (bean.taskFlag == 1) {
-                            if (TempBaseUserBean.getInstance().getRoleId() == 101) {
+                            if (TempBaseUserBean.getInstance().getRoleId() == AppType.SUPERVISOR) {
                                 AppIntent intent = new AppIntent.Builder()
                                         .setEngineeringId(TempBaseUserBean.getInstance().getEngineeringId())
                                         .setType(4)
@@ -1034,7 +1035,7 @@ public class HomeAdminMangerFragment extends BaseSupperFragment {
                 }
             }
             // Role 102 always sees the spot and check bars zeroed, whatever the server sent.
-            if (TempBaseUserBean.getInstance().getRoleId() == 102) {
+            if (TempBaseUserBean.getInstance().getRoleId() == AppType.SUPERVISOR_FULL) {
                 normal_progress3.setProgress(0);
                 normal_progress3.setSecondaryProgress(0);
                 normal_progress2.setProgress(0);
@@ -1054,7 +1055,7 @@ public class HomeAdminMangerFragment extends BaseSupperFragment {
         tv_dabiao.setVisibility(View.GONE);
 
         // Role 102 also hides the per-person counts and the "+N" badges.
-        if (TempBaseUserBean.getInstance().getRoleId() == 102) {
+        if (TempBaseUserBean.getInstance().getRoleId() == AppType.SUPERVISOR_FULL) {
             tv_dabiao.setVisibility(View.GONE);
             tv_check_number.setVisibility(View.GONE);
             tv_stop_number.setVisibility(View.GONE);
@@ -1066,7 +1067,7 @@ public class HomeAdminMangerFragment extends BaseSupperFragment {
         }
 
         // Guide overlays and salary tips are evaluated only for role 101.
-        if (BaseUserBean.getInstance().getRoleId() == 101) {
+        if (BaseUserBean.getInstance().getRoleId() == AppType.SUPERVISOR) {
             showHideTips();
         }
     }
@@ -1255,7 +1256,7 @@ public class HomeAdminMangerFragment extends BaseSupperFragment {
         } else if (id == R.id.ll_pay_out) {
             new IntentUtils.Builder("班组总账", intent).build();
         } else if (id == R.id.rl_cost_lving) {
-            if (TempBaseUserBean.getInstance().getRoleId() == 102) {
+            if (TempBaseUserBean.getInstance().getRoleId() == AppType.SUPERVISOR_FULL) {
                 ToastUtils.showLong("你无操作权限!");
                 return;
             }
@@ -1264,13 +1265,13 @@ public class HomeAdminMangerFragment extends BaseSupperFragment {
                     .withString("AppIntent", intent.buildString())
                     .navigation();
         } else if (id == R.id.rl_shenpi) {
-            if (TempBaseUserBean.getInstance().getRoleId() == 102) {
+            if (TempBaseUserBean.getInstance().getRoleId() == AppType.SUPERVISOR_FULL) {
                 ToastUtils.showLong("你无操作权限!");
                 return;
             }
             new IntentUtils.Builder("待审批", intent).build();
         } else if (id == R.id.rl_cejl) {
-            if (TempBaseUserBean.getInstance().getRoleId() == 102) {
+            if (TempBaseUserBean.getInstance().getRoleId() == AppType.SUPERVISOR_FULL) {
                 ToastUtils.showLong("你无操作权限!");
                 return;
             }
@@ -1328,7 +1329,7 @@ public class HomeAdminMangerFragment extends BaseSupperFragment {
                     .withString("AppIntent", intent.buildString())
                     .navigation();
         } else if (id == R.id.normal_progress2 || id == R.id.ll_progress_2) {
-            if (TempBaseUserBean.getInstance().getRoleId() == 102) {
+            if (TempBaseUserBean.getInstance().getRoleId() == AppType.SUPERVISOR_FULL) {
                 ToastUtils.showLong("你无操作权限!");
                 return;
             }
@@ -1337,7 +1338,7 @@ public class HomeAdminMangerFragment extends BaseSupperFragment {
                     .withString("AppIntent", intent.buildString())
                     .navigation();
         } else if (id == R.id.normal_progress3 || id == R.id.ll_progress_3 ) {
-            if (TempBaseUserBean.getInstance().getRoleId() == 102) {
+            if (TempBaseUserBean.getInstance().getRoleId() == AppType.SUPERVISOR_FULL) {
                 ToastUtils.showLong("你无操作权限!");
                 return;}
                 ARouter.getInstance().build("/oa/manager/ExamineActivity").withString("AppIntent", intent.buildString()).navigation();

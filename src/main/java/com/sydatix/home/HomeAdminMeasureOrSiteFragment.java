@@ -46,6 +46,7 @@ import com.sydatix.base.constant.UserPermission;
 import com.sydatix.base.fragment.BaseSupperFragment;
 import com.sydatix.base.jpush.PushManger;
 import com.sydatix.base.jpush.UserIconDetailBean;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.base.utils.BuryPointUtils;
 import com.sydatix.base.utils.CheckUtil;
 import com.sydatix.base.utils.ConvertUtil;
@@ -568,7 +569,7 @@ public class HomeAdminMeasureOrSiteFragment extends BaseSupperFragment {
                     }
                     if (isBt) {
                         if (remindBean.taskFlag == 1) {
-                            if (TempBaseUserBean.getInstance().getRoleId() == 103 || TempBaseUserBean.getInstance().getRoleId() == 105) {
+                            if (TempBaseUserBean.getInstance().getRoleId() == AppType.SITE_SUPERVISOR || TempBaseUserBean.getInstance().getRoleId() == AppType.MEASURER) {
                                 AppIntent appIntent = new AppIntent.Builder()
                                         .setEngineeringId(TempBaseUserBean.getInstance().getEngineeringId())
                                         .setType(4)
@@ -848,7 +849,7 @@ public class HomeAdminMeasureOrSiteFragment extends BaseSupperFragment {
         tv_dabiao.setVisibility(View.GONE);
         // Role 104 never sees the spot and check counts or their over-target badges; this runs
         // after those views were filled above, so it overrides them.
-        if (TempBaseUserBean.getInstance().getRoleId() == 104) {
+        if (TempBaseUserBean.getInstance().getRoleId() == AppType.SITE_SUPERVISOR_FULL) {
             tv_dabiao.setVisibility(View.GONE);
             tv_check_number.setVisibility(View.GONE);
             tv_stop_number.setVisibility(View.GONE);
@@ -903,7 +904,7 @@ public class HomeAdminMeasureOrSiteFragment extends BaseSupperFragment {
         }
         // For role 104 no entry ever counts toward the daily target; bars other than type 1 are
         // also emptied.
-        if (TempBaseUserBean.getInstance().getRoleId() == 104) {
+        if (TempBaseUserBean.getInstance().getRoleId() == AppType.SITE_SUPERVISOR_FULL) {
             if (detailsBean.getType() != 1) {
                 progressBar.setProgress(0);
                 progressBar.setSecondaryProgress(0);
@@ -1052,7 +1053,7 @@ public class HomeAdminMeasureOrSiteFragment extends BaseSupperFragment {
                     .withString("AppIntent", appIntent.buildString())
                     .navigation();
         } else if (ids == R.id.normal_progress2 || ids == R.id.ll_progress_2) {
-            if (TempBaseUserBean.getInstance().getRoleId() == 104) {
+            if (TempBaseUserBean.getInstance().getRoleId() == AppType.SITE_SUPERVISOR_FULL) {
                 ToastUtils.showLong("你无操作权限!");
                 return;
             }
@@ -1060,7 +1061,7 @@ public class HomeAdminMeasureOrSiteFragment extends BaseSupperFragment {
                     .withString("AppIntent", appIntent.buildString())
                     .navigation();
         } else if (ids == R.id.normal_progress3 || ids == R.id.ll_progress_3) {
-            if (TempBaseUserBean.getInstance().getRoleId() == 104) {
+            if (TempBaseUserBean.getInstance().getRoleId() == AppType.SITE_SUPERVISOR_FULL) {
                 ToastUtils.showLong("你无操作权限!");
                 return;
             }
@@ -1428,7 +1429,7 @@ public class HomeAdminMeasureOrSiteFragment extends BaseSupperFragment {
                 subPowersBeanList.get(i).setMumber(administratorHomeBean.getWaitOACount());
             }
             if ("人员管理".equals(subPowersBeanList.get(i).getPowerName())) {
-                if (BaseUserBean.getInstance().getRoleId() == 105 || BaseUserBean.getInstance().getRoleId() == 103) {
+                if (BaseUserBean.getInstance().getRoleId() == AppType.MEASURER || BaseUserBean.getInstance().getRoleId() == AppType.SITE_SUPERVISOR) {
                     // The dot on personnel management shows only for roles 103 and 105, when some
                     // members are waiting to be assigned.
                     subPowersBeanList.get(i).setShowDot(administratorHomeBean.getWaitDistributionCount() == 0 ? false : true);

@@ -39,6 +39,7 @@ import com.sydatix.base.bean.ProjectInfo;
 import com.sydatix.base.bean.TempBaseUserBean;
 import com.sydatix.base.dialog.PermissDialog;
 import com.sydatix.base.jpush.PushManger;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.base.utils.BaseHttpUtils;
 import com.sydatix.base.utils.BaseUtils;
 import com.sydatix.base.utils.CheckUtil;
@@ -223,7 +224,7 @@ public class HomeFragment extends SupportFragment {
         // mode always gets an offline page. Role 108 gets the worker variant and every other role
         // gets the manager variant.
         if (groupListFlag == -111) {
-            return roleId == 108 ? new NoNetworkWorkerFragment() : new NoNetworkManagerFragment();
+            return roleId == AppType.USER ? new NoNetworkWorkerFragment() : new NoNetworkManagerFragment();
         }
         // When groupListFlag is 1 the project list is shown whatever the role is, before any
         // role-specific page is chosen.
@@ -234,7 +235,7 @@ public class HomeFragment extends SupportFragment {
             return new HomeBossFragment();
         } else if (BaseUtils.isUser(roleId)) {
             return new HomeUserFragment();
-        } else if (roleId == 101 || roleId == 102) {
+        } else if (roleId == AppType.SUPERVISOR || roleId == AppType.SUPERVISOR_FULL) {
             // For roles 101 and 102, only groupListFlag 0 gives the manager home page. Any other
             // non-offline value shows the project list.
             if (groupListFlag == 0) {
@@ -242,17 +243,17 @@ public class HomeFragment extends SupportFragment {
             } else {
                 return HomeProjectFragment.newInstance(roleId);
             }
-        } else if (roleId == 105) {
+        } else if (roleId == AppType.MEASURER) {
             return new HomeAdminMeasureOrSiteFragment();
-        } else if (roleId == 106) {
+        } else if (roleId == AppType.GAUGER) {
             return new HomeMeteringFragment();
-        } else if (roleId == 103 || roleId == 104) {
+        } else if (roleId == AppType.SITE_SUPERVISOR || roleId == AppType.SITE_SUPERVISOR_FULL) {
             return new HomeAdminMeasureOrSiteFragment();
-        } else if (roleId == 111) {//财务
+        } else if (roleId == AppType.ACCAUNT) {//财务
             return new HomeFinanceFragment();
         } else if (BaseUtils.checkArray(roleId, BaseUtils.homeAdminSwitch)) {
             return new HomeAdminFragment();
-        } else if (roleId == 106) {
+        } else if (roleId == AppType.GAUGER) {
             return new HomeAdminFragment();
         } else if (roleId == 0) {
             return new EmptyFragment();
@@ -738,7 +739,7 @@ public class HomeFragment extends SupportFragment {
 
         // A guide flag of 1 for these roles also opens the boot guide page. The home fragment
         // below is still loaded behind it.
-        if (groupFlag == 1 && (BaseUtils.isUser(roleId) || BaseUtils.isBoss(roleId) || roleId == 101 || roleId == 103 || roleId == 105 || roleId == 111)) {
+        if (groupFlag == 1 && (BaseUtils.isUser(roleId) || BaseUtils.isBoss(roleId) || roleId == AppType.SUPERVISOR || roleId == AppType.SITE_SUPERVISOR || roleId == AppType.MEASURER || roleId == AppType.ACCAUNT)) {
             Intent intent = new Intent(getContext(), BootPageActivity.class);
             intent.putExtra("roleId", roleId);
             startActivity(intent);
@@ -987,7 +988,7 @@ public class HomeFragment extends SupportFragment {
 
     private void outStateDia(String appIntent) {
         // This dialog is shown only to role 108. Other roles ignore the event.
-        if (TempBaseUserBean.getInstance().getRoleId() != 108) {
+        if (TempBaseUserBean.getInstance().getRoleId() != AppType.USER) {
             return;
         }
 

@@ -37,6 +37,7 @@ import com.sydatix.base.constant.UserPermission;
 import com.sydatix.base.fragment.BaseSupperFragment;
 import com.sydatix.base.jpush.PushManger;
 import com.sydatix.base.jpush.UserIconDetailBean;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.base.utils.BaseUtils;
 import com.sydatix.base.utils.DialogUtils;
 import com.sydatix.base.utils.FastClickUtils;
@@ -238,11 +239,11 @@ public class HomeMultiFragment extends BaseSupperFragment {
                                 toastLong("该角色暂无使用权限");
                             }
                         }, "任务"));
-                    } else if (item.getRoleId() == 111) {
+                    } else if (item.getRoleId() == AppType.ACCAUNT) {
                         new IntentUtils.Builder("班组总成本", appIntent).build();
-                    } else if (item.getRoleId() == 107) {
+                    } else if (item.getRoleId() == AppType.WAREHOUSE_KEEPER) {
                         new IntentUtils.Builder("物料登记", appIntent).build();
-                    } else if (item.getRoleId() != 106) {
+                    } else if (item.getRoleId() != AppType.GAUGER) {
                         new IntentUtils.Builder("总工资表", appIntent).build();
                     }
 
@@ -266,11 +267,11 @@ public class HomeMultiFragment extends BaseSupperFragment {
                                 toastLong("该角色暂无使用权限");
                             }
                         }, "任务"));
-                    } else if (item.getRoleId() == 111) {
+                    } else if (item.getRoleId() == AppType.ACCAUNT) {
                         new IntentUtils.Builder("总工资表", appIntent).build();
-                    } else if (item.getRoleId() == 107) {
+                    } else if (item.getRoleId() == AppType.WAREHOUSE_KEEPER) {
                         new IntentUtils.Builder("物料登记", appIntent).build();
-                    } else if (item.getRoleId() != 106) {
+                    } else if (item.getRoleId() != AppType.GAUGER) {
                         new IntentUtils.Builder("月工资表", appIntent).build();
                     }
 
@@ -297,9 +298,9 @@ public class HomeMultiFragment extends BaseSupperFragment {
                             }
                         }, "任务"));
 
-                    } else if (item.getRoleId() == 111) {
+                    } else if (item.getRoleId() == AppType.ACCAUNT) {
                         new IntentUtils.Builder("月工资表", appIntent).build();
-                    } else if (item.getRoleId() == 107 || item.getRoleId() == 106) {
+                    } else if (item.getRoleId() == AppType.WAREHOUSE_KEEPER || item.getRoleId() == AppType.GAUGER) {
 
                     } else {
                         // Only this daily-wage entry sets type 2 on the shared intent. The intent
@@ -328,9 +329,9 @@ public class HomeMultiFragment extends BaseSupperFragment {
                                 toastLong("该角色暂无使用权限");
                             }
                         }, "任务"));
-                    } else if (item.getRoleId() == 111) {
+                    } else if (item.getRoleId() == AppType.ACCAUNT) {
                         new IntentUtils.Builder("月工资表", appIntent).build();
-                    } else if (item.getRoleId() == 107 || item.getRoleId() == 106) {
+                    } else if (item.getRoleId() == AppType.WAREHOUSE_KEEPER || item.getRoleId() == AppType.GAUGER) {
 
                     } else {
                         new IntentUtils.Builder("日工资表", appIntent).build();
@@ -364,9 +365,9 @@ public class HomeMultiFragment extends BaseSupperFragment {
                                 toastLong("该角色暂无使用权限");
                             }
                         }, "任务"));
-                    } else if (item.getRoleId() == 111 || item.getRoleId() == 107) {
+                    } else if (item.getRoleId() == AppType.ACCAUNT || item.getRoleId() == AppType.WAREHOUSE_KEEPER) {
 
-                    } else if (item.getRoleId() == 106) {
+                    } else if (item.getRoleId() == AppType.GAUGER) {
 
                     }
                 } else if (view.getId() == R.id.rl_sex) {
@@ -395,9 +396,9 @@ public class HomeMultiFragment extends BaseSupperFragment {
                                 toastLong("该角色暂无使用权限");
                             }
                         }, "任务"));
-                    } else if (item.getRoleId() == 111 || item.getRoleId() == 107) {
+                    } else if (item.getRoleId() == AppType.ACCAUNT || item.getRoleId() == AppType.WAREHOUSE_KEEPER) {
 
-                    } else if (item.getRoleId() == 106) {
+                    } else if (item.getRoleId() == AppType.GAUGER) {
 
                     }
                 }
@@ -435,11 +436,11 @@ public class HomeMultiFragment extends BaseSupperFragment {
      */
     private boolean marry(int type, int roleId) {
         if (type == 1) {
-            if (roleId == 106 || roleId == 107 || roleId == 111) {
+            if (roleId == AppType.GAUGER || roleId == AppType.WAREHOUSE_KEEPER || roleId == AppType.ACCAUNT) {
                 return true;
             }
         } else if (type == 2) {
-            if (roleId == 106 || roleId == 107 || roleId == 111 || roleId == 102 || roleId == 104) {
+            if (roleId == AppType.GAUGER || roleId == AppType.WAREHOUSE_KEEPER || roleId == AppType.ACCAUNT || roleId == AppType.SUPERVISOR_FULL || roleId == AppType.SITE_SUPERVISOR_FULL) {
                 return true;
             }
         }
@@ -591,13 +592,13 @@ public class HomeMultiFragment extends BaseSupperFragment {
                         // Role 100 sees the admin block, and the arrears row only when arrears are
                         // above zero. Role 111 sees the finance block even when financeFlag is not
                         // 1.
-                        if (bean.getRoleId() == 100) {
+                        if (bean.getRoleId() == AppType.BOSS) {
                             ll_admin.setVisibility(View.VISIBLE);
                             if (bean.getArrears() > 0) {
                                 rl_qianfei.setVisibility(View.VISIBLE);
                                 tv_money.setText(NumberUtils.getNumberString(bean.getArrears()));
                             }
-                        } else if (bean.getRoleId() == 111) {
+                        } else if (bean.getRoleId() == AppType.ACCAUNT) {
                             ll_caiwu.setVisibility(View.VISIBLE);
 
                         }

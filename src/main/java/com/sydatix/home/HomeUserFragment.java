@@ -712,7 +712,7 @@ public class HomeUserFragment extends BaseSupperFragment {
                         } else {
                             ARouter.getInstance().build("/approval/ApprovalActivity")
                                     .withString("AppIntent", new AppIntent.Builder()
-                                            .setRoleId(108)
+                                            .setRoleId(AppType.USER)
                                             .setEngineeringId(userDiaBeans.get(0).getEngineeringId())
                                             .setTagCode(99)
                                             .buildString()).navigation();

@@ -28,6 +28,7 @@ import com.sydatix.base.bean.BaseUserBean;
 import com.sydatix.base.bean.EventInfo;
 import com.sydatix.base.bean.TempBaseUserBean;
 import com.sydatix.base.utils.AlertDiaLogUtil;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.base.utils.DateUtil;
 import com.sydatix.base.utils.FastClickUtils;
 import com.sydatix.base.utils.Utils;
@@ -86,12 +87,12 @@ public class AssessActivity extends BaseActivity {
         // Only these role ids get the right-hand title entry. For any other role, the title-right
         // click still routes through onClick, but no label is set.
         switch (roleId) {
-            case 100:
-            case 101:
-            case 102:
-            case 103:
-            case 105:
-            case 111:
+            case AppType.BOSS:
+            case AppType.SUPERVISOR:
+            case AppType.SUPERVISOR_FULL:
+            case AppType.SITE_SUPERVISOR:
+            case AppType.MEASURER:
+            case AppType.ACCAUNT:
                 setTitleRightName("临时帮工记账");
                 break;
         }

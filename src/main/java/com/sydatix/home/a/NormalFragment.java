@@ -45,6 +45,7 @@ import com.sydatix.base.dialog.ContractWorkerDialogFragment;
 import com.sydatix.base.dialog.SportWorkerDialogFragment;
 import com.sydatix.base.fragment.LazyLoadFragment;
 import com.sydatix.base.utils.AlertDiaLogUtil;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.base.utils.BuryPointUtils;
 import com.sydatix.base.utils.CheckUtil;
 import com.sydatix.base.utils.ConvertUtil;
@@ -491,7 +492,7 @@ public class NormalFragment extends LazyLoadFragment {
                         return;
                     }
                     // Roles 102 and 104 cannot change task type here.
-                    if (BaseUserBean.getInstance().getRoleId() == 102 || BaseUserBean.getInstance().getRoleId() == 104) {
+                    if (BaseUserBean.getInstance().getRoleId() == AppType.SUPERVISOR_FULL || BaseUserBean.getInstance().getRoleId() == AppType.SITE_SUPERVISOR_FULL) {
                         ToastUtils.showLong("您无操作权限");
                     } else {
                         // An outsourced row has to end its dispatch first; stopDisPatch then
@@ -672,7 +673,7 @@ public class NormalFragment extends LazyLoadFragment {
 
                     if (isHaveRed){
                         int RoleId = BaseUserBean.getInstance().getRoleId();
-                        if(RoleId==101||RoleId==103||RoleId==105){
+                        if(RoleId==AppType.SUPERVISOR||RoleId==AppType.SITE_SUPERVISOR||RoleId==AppType.MEASURER){
                             showRedEnvelope();
                         }
                     }
@@ -1027,10 +1028,10 @@ public class NormalFragment extends LazyLoadFragment {
      */
     private void takeCard(HomeWorkerListItemInfo dataBean, int qhType) {
         // Roles 102 and 104 cannot take photos.
-        if (TempBaseUserBean.getInstance().getRoleId() == 102) {
+        if (TempBaseUserBean.getInstance().getRoleId() == AppType.SUPERVISOR_FULL) {
             ToastUtils.showLong("你无操作权限!");
         } else {
-            if (TempBaseUserBean.getInstance().getRoleId() == 104) {
+            if (TempBaseUserBean.getInstance().getRoleId() == AppType.SITE_SUPERVISOR_FULL) {
                 ToastUtils.showLong("你无操作权限!");
             } else {
                 initTaskData(dataBean.getEngineeringId(), dataBean.getTaskId(), dataBean.getUid());
@@ -1421,7 +1422,7 @@ public class NormalFragment extends LazyLoadFragment {
 
                     int roleId = BaseUserBean.getInstance().getRoleId();
 
-                    if(roleId==101||roleId == 103||roleId==105){
+                    if(roleId==AppType.SUPERVISOR||roleId == AppType.SITE_SUPERVISOR||roleId==AppType.MEASURER){
                         getRedEnvelope();
                     }
 

@@ -12,6 +12,7 @@ import com.sydatix.base.HttpCallBack;
 import com.sydatix.base.HttpUtils;
 import com.sydatix.base.activity.NewBaseActivity;
 import com.sydatix.base.bean.EventInfo;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.base.utils.DialogUtils;
 import com.sydatix.base.utils.Utils;
 import com.sydatix.home.R;
@@ -288,7 +289,7 @@ public class FunctionPzActivity extends NewBaseActivity<FunctionActivityPzBindin
                                 // engineeringId, packed into the "AppIntent" string extra.
                                 ARouter.getInstance().build("/approval/ApprovalActivity")
                                         .withString("AppIntent", new AppIntent.Builder()
-                                                .setRoleId(100)
+                                                .setRoleId(AppType.BOSS)
                                                 .setEngineeringId(getIntent().getStringExtra("engineeringId"))
                                                 .buildString()).navigation();
                                 break;

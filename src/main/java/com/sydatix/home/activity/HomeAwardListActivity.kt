@@ -13,6 +13,7 @@ import com.sydatix.base.HttpCallBack
 import com.sydatix.base.HttpUtils
 import com.sydatix.base.activity.NewBaseActivity
 import com.sydatix.base.ext.DoubleUtil
+import com.sydatix.base.utils.AppType
 import com.sydatix.home.R
 import com.sydatix.home.bean.DataX
 import com.sydatix.home.bean.HomeAwardListBean
@@ -93,33 +94,33 @@ class HomeAwardListActivity : NewBaseActivity<HomeActivityAwardListBinding>() {
                 // previous row; this is safe only because the lines above rewrite every one of
                 // those cells on each bind.
                 when (getModel<DataX>().roleId) {
-                    111 -> { //财务
+                    AppType.ACCAUNT -> { //财务
                         findView<TextView>(R.id.tv_position).text = "财务"
                         findView<TextView>(R.id.tv_extraTime).text = "--"
                     }
-                    103 -> { //总带班
+                    AppType.SITE_SUPERVISOR -> { //总带班
                         findView<TextView>(R.id.tv_position).text = "总带班"
                         findView<TextView>(R.id.tv_outsideCheck).text = "--"
                         findView<TextView>(R.id.tv_position).setTextColor(ColorUtils.getColor(R.color.color38B88E))
                         findView<TextView>(R.id.tv_position).background = getDrawable(R.drawable.shape_bg_38b_round_2)
                     }
-                    105 -> { //带班
+                    AppType.MEASURER -> { //带班
                         findView<TextView>(R.id.tv_position).text = "带班"
                         findView<TextView>(R.id.tv_outsideCheck).text = "--"
                     }
-                    101 -> { //总管
+                    AppType.SUPERVISOR -> { //总管
                         findView<TextView>(R.id.tv_position).text = "总管"
                     }
-                    106 -> { //计量员
+                    AppType.GAUGER -> { //计量员
                         findView<TextView>(R.id.tv_position).text = "计量员"
                         findView<TextView>(R.id.tv_extraTime).text = "--"
                     }
-                    102 -> { //副总管
+                    AppType.SUPERVISOR_FULL -> { //副总管
                         findView<TextView>(R.id.tv_position).text = "副总管"
                         findView<TextView>(R.id.tv_outsideCheck).text = "--"
                         findView<TextView>(R.id.tv_score).text = "--"
                     }
-                    104 -> { //副现场
+                    AppType.SITE_SUPERVISOR_FULL -> { //副现场
                         findView<TextView>(R.id.tv_position).text = "副现场"
                         findView<TextView>(R.id.tv_outsideCheck).text = "--"
                         findView<TextView>(R.id.tv_score).text = "--"

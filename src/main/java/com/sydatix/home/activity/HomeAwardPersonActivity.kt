@@ -13,6 +13,7 @@ import com.sydatix.base.HttpUtils
 import com.sydatix.base.activity.NewBaseActivity
 import com.sydatix.base.bean.TempBaseUserBean
 import com.sydatix.base.ext.setFastClick
+import com.sydatix.base.utils.AppType
 import com.sydatix.base.utils.CheckUtil
 import com.sydatix.base.utils.ConvertUtil
 import com.sydatix.base.utils.DialogUtils
@@ -49,9 +50,9 @@ class HomeAwardPersonActivity : NewBaseActivity<HomeActivityAwardPersonBinding>(
                 .setEngineeringId(dataIntent.engineeringId)
             // Roles 103, 104 and 105 open their own overtime screen; all other roles open the
             // manager overtime screen.
-            if (105 == dataIntent.roleId ||
-                103 == dataIntent.roleId ||
-                104 == dataIntent.roleId
+            if (AppType.MEASURER == dataIntent.roleId ||
+                AppType.SITE_SUPERVISOR == dataIntent.roleId ||
+                AppType.SITE_SUPERVISOR_FULL == dataIntent.roleId
             ) {
                 ARouter.getInstance().build("/oa/taskdistri/activty/MyOverTimeActivity").withString(
                     "AppIntent", mBuilder.buildString()
@@ -69,7 +70,7 @@ class HomeAwardPersonActivity : NewBaseActivity<HomeActivityAwardPersonBinding>(
             // to the clear confirmation instead.
             if (mMoney.isNullOrEmpty() || mMoney == "0" || mMoney == "00" || mMoney == "000" || mMoney == "0000") {
                 showClearDialog()
-            } else if (100 == TempBaseUserBean.getInstance().roleId) {
+            } else if (AppType.BOSS == TempBaseUserBean.getInstance().roleId) {
                 showDialog()
             } else {
                 showSubmitDialog()

@@ -19,6 +19,7 @@ import com.sydatix.base.HttpCallBack;
 import com.sydatix.base.HttpUtils;
 import com.sydatix.base.activity.NewBaseActivity;
 import com.sydatix.base.bean.TempBaseUserBean;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.base.utils.FastClickUtils;
 import com.sydatix.base.utils.IntentUtils;
 import com.sydatix.base.utils.SharedPreferUtil;
@@ -62,7 +63,7 @@ public class HomeMoreActivity extends NewBaseActivity<HomeActivityMoreBinding> {
         appIntent = getDataIntent();
         // Role 108 hides the edit hint and the button bar and gets no "编辑" title, yet the
         // right-title click listener below is still attached.
-        if (appIntent.getRoleId() == 108) {//个人
+        if (appIntent.getRoleId() == AppType.USER) {//个人
             mBinding.homeMoreTopTip.setVisibility(View.GONE);
             mBinding.llMoreBtn.setVisibility(View.GONE);
         }else {
@@ -118,25 +119,25 @@ public class HomeMoreActivity extends NewBaseActivity<HomeActivityMoreBinding> {
                 }
                 // Only role ids 100–105 and 108 are persisted. For any other id, submit just
                 // closes the screen without saving.
-                if (appIntent.getRoleId() == 100) {
+                if (appIntent.getRoleId() == AppType.BOSS) {
                     SharedPreferUtil.put("HOME_MORE_BOSS", top);
                     SharedPreferUtil.put("HOME_MORE_OTHER_BOSS", foot);
-                } else if (appIntent.getRoleId() == 101) {
+                } else if (appIntent.getRoleId() == AppType.SUPERVISOR) {
                     SharedPreferUtil.put("HOME_MORE_SUPERVISOR", top);
                     SharedPreferUtil.put("HOME_MORE_OTHER_SUPERVISOR", foot);
-                } else if (appIntent.getRoleId() == 102) {
+                } else if (appIntent.getRoleId() == AppType.SUPERVISOR_FULL) {
                     SharedPreferUtil.put("HOME_MORE_SUPERVISOR_FULL", top);
                     SharedPreferUtil.put("HOME_MORE_OTHER_SUPERVISOR_FULL", foot);
-                } else if (appIntent.getRoleId() == 103) {
+                } else if (appIntent.getRoleId() == AppType.SITE_SUPERVISOR) {
                     SharedPreferUtil.put("HOME_MORE_SITE_SUPERVISOR", top);
                     SharedPreferUtil.put("HOME_MORE_OTHER_SITE_SUPERVISOR", foot);
-                } else if (appIntent.getRoleId() == 104) {
+                } else if (appIntent.getRoleId() == AppType.SITE_SUPERVISOR_FULL) {
                     SharedPreferUtil.put("HOME_MORE_SITE_SUPERVISOR_FULL", top);
                     SharedPreferUtil.put("HOME_MORE_OTHER_SITE_SUPERVISOR_FULL", foot);
-                } else if (appIntent.getRoleId() == 105) {
+                } else if (appIntent.getRoleId() == AppType.MEASURER) {
                     SharedPreferUtil.put("HOME_MORE_MEASURER", top);
                     SharedPreferUtil.put("HOME_MORE_OTHER_MEASURER", foot);
-                } else if (appIntent.getRoleId() == 108) {
+                } else if (appIntent.getRoleId() == AppType.USER) {
                     SharedPreferUtil.put("HOME_MORE_USER", top);
                     SharedPreferUtil.put("HOME_MORE_OTHER_USER", foot);
                 }
@@ -248,7 +249,7 @@ public class HomeMoreActivity extends NewBaseActivity<HomeActivityMoreBinding> {
 
         // Each role id has its own pair of preference keys and default lists. Any other id falls
         // through, leaving top and foot as "", and both grids start empty.
-        if (appIntent.getRoleId() == 100) {
+        if (appIntent.getRoleId() == AppType.BOSS) {
             String[] topAry = {"人员管理", "考勤统计", "异常查看", "离场结算"};
             String[] footAry = {"奖罚增减", "查看审批", "退还", "班组总账", "工地信息", "项目停工", "功能配置", "成本模拟器", "纠纷处理", "物料登记", "熟人找人", "评价", "巡检记录"};
 
@@ -277,7 +278,7 @@ public class HomeMoreActivity extends NewBaseActivity<HomeActivityMoreBinding> {
                 foot = SharedPreferUtil.get("HOME_MORE_OTHER_BOSS", "");
             }
 
-        } else if (appIntent.getRoleId() == 101) {
+        } else if (appIntent.getRoleId() == AppType.SUPERVISOR) {
             String[] topAry = {"人员管理", "考勤统计", "异常查看", "离场结算"};
             String[] footAry = {"奖罚增减", "查看审批", "退还", "班组总账", "工地信息", "成本模拟器", "纠纷处理", "物料登记", "熟人找人", "评价", "巡检记录"};
             if (isDefault == 1 || (TextUtils.isEmpty(SharedPreferUtil.get("HOME_MORE_SUPERVISOR", "")) && TextUtils.isEmpty(SharedPreferUtil.get("HOME_MORE_OTHER_SUPERVISOR", "")))) {
@@ -295,7 +296,7 @@ public class HomeMoreActivity extends NewBaseActivity<HomeActivityMoreBinding> {
                 foot = SharedPreferUtil.get("HOME_MORE_OTHER_SUPERVISOR", "");
                 top = SharedPreferUtil.get("HOME_MORE_SUPERVISOR", "");
             }
-        } else if (appIntent.getRoleId() == 102) {
+        } else if (appIntent.getRoleId() == AppType.SUPERVISOR_FULL) {
             String[] topAry = {"人员管理", "考勤统计", "异常查看", "离场结算"};
             String[] footAry = {"奖罚增减", "查看审批", "退还", "班组总账", "修改班组", "成本模拟器", "纠纷处理", "物料登记", "熟人找人", "评价", "巡检记录"};
             if (isDefault == 1 || (TextUtils.isEmpty(SharedPreferUtil.get("HOME_MORE_SUPERVISOR_FULL", "")) &&
@@ -313,7 +314,7 @@ public class HomeMoreActivity extends NewBaseActivity<HomeActivityMoreBinding> {
                 foot = SharedPreferUtil.get("HOME_MORE_OTHER_SUPERVISOR_FULL", "");
             }
 
-        } else if (appIntent.getRoleId() == 103) {
+        } else if (appIntent.getRoleId() == AppType.SITE_SUPERVISOR) {
             String[] topAry = {"人员管理", "考勤统计", "熟人找人", "离场结算"};
             String[] footAry = {"奖罚增减", "查看审批", "退还", "评价", "巡检记录"};
 
@@ -332,7 +333,7 @@ public class HomeMoreActivity extends NewBaseActivity<HomeActivityMoreBinding> {
                 foot = SharedPreferUtil.get("HOME_MORE_OTHER_SITE_SUPERVISOR", "");
             }
 
-        } else if (appIntent.getRoleId() == 104) {
+        } else if (appIntent.getRoleId() == AppType.SITE_SUPERVISOR_FULL) {
             String[] topAry = {"人员管理", "考勤统计", "异常查看", "离场结算"};
             String[] footAry = {"奖罚增减", "查看审批", "退还", "熟人找人", "评价"};
             if (isDefault == 1 || (TextUtils.isEmpty(SharedPreferUtil.get("HOME_MORE_SITE_SUPERVISOR_FULL", "")) &&
@@ -349,7 +350,7 @@ public class HomeMoreActivity extends NewBaseActivity<HomeActivityMoreBinding> {
                 top = SharedPreferUtil.get("HOME_MORE_SITE_SUPERVISOR_FULL", "");
                 foot = SharedPreferUtil.get("HOME_MORE_OTHER_SITE_SUPERVISOR_FULL", "");
             }
-        } else if (appIntent.getRoleId() == 105) {
+        } else if (appIntent.getRoleId() == AppType.MEASURER) {
             String[] topAry = {"人员管理", "考勤统计", "熟人找人", "离场结算"};
             String[] footAry = {"奖罚增减", "查看审批", "退还", "评价"};
 
@@ -367,7 +368,7 @@ public class HomeMoreActivity extends NewBaseActivity<HomeActivityMoreBinding> {
                 foot = SharedPreferUtil.get("HOME_MORE_OTHER_MEASURER", "");
             }
 
-        } else if (appIntent.getRoleId() == 108) {
+        } else if (appIntent.getRoleId() == AppType.USER) {
             String[] topAry = {"个人账单", "团队工资", "通讯录"};
             String[] footAry = {"查看审批", "评价"};
             if (isDefault == 1 || (TextUtils.isEmpty(SharedPreferUtil.get("HOME_MORE_USER", "")) && TextUtils.isEmpty(SharedPreferUtil.get("HOME_MORE_OTHER_USER", "")))) {
@@ -451,7 +452,7 @@ public class HomeMoreActivity extends NewBaseActivity<HomeActivityMoreBinding> {
                     // therefore come back under the other label.
                     case "工地信息"://1.班组模块的工地信息
                     case "修改班组"://2、班组模块的修改班组
-                        if (appIntent.getRoleId()==100||appIntent.getRoleId()==101) {
+                        if (appIntent.getRoleId()==AppType.BOSS||appIntent.getRoleId()==AppType.SUPERVISOR) {
                             IconItemBean xgbzBean = new IconItemBean("工地信息", R.mipmap.icon_48px_sy_xgxm);
                             listData.add(xgbzBean);
                         }else {
@@ -560,7 +561,7 @@ public class HomeMoreActivity extends NewBaseActivity<HomeActivityMoreBinding> {
             case "熟人找人":
                 // Roles 102 and 104 get a "无权限" toast here even though both roles have this item
                 // in their lists.
-                if (appIntent.getRoleId() == 102 || appIntent.getRoleId() == 104) {
+                if (appIntent.getRoleId() == AppType.SUPERVISOR_FULL || appIntent.getRoleId() == AppType.SITE_SUPERVISOR_FULL) {
                     ToastUtils.showLong("无权限");
                 } else {
                     new IntentUtils.Builder("熟人找人", appIntent).build();
@@ -570,14 +571,14 @@ public class HomeMoreActivity extends NewBaseActivity<HomeActivityMoreBinding> {
                 new IntentUtils.Builder("班组总账", appIntent).build();
                 break;
             case "物料登记":
-                if (appIntent.getRoleId() == 102) {
+                if (appIntent.getRoleId() == AppType.SUPERVISOR_FULL) {
                     ToastUtils.showLong("无权限");
                 } else {
                     new IntentUtils.Builder("物料登记", appIntent).build();
                 }
                 break;
             case "评价":
-                if (appIntent.getRoleId() == 102) {
+                if (appIntent.getRoleId() == AppType.SUPERVISOR_FULL) {
                     ToastUtils.showLong("无权限");
                 } else {
                     new IntentUtils.Builder("评价", appIntent).build();
@@ -591,7 +592,7 @@ public class HomeMoreActivity extends NewBaseActivity<HomeActivityMoreBinding> {
             case "工地信息"://1.班组模块的工地信息
             // Both labels open the same "修改班组" target.
             case "修改班组"://2、班组模块的修改班组
-                if (appIntent.getRoleId() == 102) {
+                if (appIntent.getRoleId() == AppType.SUPERVISOR_FULL) {
                     ToastUtils.showLong("无权限");
                 } else {
                     new IntentUtils.Builder("修改班组", appIntent).build();

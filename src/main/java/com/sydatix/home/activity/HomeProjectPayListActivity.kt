@@ -32,6 +32,7 @@ import com.sydatix.base.bean.TempBaseUserBean
 import com.sydatix.base.dialog.DialogLoading
 import com.sydatix.base.ext.DoubleUtil
 import com.sydatix.base.ext.setFastClick
+import com.sydatix.base.utils.AppType
 import com.sydatix.base.utils.AppUtils
 import com.sydatix.base.utils.CheckUtil
 import com.sydatix.base.utils.ConvertUtil
@@ -113,8 +114,8 @@ class HomeProjectPayListActivity : NewBaseActivity<HomeActivityPorjectPayListBin
             // Rebuilding the sheet is limited to roleId 100 or 111, the same roles that see the
             // buttons once the data has loaded.
             when (TempBaseUserBean.getInstance().roleId) {
-                100,
-                111 -> {
+                AppType.BOSS,
+                AppType.ACCAUNT -> {
                     toCreat()
                 }
                 else -> {
@@ -379,8 +380,8 @@ class HomeProjectPayListActivity : NewBaseActivity<HomeActivityPorjectPayListBin
                   if(dataIntent.payType==1||dataIntent.payType==2||dataIntent.payType==3){
                       mBinding!!.layoutRefund.visibility=View.GONE
                       mBinding!!.layoutPayList.visibility=View.VISIBLE
-                      if(TempBaseUserBean.getInstance().roleId==100
-                          ||TempBaseUserBean.getInstance().roleId==111) {
+                      if(TempBaseUserBean.getInstance().roleId==AppType.BOSS
+                          ||TempBaseUserBean.getInstance().roleId==AppType.ACCAUNT) {
                           // confirmState 0 means the sheet is not yet confirmed, so both the
                           // confirm and rebuild actions are offered. Any other value hides them
                           // and shows the make and confirm times instead. Each time is set only

@@ -11,6 +11,7 @@ import com.sydatix.base.AppIntent;
 import com.sydatix.base.HttpCallBack;
 import com.sydatix.base.HttpUtils;
 import com.sydatix.base.activity.NewBaseActivity;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.base.utils.ImgLoader;
 import com.sydatix.home.R;
 import com.sydatix.home.adapter.HomeAdapter;
@@ -58,7 +59,7 @@ public class ProjectTransferTwoActivity extends NewBaseActivity<ProjectTransferT
                         ARouter.getInstance()
                                 .build("/approval/ApprovalActivity")
                                 .withString("AppIntent", new AppIntent.Builder()
-                                        .setRoleId(100)
+                                        .setRoleId(AppType.BOSS)
                                         .setEngineeringId(getDataIntent().getEngineeringId())
                                         .buildString())
                                 .navigation();

@@ -16,6 +16,7 @@ import com.sydatix.base.adapter.ContractsAdapter;
 import com.sydatix.base.bean.BaseBean;
 import com.sydatix.base.bean.ContractInfo;
 import com.sydatix.base.bean.TempBaseUserBean;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.base.utils.BaseUtils;
 import com.sydatix.base.utils.IntentUtils;
 import com.sydatix.base.utils.NumberUtils;
@@ -116,11 +117,11 @@ public class FragmentMultiAdapter extends BaseMultiItemQuickAdapter<MultiItemEnt
                     setAdminData(helper, admin);
                 } else if (BaseUtils.checkArray(admin.getRoleId(), BaseUtils.homeAdmin)) {//管理
                     setMangeData(helper, admin);
-                } else if (admin.getRoleId() == 111) {//会计
+                } else if (admin.getRoleId() == AppType.ACCAUNT) {//会计
                     setAccaunt(helper, admin);
-                } else if (admin.getRoleId() == 107) {//借用
+                } else if (admin.getRoleId() == AppType.WAREHOUSE_KEEPER) {//借用
                     setKeeper(helper, admin);
-                } else if (admin.getRoleId() == 106) {
+                } else if (admin.getRoleId() == AppType.GAUGER) {
                     setGauger(helper, admin);
                 } else {//工人
                     setUser(helper, admin);

@@ -10,6 +10,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.sydatix.base.bean.BaseBean;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.base.utils.NumberUtils;
 import com.sydatix.home.R;
 import com.sydatix.home.bean.HomeProjectBean;
@@ -42,30 +43,30 @@ public class HomeProjectAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolde
             // A roleId that no case matches gets only the common data from setViewData, and all
             // role views stay hidden.
             switch (homeInfoBean.getRoleId()) {
-                case 100://老板
+                case AppType.BOSS://老板
                     setBoss(homeInfoBean, helper);
                     break;
-                case 101://项目经理,工长
-                case 102:
+                case AppType.SUPERVISOR://项目经理,工长
+                case AppType.SUPERVISOR_FULL:
                     setSupervisor(homeInfoBean, helper);
                     break;
-                case 103://安全员,办公室
-                case 104:
+                case AppType.SITE_SUPERVISOR://安全员,办公室
+                case AppType.SITE_SUPERVISOR_FULL:
                     setSiteSupervison(homeInfoBean, helper);
                     break;
-                case 105://测工
+                case AppType.MEASURER://测工
                     setMeasurer(homeInfoBean, helper);
                     break;
-                case 107://仓管
+                case AppType.WAREHOUSE_KEEPER://仓管
                     setWarehouse(homeInfoBean, helper);
                     break;
-                case 106://接量管理员
+                case AppType.GAUGER://接量管理员
                     setGauger(homeInfoBean, helper);
                     break;
-                case 111://会计
+                case AppType.ACCAUNT://会计
                     setAccaunt(homeInfoBean, helper);
                     break;
-                case 108://工人
+                case AppType.USER://工人
                     setUser(homeInfoBean, helper);
                     break;
             }
@@ -112,13 +113,13 @@ public class HomeProjectAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolde
         // Only the first vice role in the list is read. An empty or null list shows no extra tag.
         if (dataBean.getViceRoleNameList() != null && dataBean.getViceRoleNameList().size() > 0) {
             int role = dataBean.getViceRoleNameList().get(0);
-            if (role == 111) {//财务
+            if (role == AppType.ACCAUNT) {//财务
                 helper.setVisible(R.id.tv_ex, true);
                 helper.setText(R.id.tv_ex, "财务");
-            } else if (role == 107) {//仓库管理
+            } else if (role == AppType.WAREHOUSE_KEEPER) {//仓库管理
                 helper.setVisible(R.id.tv_ex, true);
                 helper.setText(R.id.tv_ex, "仓管");
-            } else if (role == 108) {//工人
+            } else if (role == AppType.USER) {//工人
                 helper.setVisible(R.id.tv_work_type2, true);
             }
         }

@@ -34,6 +34,7 @@ import com.sydatix.base.constant.UserPermission;
 import com.sydatix.base.fragment.NewBaseFragment;
 import com.sydatix.base.jpush.PushManger;
 import com.sydatix.base.jpush.UserIconDetailBean;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.base.utils.BuryPointUtils;
 import com.sydatix.base.utils.CheckUtil;
 import com.sydatix.base.utils.DateUtil;
@@ -684,7 +685,7 @@ public class HomeBossFragment extends NewBaseFragment<HomeBossLayoutBinding> imp
             case "物料登记":
                 // Role 102 is refused material registration, site info and evaluation; all other
                 // roles pass.
-                if (appIntent.getRoleId() == 102) {
+                if (appIntent.getRoleId() == AppType.SUPERVISOR_FULL) {
                     ToastUtils.showLong("无权限");
                 } else {
                     new IntentUtils.Builder("物料登记", appIntent).build();
@@ -696,7 +697,7 @@ public class HomeBossFragment extends NewBaseFragment<HomeBossLayoutBinding> imp
                 startActivity(intent);
                 break;
             case "工地信息":
-                if (appIntent.getRoleId() == 102) {
+                if (appIntent.getRoleId() == AppType.SUPERVISOR_FULL) {
                     ToastUtils.showLong("无权限");
                 } else {
                     new IntentUtils.Builder("工地信息", appIntent).build();
@@ -723,7 +724,7 @@ public class HomeBossFragment extends NewBaseFragment<HomeBossLayoutBinding> imp
                 startActivity(intent);
                 break;
             case "评价":
-                if (appIntent.getRoleId() == 102) {
+                if (appIntent.getRoleId() == AppType.SUPERVISOR_FULL) {
                     ToastUtils.showLong("无权限");
                 } else {
                     new IntentUtils.Builder("评价", appIntent).build();

@@ -41,6 +41,7 @@ import com.sydatix.base.bean.TempBaseUserBean;
 import com.sydatix.base.constant.BaseApi;
 import com.sydatix.base.constant.UserPermission;
 import com.sydatix.base.fragment.NewBaseFragment;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.base.utils.CheckUtil;
 import com.sydatix.base.utils.DialogUtils;
 import com.sydatix.base.utils.FastClickUtils;
@@ -798,7 +799,7 @@ public class HomeProjectFragment extends NewBaseFragment<HomeProjectFragmentBind
         Log.i("showPageView", "showPageView: " + roleId);
         // Roles 100, 101 and 102 get the white new header with banner and to-do rows. All other
         // roles get the green old header with income, total and spend.
-        if (roleId != 100 && roleId != 101 && roleId != 102) {
+        if (roleId != AppType.BOSS && roleId != AppType.SUPERVISOR && roleId != AppType.SUPERVISOR_FULL) {
             mBinding.vTop.setBackgroundColor(ContextCompat.getColor(mContext, R.color.color38B88E));
             mBinding.tvIncome.setText("" + bean.getIncome());
             mBinding.tvRoleName.setText("" + bean.getTotalAmount());
@@ -921,7 +922,7 @@ public class HomeProjectFragment extends NewBaseFragment<HomeProjectFragmentBind
                 break;
             // Position 0 is the assessment entry for every role except 102.
             case 0: {
-                if (roleId == 102) {
+                if (roleId == AppType.SUPERVISOR_FULL) {
                     ToastUtils.showLong("你无操作权限!");
                     break;
                 }
@@ -938,7 +939,7 @@ public class HomeProjectFragment extends NewBaseFragment<HomeProjectFragmentBind
             // the second icon of each list. Other roles open the supervisor detail with the task
             // id from the last page-1 reply.
             case 1: {
-                if (roleId == 100) {
+                if (roleId == AppType.BOSS) {
                     if (TempBaseUserBean.getInstance().isArrearsEngineer()) {
                         ToastUtils.showLong(getResources().getString(R.string.hint_toast_one));
                         return;
@@ -969,11 +970,11 @@ public class HomeProjectFragment extends NewBaseFragment<HomeProjectFragmentBind
                     ToastUtils.showLong(getResources().getString(R.string.hint_toast_one));
                     return;
                 }
-                if (roleId == 100) {
+                if (roleId == AppType.BOSS) {
                     ARouter.getInstance().build("/oa/approval/CostLvingMultipleActivity")
                             .withString("AppIntent", appIntent.toString())
                             .navigation();
-                } else if (roleId == 101) {
+                } else if (roleId == AppType.SUPERVISOR) {
                     new IntentUtils.Builder("多班组工资表", appIntent).build();
                 } else {
                     ToastUtils.showLong("你无操作权限!");
@@ -987,11 +988,11 @@ public class HomeProjectFragment extends NewBaseFragment<HomeProjectFragmentBind
                     ToastUtils.showLong(getResources().getString(R.string.hint_toast_one));
                     return;
                 }
-                if (roleId == 100) {
+                if (roleId == AppType.BOSS) {
                     ARouter.getInstance()
                             .build("/oa/addresslist/AllAddressListActivity")
                             .navigation();
-                } else if (roleId == 101) {
+                } else if (roleId == AppType.SUPERVISOR) {
 
                     ARouter.getInstance()
                             .build("/oa/addresslist/AllAddressListActivity")
@@ -1007,12 +1008,12 @@ public class HomeProjectFragment extends NewBaseFragment<HomeProjectFragmentBind
                     ToastUtils.showLong(getResources().getString(R.string.hint_toast_one));
                     return;
                 }
-                if (roleId == 100) {
+                if (roleId == AppType.BOSS) {
                     Intent intent = new Intent(getActivity(), HomeAwardListActivity.class);
                     intent.putExtra("AppIntent", appIntent.toString());
                     startActivity(intent);
 
-                } else if (roleId == 101) {
+                } else if (roleId == AppType.SUPERVISOR) {
                     ARouter.getInstance()
                             .build("/oa/manager/ManagerOverTimeActivity")
                             .withString("AppIntent", appIntent.buildString())
@@ -1029,11 +1030,11 @@ public class HomeProjectFragment extends NewBaseFragment<HomeProjectFragmentBind
                     ToastUtils.showLong(getResources().getString(R.string.hint_toast_one));
                     return;
                 }
-                if (roleId == 100) {
+                if (roleId == AppType.BOSS) {
                     ARouter.getInstance()
                             .build("/my/othercost/activity/OtherCostListActivity")
                             .navigation();
-                } else if (roleId != 101) {
+                } else if (roleId != AppType.SUPERVISOR) {
                     ToastUtils.showLong("你无操作权限!");
                 }
                 break;
@@ -1142,7 +1143,7 @@ public class HomeProjectFragment extends NewBaseFragment<HomeProjectFragmentBind
             }
 
             clickType = false;
-            if (roleId == 100) {
+            if (roleId == AppType.BOSS) {
                 if (TempBaseUserBean.getInstance().isArrearsEngineer()) {
                     ToastUtils.showLong(getResources().getString(R.string.hint_toast_one));
                     return;
@@ -1164,7 +1165,7 @@ public class HomeProjectFragment extends NewBaseFragment<HomeProjectFragmentBind
             clickType = false;
             // Role 100 gets no action from the total-sent button. Only other roles open the daily
             // wage list.
-            if (roleId != 100) {
+            if (roleId != AppType.BOSS) {
                 new IntentUtils.Builder("多任务日工资", appIntent).build();
             }
         } else if (mBinding.llWaitSend.equals(v)) {
@@ -1175,7 +1176,7 @@ public class HomeProjectFragment extends NewBaseFragment<HomeProjectFragmentBind
             }
 
             clickType = false;
-            if (roleId != 100) {
+            if (roleId != AppType.BOSS) {
                 if (TempBaseUserBean.getInstance().isArrearsEngineer()) {
                     ToastUtils.showLong(getResources().getString(R.string.hint_toast_one));
                     return;
@@ -1209,7 +1210,7 @@ public class HomeProjectFragment extends NewBaseFragment<HomeProjectFragmentBind
     private void changeAllButton(HomeProjectBean bean) {
         // Role 100 sees yearly sent, pending and cost totals. The others see yesterday's and
         // today's wages and the balance, each with a checked mark.
-        if (roleId == 100) {
+        if (roleId == AppType.BOSS) {
             mBinding.llImg.setVisibility(View.GONE);
             mBinding.ivAdvanceFundTot.setVisibility(View.GONE);
             mBinding.imgZ1.setVisibility(View.GONE);
@@ -1275,7 +1276,7 @@ public class HomeProjectFragment extends NewBaseFragment<HomeProjectFragmentBind
         ArrayList<IconItemBean> iconItemBeans = new ArrayList<>();
         // The icon order is the contract with jumpActivity's positions: role 100 has seven
         // entries, the other roles five.
-        if (roleId == 100) {
+        if (roleId == AppType.BOSS) {
             iconItemBeans.add(new IconItemBean("考核管理员", R.mipmap.icon_48px_sy_khgly));
             iconItemBeans.add(new IconItemBean("工资统计", R.mipmap.icon_48px_sy_gzb));
             iconItemBeans.add(new IconItemBean("申报工资", R.mipmap.icon_48px_sy_fgz));

@@ -25,6 +25,7 @@ import com.sydatix.base.bean.ShowReportBean;
 import com.sydatix.base.bean.TempBaseUserBean;
 import com.sydatix.base.dialog.DialogLoading;
 import com.sydatix.base.fragment.BaseFragment;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.base.utils.AppUtils;
 import com.sydatix.base.utils.CheckUtil;
 import com.sydatix.base.utils.FastClickUtils;
@@ -405,9 +406,9 @@ public class SignTabStatementFragment extends BaseFragment {
                     // Only roles 100, 101 and 103 can see the check button. repairFlag 1 shows
                     // "核对考勤" and 2 shows the "已核对" variant. Other non-zero values show the button
                     // with its current text.
-                    if (101 == TempBaseUserBean.getInstance().getRoleId() ||
-                        100== TempBaseUserBean.getInstance().getRoleId() ||
-                     103==TempBaseUserBean.getInstance().getRoleId()){
+                    if (AppType.SUPERVISOR == TempBaseUserBean.getInstance().getRoleId() ||
+                        AppType.BOSS== TempBaseUserBean.getInstance().getRoleId() ||
+                     AppType.SITE_SUPERVISOR==TempBaseUserBean.getInstance().getRoleId()){
                         tvCheck.setVisibility(View.VISIBLE);
                     if (showReport.repairFlag == 1) {
                             tvCheck.setVisibility(View.VISIBLE);
@@ -459,9 +460,9 @@ public class SignTabStatementFragment extends BaseFragment {
      * The initial tvCheck visibility uses the same role set as showButton.
      */
     private void dealEvent() {
-        if (TempBaseUserBean.getInstance().getRoleId() == 100 ||
-                TempBaseUserBean.getInstance().getRoleId() == 101||
-            TempBaseUserBean.getInstance().getRoleId() ==103){
+        if (TempBaseUserBean.getInstance().getRoleId() == AppType.BOSS ||
+                TempBaseUserBean.getInstance().getRoleId() == AppType.SUPERVISOR||
+            TempBaseUserBean.getInstance().getRoleId() ==AppType.SITE_SUPERVISOR){
             tvCheck.setVisibility(View.VISIBLE);//核对考勤
         } else {//其他人不可见
             tvCheck.setVisibility(View.GONE);
