@@ -14,6 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.sydatix.base.AppIntent;
 import com.sydatix.base.activity.NewBaseActivity;
 import com.sydatix.base.adapter.ViewPagerAdapter;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.base.utils.BuryPointUtils;
 import com.sydatix.jobs.activity.AccurateActivity;
 import com.sydatix.jobs.activity.ApplyListActivity;
@@ -195,7 +196,7 @@ public class FriendRecruitActivity extends NewBaseActivity<FriendRecruitLayoutBi
             }
         });
         // Only role 100 sees the settings entry; every other role gets it removed from the layout.
-        mSetting.setVisibility((getDataIntent().getRoleId() == 100) ? View.VISIBLE : View.GONE);
+        mSetting.setVisibility((getDataIntent().getRoleId() == AppType.BOSS) ? View.VISIBLE : View.GONE);
         mSetting.setOnClickListener(view -> {
             Intent mIntent = new Intent(FriendRecruitActivity.this, JobSettingActivity.class);
             // Passes the intent data the screen was opened with, not the field, so any type set by

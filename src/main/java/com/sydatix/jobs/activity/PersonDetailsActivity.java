@@ -23,6 +23,7 @@ import com.sydatix.base.bean.CheckableItemBean;
 import com.sydatix.base.bean.BaseBean;
 import com.sydatix.base.bean.FinanceFlagBean;
 import com.sydatix.base.bean.NewMemberInfo;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.base.utils.FastClickUtils;
 import com.sydatix.base.utils.ImgLoader;
 import com.sydatix.base.utils.NumberUtils;
@@ -331,7 +332,7 @@ public class PersonDetailsActivity extends NewBaseActivity<PersonActivityDetailB
             bean.setEngineeringId(getDataIntent().getEngineeringId());
             // A roleId of 100 routes to role selection. Every other role goes straight to adding
             // the member, flagged as header and with role 108. Both pass taskType as channel + 1.
-            if(getDataIntent().getRoleId()==100){
+            if(getDataIntent().getRoleId()==AppType.BOSS){
                 beans.add(bean);
                 String str = new AppIntent.Builder()
                         .setTaskType(channel+1)
@@ -351,7 +352,7 @@ public class PersonDetailsActivity extends NewBaseActivity<PersonActivityDetailB
                         .setTag(55)
                         .setType(55)
                         .setEngineeringId(getDataIntent().getEngineeringId())
-                        .setRoleId(108)
+                        .setRoleId(AppType.USER)
                         .setBaseList(beans)
                         .buildString();
                 ARouter.getInstance().build("/oa/addresslist/AddMemberActivity")

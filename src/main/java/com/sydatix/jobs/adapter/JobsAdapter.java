@@ -22,6 +22,7 @@ import com.sydatix.base.AppIntent;
 import com.sydatix.base.bean.CheckableItemBean;
 import com.sydatix.base.bean.BaseBean;
 import com.sydatix.base.bean.ProjectBaseDataBean;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.base.utils.AppUtils;
 import com.sydatix.base.utils.CheckUtil;
 import com.sydatix.base.utils.ConvertUtil;
@@ -506,7 +507,7 @@ public class JobsAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> {
         // Role 108 shows both the daily wage and the contract average, hiding the contract line
         // when it is 0; every other role shows one daily salary and always hides the contract
         // line.
-        if (mBean.getRoleId() == 108) {
+        if (mBean.getRoleId() == AppType.USER) {
             helper
                     .setText(R.id.item_bzjy_dg, "点工工资：" + NumberUtils.amountConversion(mBean.getDaySalary()) + "元/天")
                     .setText(R.id.item_bzjy_bg, "包工平均日薪：" + NumberUtils.amountConversion(mBean.getContractSalary()) + "元");

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.blankj.utilcode.util.ColorUtils;
 import com.sydatix.base.bean.TempBaseUserBean;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.base.utils.NumberUtils;
 import com.sydatix.jobs.R;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
@@ -60,15 +61,15 @@ public class ValueRechageDialog extends Dialog {
 
         // Only role id 100 sees the divider and the confirm button, so no other role can reach
         // doClick.
-        dialog_value_send_view.setVisibility(TempBaseUserBean.getInstance().getRoleId() == 100 ? View.VISIBLE : View.GONE);
-        dialog_value_send_confirm.setVisibility(TempBaseUserBean.getInstance().getRoleId() == 100 ? View.VISIBLE : View.GONE);
+        dialog_value_send_view.setVisibility(TempBaseUserBean.getInstance().getRoleId() == AppType.BOSS ? View.VISIBLE : View.GONE);
+        dialog_value_send_confirm.setVisibility(TempBaseUserBean.getInstance().getRoleId() == AppType.BOSS ? View.VISIBLE : View.GONE);
 
-        dialog_value_send_cancel.setText(TempBaseUserBean.getInstance().getRoleId() == 100 ? "取消" : "知道了");
-        dialog_value_send_cancel.setTextColor(ColorUtils.getColor(TempBaseUserBean.getInstance().getRoleId() == 100 ? R.color.color999999 : R.color.color38B88E));
+        dialog_value_send_cancel.setText(TempBaseUserBean.getInstance().getRoleId() == AppType.BOSS ? "取消" : "知道了");
+        dialog_value_send_cancel.setTextColor(ColorUtils.getColor(TempBaseUserBean.getInstance().getRoleId() == AppType.BOSS ? R.color.color999999 : R.color.color38B88E));
 
-        dia_value_rechage_role.setText(TempBaseUserBean.getInstance().getRoleId() == 100 ? "您的短信服务费不足，无法提供服务" : "老板的短信服务费不足，无法提供服务");
+        dia_value_rechage_role.setText(TempBaseUserBean.getInstance().getRoleId() == AppType.BOSS ? "您的短信服务费不足，无法提供服务" : "老板的短信服务费不足，无法提供服务");
         // The cost is rounded up to whole coins, so 12.5 shows as 13 and 5.0 as 5.
-        dia_value_rechage_money.setText(TempBaseUserBean.getInstance().getRoleId() == 100 ? ("本次需消耗" + (int) Math.ceil(temp) + "金币") : ("本次需消耗" + (int) Math.ceil(temp) + "金币，请联系老板充值金币"));
+        dia_value_rechage_money.setText(TempBaseUserBean.getInstance().getRoleId() == AppType.BOSS ? ("本次需消耗" + (int) Math.ceil(temp) + "金币") : ("本次需消耗" + (int) Math.ceil(temp) + "金币，请联系老板充值金币"));
 
         dialog_value_send_cancel.setOnClickListener(new View.OnClickListener() {
             @Override

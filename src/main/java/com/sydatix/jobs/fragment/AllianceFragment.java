@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.sydatix.base.fragment.NewBaseFragment;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.jobs.databinding.AllianceFragmentBinding;
 
 /**
@@ -27,7 +28,7 @@ public class AllianceFragment extends NewBaseFragment<AllianceFragmentBinding> {
     private NewBaseFragment getFragment(int roleId) {
         // Role 100 gets the boss screen. Every other role, including an unset one, gets
         // AllianceManageFragment.
-        if (roleId == 100) {
+        if (roleId == AppType.BOSS) {
             return new AllianceBossFragment();
         }
         return new AllianceManageFragment();
