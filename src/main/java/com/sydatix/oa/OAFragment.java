@@ -40,6 +40,7 @@ import com.sydatix.base.dialog.DialogLoading;
 import com.sydatix.base.fragment.BaseFragment;
 import com.sydatix.base.jpush.PushManger;
 import com.sydatix.base.jpush.UserIconDetailBean;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.base.utils.CameraUtils;
 import com.sydatix.base.utils.ImgLoader;
 import com.sydatix.base.utils.LocationHelper;
@@ -493,7 +494,7 @@ public class OAFragment extends BaseFragment {
                 // may take a photo.
                 long range = BaseAppBean.getInstance().getWorkCheckRange();
                 // 角色 101 不受考勤范围限制，范围为 0 时按 500 米计
-                if (101 != BaseUserBean.getInstance().getRoleId() && distance > (range == 0 ? 500 : range)) {
+                if (AppType.SUPERVISOR != BaseUserBean.getInstance().getRoleId() && distance > (range == 0 ? 500 : range)) {
                     ToastUtils.showLong("超出班组考勤范围");
                     return;
                 }

@@ -27,6 +27,7 @@ import com.sydatix.base.bean.BaseBean;
 import com.sydatix.base.bean.TempBaseUserBean;
 import com.sydatix.base.bean.UserPermissionParms;
 import com.sydatix.base.constant.UserPermission;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.base.utils.CheckUtil;
 import com.sydatix.base.utils.ImgLoader;
 import com.sydatix.base.utils.NumberUtils;
@@ -404,7 +405,7 @@ public class MultiLevelAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity
                 helper.setText(R.id.tv_name, workerInfo.getName());
                 // Role ids 108 and 109 get the same text as the default branch. Only role id 110
                 // gets an empty role label.
-                if (workerInfo.getRoleId() == 108 || workerInfo.getRoleId() == 109) {
+                if (workerInfo.getRoleId() == AppType.USER || workerInfo.getRoleId() == AppType.UN_USER) {
                     helper.setText(R.id.tv_role, Utils.getAllRoleName(workerInfo.getWorkerType(), workerInfo.getStockmanFlag(), workerInfo.getFinanceFlag()));
                 } else if (workerInfo.getRoleId() == 110) {
                     helper.setText(R.id.tv_role, "");
@@ -609,7 +610,7 @@ public class MultiLevelAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity
                 ImgLoader.displayAsCircle(mContext, workerInfo4.getMyPhoto(), ivHead1);
 
                 helper.setText(R.id.tv_name, workerInfo4.getName());
-                if (workerInfo4.getRoleId() == 108 || workerInfo4.getRoleId() == 109) {
+                if (workerInfo4.getRoleId() == AppType.USER || workerInfo4.getRoleId() == AppType.UN_USER) {
                     helper.setText(R.id.tv_role, Utils.getAllRoleName(workerInfo4.getWorkerType(), workerInfo4.getStockmanFlag(), workerInfo4.getFinanceFlag()));
                 } else if (workerInfo4.getRoleId() == 110) {
                     helper.setText(R.id.tv_role, "");
@@ -725,7 +726,7 @@ public class MultiLevelAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity
                 // work state alone, whatever the role-id check chose.
                 helper.setGone(R.id.tv_out, workerInfo5.getWorkState() == 1);
 
-                if (workerInfo5.getRoleId() == 108 || workerInfo5.getRoleId() == 109) {
+                if (workerInfo5.getRoleId() == AppType.USER || workerInfo5.getRoleId() == AppType.UN_USER) {
                     helper.setText(R.id.tv_role, Utils.getAllRoleName(workerInfo5.getWorkerType(), workerInfo5.getStockmanFlag(), workerInfo5.getFinanceFlag()));
                 } else if (workerInfo5.getRoleId() == 110) {
                     helper.setText(R.id.tv_role, "");

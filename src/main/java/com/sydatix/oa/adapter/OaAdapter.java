@@ -4,6 +4,7 @@ import android.net.Uri;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.sydatix.base.bean.BaseBean;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.oa.bean.CreatedAdapterInfo;
 import android.widget.CheckBox;
 import android.widget.ImageView;
@@ -4303,10 +4304,10 @@ public class OaAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> {
             }
         }
         //只有这几种角色显示选择框
-        if(TempBaseUserBean.getInstance().getRoleId() == 100
-                || TempBaseUserBean.getInstance().getRoleId() == 103
-                || TempBaseUserBean.getInstance().getRoleId() == 101
-                || TempBaseUserBean.getInstance().getRoleId() == 105
+        if(TempBaseUserBean.getInstance().getRoleId() == AppType.BOSS
+                || TempBaseUserBean.getInstance().getRoleId() == AppType.SITE_SUPERVISOR
+                || TempBaseUserBean.getInstance().getRoleId() == AppType.SUPERVISOR
+                || TempBaseUserBean.getInstance().getRoleId() == AppType.MEASURER
         ){
             iv_select.setVisibility(View.VISIBLE);
         }else {
@@ -4890,21 +4891,21 @@ public class OaAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> {
         helper.addOnClickListener(R.id.oa_ctv_rest);
         // Hide entries depending on the role id
         switch (bean.getRoleId()) {
-            case 100:
+            case AppType.BOSS:
                 helper.itemView.findViewById(R.id.oa_tv_me).setVisibility(View.GONE);
                 break;
-            case 102:
-            case 106:
-            case 107:
-            case 104:
-            case 108:
-            case 109:
-            case 111:
+            case AppType.SUPERVISOR_FULL:
+            case AppType.GAUGER:
+            case AppType.WAREHOUSE_KEEPER:
+            case AppType.SITE_SUPERVISOR_FULL:
+            case AppType.USER:
+            case AppType.UN_USER:
+            case AppType.ACCAUNT:
                 helper.itemView.findViewById(R.id.oa_tv_staff).setVisibility(View.GONE);
                 helper.itemView.findViewById(R.id.oa_ctv_rest).setVisibility(View.GONE);
                 break;
-            case 103:
-            case 105:
+            case AppType.SITE_SUPERVISOR:
+            case AppType.MEASURER:
                 helper.itemView.findViewById(R.id.oa_ctv_rest).setVisibility(View.GONE);
                 break;
         }
@@ -6703,7 +6704,7 @@ public class OaAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> {
         } else {
             // With a non-zero uid, role 108 takes its start or end label from workCheckFlag and
             // falls back to the remark. Every other role gets the proxy check-in label.
-            if (data.getRoleId() == 108) {
+            if (data.getRoleId() == AppType.USER) {
                 if (data.getWorkCheckFlag() == 1) {
                     time = "开始";
                 }else if (data.getWorkCheckFlag() == 2) {
@@ -7391,7 +7392,7 @@ public class OaAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> {
         int roleId = TempBaseUserBean.getInstance().getRoleId();
         // Only roles 103, 104 and 105 see the evaluate button. Once an evaluation exists, the
         // button is greyed and disabled, so it cannot be evaluated twice.
-        if ((roleId == 103) || (roleId == 104) || (roleId == 105)) {
+        if ((roleId == AppType.SITE_SUPERVISOR) || (roleId == AppType.SITE_SUPERVISOR_FULL) || (roleId == AppType.MEASURER)) {
             holder.setVisible(R.id.btn_evaluate, true);
             Button btnEvaluate = holder.getView(R.id.btn_evaluate);
             if (entity.isEvaluate()) {
@@ -7565,7 +7566,7 @@ public class OaAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> {
         holder.setText(R.id.tv_left_text, entity.getEngineeringGroupName());
         // The manager tag is updated only for roles 103 and 104. For other roles it keeps whatever
         // visibility the recycled row had.
-        if (entity.getSelectedRoleId() == 103 || entity.getSelectedRoleId() == 104) {
+        if (entity.getSelectedRoleId() == AppType.SITE_SUPERVISOR || entity.getSelectedRoleId() == AppType.SITE_SUPERVISOR_FULL) {
             holder.setVisible(R.id.tv_tag_1, entity.getManagerFlag() == 0);
         }
     }
@@ -7773,7 +7774,7 @@ public class OaAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> {
         }
         // Roles 108 and 109 show their work type, role 110 shows no role text, and all others show
         // the combined role name with the stockman and finance flags.
-        if (entity.getRoleId() == 108 || entity.getRoleId() == 109) {
+        if (entity.getRoleId() == AppType.USER || entity.getRoleId() == AppType.UN_USER) {
             baseViewHolder.setText(R.id.tv_role, entity.getWorkerType());
         } else if (entity.getRoleId() == 110) {
             baseViewHolder.setText(R.id.tv_role, "");

@@ -7,6 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.sydatix.base.bean.BaseBean;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.base.utils.NumberUtils;
 import com.sydatix.oa.R;
 import com.sydatix.oa.bean.SwitchProjectBean;
@@ -40,30 +41,30 @@ public class ProjectMultiAdapter extends BaseQuickAdapter<BaseBean, BaseViewHold
         // by the string role key. An id with no case here gets only the common header and fields.
         if (item.getEngineeringManageType() == 2) {
             switch (item.getRoleId()) {
-                case 100:
+                case AppType.BOSS:
                     setBoss(item, helper);
                     break;
-                case 101:
-                case 102:
+                case AppType.SUPERVISOR:
+                case AppType.SUPERVISOR_FULL:
                     setSupervisor(item, helper);
                     break;
-                case 103:
-                case 104:
+                case AppType.SITE_SUPERVISOR:
+                case AppType.SITE_SUPERVISOR_FULL:
                     setSiteSupervison(item, helper);
                     break;
-                case 105:
+                case AppType.MEASURER:
                     setMeasurer(item, helper);
                     break;
-                case 106:
+                case AppType.GAUGER:
                     setGauger(item, helper);
                     break;
-                case 107:
+                case AppType.WAREHOUSE_KEEPER:
                     setWarehouse(item, helper);
                     break;
-                case 108:
+                case AppType.USER:
                     setUser(item, helper);
                     break;
-                case 111:
+                case AppType.ACCAUNT:
                     setAccaunt(item, helper);
                     break;
             }
@@ -108,13 +109,13 @@ public class ProjectMultiAdapter extends BaseQuickAdapter<BaseBean, BaseViewHold
             // Only the first secondary role is shown. Ids 111 and 107 label the tv_ex badge, and
             // 108 shows tv_work_type2 instead.
             int roleId = item.getViceRoleNameList().get(0);
-            if (roleId == 111) {
+            if (roleId == AppType.ACCAUNT) {
                 helper.setVisible(R.id.tv_ex, true);
                 helper.setText(R.id.tv_ex, "财务");
-            } else if (roleId == 107) {
+            } else if (roleId == AppType.WAREHOUSE_KEEPER) {
                 helper.setVisible(R.id.tv_ex, true);
                 helper.setText(R.id.tv_ex, "仓管");
-            } else if (roleId == 108) {
+            } else if (roleId == AppType.USER) {
                 helper.setVisible(R.id.tv_work_type2, true);
             }
         }

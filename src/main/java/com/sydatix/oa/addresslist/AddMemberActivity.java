@@ -39,6 +39,7 @@ import com.sydatix.base.bean.ManagerAssessParameterInfo;
 import com.sydatix.base.bean.NewMemberInfo;
 import com.sydatix.base.bean.ProjectInfo;
 import com.sydatix.base.bean.TempBaseUserBean;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.base.utils.CheckUtil;
 import com.sydatix.base.utils.DialogUtils;
 import com.sydatix.base.utils.EditViewUtil;
@@ -272,7 +273,7 @@ public class AddMemberActivity extends BaseActivity {
         initRoleList();
         // Role 108 is a plain worker. It needs the work types and check-type defaults. The edit
         // path skips the second fetch because recall fills the check types.
-        if (roleId == 108) {
+        if (roleId == AppType.USER) {
             RequestHelper.getWorkTypes(this, getDataIntent().getEngineeringId(), mHandler);
             if (!isCallBack){
                 getEngineeringCheckTypeList();
@@ -280,7 +281,7 @@ public class AddMemberActivity extends BaseActivity {
         }
         // Role 105 waits for the group list to pick its group before it loads leaders. Every other
         // role loads leaders straight away.
-        if (roleId == 105) {
+        if (roleId == AppType.MEASURER) {
             getGroupInfo();
         } else {
             initLeaderAndSwitch();
@@ -310,18 +311,18 @@ public class AddMemberActivity extends BaseActivity {
             if (workerInfos.size() == 0) {
                 isHaveMainRole=false;
                 xtvLord.getSwitch().setChecked(true);
-                if (roleId == 102) {
-                    roleId = 101;
-                } else if (roleId == 104) {
-                    roleId = 103;
+                if (roleId == AppType.SUPERVISOR_FULL) {
+                    roleId = AppType.SUPERVISOR;
+                } else if (roleId == AppType.SITE_SUPERVISOR_FULL) {
+                    roleId = AppType.SITE_SUPERVISOR;
                 }
             } else {
                 isHaveMainRole=true;
                 xtvLord.getSwitch().setChecked(false);
-                if (roleId == 101) {
-                    roleId = 102;
-                } else if (roleId == 103) {
-                    roleId = 104;
+                if (roleId == AppType.SUPERVISOR) {
+                    roleId = AppType.SUPERVISOR_FULL;
+                } else if (roleId == AppType.SITE_SUPERVISOR) {
+                    roleId = AppType.SITE_SUPERVISOR_FULL;
                 }
             }
         } else if (mFunctionTag == 2) {
@@ -332,11 +333,11 @@ public class AddMemberActivity extends BaseActivity {
                 xtvLord.getSwitch().setChecked(true);
                 return;
             }
-            if (roleId == 101) {
-                roleId = 102;
+            if (roleId == AppType.SUPERVISOR) {
+                roleId = AppType.SUPERVISOR_FULL;
                 ctvProject.setRightText("");
-            } else if (roleId == 103) {
-                roleId = 104;
+            } else if (roleId == AppType.SITE_SUPERVISOR) {
+                roleId = AppType.SITE_SUPERVISOR_FULL;
             }
         }
         // The role id may have changed above, so the assessment data is fetched again for the
@@ -512,7 +513,7 @@ public class AddMemberActivity extends BaseActivity {
                         if (CheckUtil.isNotEmpty(groupInfos) && groupInfos.size() > 0) {
                             Log.i("getGroupInfo", "66666: "+getDataIntent().getType());
                             if(getDataIntent().getType()==100){
-                                if(roleId==108){
+                                if(roleId==AppType.USER){
                                     llView.setVisibility(View.VISIBLE);
                                     otvTypeWork.setVisibility(View.VISIBLE);
 
@@ -531,10 +532,10 @@ public class AddMemberActivity extends BaseActivity {
                                 }
                             }else {
                                 mSelectedGroupId = groupInfos.get(0).getId();
-                                if (roleId == 105) {
+                                if (roleId == AppType.MEASURER) {
                                     otvGroup.setRightText(groupInfos.get(0).getEngineeringGroupName());
                                 }
-                                if (roleId==108){
+                                if (roleId==AppType.USER){
                                     llView.setVisibility(View.GONE);
                                 }
                             }
@@ -650,9 +651,9 @@ public class AddMemberActivity extends BaseActivity {
      */
     private void openSwitch() {
         if (isHaveMainRole){
-            if (roleId == 102) {
+            if (roleId == AppType.SUPERVISOR_FULL) {
                 showDoubleDialog("该班组已存在主总管，是否替换？");
-            } else if (roleId == 104) {
+            } else if (roleId == AppType.SITE_SUPERVISOR_FULL) {
                 showDoubleDialog("该班组已存在总带班，是否替换？");
             }
         }
@@ -665,21 +666,21 @@ public class AddMemberActivity extends BaseActivity {
      */
     private void closeSwitch() {
         if (mIsSwitchToMainRoleOnLocal) {
-            if (roleId == 101) {
-                roleId = 102;
-            } else if (roleId == 103) {
-                roleId = 104;
+            if (roleId == AppType.SUPERVISOR) {
+                roleId = AppType.SUPERVISOR_FULL;
+            } else if (roleId == AppType.SITE_SUPERVISOR) {
+                roleId = AppType.SITE_SUPERVISOR_FULL;
             }
             getRoleDate();
             mIsSwitchToMainRoleOnLocal = false;
             return;
         }
         mFunctionTag = 2;
-        if (roleId == 101) {
-            RequestHelper.getMembersByRoleId(this, getDataIntent().getEngineeringId(), mSelectedGroupId, 102
+        if (roleId == AppType.SUPERVISOR) {
+            RequestHelper.getMembersByRoleId(this, getDataIntent().getEngineeringId(), mSelectedGroupId, AppType.SUPERVISOR_FULL
                     , mSelectedWorkers.get(0).getUid(), false, mHandler);
-        } else if (roleId == 103) {
-            RequestHelper.getMembersByRoleId(this, getDataIntent().getEngineeringId(), mSelectedGroupId, 104
+        } else if (roleId == AppType.SITE_SUPERVISOR) {
+            RequestHelper.getMembersByRoleId(this, getDataIntent().getEngineeringId(), mSelectedGroupId, AppType.SITE_SUPERVISOR_FULL
                     , mSelectedWorkers.get(0).getUid(), false, mHandler);
         }
     }
@@ -690,11 +691,11 @@ public class AddMemberActivity extends BaseActivity {
      */
     private void initLeaderAndSwitch() {
         getSuperLeaders();
-        if (roleId == 101 || roleId == 102 || roleId == 103 || roleId == 104) {
+        if (roleId == AppType.SUPERVISOR || roleId == AppType.SUPERVISOR_FULL || roleId == AppType.SITE_SUPERVISOR || roleId == AppType.SITE_SUPERVISOR_FULL) {
             int temp = roleId;
-            if (roleId == 102) {
+            if (roleId == AppType.SUPERVISOR_FULL) {
                 temp = 101;
-            } else if (roleId == 104) {
+            } else if (roleId == AppType.SITE_SUPERVISOR_FULL) {
                 temp = 103;
             }
             initSwitchState(temp);
@@ -1008,11 +1009,11 @@ public class AddMemberActivity extends BaseActivity {
                 if (roleInfos == null) {
                     return;
                 }
-                if (TempBaseUserBean.getInstance().getRoleId() == 101) {
+                if (TempBaseUserBean.getInstance().getRoleId() == AppType.SUPERVISOR) {
                     Iterator<RoleBean> iterator = roleInfos.iterator();
                     while (iterator.hasNext()) {
                         RoleBean roleBean = iterator.next();
-                        if (roleBean.getRoleId() == 111) {
+                        if (roleBean.getRoleId() == AppType.ACCAUNT) {
                             iterator.remove();
                         }
                     }
@@ -1028,7 +1029,7 @@ public class AddMemberActivity extends BaseActivity {
     private void zgShowHide() {
         HashMap<String, Object> map = new HashMap<>();
         map.put("engineeringId", getDataIntent().getEngineeringId());
-        map.put("roleId", 101);
+        map.put("roleId", AppType.SUPERVISOR);
         map.put("uid", mSelectedWorkers.get(0).getUid());
         OaHttpUtils.postJson(this, "dengin//workerManage/getShowInfoByRole", map, new HttpCallBack() {
             @Override
@@ -1057,34 +1058,34 @@ public class AddMemberActivity extends BaseActivity {
      */
     private void initRole() {
         switch (roleId) {
-            case 101:
-            case 102:
+            case AppType.SUPERVISOR:
+            case AppType.SUPERVISOR_FULL:
                 ctvHeader.setRightText("总管");
                 showHeaderView();
                 break;
-            case 103:
-            case 104:
+            case AppType.SITE_SUPERVISOR:
+            case AppType.SITE_SUPERVISOR_FULL:
                 ctvHeader.setRightText("总带班");
                 showLeaderView();
                 break;
-            case 105:
+            case AppType.MEASURER:
                 ctvHeader.setRightText("带班");
                 showMeasuredPartView();
                 break;
-            case 106:
+            case AppType.GAUGER:
                 ctvHeader.setRightText("计量员");
                 showGagerView();
                 break;
-            case 107:
+            case AppType.WAREHOUSE_KEEPER:
                 ctvHeader.setRightText("仓管");
                 showStoreClerkView();
                 break;
-            case 108:
+            case AppType.USER:
                 Log.i("selectRoleId", ": "+getDataIntent().getWorkType());
                 otvTypeWork.setRightText(getDataIntent().getWorkType());
                 showWorkerView();
                 break;
-            case 111:
+            case AppType.ACCAUNT:
                 ctvHeader.setRightText("财务");
                 showFinanceView();
                 break;
@@ -1128,7 +1129,7 @@ public class AddMemberActivity extends BaseActivity {
                     ctvProject.setRightText(mMemberInfo.getSalaryEngineeringName());
                     // These roles are always paid from the current engineering, whatever the
                     // server default.
-                    if (roleId == 101 || roleId == 102 || roleId== 106 || roleId == 107) {
+                    if (roleId == AppType.SUPERVISOR || roleId == AppType.SUPERVISOR_FULL || roleId== AppType.GAUGER || roleId == AppType.WAREHOUSE_KEEPER) {
                         ctvProject.setRightText(BaseUserBean.getInstance().getEngineeringName());
                     }
                     String type = mMemberInfo.getCheckType();
@@ -1420,7 +1421,7 @@ public class AddMemberActivity extends BaseActivity {
             if (checkInput() == null) {
                 return;
             }
-            if (roleId == 108 || roleId == 109) {
+            if (roleId == AppType.USER || roleId == AppType.UN_USER) {
                 LogUtil.e("type","otvType"+otvTypeWork.getRightText());
                 if (CheckUtil.isEmpty(otvTypeWork.getRightText())){
                     toastLong("请选择工种");
@@ -1469,7 +1470,7 @@ public class AddMemberActivity extends BaseActivity {
         }
         // For workers, the group header is moved to index 0, and other code treats index 0 as the
         // lead.
-        if (roleId == 108 || roleId == 109) {
+        if (roleId == AppType.USER || roleId == AppType.UN_USER) {
             if (mSelectedWorkers.size() > 1) {
                 int index = 0;
                 for (int i = 0; i < mSelectedWorkers.size(); i++) {
@@ -1486,7 +1487,7 @@ public class AddMemberActivity extends BaseActivity {
         for (int i = 0; i < mSelectedWorkers.size(); i++) {
             RedactDetailsBean roleInfo = new RedactDetailsBean();
             String projectId = "";
-            if (roleId == 101 || roleId == 102) {
+            if (roleId == AppType.SUPERVISOR || roleId == AppType.SUPERVISOR_FULL) {
                 String memberSalary = oivMonthlyWages.getEtInput();
                 if (ObjectUtils.isEmpty(memberSalary) || Double.parseDouble(memberSalary) <= 0) {
                     toastLong("请输入出勤工资");
@@ -1501,7 +1502,7 @@ public class AddMemberActivity extends BaseActivity {
                 roleInfo.setRoleId(roleId);
                 roleInfo.setSalary(memberSalary);
                 roleInfo.setUid(mSelectedWorkers.get(i).getUid());
-            } else if (roleId == 103 || roleId == 104) {
+            } else if (roleId == AppType.SITE_SUPERVISOR || roleId == AppType.SITE_SUPERVISOR_FULL) {
                 String memberSalary = oivMonthlyWages.getEtInput();
                 if (ObjectUtils.isEmpty(memberSalary) || Double.parseDouble(memberSalary) <= 0) {
                     toastLong("请输入出勤工资");
@@ -1513,7 +1514,7 @@ public class AddMemberActivity extends BaseActivity {
                 roleInfo.setRoleId(roleId);
                 roleInfo.setSalary(memberSalary);
                 roleInfo.setUid(mSelectedWorkers.get(i).getUid());
-            } else if (roleId == 105) {
+            } else if (roleId == AppType.MEASURER) {
                 if (mSelectedGroupId == -1) {
                     toastLong("请先选择班组");
                     return null;
@@ -1529,17 +1530,17 @@ public class AddMemberActivity extends BaseActivity {
                 roleInfo.setRoleId(roleId);
                 roleInfo.setSalary(memberSalary);
                 roleInfo.setUid(mSelectedWorkers.get(i).getUid());
-            } else if (roleId == 106 || roleId == 107 || roleId == 111) {
+            } else if (roleId == AppType.GAUGER || roleId == AppType.WAREHOUSE_KEEPER || roleId == AppType.ACCAUNT) {
                 String memberSalary = oivMonthlyWages.getEtInput();
                 if (ObjectUtils.isEmpty(memberSalary) || Double.parseDouble(memberSalary) <= 0) {
-                    if (roleId == 111) {
+                    if (roleId == AppType.ACCAUNT) {
                         toastLong("请输入月工资");
                     } else {
                         toastLong("请输入出勤工资");
                     }
                     return null;
                 }
-                if ((roleId == 106 || roleId == 107) && ObjectUtils.isEmpty(ctvProject.getRightText())) {
+                if ((roleId == AppType.GAUGER || roleId == AppType.WAREHOUSE_KEEPER) && ObjectUtils.isEmpty(ctvProject.getRightText())) {
                     toastLong("请选择发工资班组");
                     return null;
                 }
@@ -1548,7 +1549,7 @@ public class AddMemberActivity extends BaseActivity {
                 roleInfo.setRoleId(roleId);
                 roleInfo.setSalary(memberSalary);
                 roleInfo.setUid(mSelectedWorkers.get(i).getUid());
-            } else if (roleId == 108 || roleId == 109) {
+            } else if (roleId == AppType.USER || roleId == AppType.UN_USER) {
                 //工人
                 roleInfo.setEngineeringId(engineeringId);
                 roleInfo.setRoleId(roleId);
@@ -1658,7 +1659,7 @@ public class AddMemberActivity extends BaseActivity {
 
     private void selectLead() {
         //导带班
-        if (mLeaders == null || mLeaders.size() < 2 || TempBaseUserBean.getInstance().getRoleId() == 105) {
+        if (mLeaders == null || mLeaders.size() < 2 || TempBaseUserBean.getInstance().getRoleId() == AppType.MEASURER) {
             return;
         }
         selectLeader();
@@ -1701,7 +1702,7 @@ public class AddMemberActivity extends BaseActivity {
      */
     private void selectRoleName(String roleName, int selectRoleId) {
         Log.i("selectRoleId", ": "+roleName+"###"+selectRoleId);
-        if (selectRoleId==108){
+        if (selectRoleId==AppType.USER){
             otvHour.setText("");
             tvWorkGive.setText("");
             otvTypeWork.setRightText(roleName);
@@ -1712,45 +1713,45 @@ public class AddMemberActivity extends BaseActivity {
             otvTypeWork.setRightText("");
         }
         switch (selectRoleId) {
-            case 101:
-                roleId = 101;
+            case AppType.SUPERVISOR:
+                roleId = AppType.SUPERVISOR;
                 getSuperLeaders();
                 showHeaderView();
                 initSwitchState(roleId);
                 ctvProject.setRightText(BaseUserBean.getInstance().getEngineeringName());
                 break;
 
-            case 103:
-                roleId = 103;
+            case AppType.SITE_SUPERVISOR:
+                roleId = AppType.SITE_SUPERVISOR;
                 getSuperLeaders();
                 showLeaderView();
                 initSwitchState(roleId);
                 break;
-            case 105:
-                roleId = 105;
+            case AppType.MEASURER:
+                roleId = AppType.MEASURER;
                 getSuperLeaders();
                 showMeasuredPartView();
                 break;
-            case 106:
-                roleId = 106;
+            case AppType.GAUGER:
+                roleId = AppType.GAUGER;
                 getSuperLeaders();
                 showGagerView();
                 ctvProject.setRightText(BaseUserBean.getInstance().getEngineeringName());
                 break;
-            case 107:
-                roleId = 107;
+            case AppType.WAREHOUSE_KEEPER:
+                roleId = AppType.WAREHOUSE_KEEPER;
                 getSuperLeaders();
                 showStoreClerkView();
                 ctvProject.setRightText(BaseUserBean.getInstance().getEngineeringName());
                 break;
-            case 108:
-                roleId = 108;
+            case AppType.USER:
+                roleId = AppType.USER;
                 getSuperLeaders();
                 showWorkerView();
                 getEngineeringCheckTypeList();
                 break;
-            case 111:
-                roleId = 111;
+            case AppType.ACCAUNT:
+                roleId = AppType.ACCAUNT;
                 getSuperLeaders();
                 showFinanceView();
                 break;
@@ -1809,10 +1810,10 @@ public class AddMemberActivity extends BaseActivity {
                     // closeSwitch undo this without asking the server.
                     @Override
                     public void onClickConfirm() {
-                        if (roleId == 102) {
-                            roleId = 101;
-                        } else if (roleId == 104) {
-                            roleId = 103;
+                        if (roleId == AppType.SUPERVISOR_FULL) {
+                            roleId = AppType.SUPERVISOR;
+                        } else if (roleId == AppType.SITE_SUPERVISOR_FULL) {
+                            roleId = AppType.SITE_SUPERVISOR;
                         }
                         xtvLord.getSwitch().setChecked(true);
                         ctvProject.setRightText("");
@@ -1988,7 +1989,7 @@ public class AddMemberActivity extends BaseActivity {
     private void getRoleDate() {
         Log.i("getRoleDate", ": "+roleId);
         if (roleId<108){
-            if (roleId == 101 || roleId == 103||roleId == 105) {
+            if (roleId == AppType.SUPERVISOR || roleId == AppType.SITE_SUPERVISOR||roleId == AppType.MEASURER) {
                 ll_manager_assess.setVisibility(View.VISIBLE);
             } else {
                 ll_manager_assess.setVisibility(View.GONE);
@@ -2060,7 +2061,7 @@ public class AddMemberActivity extends BaseActivity {
             }
             mSelectedGroupId = data.getIntExtra("selectedGroupId", -1);
             otvGroup.setRightText(data.getStringExtra("selectedGroupName"));
-            if (roleId==108||roleId==109){
+            if (roleId==AppType.USER||roleId==AppType.UN_USER){
                 otvTypeWork.setVisibility(View.VISIBLE);
                 if(getDataIntent().getType() == 100){
                     llView.setVisibility(View.VISIBLE);
@@ -2070,7 +2071,7 @@ public class AddMemberActivity extends BaseActivity {
             }
             getSuperLeaders();
             // The deputy id is queried as its main id, 103.
-            if (roleId == 103 || roleId == 104) {
+            if (roleId == AppType.SITE_SUPERVISOR || roleId == AppType.SITE_SUPERVISOR_FULL) {
                 initSwitchState(103);
             }
         } else if (resultCode == Activity.RESULT_OK && requestCode ==SELECT_ROLE) {

@@ -19,6 +19,7 @@ import com.sydatix.base.activity.BaseActivity;
 import com.sydatix.base.bean.EventInfo;
 import com.sydatix.base.bean.NewMemberInfo;
 import com.sydatix.base.bean.TempBaseUserBean;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.oa.OaHttpUtils;
 import com.sydatix.oa.R;
 import com.sydatix.oa.R2;
@@ -72,10 +73,10 @@ public class AddMyWorkmateActivity extends BaseActivity
 		setTitleName("添加" + getDataIntent().getName() + "的工友");
 		// Only these role ids get the bottom bar with check-all, the count and submit. Other roles
 		// never have it set visible here.
-		if(TempBaseUserBean.getInstance().getRoleId() == 100 ||
-				TempBaseUserBean.getInstance().getRoleId() == 103 ||
-				TempBaseUserBean.getInstance().getRoleId() == 101 ||
-				TempBaseUserBean.getInstance().getRoleId() == 105){
+		if(TempBaseUserBean.getInstance().getRoleId() == AppType.BOSS ||
+				TempBaseUserBean.getInstance().getRoleId() == AppType.SITE_SUPERVISOR ||
+				TempBaseUserBean.getInstance().getRoleId() == AppType.SUPERVISOR ||
+				TempBaseUserBean.getInstance().getRoleId() == AppType.MEASURER){
 			bottom_re.setVisibility(View.VISIBLE);
 		}
 		tvNumber.setText(String.format(getResources().getString(R.string.oa_selected), 0));
@@ -244,7 +245,7 @@ public class AddMyWorkmateActivity extends BaseActivity
 					intent = new Intent(AddMyWorkmateActivity.this, SelectRoleNewActivity.class);
 				}
 				toastLong("邀请成功，已添加到待分配页面");
-				intent.putExtra("AppIntent", new AppIntent.Builder().setEngineeringId(getDataIntent().getEngineeringId()).setRoleId(108).setBaseList(newMemberInfos).buildString());
+				intent.putExtra("AppIntent", new AppIntent.Builder().setEngineeringId(getDataIntent().getEngineeringId()).setRoleId(AppType.USER).setBaseList(newMemberInfos).buildString());
 				startActivity(intent);
 				finish();
 

@@ -12,6 +12,7 @@ import com.sydatix.base.HttpCallBack;
 import com.sydatix.base.activity.NewBaseActivity;
 import com.sydatix.base.bean.EventInfo;
 import com.sydatix.base.bean.NewMemberInfo;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.base.utils.EditViewUtil;
 import com.sydatix.base.utils.NumberUtils;
 import com.sydatix.base.utils.ViewUtils;
@@ -240,7 +241,7 @@ public class AddTeamMemberActivity extends NewBaseActivity<OaActivityAddTeamMemb
             RedactDetailsBean redactDetailsBean = new RedactDetailsBean();
 
             redactDetailsBean.setEngineeringId(getDataIntent().getEngineeringId());
-            redactDetailsBean.setRoleId(108);
+            redactDetailsBean.setRoleId(AppType.USER);
             redactDetailsBean.setWorkerType(mBinding.otvLeadWorkType.getRightText());
             redactDetailsBean.setLeaderUid(mSelectedLeadUid);
             redactDetailsBean.setUid(mSelectedWorkers.get(i).getUid());
@@ -258,7 +259,7 @@ public class AddTeamMemberActivity extends NewBaseActivity<OaActivityAddTeamMemb
         }
 
         Map<String, Object> params = new HashMap<>();
-        params.put("roleId", 108);
+        params.put("roleId", AppType.USER);
         params.put("engineeringId", getDataIntent().getEngineeringId());
         params.put("workerList", addMemberList);
         params.put("workerType", mBinding.otvLeadWorkType.getRightText());

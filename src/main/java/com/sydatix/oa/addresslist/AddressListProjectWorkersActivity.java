@@ -28,6 +28,7 @@ import com.sydatix.base.activity.SupperActivity;
 import com.sydatix.base.adapter.ViewPagerAdapter;
 import com.sydatix.base.bean.EventInfo;
 import com.sydatix.base.bean.TempBaseUserBean;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.base.utils.Utils;
 import com.sydatix.base.views.ScaleTransitionPagerTitleView;
 import com.sydatix.oa.OaHttpUtils;
@@ -392,38 +393,38 @@ public class AddressListProjectWorkersActivity extends SupperActivity {
         } else if (id == R.id.ll_add_member) {
             // Role ids 104 and 102 are refused for the add-member, contract-salary and
             // member-manager actions; the same pair is checked in each branch.
-            if (TempBaseUserBean.getInstance().getRoleId() == 104) {
+            if (TempBaseUserBean.getInstance().getRoleId() == AppType.SITE_SUPERVISOR_FULL) {
                 ToastUtils.showLong("你无操作权限!");
                 // The exit hook is called before every early return so each enter is paired with
                 // an exit.
                 NBSActionInstrumentation.onClickEventExit();
                 return;
             }
-            if (TempBaseUserBean.getInstance().getRoleId() == 102) {
+            if (TempBaseUserBean.getInstance().getRoleId() == AppType.SUPERVISOR_FULL) {
                 ToastUtils.showLong("你无操作权限!");
                 NBSActionInstrumentation.onClickEventExit();
                 return;
             }
             startActivity(AddPlotterActivity.class, new AppIntent.Builder().setEngineeringId(getDataIntent().getEngineeringId()).setEngineeringName(getDataIntent().getEngineeringName()).buildString());
         } else if (id == R.id.ll_contract_salary) {
-            if (TempBaseUserBean.getInstance().getRoleId() == 104) {
+            if (TempBaseUserBean.getInstance().getRoleId() == AppType.SITE_SUPERVISOR_FULL) {
                 ToastUtils.showLong("你无操作权限!");
                 NBSActionInstrumentation.onClickEventExit();
                 return;
             }
-            if (TempBaseUserBean.getInstance().getRoleId() == 102) {
+            if (TempBaseUserBean.getInstance().getRoleId() == AppType.SUPERVISOR_FULL) {
                 ToastUtils.showLong("你无操作权限!");
                 NBSActionInstrumentation.onClickEventExit();
                 return;
             }
             startActivity(ContractSalaryActivity.class, new AppIntent.Builder().setEngineeringId(getDataIntent().getEngineeringId()).buildString());
         } else if (id == R.id.ll_member_manager) {
-            if (TempBaseUserBean.getInstance().getRoleId() == 104) {
+            if (TempBaseUserBean.getInstance().getRoleId() == AppType.SITE_SUPERVISOR_FULL) {
                 ToastUtils.showLong("你无操作权限!");
                 NBSActionInstrumentation.onClickEventExit();
                 return;
             }
-            if (TempBaseUserBean.getInstance().getRoleId() == 102) {
+            if (TempBaseUserBean.getInstance().getRoleId() == AppType.SUPERVISOR_FULL) {
                 ToastUtils.showLong("你无操作权限!");
                 NBSActionInstrumentation.onClickEventExit();
                 return;

@@ -18,6 +18,7 @@ import com.sydatix.base.AppIntent;
 import com.sydatix.base.HttpCallBack;
 import com.sydatix.base.bean.TempBaseUserBean;
 import com.sydatix.base.fragment.NewBaseFragment;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.base.utils.SharedPreferUtil;
 import com.sydatix.base.utils.StringUtils;
 import com.sydatix.oa.OaHttpUtils;
@@ -351,7 +352,7 @@ public class ContractJobFragment extends NewBaseFragment<OaActivityContractSalar
 
         // roleId 105 overrides the rules above: the manager section is always hidden and the
         // worker section always shown.
-        if (TempBaseUserBean.getInstance().getRoleId() == 105) {
+        if (TempBaseUserBean.getInstance().getRoleId() == AppType.MEASURER) {
             //工人
             mBinding.rvManager.setVisibility(View.GONE);
             mBinding.llManger.setVisibility(View.GONE);

@@ -16,6 +16,7 @@ import com.sydatix.base.AppIntent;
 import com.sydatix.base.HttpCallBack;
 import com.sydatix.base.bean.TempBaseUserBean;
 import com.sydatix.base.fragment.NewBaseFragment;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.base.utils.StringUtils;
 import com.sydatix.oa.OaHttpUtils;
 import com.sydatix.oa.R;
@@ -255,7 +256,7 @@ public class ContractQuitFragment extends NewBaseFragment<OaActivityContractSala
 
         // For roleId 105 the manager section is always hidden and the worker section always shown,
         // whatever the data.
-        if (TempBaseUserBean.getInstance().getRoleId() == 105) {
+        if (TempBaseUserBean.getInstance().getRoleId() == AppType.MEASURER) {
             //工人
             mBinding.rvManager.setVisibility(View.GONE);
             mBinding.llManger.setVisibility(View.GONE);

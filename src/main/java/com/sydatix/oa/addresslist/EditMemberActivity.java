@@ -29,6 +29,7 @@ import com.sydatix.base.bean.ManagerAssessParameterInfo;
 import com.sydatix.base.bean.NewMemberInfo;
 import com.sydatix.base.bean.ProjectInfo;
 import com.sydatix.base.bean.TempBaseUserBean;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.base.utils.CheckUtil;
 import com.sydatix.base.utils.DialogUtils;
 import com.sydatix.base.utils.EditViewUtil;
@@ -218,10 +219,10 @@ public class EditMemberActivity extends BaseActivity {
         xtvLord.getSwitch().setOnClickListener(v -> {
             // The switch makes a deputy (102, 104) the main holder (101, 103) and back.
             boolean main = xtvLord.getSwitch().isChecked();
-            if (roleId == 102 || roleId == 101) {
-                roleId = main ? 101 : 102;
-            } else if (roleId == 104 || roleId == 103) {
-                roleId = main ? 103 : 104;
+            if (roleId == AppType.SUPERVISOR_FULL || roleId == AppType.SUPERVISOR) {
+                roleId = main ? AppType.SUPERVISOR : AppType.SUPERVISOR_FULL;
+            } else if (roleId == AppType.SITE_SUPERVISOR_FULL || roleId == AppType.SITE_SUPERVISOR) {
+                roleId = main ? AppType.SITE_SUPERVISOR : AppType.SITE_SUPERVISOR_FULL;
             }
             getRoleDate();
         });
@@ -241,7 +242,7 @@ public class EditMemberActivity extends BaseActivity {
         }
         showRoleView();
         getWorkerDetail();
-        if (roleId == 108 || roleId == 109) {
+        if (roleId == AppType.USER || roleId == AppType.UN_USER) {
             getEngineeringCheckTypeList();
         }
     }
@@ -314,8 +315,8 @@ public class EditMemberActivity extends BaseActivity {
             mTeamId = vo.getWorkerGroupId();
             ctvProject.setRightText(vo.getSalaryEngineeringName());
         }
-        xtvLord.getSwitch().setChecked(roleId == 101 || roleId == 103);
-        if (roleId < 108 || roleId == 111) {
+        xtvLord.getSwitch().setChecked(roleId == AppType.SUPERVISOR || roleId == AppType.SITE_SUPERVISOR);
+        if (roleId < 108 || roleId == AppType.ACCAUNT) {
             oivMonthlyWages.setEtInput(NumberUtils.getNumForRoundingDown(info.getSalary()));
             getRoleDate();
         } else {
@@ -362,12 +363,12 @@ public class EditMemberActivity extends BaseActivity {
      * pay and clock-in settings.
      */
     private void showRoleView() {
-        boolean worker = roleId == 108 || roleId == 109;
+        boolean worker = roleId == AppType.USER || roleId == AppType.UN_USER;
         String cqSalary = SharedPreferUtil.getInt("hourTimeSwitch", 0) == 1 ? "出勤工资（元/小时）" : "出勤工资（元/天）";
         ctvHeader.setVisibility(worker ? View.GONE : View.VISIBLE);
         otvLead.setVisibility(worker ? View.GONE : View.VISIBLE);
         oivMonthlyWages.setVisibility(worker ? View.GONE : View.VISIBLE);
-        oivMonthlyWages.setTitles(roleId == 111 ? "月工资(元)" : cqSalary);
+        oivMonthlyWages.setTitles(roleId == AppType.ACCAUNT ? "月工资(元)" : cqSalary);
         otvTypeWork.setVisibility(worker ? View.VISIBLE : View.GONE);
         otvEmploymentPattern.setVisibility(worker ? View.VISIBLE : View.GONE);
         otvSkill.setVisibility(worker ? View.VISIBLE : View.GONE);
@@ -375,31 +376,31 @@ public class EditMemberActivity extends BaseActivity {
         otvPattern.setVisibility(worker ? View.VISIBLE : View.GONE);
         otvTeam.setVisibility(worker && workType != 2 ? View.VISIBLE : View.GONE);
         otvLeadTwo.setVisibility(worker && workType == 2 ? View.VISIBLE : View.GONE);
-        otvGroup.setVisibility(roleId == 105 || worker ? View.VISIBLE : View.GONE);
+        otvGroup.setVisibility(roleId == AppType.MEASURER || worker ? View.VISIBLE : View.GONE);
         xtvLord.setVisibility(roleId >= 101 && roleId <= 104 ? View.VISIBLE : View.GONE);
-        xtvLord.setLeftText(roleId == 103 || roleId == 104 ? "总带班" : "主总管");
-        ctvProject.setVisibility(roleId == 101 || roleId == 102 || roleId == 106 || roleId == 107 ? View.VISIBLE : View.GONE);
-        ll_manager_assess.setVisibility(roleId == 101 || roleId == 103 || roleId == 105 ? View.VISIBLE : View.GONE);
+        xtvLord.setLeftText(roleId == AppType.SITE_SUPERVISOR || roleId == AppType.SITE_SUPERVISOR_FULL ? "总带班" : "主总管");
+        ctvProject.setVisibility(roleId == AppType.SUPERVISOR || roleId == AppType.SUPERVISOR_FULL || roleId == AppType.GAUGER || roleId == AppType.WAREHOUSE_KEEPER ? View.VISIBLE : View.GONE);
+        ll_manager_assess.setVisibility(roleId == AppType.SUPERVISOR || roleId == AppType.SITE_SUPERVISOR || roleId == AppType.MEASURER ? View.VISIBLE : View.GONE);
         ll_set_time.setVisibility(roleId < 108 ? View.VISIBLE : View.GONE);
         switch (roleId) {
-            case 101:
-            case 102:
+            case AppType.SUPERVISOR:
+            case AppType.SUPERVISOR_FULL:
                 ctvHeader.setRightText("总管");
                 break;
-            case 103:
-            case 104:
+            case AppType.SITE_SUPERVISOR:
+            case AppType.SITE_SUPERVISOR_FULL:
                 ctvHeader.setRightText("总带班");
                 break;
-            case 105:
+            case AppType.MEASURER:
                 ctvHeader.setRightText("带班");
                 break;
-            case 106:
+            case AppType.GAUGER:
                 ctvHeader.setRightText("计量员");
                 break;
-            case 107:
+            case AppType.WAREHOUSE_KEEPER:
                 ctvHeader.setRightText("仓管");
                 break;
-            case 111:
+            case AppType.ACCAUNT:
                 ctvHeader.setRightText("财务");
                 break;
             default:
@@ -530,7 +531,7 @@ public class EditMemberActivity extends BaseActivity {
     }
 
     private void selectLeader() {
-        if (mLeaders == null || mLeaders.size() < 2 || TempBaseUserBean.getInstance().getRoleId() == 105) {
+        if (mLeaders == null || mLeaders.size() < 2 || TempBaseUserBean.getInstance().getRoleId() == AppType.MEASURER) {
             return;
         }
         DialogUtils.showPickerDialog(this, mLeaders, (DialogUtils.OnItemClickListener) leaderName -> {
@@ -697,7 +698,7 @@ public class EditMemberActivity extends BaseActivity {
      * Management assessment of manager roles (below 108), as on the add screen.
      */
     private void getRoleDate() {
-        ll_manager_assess.setVisibility(roleId == 101 || roleId == 103 || roleId == 105 ? View.VISIBLE : View.GONE);
+        ll_manager_assess.setVisibility(roleId == AppType.SUPERVISOR || roleId == AppType.SITE_SUPERVISOR || roleId == AppType.MEASURER ? View.VISIBLE : View.GONE);
         if (roleId >= 108) {
             ll_set_time.setVisibility(View.GONE);
             return;
@@ -767,7 +768,7 @@ public class EditMemberActivity extends BaseActivity {
         if (mSelectedGroupId > 0) {
             bean.setEngineeringGroupId(mSelectedGroupId);
         }
-        if (roleId == 108 || roleId == 109) {
+        if (roleId == AppType.USER || roleId == AppType.UN_USER) {
             if (ObjectUtils.isEmpty(otvTypeWork.getRightText())) {
                 toastLong("请选择工种");
                 return null;
@@ -837,10 +838,10 @@ public class EditMemberActivity extends BaseActivity {
         } else {
             String memberSalary = oivMonthlyWages.getEtInput();
             if (ObjectUtils.isEmpty(memberSalary) || Double.parseDouble(memberSalary) <= 0) {
-                toastLong(roleId == 111 ? "请输入月工资" : "请输入出勤工资");
+                toastLong(roleId == AppType.ACCAUNT ? "请输入月工资" : "请输入出勤工资");
                 return null;
             }
-            if (roleId == 105 && mSelectedGroupId == -1) {
+            if (roleId == AppType.MEASURER && mSelectedGroupId == -1) {
                 toastLong("请先选择班组");
                 return null;
             }
@@ -954,17 +955,17 @@ public class EditMemberActivity extends BaseActivity {
         } else if (requestCode == SELECT_ROLE) {
             int selectRoleId = data.getIntExtra("roleId", 0);
             String roleName = data.getStringExtra("workType");
-            if (selectRoleId == 108) {
+            if (selectRoleId == AppType.USER) {
                 otvTypeWork.setRightText(roleName);
             } else {
                 ctvHeader.setRightText(roleName);
-                ctvProject.setRightText(selectRoleId == 101 || selectRoleId == 106 || selectRoleId == 107
+                ctvProject.setRightText(selectRoleId == AppType.SUPERVISOR || selectRoleId == AppType.GAUGER || selectRoleId == AppType.WAREHOUSE_KEEPER
                         ? BaseUserBean.getInstance().getEngineeringName() : "");
             }
             if (selectRoleId > 0 && selectRoleId != roleId) {
                 roleId = selectRoleId;
                 showRoleView();
-                if (roleId == 108) {
+                if (roleId == AppType.USER) {
                     getEngineeringCheckTypeList();
                 }
                 getSuperLeaders();

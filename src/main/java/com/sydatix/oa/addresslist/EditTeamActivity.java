@@ -18,6 +18,7 @@ import com.sydatix.base.activity.BaseActivity;
 import com.sydatix.base.bean.EventInfo;
 import com.sydatix.base.bean.TempBaseUserBean;
 import com.sydatix.base.lister.LimitInputTextWatcher;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.base.utils.DialogUtils;
 import com.sydatix.base.utils.NumberUtils;
 import com.sydatix.oa.OaHttpUtils;
@@ -134,7 +135,7 @@ public class EditTeamActivity extends BaseActivity {
 
                 int roleId = TempBaseUserBean.getInstance().getRoleId();
                 // Only role ids 100, 101 and 102 may change the engineering group.
-                if (roleId == 100 || roleId == 101 || roleId == 102) {
+                if (roleId == AppType.BOSS || roleId == AppType.SUPERVISOR || roleId == AppType.SUPERVISOR_FULL) {
                     otvGroup.showRightRes(true);
                     otvGroup.setEnabled(true);
                 } else {
@@ -256,9 +257,9 @@ public class EditTeamActivity extends BaseActivity {
                             confirm = "去结算";
                             // Only roles 100, 101 and 106 may go to settlement; others get a
                             // single "知道了" button that does nothing.
-                            isCancelShow = TempBaseUserBean.getInstance().getRoleId() == 100
-                                    || TempBaseUserBean.getInstance().getRoleId() == 101
-                                    || TempBaseUserBean.getInstance().getRoleId() == 106 ;
+                            isCancelShow = TempBaseUserBean.getInstance().getRoleId() == AppType.BOSS
+                                    || TempBaseUserBean.getInstance().getRoleId() == AppType.SUPERVISOR
+                                    || TempBaseUserBean.getInstance().getRoleId() == AppType.GAUGER ;
                             if (!isCancelShow)
                                 confirm = "知道了";
                         }
@@ -358,9 +359,9 @@ public class EditTeamActivity extends BaseActivity {
                     // same role rule as the 000036 case.
                     boolean isCancelShow = true;
                     String confirm = "去结算";
-                    isCancelShow = TempBaseUserBean.getInstance().getRoleId() == 100
-                            || TempBaseUserBean.getInstance().getRoleId() == 101
-                            || TempBaseUserBean.getInstance().getRoleId() == 106 ;
+                    isCancelShow = TempBaseUserBean.getInstance().getRoleId() == AppType.BOSS
+                            || TempBaseUserBean.getInstance().getRoleId() == AppType.SUPERVISOR
+                            || TempBaseUserBean.getInstance().getRoleId() == AppType.GAUGER ;
                     if (!isCancelShow) {
                         confirm = "知道了";
                     }

@@ -13,6 +13,7 @@ import com.blankj.utilcode.util.ObjectUtils;
 import com.sydatix.base.AppIntent;
 import com.sydatix.base.activity.BaseActivity;
 import com.sydatix.base.bean.NewMemberInfo;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.base.utils.NumberUtils;
 import com.sydatix.oa.R;
 import com.sydatix.oa.bean.WorkerDetailInfo;
@@ -157,7 +158,7 @@ public class EmploymentInfoActivity extends BaseActivity {
             oivRole.setMatterRight(mWorkerDetailInfo.getWorkerType());
             // The project-group row appears only for role ids 103, 104 and 105. For other ids it
             // keeps its layout visibility.
-            if (mWorkerDetailInfo.getRoleId() == 103 || mWorkerDetailInfo.getRoleId() == 104 || mWorkerDetailInfo.getRoleId() == 105) {
+            if (mWorkerDetailInfo.getRoleId() == AppType.SITE_SUPERVISOR || mWorkerDetailInfo.getRoleId() == AppType.SITE_SUPERVISOR_FULL || mWorkerDetailInfo.getRoleId() == AppType.MEASURER) {
                 oivGroup.setVisibility(View.VISIBLE);//工程组
                 oivGroup.setMatterRight(mWorkerDetailInfo.getEngineeringGroupName());
             }

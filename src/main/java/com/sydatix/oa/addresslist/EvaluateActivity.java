@@ -12,6 +12,7 @@ import com.sydatix.base.HttpCallBack;
 import com.sydatix.base.activity.BaseActivity;
 import com.sydatix.base.bean.EventInfo;
 import com.sydatix.base.bean.TempBaseUserBean;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.base.utils.FastClickUtils;
 import com.sydatix.base.utils.ImgLoader;
 import com.sydatix.base.views.RatingBar;
@@ -61,10 +62,10 @@ public class EvaluateActivity extends BaseActivity {
 
         // Role 103 and 104 rate attitude, 105 rates quality and efficiency; any other role keeps
         // the layout's default label.
-        if (roleId ==  103 || roleId == 104) {
+        if (roleId ==  AppType.SITE_SUPERVISOR || roleId == AppType.SITE_SUPERVISOR_FULL) {
             tvScoreMatter.setText("工作态度");
 
-        } else if (roleId == 105) {
+        } else if (roleId == AppType.MEASURER) {
             tvScoreMatter.setText("质量和效率");
         }
 

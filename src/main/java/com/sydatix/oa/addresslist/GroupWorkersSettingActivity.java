@@ -19,6 +19,7 @@ import com.sydatix.base.activity.BaseActivity;
 import com.sydatix.base.bean.EventInfo;
 import com.sydatix.base.bean.NewMemberInfo;
 import com.sydatix.base.bean.TempBaseUserBean;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.base.utils.DialogUtils;
 import com.sydatix.base.utils.Utils;
 import com.sydatix.oa.OaHttpUtils;
@@ -119,7 +120,7 @@ public class GroupWorkersSettingActivity extends BaseActivity {
         int roleId = TempBaseUserBean.getInstance().getRoleId();
         // The rename and delete buttons appear only for role ids 100 and 101; for every other role
         // they keep their layout visibility.
-        if (roleId == 100 || roleId == 101) {
+        if (roleId == AppType.BOSS || roleId == AppType.SUPERVISOR) {
             //指定角色才能修改和删除班组
             llSettingButtons.setVisibility(View.VISIBLE);
         }

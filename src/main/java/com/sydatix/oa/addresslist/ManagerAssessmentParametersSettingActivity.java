@@ -19,6 +19,7 @@ import com.sydatix.base.activity.BaseActivity;
 import com.sydatix.base.bean.EventInfo;
 import com.sydatix.base.bean.ManagerAssessParameterInfo;
 import com.sydatix.base.bean.TempBaseUserBean;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.base.utils.FastClickUtils;
 import com.sydatix.base.utils.NumberUtils;
 import com.sydatix.base.utils.TimePickerUtils;
@@ -98,7 +99,7 @@ public class ManagerAssessmentParametersSettingActivity extends BaseActivity {
         int roleId=getDataIntent().getRoleId();
 
         // Tag 99 always shows this section; otherwise roles 102, 104, 106 and 107 hide it.
-        if(getDataIntent().getTag()!=99 && ( roleId==102  ||roleId==104||roleId==106 ||roleId==107 )){
+        if(getDataIntent().getTag()!=99 && ( roleId==AppType.SUPERVISOR_FULL  ||roleId==AppType.SITE_SUPERVISOR_FULL||roleId==AppType.GAUGER ||roleId==AppType.WAREHOUSE_KEEPER )){
             ll_fu_lay.setVisibility(View.GONE);
         }
 
@@ -201,7 +202,7 @@ public class ManagerAssessmentParametersSettingActivity extends BaseActivity {
             // 5 and 99 leave it as the layout set it.
             if (getDataIntent().getTag() != 5 && getDataIntent().getTag() != 99) {
                 int roleId=TempBaseUserBean.getInstance().getRoleId();
-                if( roleId==102  ||roleId==104||roleId==106 ||roleId==107 ){
+                if( roleId==AppType.SUPERVISOR_FULL  ||roleId==AppType.SITE_SUPERVISOR_FULL||roleId==AppType.GAUGER ||roleId==AppType.WAREHOUSE_KEEPER ){
                     tv_submit.setVisibility(View.GONE);
                 }else {
                     tv_submit.setVisibility(View.VISIBLE);

@@ -24,6 +24,7 @@ import com.sydatix.base.bean.BaseBean;
 import com.sydatix.base.bean.EventInfo;
 import com.sydatix.base.bean.NewMemberInfo;
 import com.sydatix.base.bean.TempBaseUserBean;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.base.utils.DialogUtils;
 import com.sydatix.base.utils.Utils;
 import com.sydatix.oa.OaHttpUtils;
@@ -311,7 +312,7 @@ public class MassOperationActivity extends BaseActivity {
         String appIntent = new AppIntent.Builder()
                 .setEngineeringId(getDataIntent().getEngineeringId())
                 .setTag(100)
-                .setRoleId(108)
+                .setRoleId(AppType.USER)
                 .setRoleType(2)
                 .setBaseList(mSelectedMembers)
                 .setEngineeringGroupId(getDataIntent().getEngineeringGroupId())

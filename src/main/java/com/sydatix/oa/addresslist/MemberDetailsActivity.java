@@ -31,6 +31,7 @@ import com.sydatix.base.bean.NewMemberInfo;
 import com.sydatix.base.bean.TempBaseUserBean;
 import com.sydatix.base.bean.UserPermissionParms;
 import com.sydatix.base.constant.UserPermission;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.base.utils.CheckUtil;
 import com.sydatix.base.utils.DialogUtils;
 import com.sydatix.base.utils.ImgLoader;
@@ -282,7 +283,7 @@ public class MemberDetailsActivity extends BaseActivity {
                         // Even when editing is allowed, a viewer with role 101 may not edit a
                         // member with role 111 or one flagged as finance, so the title button is
                         // cleared and disabled.
-                        if (TempBaseUserBean.getInstance().getRoleId() == 101 && (mWorkerDetailInfo.getRoleId() == 111 || mWorkerDetailInfo.getFinanceFlag() == 1)) {
+                        if (TempBaseUserBean.getInstance().getRoleId() == AppType.SUPERVISOR && (mWorkerDetailInfo.getRoleId() == AppType.ACCAUNT || mWorkerDetailInfo.getFinanceFlag() == 1)) {
                             setTitleRightName("");
                             tvTitleRight.setEnabled(false);
                             tvTitleRight.setClickable(false);
@@ -298,7 +299,7 @@ public class MemberDetailsActivity extends BaseActivity {
                                     // This repeats the role 101 restriction because a successful
                                     // permission check would otherwise re-enable editing for those
                                     // members.
-                                    if (TempBaseUserBean.getInstance().getRoleId() == 101 && (mWorkerDetailInfo.getRoleId() == 111 || mWorkerDetailInfo.getFinanceFlag() == 1)) {
+                                    if (TempBaseUserBean.getInstance().getRoleId() == AppType.SUPERVISOR && (mWorkerDetailInfo.getRoleId() == AppType.ACCAUNT || mWorkerDetailInfo.getFinanceFlag() == 1)) {
                                         setTitleRightName("");
                                         tvTitleRight.setEnabled(false);
                                         tvTitleRight.setClickable(false);
@@ -514,7 +515,7 @@ public class MemberDetailsActivity extends BaseActivity {
                         }
                         // Your own record with role 100 hides the entry time and the work-state
                         // row. Every other case shows them.
-                        if (mWorkerDetailInfo.getUid() == SPStaticUtils.getInt("uid") && mWorkerDetailInfo.getRoleId() == 100) {
+                        if (mWorkerDetailInfo.getUid() == SPStaticUtils.getInt("uid") && mWorkerDetailInfo.getRoleId() == AppType.BOSS) {
                             oivEntryTime.setVisibility(View.GONE);
                             layoutWorkState.setVisibility(View.GONE);
                         } else {
@@ -539,7 +540,7 @@ public class MemberDetailsActivity extends BaseActivity {
     private void showDialogRole(int roleId) {
         // Role 108 goes off duty without the confirmation dialog. Every other role must confirm
         // that attendance wages stop from the next day.
-        if (roleId == 108) {
+        if (roleId == AppType.USER) {
             setLeaveState();
         } else {
             new DialogUtils.DialogDefaultBuilder(this).title("提示")
@@ -590,13 +591,13 @@ public class MemberDetailsActivity extends BaseActivity {
             oivRole.setVisibility(View.VISIBLE);
             oivRole.setMatterRight(mWorkerDetailInfo.getWorkerType());
             // The group row is only shown for roles 103, 104 and 105.
-            if ((mWorkerDetailInfo.getRoleId() == 103) || mWorkerDetailInfo.getRoleId() == 104 || mWorkerDetailInfo.getRoleId() == 105) {
+            if ((mWorkerDetailInfo.getRoleId() == AppType.SITE_SUPERVISOR) || mWorkerDetailInfo.getRoleId() == AppType.SITE_SUPERVISOR_FULL || mWorkerDetailInfo.getRoleId() == AppType.MEASURER) {
 
                 oivGroup.setVisibility(View.VISIBLE);
                 oivGroup.setMatterRight(mWorkerDetailInfo.getEngineeringGroupName());
             }
             // Role 100 gets no leader or salary rows.
-            if (mWorkerDetailInfo.getRoleId() != 100) {
+            if (mWorkerDetailInfo.getRoleId() != AppType.BOSS) {
                 if (!TextUtils.isEmpty(mWorkerDetailInfo.getLeaderName())) {
                     oivLeader.setVisibility(View.VISIBLE);
                     oivLeader.setMatterRight(mWorkerDetailInfo.getLeaderName() + "  " + mWorkerDetailInfo.getLeaderWorkerType());
@@ -605,7 +606,7 @@ public class MemberDetailsActivity extends BaseActivity {
                 oivSalary.setVisibility(View.VISIBLE);
                 // Role 111 is paid per month. Every other role shows an attendance wage in the
                 // unit chosen in initView.
-                if (mWorkerDetailInfo.getRoleId() == 111) {
+                if (mWorkerDetailInfo.getRoleId() == AppType.ACCAUNT) {
                     oivSalary.setTitles("月工资");
                     oivSalary.setMatterRight(NumberUtils.getNumberString(mWorkerDetailInfo.getSalary()) + "元/月");
                 } else {
@@ -615,9 +616,9 @@ public class MemberDetailsActivity extends BaseActivity {
                         // The performance breakdown is only shown when the ratio cannot be edited
                         // (editSetFlag 2). It is also limited to ratio roles 101, 103 and 105.
                         if (mWorkerDetailInfo.getEngineeringRoleScoreRatioDto().getEditSetFlag() == 2) {//是否可编辑分配比例：1-可编辑，2-不可编辑
-                            if (mWorkerDetailInfo.getEngineeringRoleScoreRatioDto().getRoleId() == 101
-                                    || mWorkerDetailInfo.getEngineeringRoleScoreRatioDto().getRoleId() == 103
-                                    || mWorkerDetailInfo.getEngineeringRoleScoreRatioDto().getRoleId() == 105) { //显示绩效工资
+                            if (mWorkerDetailInfo.getEngineeringRoleScoreRatioDto().getRoleId() == AppType.SUPERVISOR
+                                    || mWorkerDetailInfo.getEngineeringRoleScoreRatioDto().getRoleId() == AppType.SITE_SUPERVISOR
+                                    || mWorkerDetailInfo.getEngineeringRoleScoreRatioDto().getRoleId() == AppType.MEASURER) { //显示绩效工资
                                 // The performance row is hidden when the total is 0 or less, but
                                 // its text is still set.
                                 oiv_jx_salary.setVisibility(mWorkerDetailInfo.getEngineeringRoleScoreRatioDto().getPerformanceTot() > 0 ? View.VISIBLE : View.GONE);
@@ -650,7 +651,7 @@ public class MemberDetailsActivity extends BaseActivity {
                         oiv_xj_salary.setVisibility(View.GONE);
                     }
                 }
-                if (mWorkerDetailInfo.getRoleId() != 100) {
+                if (mWorkerDetailInfo.getRoleId() != AppType.BOSS) {
                     mWorkerDetailInfo.getIsHide();
                 }
             }

@@ -23,6 +23,7 @@ import com.sydatix.base.activity.BaseActivity;
 import com.sydatix.base.bean.BaseBean;
 import com.sydatix.base.bean.EventInfo;
 import com.sydatix.base.bean.NewMemberInfo;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.base.utils.DialogUtils;
 import com.sydatix.base.utils.Utils;
 import com.sydatix.oa.OaHttpUtils;
@@ -304,7 +305,7 @@ public class NewMemberApplyForBatchActivity extends BaseActivity {
                             intent.putExtra("AppIntent", new AppIntent.Builder()
                                     .setEngineeringId(projectId)
                                     .setBaseList(mSelectedMembers)
-                                    .setRoleId(108).buildString());
+                                    .setRoleId(AppType.USER).buildString());
                             startActivity(intent);
                             // Closed so that going back does not show applications that were
                             // already handled.

@@ -17,6 +17,7 @@ import com.sydatix.base.HttpCallBack;
 import com.sydatix.base.activity.BaseActivity;
 import com.sydatix.base.bean.EventInfo;
 import com.sydatix.base.bean.NewMemberInfo;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.base.utils.FastClickUtils;
 import com.sydatix.base.utils.Utils;
 import com.sydatix.oa.OaHttpUtils;
@@ -173,7 +174,7 @@ public class NewTeamLeaderSelectActivity extends BaseActivity {
             intent.putExtra("AppIntent", new AppIntent.Builder()
                     .setEngineeringId(getDataIntent().getEngineeringId())
                     .setTag(100)
-                    .setRoleId(108)
+                    .setRoleId(AppType.USER)
                     .setRoleType(2)
                     .setBaseList(getDataIntent().getBaseBeanList(NewMemberInfo[].class))
                     .setEngineeringGroupId(getDataIntent().getEngineeringGroupId())

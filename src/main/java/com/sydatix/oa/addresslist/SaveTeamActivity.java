@@ -24,6 +24,7 @@ import com.sydatix.base.bean.EventBusBean;
 import com.sydatix.base.bean.EventInfo;
 import com.sydatix.base.bean.TempBaseUserBean;
 import com.sydatix.base.lister.LimitInputTextWatcher;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.base.utils.DialogUtils;
 import com.sydatix.base.utils.NumberUtils;
 import com.sydatix.base.views.XuiCustomTextView;
@@ -238,7 +239,7 @@ public class SaveTeamActivity extends BaseActivity {
                 int roleId = TempBaseUserBean.getInstance().getRoleId();
 
                 //查看 是否有选择群的权限
-                if (roleId == 100 || roleId == 101 || roleId == 102) {
+                if (roleId == AppType.BOSS || roleId == AppType.SUPERVISOR || roleId == AppType.SUPERVISOR_FULL) {
                     otvGroup.showRightRes(true);
                     otvGroup.setEnabled(true);
                 } else {
@@ -378,9 +379,9 @@ public class SaveTeamActivity extends BaseActivity {
                 } else if (ObjectUtils.equals("000036", code)) {
                     // Other roles get a single acknowledge button with no cancel, because they
                     // have no action to take.
-                    if (TempBaseUserBean.getInstance().getRoleId() == 100
-                            || TempBaseUserBean.getInstance().getRoleId() == 101
-                            || TempBaseUserBean.getInstance().getRoleId() == 106) {
+                    if (TempBaseUserBean.getInstance().getRoleId() == AppType.BOSS
+                            || TempBaseUserBean.getInstance().getRoleId() == AppType.SUPERVISOR
+                            || TempBaseUserBean.getInstance().getRoleId() == AppType.GAUGER) {
                         confirm = "去结算";
                     } else {
                         confirm = "知道了";

@@ -19,6 +19,7 @@ import com.sydatix.base.activity.BaseActivity;
 import com.sydatix.base.bean.BaseBean;
 import com.sydatix.base.bean.EventInfo;
 import com.sydatix.base.bean.NewMemberInfo;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.base.utils.Utils;
 import com.sydatix.oa.OaHttpUtils;
 import com.sydatix.oa.R;
@@ -125,19 +126,19 @@ public class SelectRoleActivity extends BaseActivity {
                 // Each role id maps to one row, for example 103 to ctvScene. Unknown ids are
                 // ignored, and duplicates just set VISIBLE again.
                 for (int i = 0; i < roleInfos.size(); i++) {
-                    if (roleInfos.get(i).getRoleId() == 101) {
+                    if (roleInfos.get(i).getRoleId() == AppType.SUPERVISOR) {
                         ctvHeader.setVisibility(View.VISIBLE);
-                    }else if (roleInfos.get(i).getRoleId() == 103) {
+                    }else if (roleInfos.get(i).getRoleId() == AppType.SITE_SUPERVISOR) {
                         ctvScene.setVisibility(View.VISIBLE);
-                    }else if (roleInfos.get(i).getRoleId() == 105) {
+                    }else if (roleInfos.get(i).getRoleId() == AppType.MEASURER) {
                         ctvMeasured.setVisibility(View.VISIBLE);
-                    }else if (roleInfos.get(i).getRoleId() == 106) {
+                    }else if (roleInfos.get(i).getRoleId() == AppType.GAUGER) {
                         ctvMeasure.setVisibility(View.VISIBLE);
-                    }else if (roleInfos.get(i).getRoleId() == 107) {
+                    }else if (roleInfos.get(i).getRoleId() == AppType.WAREHOUSE_KEEPER) {
                         ctvStoreClerk.setVisibility(View.VISIBLE);
-                    }else if (roleInfos.get(i).getRoleId() == 108) {
+                    }else if (roleInfos.get(i).getRoleId() == AppType.USER) {
                         ctvWorker.setVisibility(View.VISIBLE);
-                    }else if (roleInfos.get(i).getRoleId() == 111) {
+                    }else if (roleInfos.get(i).getRoleId() == AppType.ACCAUNT) {
                         ctvFinance.setVisibility(View.VISIBLE);
                     }
                 }
@@ -178,19 +179,19 @@ public class SelectRoleActivity extends BaseActivity {
             // The id stays -1 if a view other than these rows reaches onClick.
             int roleId = -1;
             if (id == R.id.ctv_header) {
-                roleId = 101;
+                roleId = AppType.SUPERVISOR;
             } else if (id == R.id.ctv_scene) {
-                roleId = 103;
+                roleId = AppType.SITE_SUPERVISOR;
             } else if (id == R.id.ctv_measured) {
-                roleId = 105;
+                roleId = AppType.MEASURER;
             } else if (id == R.id.ctv_measure) {
-                roleId = 106;
+                roleId = AppType.GAUGER;
             } else if (id == R.id.ctv_store_clerk) {
-                roleId = 107;
+                roleId = AppType.WAREHOUSE_KEEPER;
             } else if (id == R.id.ctv_worker) {
-                roleId = 108;
+                roleId = AppType.USER;
             } else if (id == R.id.ctv_finance) {
-                roleId = 111;
+                roleId = AppType.ACCAUNT;
             }
             ((NewMemberInfo) list.get(0)).setHeader(true);
             Intent mIntent = new Intent(this, AddMemberActivity.class);

@@ -15,6 +15,7 @@ import com.sydatix.base.HttpUtils;
 import com.sydatix.base.activity.NewBaseActivity;
 import com.sydatix.base.bean.BaseBean;
 import com.sydatix.base.bean.NewMemberInfo;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.base.utils.DialogUtils;
 import com.sydatix.oa.OaHttpUtils;
 import com.sydatix.oa.R;
@@ -168,7 +169,7 @@ public class SelectRoleNewActivity extends NewBaseActivity<SelectActivityRoleNew
     private void setAddRoleCheck(SelectRoleBean aaBean) {
         // Roles 111 and 103 are checked with the server before being accepted. Every other role is
         // returned at once.
-        if (aaBean.getRoleId() == 111 || aaBean.getRoleId() == 103) {
+        if (aaBean.getRoleId() == AppType.ACCAUNT || aaBean.getRoleId() == AppType.SITE_SUPERVISOR) {
             int engineeringId = getDataIntent().getEngineeringId();
             // -1 means no engineering id came in the intent. The check call is skipped and a toast
             // is shown.
@@ -217,7 +218,7 @@ public class SelectRoleNewActivity extends NewBaseActivity<SelectActivityRoleNew
     private void setRoleCheck(SelectRoleBean aaBean) {
         // Same 111/103 rule as setAddRoleCheck. Other roles go straight to AddMemberActivity
         // without a server check.
-        if (aaBean.getRoleId() != 111 && aaBean.getRoleId() != 103) {
+        if (aaBean.getRoleId() != AppType.ACCAUNT && aaBean.getRoleId() != AppType.SITE_SUPERVISOR) {
             ((NewMemberInfo) list.get(0)).setHeader(true);
             Intent intent = new Intent(this, AddMemberActivity.class);
             String appIntent = new AppIntent.Builder()

@@ -12,6 +12,7 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.sydatix.base.HttpCallBack;
 import com.sydatix.base.activity.BaseActivity;
 import com.sydatix.base.bean.EventInfo;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.oa.OaHttpUtils;
 import com.sydatix.oa.R;
 import com.sydatix.oa.adapter.MultiLevelAdapter;
@@ -70,7 +71,7 @@ public class SettingFinanceActivity extends BaseActivity {
 
             HashMap<String, Object> params = new HashMap<>();
             params.put("id", setStoreInfoBean.getId());
-            params.put("roleId", 111);
+            params.put("roleId", AppType.ACCAUNT);
             OaHttpUtils.postJson(this, "dengin/workerManage/updateStockman", params, new HttpCallBack() {
                 @Override
                 public void onSuccess(String code, String msg, String data) {
@@ -156,7 +157,7 @@ public class SettingFinanceActivity extends BaseActivity {
                         WorkerInfo workerInfo = groupSimpleInfoList.get(i).getWorkerVoList().get(j);
                         // Only role 101 members are added. A group with none still appears as an
                         // empty header.
-                        if (workerInfo.getRoleId() == 101) {
+                        if (workerInfo.getRoleId() == AppType.SUPERVISOR) {
                             SetStoreInfoBean setStoreInfoBean = new SetStoreInfoBean();
                             setStoreInfoBean.setId(workerInfo.getId());
                             setStoreInfoBean.setMyPhoto(workerInfo.getMyPhoto());

@@ -12,6 +12,7 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.sydatix.base.HttpCallBack;
 import com.sydatix.base.activity.BaseActivity;
 import com.sydatix.base.bean.EventInfo;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.oa.OaHttpUtils;
 import com.sydatix.oa.R;
 import com.sydatix.oa.R2;
@@ -65,7 +66,7 @@ public class SettingStoreClerkActivity extends BaseActivity {
             }
             HashMap<String, Object> map = new HashMap<>();
             map.put("id", data.getId());
-            map.put("roleId", 107);
+            map.put("roleId", AppType.WAREHOUSE_KEEPER);
 
             OaHttpUtils.postJson(SettingStoreClerkActivity.this, "dengin/workerManage/updateStockman", map, new HttpCallBack() {
                 @Override

@@ -8,6 +8,7 @@ import com.sydatix.base.HttpCallBack
 import com.sydatix.base.activity.NewBaseActivity
 import com.sydatix.base.bean.EventInfo
 import com.sydatix.base.bean.TempBaseUserBean
+import com.sydatix.base.utils.AppType
 import com.sydatix.base.utils.DialogUtils
 import com.sydatix.oa.OaHttpUtils
 import com.sydatix.oa.R
@@ -66,9 +67,9 @@ class TeamMembersActivity : NewBaseActivity<OaActivityTeamMembersBinding>() {
                         // Roles 100, 101 and 106 get a cancel button and a settle action; every
                         // other role sees a single acknowledge button and nothing else happens on
                         // confirm.
-                        if(TempBaseUserBean.getInstance().roleId == 100 ||
-                            TempBaseUserBean.getInstance().roleId == 101 ||
-                            TempBaseUserBean.getInstance().roleId == 106 ){
+                        if(TempBaseUserBean.getInstance().roleId == AppType.BOSS ||
+                            TempBaseUserBean.getInstance().roleId == AppType.SUPERVISOR ||
+                            TempBaseUserBean.getInstance().roleId == AppType.GAUGER ){
                             rightStr = "去结算"
                             isCancelShow = true
                         }else{

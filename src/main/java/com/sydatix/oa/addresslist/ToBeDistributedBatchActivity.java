@@ -21,6 +21,7 @@ import com.sydatix.base.activity.BaseActivity;
 import com.sydatix.base.bean.BaseBean;
 import com.sydatix.base.bean.EventInfo;
 import com.sydatix.base.bean.NewMemberInfo;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.base.utils.DialogUtils;
 import com.sydatix.base.utils.Utils;
 import com.sydatix.oa.OaHttpUtils;
@@ -262,7 +263,7 @@ public class ToBeDistributedBatchActivity extends BaseActivity {
                         Intent selectIntent = new Intent(ToBeDistributedBatchActivity.this, AddMemberActivity.class);
                         String intent = new AppIntent.Builder()
                                 .setEngineeringId(projectId)
-                                .setRoleId(108)
+                                .setRoleId(AppType.USER)
                                 .setBaseList(mSelectedMembers).buildString();
                         selectIntent.putExtra("AppIntent", intent);
                         startActivity(selectIntent);

@@ -20,6 +20,7 @@ import com.sydatix.base.bean.BaseUserBean;
 import com.sydatix.base.bean.EventInfo;
 import com.sydatix.base.bean.NewMemberInfo;
 import com.sydatix.base.fragment.BaseFragment;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.base.utils.DialogUtils;
 import com.sydatix.base.utils.Utils;
 import com.sydatix.oa.OaHttpUtils;
@@ -85,7 +86,7 @@ public class WorkerManageForGroupFragment extends BaseFragment {
         Utils.registerEventBus(this);
 
         //根据角色ID 判断是否显示编辑按钮
-        if (BaseUserBean.getInstance().getRoleId() != 100 && BaseUserBean.getInstance().getRoleId() != 101) {
+        if (BaseUserBean.getInstance().getRoleId() != AppType.BOSS && BaseUserBean.getInstance().getRoleId() != AppType.SUPERVISOR) {
             llSettingButtons.setVisibility(View.GONE);
         } else {
             llSettingButtons.setVisibility(View.VISIBLE);

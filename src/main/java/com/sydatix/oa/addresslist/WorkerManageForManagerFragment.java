@@ -22,6 +22,7 @@ import com.sydatix.base.bean.EventInfo;
 import com.sydatix.base.bean.NewMemberInfo;
 import com.sydatix.base.bean.TempBaseUserBean;
 import com.sydatix.base.fragment.BaseFragment;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.base.utils.DialogUtils;
 import com.sydatix.base.utils.Utils;
 import com.sydatix.oa.OaHttpUtils;
@@ -83,7 +84,7 @@ public class WorkerManageForManagerFragment extends BaseFragment {
 
         // Only role ids 100 and 101 see the add-team, storekeeper and finance buttons; every other
         // role gets the list alone, with the row hidden via GONE so it takes no space.
-        if (BaseUserBean.getInstance().getRoleId()==100||BaseUserBean.getInstance().getRoleId()==101){
+        if (BaseUserBean.getInstance().getRoleId()==AppType.BOSS||BaseUserBean.getInstance().getRoleId()==AppType.SUPERVISOR){
             llSettingButtons.setVisibility(View.VISIBLE);
         }else {
             llSettingButtons.setVisibility(View.GONE);
@@ -122,7 +123,7 @@ public class WorkerManageForManagerFragment extends BaseFragment {
 
         // This check reads TempBaseUserBean, not BaseUserBean as above, so the two role sources
         // must agree for role 101 to see storekeeper but not finance.
-        if (TempBaseUserBean.getInstance().getRoleId() == 101){
+        if (TempBaseUserBean.getInstance().getRoleId() == AppType.SUPERVISOR){
             tvSetFinance.setVisibility(View.GONE);
         }else {
             tvSetFinance.setVisibility(View.VISIBLE);

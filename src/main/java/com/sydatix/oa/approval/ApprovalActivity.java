@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import com.sydatix.base.activity.NewBaseActivity;
 import com.sydatix.base.adapter.ViewPagerAdapter;
 import com.sydatix.base.bean.TempBaseUserBean;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.oa.R;
 import com.sydatix.oa.databinding.OaActivityApprovalBinding;
 
@@ -71,7 +72,7 @@ public class ApprovalActivity extends NewBaseActivity<OaActivityApprovalBinding>
 
         // Role 108 only gets the copy-for-me page, so mFragments holds one item instead of three
         // and the tab indicator is hidden.
-        if (getDataIntent().getRoleId() != 108) {
+        if (getDataIntent().getRoleId() != AppType.USER) {
             //全部审批
             mFragments.add(new ApprovalAllFragment());
             //已发起

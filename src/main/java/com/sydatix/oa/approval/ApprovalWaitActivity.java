@@ -23,6 +23,7 @@ import com.sydatix.base.bean.ApprovalListItemInfo;
 import com.sydatix.base.bean.BaseBean;
 import com.sydatix.base.bean.BaseUserBean;
 import com.sydatix.base.bean.EventInfo;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.base.utils.Utils;
 import com.sydatix.oa.R;
 import com.sydatix.oa.R2;
@@ -103,7 +104,7 @@ public class ApprovalWaitActivity extends BaseActivity {
         Utils.registerEventBus(this);
 
         int mRoleId = BaseUserBean.getInstance().getRoleId();
-        if (mRoleId == 100 || mRoleId == 101 || mRoleId == 102) {
+        if (mRoleId == AppType.BOSS || mRoleId == AppType.SUPERVISOR || mRoleId == AppType.SUPERVISOR_FULL) {
             setTitleRightName("批量处理");
         }
 

@@ -17,6 +17,7 @@ import com.sydatix.base.activity.NewBaseActivity;
 import com.sydatix.base.adapter.ViewPagerAdapter;
 import com.sydatix.base.bean.EventInfo;
 import com.sydatix.base.bean.TempBaseUserBean;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.base.utils.Utils;
 import com.sydatix.oa.databinding.OaActivityCostlBinding;
 
@@ -51,7 +52,7 @@ public class CostLvingActivity extends NewBaseActivity<OaActivityCostlBinding> {
         initTitleBar();
 
         mBinding.costHead.setVisibility(View.VISIBLE);
-        if ((TempBaseUserBean.getInstance().getRoleId() != 100) && (TempBaseUserBean.getInstance().getRoleId() != 111)) {
+        if ((TempBaseUserBean.getInstance().getRoleId() != AppType.BOSS) && (TempBaseUserBean.getInstance().getRoleId() != AppType.ACCAUNT)) {
             initSuperSettlement();
         } else {
             // Finance flag 0 selects tabulation mode, with the three-tab header and the type

@@ -39,6 +39,7 @@ import com.sydatix.base.bean.EventInfo;
 import com.sydatix.base.dialog.ApplicationDialog;
 import com.sydatix.base.dialog.AtlasDialog;
 import com.sydatix.base.fragment.BaseFragment;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.base.utils.DialogUtils;
 import com.sydatix.base.utils.FastClickUtils;
 import com.sydatix.base.utils.GlideEngine;
@@ -793,7 +794,7 @@ public class CostLvingAllFragment extends BaseFragment {
         String str;
         // Role 100 gets a different confirmation text because approval is applied directly for
         // that role.
-        if (BaseUserBean.getInstance().getRoleId() == 100) {
+        if (BaseUserBean.getInstance().getRoleId() == AppType.BOSS) {
             str = "老板发起审批将直接通过，是否确认？";
         } else {
             str = "确认申请并提交领导审批？";

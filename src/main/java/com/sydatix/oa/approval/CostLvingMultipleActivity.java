@@ -26,6 +26,7 @@ import com.sydatix.base.activity.BaseActivity;
 import com.sydatix.base.bean.BaseBean;
 import com.sydatix.base.bean.BaseUserBean;
 import com.sydatix.base.dialog.AtlasDialog;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.base.utils.DialogUtils;
 import com.sydatix.base.utils.GsonUtil;
 import com.sydatix.base.utils.ImgLoader;
@@ -647,7 +648,7 @@ public class CostLvingMultipleActivity extends BaseActivity {
             String s;
             // Role 100 with hasFinance 0 on the first row is worded as approving directly. In
             // every other case the text asks to submit for approval.
-            if (BaseUserBean.getInstance().getRoleId() == 100 && costLvingBean.getHasFinance() == 0) {
+            if (BaseUserBean.getInstance().getRoleId() == AppType.BOSS && costLvingBean.getHasFinance() == 0) {
                 s = "是否确认当前操作（将直接通过）";
             } else {
                 s = "确认申请并提交领导审批？";

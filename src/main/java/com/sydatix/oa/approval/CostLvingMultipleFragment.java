@@ -42,6 +42,7 @@ import com.sydatix.base.bean.EventInfo;
 import com.sydatix.base.dialog.ApplicationDialog;
 import com.sydatix.base.dialog.AtlasDialog;
 import com.sydatix.base.fragment.BaseFragment;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.base.utils.DialogUtils;
 import com.sydatix.base.utils.FastClickUtils;
 import com.sydatix.base.utils.GsonUtil;
@@ -660,7 +661,7 @@ public class CostLvingMultipleFragment extends BaseFragment {
         String hintText;
         // Role 100 gets a warning that submitting will approve directly. Other roles get a prompt
         // that the request goes to a leader for approval.
-        if (BaseUserBean.getInstance().getRoleId() == 100) {
+        if (BaseUserBean.getInstance().getRoleId() == AppType.BOSS) {
             hintText = "老板发起审批将直接通过，是否确认？";
         } else {
             hintText = "确认申请并提交领导审批？";

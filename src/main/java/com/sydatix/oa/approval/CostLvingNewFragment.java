@@ -42,6 +42,7 @@ import com.sydatix.base.bean.TempBaseUserBean;
 import com.sydatix.base.bean.WorkerDataVosDTO;
 import com.sydatix.base.dialog.ApplicationDialog;
 import com.sydatix.base.fragment.NewBaseFragment;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.base.utils.BuryPointUtils;
 import com.sydatix.base.utils.DateUtil;
 import com.sydatix.base.utils.DialogUtils;
@@ -194,7 +195,7 @@ public class CostLvingNewFragment extends NewBaseFragment<OaActivityCostLivingBi
                 mBinding.tvInputTextView.setText("按上次金额发放");
             }
         } else {
-            mBinding.costQh.setVisibility((TempBaseUserBean.getInstance().getRoleId() == 100 || TempBaseUserBean.getInstance().getRoleId() == 111) && (showType == 0) ? View.VISIBLE : View.GONE);
+            mBinding.costQh.setVisibility((TempBaseUserBean.getInstance().getRoleId() == AppType.BOSS || TempBaseUserBean.getInstance().getRoleId() == AppType.ACCAUNT) && (showType == 0) ? View.VISIBLE : View.GONE);
         }
         Utils.registerEventBus(this);
         mBinding.tvClearBalance.setOnClickListener(this);

@@ -32,6 +32,7 @@ import com.sydatix.base.bean.PayeeWorkers;
 import com.sydatix.base.bean.TempBaseUserBean;
 import com.sydatix.base.bean.WorkerDataVosDTO;
 import com.sydatix.base.dialog.DialogLoading;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.base.utils.AppUtils;
 import com.sydatix.base.utils.BuryPointUtils;
 import com.sydatix.base.utils.DialogUtils;
@@ -97,7 +98,7 @@ public class DeclarLookActivity extends NewBaseActivity<DeclarLookActivityBindin
     protected void initView() {
         super.initView();
         Utils.registerEventBus(this);
-        if (TempBaseUserBean.getInstance().getRoleId() != 100 && TempBaseUserBean.getInstance().getRoleId() != 111) {
+        if (TempBaseUserBean.getInstance().getRoleId() != AppType.BOSS && TempBaseUserBean.getInstance().getRoleId() != AppType.ACCAUNT) {
             if (getDataIntent().getRoleType() == 1){
                 mBinding.llPay.setVisibility(View.GONE);
             }
@@ -201,7 +202,7 @@ public class DeclarLookActivity extends NewBaseActivity<DeclarLookActivityBindin
                         } else {
                             mBinding.tvConfirmSubmit.setVisibility(costNewBean.getSendType() == 2 && costNewBean.getAssociationFlag()==1? View.VISIBLE: View.GONE);
                             mBinding.tvConfirmSubmit.setText(costNewBean.getConfirmFlag() == 1 ? "撤回" : "提交项目部");
-                            if (TempBaseUserBean.getInstance().getRoleId() == 100 || TempBaseUserBean.getInstance().getRoleId() == 111) {
+                            if (TempBaseUserBean.getInstance().getRoleId() == AppType.BOSS || TempBaseUserBean.getInstance().getRoleId() == AppType.ACCAUNT) {
                                 typeShow = 3;
                             } else {
                                 typeShow = 0;
@@ -299,10 +300,10 @@ public class DeclarLookActivity extends NewBaseActivity<DeclarLookActivityBindin
                         });
                         //显示按钮
                         //发放来源：1.项目部分银行申报，2.项目部专户申报，3.余额专户申报
-                        if (getDataIntent().getRoleId() > 0 && getDataIntent().getRoleId() != 100 && getDataIntent().getRoleId() != 111) {
+                        if (getDataIntent().getRoleId() > 0 && getDataIntent().getRoleId() != AppType.BOSS && getDataIntent().getRoleId() != AppType.ACCAUNT) {
                             showType = 0;
                         } else {
-                            if (TempBaseUserBean.getInstance().getRoleId() == 100 || TempBaseUserBean.getInstance().getRoleId() == 111) {
+                            if (TempBaseUserBean.getInstance().getRoleId() == AppType.BOSS || TempBaseUserBean.getInstance().getRoleId() == AppType.ACCAUNT) {
                                 Log.i("getSendType", ": " + costNewBean.getClearState()+"###"+costNewBean.getSendType()+"###"+getDataIntent().getType());
                                 if (getDataIntent().getType() == 1) {
                                     //多团
@@ -348,7 +349,7 @@ public class DeclarLookActivity extends NewBaseActivity<DeclarLookActivityBindin
                             mBinding.tvConfirmExcel.setVisibility(View.VISIBLE);
                             mBinding.tvDownloadExcel.setBackgroundResource(R.drawable.shape_bg_a2afab_stroke_round_20);
                             mBinding.tvDownloadExcel.setTextColor(ColorUtils.getColor(R.color.color313836));
-                            if (TempBaseUserBean.getInstance().getRoleId() == 100 || TempBaseUserBean.getInstance().getRoleId() == 111) {
+                            if (TempBaseUserBean.getInstance().getRoleId() == AppType.BOSS || TempBaseUserBean.getInstance().getRoleId() == AppType.ACCAUNT) {
                                 mBinding.llLookAdd.setVisibility(View.VISIBLE);
                             } else {
                                 mBinding.llLookAdd.setVisibility(View.GONE);
@@ -381,7 +382,7 @@ public class DeclarLookActivity extends NewBaseActivity<DeclarLookActivityBindin
                         }
 
                         //此处处理关闭按钮
-                        if (TempBaseUserBean.getInstance().getRoleId() == 105) {
+                        if (TempBaseUserBean.getInstance().getRoleId() == AppType.MEASURER) {
                             mBinding.tvDownloadExcel.setVisibility(View.GONE);
                         }
                         //添加尾部显示详细备注

@@ -32,6 +32,7 @@ import com.sydatix.base.bean.EventInfo;
 import com.sydatix.base.bean.TempBaseUserBean;
 import com.sydatix.base.bean.WorkerDataVosDTO;
 import com.sydatix.base.dialog.ApplicationDialog;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.base.utils.AppUtils;
 import com.sydatix.base.utils.DialogUtils;
 import com.sydatix.base.utils.ImgLoader;
@@ -84,7 +85,7 @@ public class DeclarationActivity extends NewBaseActivity<DeclarationActivityBind
         mBinding.decAdd.setVisibility(tag == 1 ? View.GONE : View.VISIBLE);
         // The switch button shows only for role 100 or 111, and never in delete mode (tag 1). The
         // && binds tighter than ||, so tag 1 hides it for every role.
-        mBinding.costQh.setVisibility(TempBaseUserBean.getInstance().getRoleId() != 100 && TempBaseUserBean.getInstance().getRoleId() != 111 || tag == 1 ? View.GONE : View.VISIBLE);
+        mBinding.costQh.setVisibility(TempBaseUserBean.getInstance().getRoleId() != AppType.BOSS && TempBaseUserBean.getInstance().getRoleId() != AppType.ACCAUNT || tag == 1 ? View.GONE : View.VISIBLE);
         mBinding.decBack.setVisibility(tag == 1 ? View.GONE : View.VISIBLE);
         Utils.registerEventBus(this);
 

@@ -22,6 +22,7 @@ import butterknife.OnClick;
 import com.sydatix.base.bean.BaseBean;
 import com.sydatix.base.bean.BaseUserBean;
 import com.sydatix.base.bean.EventInfo;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.base.utils.RecycleGridDivider;
 import com.sydatix.base.utils.Utils;
 import com.sydatix.oa.R;
@@ -100,11 +101,11 @@ public class FilterDialog extends Dialog {
         mApprovalType = approvalType;
         // At most one role flag can be true because the id sets don't overlap. getApprovalTypeData
         // tests them in the order manager, measurer, finance, gauger, worker.
-        isManager = this.userRoleId == 100 || this.userRoleId == 101 || this.userRoleId == 103;
-        isMeasurer = this.userRoleId == 105;
-        isGauger = this.userRoleId == 106;
-        isFinance = this.userRoleId == 111;
-        isWorker = this.userRoleId == 107 || this.userRoleId == 108 || this.userRoleId == 109;
+        isManager = this.userRoleId == AppType.BOSS || this.userRoleId == AppType.SUPERVISOR || this.userRoleId == AppType.SITE_SUPERVISOR;
+        isMeasurer = this.userRoleId == AppType.MEASURER;
+        isGauger = this.userRoleId == AppType.GAUGER;
+        isFinance = this.userRoleId == AppType.ACCAUNT;
+        isWorker = this.userRoleId == AppType.WAREHOUSE_KEEPER || this.userRoleId == AppType.USER || this.userRoleId == AppType.UN_USER;
 
     }
 
@@ -137,7 +138,7 @@ public class FilterDialog extends Dialog {
         // In the processed tab the state section is skipped for role 106, whose type list in
         // getApprovalTypeData also has no "全部" entry. The type section is built last for every
         // tab, so it is always visible.
-        if (mApprovalType == APPROVAL_PROCESSED && userRoleId != 106) {
+        if (mApprovalType == APPROVAL_PROCESSED && userRoleId != AppType.GAUGER) {
             createApprovalStateList();
         } else if (mApprovalType == APPROVAL_SUBMIT) {
             createApprovalStateList();
@@ -418,7 +419,7 @@ public class FilterDialog extends Dialog {
             // Only ids 100 and 101, or the CC tab, add "管理员结算". Id 103 passes isManager but
             // doesn't get this entry. In the CC tab the full manager list is shown whatever the
             // role.
-            if (userRoleId == 100 || userRoleId == 101 || mApprovalType == APPROVAL_CC_ME) {
+            if (userRoleId == AppType.BOSS || userRoleId == AppType.SUPERVISOR || mApprovalType == APPROVAL_CC_ME) {
                 FilterItemInfo filterItemInfo8 = new FilterItemInfo();
                 filterItemInfo8.setFilterId(15);
                 filterItemInfo8.setFilterName("管理员结算");

@@ -42,6 +42,7 @@ import com.sydatix.base.bean.EventInfo;
 import com.sydatix.base.bean.TempBaseUserBean;
 import com.sydatix.base.lister.BaseTextDoubleInputTextWatcher;
 import com.sydatix.base.utils.AlertDiaLogUtil;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.base.utils.DialogUtils;
 import com.sydatix.base.utils.EditViewUtil;
 import com.sydatix.base.utils.FastClickUtils;
@@ -385,7 +386,7 @@ public class PointSettlementActivity extends BaseActivity {
             if (Double.parseDouble(point_settle_four.getText().toString()) == 0) {
                 showKpiDialog("确认不补贴并自动通过");
             } else {
-                if (TempBaseUserBean.getInstance().getRoleId() == 100) {
+                if (TempBaseUserBean.getInstance().getRoleId() == AppType.BOSS) {
                     showKpiDialog("老板发起将自动通过");
                 } else {
                     showKpiDialog("确认申请并提交领导审批");
@@ -632,7 +633,7 @@ public class PointSettlementActivity extends BaseActivity {
         }
         // Roles 103, 105 and 101 send the chosen uid as newManagerUid; all other roles send it as
         // newGroupLeaderUid. It stays null until a 000046 or 000058 reply leads to a choice.
-        if (roleId == 103 || roleId == 105 || roleId == 101) {
+        if (roleId == AppType.SITE_SUPERVISOR || roleId == AppType.MEASURER || roleId == AppType.SUPERVISOR) {
             map.put("newManagerUid", mNewGroupLeaderUid);
         } else {
             map.put("newGroupLeaderUid", mNewGroupLeaderUid);
@@ -677,11 +678,11 @@ public class PointSettlementActivity extends BaseActivity {
         RecyclerView rv = (RecyclerView) dialog.getView(R.id.rlv_list);
         TextView tvTitle = (TextView) dialog.getView(R.id.tv_title);
         // The title depends on the role, using the same role ids that decide the submit key.
-        if (roleId == 103) {
+        if (roleId == AppType.SITE_SUPERVISOR) {
             tvTitle.setText("请选择新总带班");
-        } else if (roleId == 105) {
+        } else if (roleId == AppType.MEASURER) {
             tvTitle.setText("请选择新带班");
-        } else if (roleId == 101) {
+        } else if (roleId == AppType.SUPERVISOR) {
             tvTitle.setText("请选择新总管");
         } else {
             tvTitle.setText("请选择新队长");
@@ -727,11 +728,11 @@ public class PointSettlementActivity extends BaseActivity {
                 dialog.dismissAlert();
                 submitData();
             } else {
-                if (roleId == 103) {
+                if (roleId == AppType.SITE_SUPERVISOR) {
                     tvTitle.setText("请选择新总带班");
-                } else if (roleId == 105) {
+                } else if (roleId == AppType.MEASURER) {
                     tvTitle.setText("请选择新带班");
-                } else if (roleId == 101) {
+                } else if (roleId == AppType.SUPERVISOR) {
                     tvTitle.setText("请选择新总管");
                 } else {
                     tvTitle.setText("请选择新队长");

@@ -40,6 +40,7 @@ import com.sydatix.base.bean.BaseBean;
 import com.sydatix.base.bean.EventInfo;
 import com.sydatix.base.bean.TempBaseUserBean;
 import com.sydatix.base.utils.AlertDiaLogUtil;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.base.utils.ConvertUtil;
 import com.sydatix.base.utils.DateUtil;
 import com.sydatix.base.utils.DialogUtils;
@@ -314,7 +315,7 @@ public class TeamManagerActivity extends BaseActivity {
             if (Double.parseDouble(point_bt_all_money.getText().toString().replace("元", "")) == 0) {
                 showKpiDialog("确认不补贴并自动通过");
             } else {
-                if (TempBaseUserBean.getInstance().getRoleId() == 100) {
+                if (TempBaseUserBean.getInstance().getRoleId() == AppType.BOSS) {
                     showKpiDialog("老板发起将自动通过");
                 } else {
                     showKpiDialog("确认申请并提交领导审批");
@@ -521,7 +522,7 @@ public class TeamManagerActivity extends BaseActivity {
         map.put("subsidyAmount", point_bt_money_bt.getText().toString());
         // Roles 101/103/105 send the successor as newManagerUid, others as groupLeaderUid; it may
         // still be null when no candidate was found.
-        if (roleId == 105 || roleId == 103 || roleId == 101) {
+        if (roleId == AppType.MEASURER || roleId == AppType.SITE_SUPERVISOR || roleId == AppType.SUPERVISOR) {
             map.put("newManagerUid", newManagerUid);
         } else {
             map.put("groupLeaderUid", newManagerUid);
@@ -569,16 +570,16 @@ public class TeamManagerActivity extends BaseActivity {
             submitData();
 
         } else {
-            if (roleId == 101 || roleId == 103 || roleId == 105) {
+            if (roleId == AppType.SUPERVISOR || roleId == AppType.SITE_SUPERVISOR || roleId == AppType.MEASURER) {
                 HashMap<String, Object> map = new HashMap<>();
                 map.put("engineeringId", getDataIntent().getEngineeringId());
                 map.put("engineeringGroupId", getDataIntent().getEngineeringGroupId());
-                if (roleId == 101) {
-                    map.put("roleId", 102);
-                } else if (roleId == 103) {
-                    map.put("roleId", 104);
-                } else if (roleId == 105) {
-                    map.put("roleId", 105);
+                if (roleId == AppType.SUPERVISOR) {
+                    map.put("roleId", AppType.SUPERVISOR_FULL);
+                } else if (roleId == AppType.SITE_SUPERVISOR) {
+                    map.put("roleId", AppType.SITE_SUPERVISOR_FULL);
+                } else if (roleId == AppType.MEASURER) {
+                    map.put("roleId", AppType.MEASURER);
                 }
                 map.put("uid", getDataIntent().getUid());
                 map.put("state", 1);
@@ -697,11 +698,11 @@ public class TeamManagerActivity extends BaseActivity {
                 .setLocation(Gravity.CENTER).setAnimationStyle(R.style.showPopupAnimation).builds();
         RecyclerView rlList = (RecyclerView) alertDiaLogUtil.getView(R.id.rlv_list);
         TextView tvTitle = (TextView) alertDiaLogUtil.getView(R.id.tv_title);
-        if (roleId == 101) {
+        if (roleId == AppType.SUPERVISOR) {
             tvTitle.setText("请选择新总管");
-        } else if (roleId == 103) {
+        } else if (roleId == AppType.SITE_SUPERVISOR) {
             tvTitle.setText("请选择新总带班");
-        } else if (roleId == 105) {
+        } else if (roleId == AppType.MEASURER) {
             tvTitle.setText("请选择新带班");
         }
         rlList.setLayoutManager(new LinearLayoutManager(this));
@@ -748,11 +749,11 @@ public class TeamManagerActivity extends BaseActivity {
                 alertDiaLogUtil.dismissAlert();
                 submitData();
             } else {
-                if (roleId == 101) {
+                if (roleId == AppType.SUPERVISOR) {
                     toastLong("请选择新总管");
-                } else if (roleId == 103) {
+                } else if (roleId == AppType.SITE_SUPERVISOR) {
                     toastLong("请选择新总带班");
-                } else if (roleId == 105) {
+                } else if (roleId == AppType.MEASURER) {
                     toastLong("请选择新带班");
                 }
             }

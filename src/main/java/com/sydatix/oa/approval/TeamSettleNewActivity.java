@@ -25,6 +25,7 @@ import com.sydatix.base.adapter.ImageSelectGridAdapter;
 import com.sydatix.base.bean.EventBusBean;
 import com.sydatix.base.bean.EventInfo;
 import com.sydatix.base.bean.TempBaseUserBean;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.base.utils.DialogUtils;
 import com.sydatix.base.utils.GlideEngine;
 import com.sydatix.base.utils.LuBanCompressUtils;
@@ -596,7 +597,7 @@ public class TeamSettleNewActivity extends NewBaseActivity<TeamSettleNewActivity
 
                 // Role 100 gets a prompt that the request passes immediately; other roles are told
                 // it goes to approval.
-                if (TempBaseUserBean.getInstance().getRoleId() == 100) {
+                if (TempBaseUserBean.getInstance().getRoleId() == AppType.BOSS) {
                     showKpiDialog("是否确认当前操作（将直接通过）");
                 } else {
                     showKpiDialog("确认申请并提交领导审批");

@@ -18,6 +18,7 @@ import com.sydatix.base.HttpCallBack;
 import com.sydatix.base.activity.BaseActivity;
 import com.sydatix.base.bean.EventInfo;
 import com.sydatix.base.bean.TempBaseUserBean;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.base.utils.DialogUtils;
 import com.sydatix.base.utils.NumberUtils;
 import com.sydatix.base.utils.Utils;
@@ -102,7 +103,7 @@ public class ProjectTotalCastListActivity extends BaseActivity {
                 // For types 5, 6, 7 and 11, if the project is stopped, only role id 100 may
                 // continue. Other roles get a toast and nothing opens.
                 if (TempBaseUserBean.getInstance().isStopEngineer(getDataIntent().getEngineeringId())) {
-                    if (getDataIntent().getRoleId() != 100) {
+                    if (getDataIntent().getRoleId() != AppType.BOSS) {
                         ToastUtils.showLong(R.string.hint_toast_two);
                         return;
                     }
@@ -111,7 +112,7 @@ public class ProjectTotalCastListActivity extends BaseActivity {
                 actionType = 0;
             }else if (type==6) {
                 if (TempBaseUserBean.getInstance().isStopEngineer(getDataIntent().getEngineeringId())) {
-                    if (getDataIntent().getRoleId() != 100) {
+                    if (getDataIntent().getRoleId() != AppType.BOSS) {
                         ToastUtils.showLong(R.string.hint_toast_two);
                         return;
                     }
@@ -120,7 +121,7 @@ public class ProjectTotalCastListActivity extends BaseActivity {
                 actionType = 0;
             }else if (type==7) {
                 if (TempBaseUserBean.getInstance().isStopEngineer(getDataIntent().getEngineeringId())) {
-                    if (getDataIntent().getRoleId() != 100) {
+                    if (getDataIntent().getRoleId() != AppType.BOSS) {
                         ToastUtils.showLong(R.string.hint_toast_two);
                         return;
                     }
@@ -139,7 +140,7 @@ public class ProjectTotalCastListActivity extends BaseActivity {
             }
             else if (type==11) {
                 if (TempBaseUserBean.getInstance().isStopEngineer(getDataIntent().getEngineeringId())) {
-                    if (getDataIntent().getRoleId() != 100) {
+                    if (getDataIntent().getRoleId() != AppType.BOSS) {
                         ToastUtils.showLong(R.string.hint_toast_two);
                         return;
                     }
@@ -185,7 +186,7 @@ public class ProjectTotalCastListActivity extends BaseActivity {
         int roleId = getDataIntent().getRoleId();
         // The record button is shown only for roles 100, 101 and 111. It starts hidden, so it
         // comes from the layout that way.
-        if (roleId == 100 || roleId == 101|| roleId == 111) {
+        if (roleId == AppType.BOSS || roleId == AppType.SUPERVISOR|| roleId == AppType.ACCAUNT) {
             tvRecordCast.setVisibility(View.VISIBLE);
         }
     }

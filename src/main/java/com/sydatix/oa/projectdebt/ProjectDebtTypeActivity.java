@@ -19,6 +19,7 @@ import com.sydatix.base.HttpCallBack;
 import com.sydatix.base.activity.BaseActivity;
 import com.sydatix.base.bean.EventInfo;
 import com.sydatix.base.bean.TempBaseUserBean;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.base.utils.FastClickUtils;
 import com.sydatix.base.utils.NumberUtils;
 import com.sydatix.base.utils.Utils;
@@ -128,7 +129,7 @@ public class ProjectDebtTypeActivity extends BaseActivity {
      */
     private void showButton() {
         int roleId = getDataIntent().getRoleId();
-        if (roleId == 100 || roleId == 101 || roleId == 111) {
+        if (roleId == AppType.BOSS || roleId == AppType.SUPERVISOR || roleId == AppType.ACCAUNT) {
             tvRecordCast.setVisibility(View.VISIBLE);
         }
     }

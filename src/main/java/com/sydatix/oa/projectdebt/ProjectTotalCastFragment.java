@@ -16,6 +16,7 @@ import com.sydatix.base.HttpCallBack;
 import com.sydatix.base.bean.EventInfo;
 import com.sydatix.base.bean.TempBaseUserBean;
 import com.sydatix.base.fragment.NewBaseFragment;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.base.utils.DialogUtils;
 import com.sydatix.base.utils.NumberUtils;
 import com.sydatix.base.utils.Utils;
@@ -103,7 +104,7 @@ public class ProjectTotalCastFragment extends NewBaseFragment<OaActivityProjectT
                     tag = 0;
                     // Types 5, 6, 7 and 11 are blocked when the engineering is stopped, unless
                     // roleId is 100. The same four types are the ones recordCast creates.
-                    if (TempBaseUserBean.getInstance().isStopEngineer(getDataIntent().getEngineeringId()) && getDataIntent().getRoleId() != 100) {
+                    if (TempBaseUserBean.getInstance().isStopEngineer(getDataIntent().getEngineeringId()) && getDataIntent().getRoleId() != AppType.BOSS) {
                         ToastUtils.showLong(R.string.hint_toast_two);
                         return;
                     }
@@ -111,7 +112,7 @@ public class ProjectTotalCastFragment extends NewBaseFragment<OaActivityProjectT
                 case 6:
                     cs = SceneReimburseActivity.class;
                     tag = 0;
-                    if (TempBaseUserBean.getInstance().isStopEngineer(getDataIntent().getEngineeringId()) && getDataIntent().getRoleId() != 100) {
+                    if (TempBaseUserBean.getInstance().isStopEngineer(getDataIntent().getEngineeringId()) && getDataIntent().getRoleId() != AppType.BOSS) {
                         ToastUtils.showLong(R.string.hint_toast_two);
                         return;
                     }
@@ -119,7 +120,7 @@ public class ProjectTotalCastFragment extends NewBaseFragment<OaActivityProjectT
                 case 7:
                     cs = MaterialsPaymentActivity.class;
                     tag = 0;
-                    if (TempBaseUserBean.getInstance().isStopEngineer(getDataIntent().getEngineeringId()) && getDataIntent().getRoleId() != 100) {
+                    if (TempBaseUserBean.getInstance().isStopEngineer(getDataIntent().getEngineeringId()) && getDataIntent().getRoleId() != AppType.BOSS) {
                         ToastUtils.showLong(R.string.hint_toast_two);
                         return;
                     }
@@ -139,7 +140,7 @@ public class ProjectTotalCastFragment extends NewBaseFragment<OaActivityProjectT
                 case 11:
                     cs = MaterialsPaymentActivity.class;
                     tag = 0;
-                    if (TempBaseUserBean.getInstance().isStopEngineer(getDataIntent().getEngineeringId()) && getDataIntent().getRoleId() != 100) {
+                    if (TempBaseUserBean.getInstance().isStopEngineer(getDataIntent().getEngineeringId()) && getDataIntent().getRoleId() != AppType.BOSS) {
                         ToastUtils.showLong(R.string.hint_toast_two);
                         return;
                     }
@@ -200,7 +201,7 @@ public class ProjectTotalCastFragment extends NewBaseFragment<OaActivityProjectT
         int roleId = getDataIntent().getRoleId();
         // The record button is shown only for roleIds 100, 101 and 111. For other roles it keeps
         // the visibility set in the layout.
-        if (roleId == 100 || roleId == 101 || roleId == 111) {
+        if (roleId == AppType.BOSS || roleId == AppType.SUPERVISOR || roleId == AppType.ACCAUNT) {
             mBinding.tvRecordCast.setVisibility(View.VISIBLE);
         }
     }

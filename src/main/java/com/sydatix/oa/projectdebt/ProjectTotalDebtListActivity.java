@@ -18,6 +18,7 @@ import com.sydatix.base.HttpCallBack;
 import com.sydatix.base.activity.BaseActivity;
 import com.sydatix.base.bean.EventInfo;
 import com.sydatix.base.bean.TempBaseUserBean;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.base.utils.DialogUtils;
 import com.sydatix.base.utils.Utils;
 import com.sydatix.oa.OaHttpUtils;
@@ -70,7 +71,7 @@ public class ProjectTotalDebtListActivity extends BaseActivity {
         mProjectDebtAdapter.setOnItemClickListener((adapter, view, position) -> {
             // Taps are blocked only when the engineering is stopped and the role is not 100; role
             // 100 can still open details on a stopped engineering.
-            if (!(TempBaseUserBean.getInstance().isStopEngineer(getDataIntent().getEngineeringId()) && getDataIntent().getRoleId() != 100)) {
+            if (!(TempBaseUserBean.getInstance().isStopEngineer(getDataIntent().getEngineeringId()) && getDataIntent().getRoleId() != AppType.BOSS)) {
                 int recordType = ((ProjectDebtInfo) adapter.getData().get(position)).getRecordType();
                 String projectDebtDetailTitle = "";
                 // Record types 5 to 9 map to titles; any other type opens the detail screen with

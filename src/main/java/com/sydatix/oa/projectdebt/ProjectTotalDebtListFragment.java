@@ -16,6 +16,7 @@ import com.sydatix.base.HttpCallBack;
 import com.sydatix.base.bean.EventInfo;
 import com.sydatix.base.bean.TempBaseUserBean;
 import com.sydatix.base.fragment.NewBaseFragment;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.base.utils.DialogUtils;
 import com.sydatix.base.utils.Utils;
 import com.sydatix.oa.OaHttpUtils;
@@ -57,7 +58,7 @@ public class ProjectTotalDebtListFragment extends NewBaseFragment<OaActivityProj
         mBinding.rvProjectCast.setAdapter(mProjectDebtAdapter);
         mProjectDebtAdapter.openLoadAnimation();
         mProjectDebtAdapter.setOnItemClickListener((adapter, view, position) -> {
-            if (!(TempBaseUserBean.getInstance().isStopEngineer(getDataIntent().getEngineeringId()) && getDataIntent().getRoleId() != 100)) {
+            if (!(TempBaseUserBean.getInstance().isStopEngineer(getDataIntent().getEngineeringId()) && getDataIntent().getRoleId() != AppType.BOSS)) {
                 int recordType = ((ProjectDebtInfo) adapter.getData().get(position)).getRecordType();
                 String projectDebtDetailTitle = "";
                 if (recordType == 5) {
@@ -101,7 +102,7 @@ public class ProjectTotalDebtListFragment extends NewBaseFragment<OaActivityProj
 
     private void showButton() {
         int roleId = getDataIntent().getRoleId();
-        if (roleId == 100 || roleId == 101 || roleId == 111) {
+        if (roleId == AppType.BOSS || roleId == AppType.SUPERVISOR || roleId == AppType.ACCAUNT) {
             mBinding.tvRecordCast.setVisibility(View.VISIBLE);
         }
     }

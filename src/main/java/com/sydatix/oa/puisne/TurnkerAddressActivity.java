@@ -19,6 +19,7 @@ import com.sydatix.base.AppIntent;
 import com.sydatix.base.HttpCallBack;
 import com.sydatix.base.activity.BaseActivity;
 import com.sydatix.base.bean.NewMemberInfo;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.oa.OaHttpUtils;
 import com.sydatix.oa.R;
 import com.sydatix.oa.R2;
@@ -277,7 +278,7 @@ public class TurnkerAddressActivity extends BaseActivity {
                     String appInfoIntent = new AppIntent.Builder()
                             .setEngineeringId(getDataIntent().getEngineeringId())
                             .setBaseBean(newInfos)
-                            .setRoleId(108)
+                            .setRoleId(AppType.USER)
                             .buildString();
                     intent.putExtra("AppIntent", appInfoIntent);
                     startActivity(intent);

@@ -14,6 +14,7 @@ import com.sydatix.base.AppIntent;
 import com.sydatix.base.HttpCallBack;
 import com.sydatix.base.activity.BaseActivity;
 import com.sydatix.base.bean.NewMemberInfo;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.base.utils.Utils;
 import com.sydatix.base.views.SpacesItemDecoration;
 import com.sydatix.oa.OaHttpUtils;
@@ -183,7 +184,7 @@ public class TurnkerTaskListActivity extends BaseActivity {
                     String appInfoIntent = new AppIntent.Builder()
                             .setEngineeringId(getDataIntent().getEngineeringId())
                             .setBaseBean(newInfos)
-                            .setRoleId(108)
+                            .setRoleId(AppType.USER)
                             .buildString();
                     intent.putExtra("AppIntent", appInfoIntent);
                     startActivity(intent);

@@ -16,6 +16,7 @@ import com.sydatix.base.activity.BaseActivity;
 import com.sydatix.base.bean.BaseBean;
 import com.sydatix.base.bean.EventInfo;
 import com.sydatix.base.bean.TempBaseUserBean;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.base.utils.FastClickUtils;
 import com.sydatix.base.utils.Utils;
 import com.sydatix.base.views.SpacesItemDecoration;
@@ -71,8 +72,8 @@ public class TicketListActivity extends BaseActivity {
             boolean isShow = false;
             if (dataBean.getState() == 0) {
                 if (getDataIntent().getTag() == 1) { //项目部
-                    if (TempBaseUserBean.getInstance().getRoleId() == 100 || // 项目经理
-                            TempBaseUserBean.getInstance().getRoleId() == 101 || // 项目副经理 才可以操作
+                    if (TempBaseUserBean.getInstance().getRoleId() == AppType.BOSS || // 项目经理
+                            TempBaseUserBean.getInstance().getRoleId() == AppType.SUPERVISOR || // 项目副经理 才可以操作
                             SPStaticUtils.getInt("uid") == dataBean.getUid() // 创建罚单的人自己也可以进入
                     ) {
                         isShow = true;

@@ -16,6 +16,7 @@ import com.sydatix.base.BaseApp;
 import com.sydatix.base.HttpCallBack;
 import com.sydatix.base.bean.ApprovalListInfo;
 import com.sydatix.base.bean.TempBaseUserBean;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.base.utils.SharedPreferUtil;
 import com.sydatix.oa.OaHttpUtils;
 import com.sydatix.oa.R;
@@ -60,7 +61,7 @@ public class RequestHelper {
         // This reads the stored user's role, not the roleId argument. For role 105 the result is
         // the current user alone, built from local preferences, with no request and no check of
         // engineeringId or roleId.
-        if (TempBaseUserBean.getInstance().getRoleId() == 105) {
+        if (TempBaseUserBean.getInstance().getRoleId() == AppType.MEASURER) {
             //上级领导-本人
             List<WorkerInfo> leaders = new ArrayList<>();
             WorkerInfo workerInfo = new WorkerInfo();
@@ -145,12 +146,12 @@ public class RequestHelper {
         map.put("engineeringGroupId", groupId == -1 ? null : groupId);
         // Maps a role to the role being looked up: 101 becomes 102 and 103 becomes 104, while 105
         // stays 105. Any other roleId sends no roleId key at all.
-        if (roleId == 101) {
-            map.put("roleId", 102);
-        } else if (roleId == 103) {
-            map.put("roleId", 104);
-        } else if (roleId == 105) {
-            map.put("roleId", 105);
+        if (roleId == AppType.SUPERVISOR) {
+            map.put("roleId", AppType.SUPERVISOR_FULL);
+        } else if (roleId == AppType.SITE_SUPERVISOR) {
+            map.put("roleId", AppType.SITE_SUPERVISOR_FULL);
+        } else if (roleId == AppType.MEASURER) {
+            map.put("roleId", AppType.MEASURER);
         }
 
         map.put("uid", uid);
@@ -281,7 +282,7 @@ public class RequestHelper {
         map.put("engineeringId", engineeringId);
         // Roles 103 and 104 need a team id. If id is -1 the method returns without a toast, so the
         // caller gets no message and no hint.
-        if (roleId == 103 || roleId == 104) {//项目经理、工长，需要传班组id
+        if (roleId == AppType.SITE_SUPERVISOR || roleId == AppType.SITE_SUPERVISOR_FULL) {//项目经理、工长，需要传班组id
             if (id == -1) {
                 return;
             } else {

@@ -16,6 +16,7 @@ import com.sydatix.base.HttpCallBack;
 import com.sydatix.base.activity.BaseActivity;
 import com.sydatix.base.bean.BaseBean;
 import com.sydatix.base.bean.NewMemberInfo;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.base.utils.FastClickUtils;
 import com.sydatix.base.utils.PhoneNumberListUtil;
 import com.sydatix.oa.OaHttpUtils;
@@ -287,7 +288,7 @@ public class AddressBookActivity extends BaseActivity {
               }
               intent.putExtra("AppIntent", new AppIntent.Builder()
                   .setEngineeringId(getDataIntent().getEngineeringId())
-                  .setRoleId(108)
+                  .setRoleId(AppType.USER)
                   .setBaseList(baseList)
                   .buildString());
               startActivity(intent);

@@ -45,6 +45,7 @@ import com.sydatix.base.activity.SelectBankActivity;
 import com.sydatix.base.bean.BaseBean;
 import com.sydatix.base.bean.EventInfo;
 import com.sydatix.base.utils.AlertDiaLogUtil;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.base.utils.DialogUtils;
 import com.sydatix.base.utils.EditViewUtil;
 import com.sydatix.base.utils.FileUtils;
@@ -431,7 +432,7 @@ public class ManualModeActivity extends BaseActivity {
                     }
                 }
                 String appIntent = new AppIntent.Builder()
-                        .setEngineeringId(engineeringId).setRoleId(109)
+                        .setEngineeringId(engineeringId).setRoleId(AppType.UN_USER)
                         .buildString();
                 Bundle bundle = new Bundle();
                 bundle.putString("AppIntent", appIntent);

@@ -19,6 +19,7 @@ import com.sydatix.base.HttpCallBack;
 import com.sydatix.base.activity.BaseActivity;
 import com.sydatix.base.bean.BaseBean;
 import com.sydatix.base.bean.NewMemberInfo;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.oa.OaHttpUtils;
 import com.sydatix.oa.R;
 import com.sydatix.oa.R2;
@@ -292,7 +293,7 @@ public class PrenticeInviteActivity extends BaseActivity {
                     intent.putExtra("AppIntent", new AppIntent.Builder()
                             .setEngineeringId(getDataIntent().getEngineeringId())
                             .setBaseList(baseBeanList)
-                            .setRoleId(108)
+                            .setRoleId(AppType.USER)
                             .buildString());
                     startActivity(intent);
                     // Finishing stops this screen from sending the same invite again.

@@ -25,6 +25,7 @@ import com.sydatix.base.activity.BaseActivity;
 import com.sydatix.base.bean.BaseUserBean;
 import com.sydatix.base.bean.EventInfo;
 import com.sydatix.base.bean.NewMemberInfo;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.base.utils.Utils;
 import com.sydatix.oa.OaHttpUtils;
 import com.sydatix.oa.R;
@@ -324,7 +325,7 @@ public class SearchWorkersActivity extends BaseActivity {
                     intent = new Intent(SearchWorkersActivity.this, SelectRoleNewActivity.class);
                 }
                 // 108 is passed through as the role id.
-                intent.putExtra("AppIntent", new AppIntent.Builder().setEngineeringId(BaseUserBean.getInstance().getEngineeringId()).setRoleId(108).setBaseList(baseList).buildString());
+                intent.putExtra("AppIntent", new AppIntent.Builder().setEngineeringId(BaseUserBean.getInstance().getEngineeringId()).setRoleId(AppType.USER).setBaseList(baseList).buildString());
                 startActivity(intent);
 
             }

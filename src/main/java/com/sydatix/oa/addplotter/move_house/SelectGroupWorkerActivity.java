@@ -20,6 +20,7 @@ import com.sydatix.base.activity.BaseActivity;
 import com.sydatix.base.bean.BaseUserBean;
 import com.sydatix.base.bean.EventInfo;
 import com.sydatix.base.bean.NewMemberInfo;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.base.utils.Utils;
 import com.sydatix.oa.OaHttpUtils;
 import com.sydatix.oa.R;
@@ -288,7 +289,7 @@ public class SelectGroupWorkerActivity extends BaseActivity {
                 toastLong("邀请成功，已添加到待分配页面");
                 intent.putExtra("AppIntent", new AppIntent.Builder()
                         .setEngineeringId(BaseUserBean.getInstance().getEngineeringId())
-                        .setRoleId(108).setBaseList(baseList).buildString());
+                        .setRoleId(AppType.USER).setBaseList(baseList).buildString());
                 startActivity(intent);
             }
         });

@@ -20,6 +20,7 @@ import com.sydatix.base.bean.BaseBean;
 import com.sydatix.base.bean.BaseUserBean;
 import com.sydatix.base.bean.EventInfo;
 import com.sydatix.base.bean.NewMemberInfo;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.base.utils.FastClickUtils;
 import com.sydatix.base.utils.Utils;
 import com.sydatix.oa.OaHttpUtils;
@@ -290,7 +291,7 @@ public class SelectWithdrawnWorkerActivity extends BaseActivity {
                         toastLong("邀请成功，已添加到待分配页面");
                         intent.putExtra("AppIntent", new AppIntent.Builder()
                                 .setEngineeringId(BaseUserBean.getInstance().getEngineeringId())
-                                .setRoleId(108)
+                                .setRoleId(AppType.USER)
                                 .setBaseList(addMemberInfoList).buildString());
                         startActivity(intent);
                         // The screen is closed after a successful invite so the same workers can't

@@ -28,6 +28,7 @@ import com.sydatix.base.bean.EventInfo;
 import com.sydatix.base.bean.NewMemberInfo;
 import com.sydatix.base.bean.TempBaseUserBean;
 import com.sydatix.base.bean.UserMessageBean;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.base.utils.DialogUtils;
 import com.sydatix.base.utils.TimePickerUtils;
 import com.sydatix.base.utils.TimeUtils;
@@ -392,7 +393,7 @@ public class TurnkeyAddMemberActivity extends BaseActivity {
 
     private void selectLead() {
         // The picker only opens with at least two leaders and when the user's role id is not 105.
-        if (mLeaders == null || mLeaders.size() < 2 || TempBaseUserBean.getInstance().getRoleId() == 105) {
+        if (mLeaders == null || mLeaders.size() < 2 || TempBaseUserBean.getInstance().getRoleId() == AppType.MEASURER) {
             //负责人少于两个时不弹出选择
             return;
         } else {
@@ -626,18 +627,18 @@ public class TurnkeyAddMemberActivity extends BaseActivity {
             if (membersBeans.size() == 0) {
                 isHaveMainRole = false;
                 xtvLord.getSwitch().setChecked(true);
-                if (roleId == 102) {
-                    roleId = 101;
-                } else if (roleId == 104) {
-                    roleId = 103;
+                if (roleId == AppType.SUPERVISOR_FULL) {
+                    roleId = AppType.SUPERVISOR;
+                } else if (roleId == AppType.SITE_SUPERVISOR_FULL) {
+                    roleId = AppType.SITE_SUPERVISOR;
                 }
             } else {
                 isHaveMainRole = true;
                 xtvLord.getSwitch().setChecked(false);
-                if (roleId == 101) {
-                    roleId = 102;
-                } else if (roleId == 103) {
-                    roleId = 104;
+                if (roleId == AppType.SUPERVISOR) {
+                    roleId = AppType.SUPERVISOR_FULL;
+                } else if (roleId == AppType.SITE_SUPERVISOR) {
+                    roleId = AppType.SITE_SUPERVISOR_FULL;
                 }
             }
         } else if (mFunctionTag == 2) {
@@ -648,10 +649,10 @@ public class TurnkeyAddMemberActivity extends BaseActivity {
                 xtvLord.getSwitch().setChecked(true);
                 return;
             }
-            if (roleId == 101) {
-                roleId = 102;
-            } else if (roleId == 103) {
-                roleId = 104;
+            if (roleId == AppType.SUPERVISOR) {
+                roleId = AppType.SUPERVISOR_FULL;
+            } else if (roleId == AppType.SITE_SUPERVISOR) {
+                roleId = AppType.SITE_SUPERVISOR_FULL;
             }
         }
 
@@ -704,10 +705,10 @@ public class TurnkeyAddMemberActivity extends BaseActivity {
                     public void onClickConfirm() {
                         // Confirming replacement promotes the deputy id to the main one (102→101,
                         // 104→103) and records that the switch was changed locally.
-                        if (roleId == 102) {
-                            roleId = 101;
-                        } else if (roleId == 104) {
-                            roleId = 103;
+                        if (roleId == AppType.SUPERVISOR_FULL) {
+                            roleId = AppType.SUPERVISOR;
+                        } else if (roleId == AppType.SITE_SUPERVISOR_FULL) {
+                            roleId = AppType.SITE_SUPERVISOR;
                         }
                         xtvLord.getSwitch().setChecked(true);
                         mIsSwitchToMainRoleOnLocal = true;

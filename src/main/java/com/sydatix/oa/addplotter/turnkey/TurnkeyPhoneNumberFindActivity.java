@@ -24,6 +24,7 @@ import com.sydatix.base.HttpCallBack;
 import com.sydatix.base.activity.BaseActivity;
 import com.sydatix.base.bean.BaseBean;
 import com.sydatix.base.bean.NewMemberInfo;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.base.utils.FastClickUtils;
 import com.sydatix.base.utils.ShareUtil;
 import com.sydatix.base.utils.Utils;
@@ -160,7 +161,7 @@ public class TurnkeyPhoneNumberFindActivity extends BaseActivity {
                 newMemberInfo.setEngineeringId(engineeringIdTurn);
                 Intent intent = new Intent(TurnkeyPhoneNumberFindActivity.this, TurnkeySelectRoleActivity.class);
                 intent.putExtra("AppIntent", new AppIntent.Builder().setEngineeringId(getDataIntent()
-                        .getEngineeringId()).setBaseBean(newMemberInfo).setRoleId(108).buildString());
+                        .getEngineeringId()).setBaseBean(newMemberInfo).setRoleId(AppType.USER).buildString());
                 startActivity(intent);
             }
         });

@@ -19,6 +19,7 @@ import com.sydatix.base.bean.BaseBean;
 import com.sydatix.base.bean.EventInfo;
 import com.sydatix.base.bean.NewMemberInfo;
 import com.sydatix.base.bean.UserMessageBean;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.base.utils.Utils;
 import com.sydatix.oa.OaHttpUtils;
 import com.sydatix.oa.R;
@@ -177,19 +178,19 @@ public class TurnkeySelectRoleActivity extends BaseActivity {
         } else {
             int roleId = -1;
             if (v.getId() == R.id.ctv_header) {
-                roleId = 101;
+                roleId = AppType.SUPERVISOR;
             } else if (v.getId() == R.id.ctv_scene) {
-                roleId = 103;
+                roleId = AppType.SITE_SUPERVISOR;
             } else if (v.getId() == R.id.ctv_measured) {
-                roleId = 105;
+                roleId = AppType.MEASURER;
             } else if (v.getId() == R.id.ctv_measure) {
-                roleId = 106;
+                roleId = AppType.GAUGER;
             } else if (v.getId() == R.id.ctv_store_clerk) {
-                roleId = 107;
+                roleId = AppType.WAREHOUSE_KEEPER;
             } else if (v.getId() == R.id.ctv_worker) {
-                roleId = 108;
+                roleId = AppType.USER;
             } else if (v.getId() == R.id.ctv_finance) {
-                roleId = 111;
+                roleId = AppType.ACCAUNT;
             }
             ((NewMemberInfo) list.get(0)).setHeader(true);
             startActivity(new Intent(TurnkeySelectRoleActivity.this, TurnkeyAddMemberActivity.class)

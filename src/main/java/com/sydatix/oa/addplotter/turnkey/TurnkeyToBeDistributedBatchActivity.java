@@ -21,6 +21,7 @@ import com.sydatix.base.activity.BaseActivity;
 import com.sydatix.base.bean.BaseBean;
 import com.sydatix.base.bean.EventInfo;
 import com.sydatix.base.bean.NewMemberInfo;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.base.utils.DialogUtils;
 import com.sydatix.base.utils.Utils;
 import com.sydatix.oa.OaHttpUtils;
@@ -269,7 +270,7 @@ public class TurnkeyToBeDistributedBatchActivity extends BaseActivity {
                         }
                         Intent intent2 = new Intent(TurnkeyToBeDistributedBatchActivity.this, AddMemberActivity.class);
                         // Every selected member goes out under the fixed role id 108.
-                        intent2.putExtra("AppIntent", new AppIntent.Builder().setEngineeringId(projectId).setRoleId(108).setBaseList(mSelectedMembers).buildString());
+                        intent2.putExtra("AppIntent", new AppIntent.Builder().setEngineeringId(projectId).setRoleId(AppType.USER).setBaseList(mSelectedMembers).buildString());
                         startActivity(intent2);
                     }
 

@@ -16,6 +16,7 @@ import com.sydatix.base.HttpCallBack;
 import com.sydatix.base.bean.EventInfo;
 import com.sydatix.base.bean.TempBaseUserBean;
 import com.sydatix.base.fragment.NewBaseFragment;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.base.utils.FastClickUtils;
 import com.sydatix.base.utils.NumberUtils;
 import com.sydatix.base.utils.Utils;
@@ -155,7 +156,7 @@ public class HelpPaymentFragment extends NewBaseFragment<OaActivityMaterialsPaym
         int roleId = getDataIntent().getRoleId();
         // Only these role ids can see the record-cost and record-payment buttons. For every other
         // role they keep the visibility set in the layout.
-        if (roleId == 100 || roleId == 101 || roleId == 103 || roleId == 105 || roleId == 111) {
+        if (roleId == AppType.BOSS || roleId == AppType.SUPERVISOR || roleId == AppType.SITE_SUPERVISOR || roleId == AppType.MEASURER || roleId == AppType.ACCAUNT) {
 
             mBinding.tvRecordCast.setVisibility(View.VISIBLE);
             mBinding.tvRecordPay.setVisibility(View.VISIBLE);

@@ -17,6 +17,7 @@ import com.sydatix.base.AppIntent;
 import com.sydatix.base.activity.BaseActivity;
 import com.sydatix.base.bean.EventInfo;
 import com.sydatix.base.bean.TempBaseUserBean;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.base.utils.FastClickUtils;
 import com.sydatix.base.utils.NumberUtils;
 import com.sydatix.base.utils.Utils;
@@ -151,11 +152,11 @@ public class SceneReimburseActivity extends BaseActivity {
     private void showButton() {
         int roleId = getDataIntent().getRoleId();
         // 仅这些角色可记录
-        if (roleId == 100 ||
-                roleId == 101 ||
-                roleId == 103 ||
-                roleId == 105 ||
-                roleId == 111) {
+        if (roleId == AppType.BOSS ||
+                roleId == AppType.SUPERVISOR ||
+                roleId == AppType.SITE_SUPERVISOR ||
+                roleId == AppType.MEASURER ||
+                roleId == AppType.ACCAUNT) {
             tvRecordCast.setVisibility(View.VISIBLE);
         }
     }

@@ -18,6 +18,7 @@ import butterknife.OnClick;
 import com.sydatix.base.AppIntent;
 import com.sydatix.base.activity.BaseActivity;
 import com.sydatix.base.bean.EventInfo;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.base.utils.NumberUtils;
 import com.sydatix.base.utils.Utils;
 import com.sydatix.oa.R;
@@ -110,7 +111,7 @@ public class SceneWorkerSalaryActivity extends BaseActivity {
     private void showButton() {
         //仅特定角色显示结算按钮
         int roleId = getDataIntent().getRoleId();
-        if (roleId == 100 || roleId == 101) {
+        if (roleId == AppType.BOSS || roleId == AppType.SUPERVISOR) {
             tvSettleBalance.setVisibility(View.VISIBLE);
         }
     }

@@ -24,6 +24,7 @@ import com.sydatix.base.bean.EventInfo;
 import com.sydatix.base.bean.FinanceFlagBean;
 import com.sydatix.base.bean.TempBaseUserBean;
 import com.sydatix.base.utils.AlertDiaLogUtil;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.base.utils.DialogUtils;
 import com.sydatix.base.utils.FastClickUtils;
 import com.sydatix.base.utils.NumberUtils;
@@ -244,7 +245,7 @@ public class ShowPaymentActivity extends BaseActivity {
      */
     private void showButton() {
         int roleId = getDataIntent().getRoleId();
-        if (roleId == 100 || roleId == 101 || roleId == 111) {
+        if (roleId == AppType.BOSS || roleId == AppType.SUPERVISOR || roleId == AppType.ACCAUNT) {
             tvDelete.setVisibility(View.VISIBLE);
         }
         if (getDataIntent().getFinanceFlag()==1){

@@ -29,6 +29,7 @@ import com.sydatix.base.HttpUtils;
 import com.sydatix.base.bean.BaseBean;
 import com.sydatix.base.bean.FinanceFlagBean;
 import com.sydatix.base.fragment.BaseSupperFragment;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.base.utils.CheckUtil;
 import com.sydatix.base.utils.NumberUtils;
 import com.sydatix.base.utils.Utils;
@@ -385,7 +386,7 @@ public class AllBillFragment extends BaseSupperFragment {
                 // as a toast, or ignored in isFinanceFlag.
                 if (ObjectUtils.equals("000000", code)) {
                     FinanceFlagBean bean = JSONObject.parseObject(data, FinanceFlagBean.class);
-                    if (bean != null && (bean.getFinanceFlag() == 1 || bean.getRoleId() == 100 || bean.getRoleId() == 111)) {
+                    if (bean != null && (bean.getFinanceFlag() == 1 || bean.getRoleId() == AppType.BOSS || bean.getRoleId() == AppType.ACCAUNT)) {
                         bill_transfer.setVisibility(View.VISIBLE);
                     } else {
                         bill_transfer.setVisibility(View.GONE);

@@ -12,6 +12,7 @@ import butterknife.OnClick;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.sydatix.base.HttpCallBack;
 import com.sydatix.base.activity.BaseActivity;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.base.utils.BigDecimalUtils;
 import com.sydatix.base.utils.FastClickUtils;
 import com.sydatix.base.utils.NumberUtils;
@@ -86,7 +87,7 @@ public class ApproveSetLevelActivity extends BaseActivity {
 
         int roleId = getDataIntent().getRoleId();
         // Roles 101 and 102 may not edit the head limit and ratio
-        if (roleId == 101 || roleId == 102) {
+        if (roleId == AppType.SUPERVISOR || roleId == AppType.SUPERVISOR_FULL) {
             oivHeaderLimit.getEtView().setFocusable(false);
             oivHeaderRatio.getEtView().setFocusable(false);
         }else {

@@ -29,6 +29,7 @@ import com.sydatix.base.adapter.ImageSelectGridAdapter;
 import com.sydatix.base.bean.BaseBean;
 import com.sydatix.base.bean.BaseUserBean;
 import com.sydatix.base.dialog.ApplicationDialog;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.base.utils.DialogUtils;
 import com.sydatix.base.utils.GlideEngine;
 import com.sydatix.base.utils.LuBanCompressUtils;
@@ -219,7 +220,7 @@ public class BatchAddSalaryActivity extends NewBaseActivity<BatchAddSalaryActivi
             }
         }
         //角色不是100且有金额时需要审批
-        boolean isJianli = isMore && BaseUserBean.getInstance().getRoleId() != 100;
+        boolean isJianli = isMore && BaseUserBean.getInstance().getRoleId() != AppType.BOSS;
         String message = isJianli ? "确认申请并提交领导审批？" : "审批将自动通过，确认发起？";
         new DialogUtils.DialogDefaultBuilder(BatchAddSalaryActivity.this).mOnClickLister(new DialogUtils.OnClickLister() {
             @Override

@@ -37,6 +37,7 @@ import com.sydatix.base.bean.EventInfo;
 import com.sydatix.base.bean.WorkersBean;
 import com.sydatix.base.dialog.DialogLoading;
 import com.sydatix.base.lister.LimitInputTextWatcher;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.base.utils.DialogUtils;
 import com.sydatix.base.utils.MediaUtils;
 import com.sydatix.base.utils.NumberUtils;
@@ -452,7 +453,7 @@ public class PerSonageActivity extends BaseActivity {
         String content;
         // Role 100 submissions are approved immediately. Everyone else's go to a superior for
         // approval. Only the prompt text differs here.
-        if (BaseUserBean.getInstance().getRoleId() == 100) {
+        if (BaseUserBean.getInstance().getRoleId() == AppType.BOSS) {
             content = "是否确认当前操作（将直接通过）";
         } else {
             content = "确认申请并提交领导审批？";

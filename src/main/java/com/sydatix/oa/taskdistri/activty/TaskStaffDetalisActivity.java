@@ -40,6 +40,7 @@ import com.sydatix.base.bean.CheckableItemBean;
 import com.sydatix.base.bean.BaseBean;
 import com.sydatix.base.bean.BaseUserBean;
 import com.sydatix.base.dialog.DialogLoading;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.base.utils.CameraUtils;
 import com.sydatix.base.utils.DialogUtils;
 import com.sydatix.base.utils.LocationHelper;
@@ -730,7 +731,7 @@ public class TaskStaffDetalisActivity extends BaseActivity {
 
                             // Role id 101 skips the range check. Every other role is refused when
                             // farther than workCheckRange.
-                            if (101 != BaseUserBean.getInstance().getRoleId()&&  distance > assessBean.getWorkCheckRange()) {
+                            if (AppType.SUPERVISOR != BaseUserBean.getInstance().getRoleId()&&  distance > assessBean.getWorkCheckRange()) {
                                 ToastUtils.showLong("超出班组考勤范围");
                                 return;
                             }

@@ -10,6 +10,7 @@ import com.sydatix.base.AppIntent
 import com.sydatix.base.HttpCallBack
 import com.sydatix.base.activity.BaseVDActivity
 import com.sydatix.base.bean.BaseUserBean
+import com.sydatix.base.utils.AppType
 import com.sydatix.base.utils.CheckUtil
 import com.sydatix.base.utils.ConvertUtil
 import com.sydatix.base.utils.DateUtil
@@ -37,7 +38,7 @@ class TempWorkActivity: BaseVDActivity<ActivityTempWorkBinding>(){
         mBinding.tvAdd.setOnClickListener {
             // Only role ids 100, 101, 103 and 105 may add people; the current list is passed to
             // the picker.
-            if (BaseUserBean.getInstance().roleId == 100||BaseUserBean.getInstance().roleId == 101||BaseUserBean.getInstance().roleId == 103||BaseUserBean.getInstance().roleId == 105) {
+            if (BaseUserBean.getInstance().roleId == AppType.BOSS||BaseUserBean.getInstance().roleId == AppType.SUPERVISOR||BaseUserBean.getInstance().roleId == AppType.SITE_SUPERVISOR||BaseUserBean.getInstance().roleId == AppType.MEASURER) {
                 val intent = Intent(this, SelectTempPersonActivity::class.java)
                 val param = AppIntent.Builder()
                     .setBaseList(allPeopleList)

@@ -43,6 +43,7 @@ import com.sydatix.base.bean.BaseUserBean;
 import com.sydatix.base.bean.EventInfo;
 import com.sydatix.base.dialog.ApplicationDialog;
 import com.sydatix.base.fragment.NewBaseFragment;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.base.utils.DialogUtils;
 import com.sydatix.base.utils.GlideEngine;
 import com.sydatix.base.utils.InputFilterUtils;
@@ -1153,7 +1154,7 @@ public class RewardWorkersFragment extends NewBaseFragment<OaFragmentRewardWorke
                 }
             }
             if (flag != 0) {
-                if (BaseUserBean.getInstance().getRoleId() != 100) {
+                if (BaseUserBean.getInstance().getRoleId() != AppType.BOSS) {
                     content = "确认申请并提交领导审批？";
                 }
             }

@@ -27,6 +27,7 @@ import com.sydatix.base.bean.UserPermissionParms;
 import com.sydatix.base.constant.UserPermission;
 import com.sydatix.base.emums.EmumTaskDistributionActivity;
 import com.sydatix.base.fragment.LazyLoadFragment;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.base.utils.BuryPointUtils;
 import com.sydatix.base.utils.CheckUtil;
 import com.sydatix.base.utils.DialogUtils;
@@ -251,7 +252,7 @@ public class ToDayTaskFragment extends LazyLoadFragment {
             } else if (view.getId() == R.id.tv_time_work || view.getId() == R.id.tv_contractor) {// 点工切包/包活切点工
                 int roleId = BaseUserBean.getInstance().getRoleId();
                 // Roles 102 and 104 may not switch between day work and contract work.
-                if (roleId == 102 || roleId == 104) {
+                if (roleId == AppType.SUPERVISOR_FULL || roleId == AppType.SITE_SUPERVISOR_FULL) {
                     ToastUtils.showLong("你无操作权限");
                 } else {
                     // Dispatched workers cannot change task type; a pending correction needs

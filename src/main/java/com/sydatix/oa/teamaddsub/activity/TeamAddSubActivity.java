@@ -35,6 +35,7 @@ import com.sydatix.base.bean.BaseUserBean;
 import com.sydatix.base.bean.EventInfo;
 import com.sydatix.base.dialog.DialogLoading;
 import com.sydatix.base.lister.LimitInputTextWatcher;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.base.utils.DialogUtils;
 import com.sydatix.base.utils.MediaUtils;
 import com.sydatix.base.utils.NumberUtils;
@@ -380,7 +381,7 @@ public class TeamAddSubActivity extends BaseActivity {
         String content = "是否确认当前操作（将直接通过）";
         // Role 100 gets a prompt saying the operation takes effect at once; every other role is
         // told it goes to a leader for approval.
-        if (BaseUserBean.getInstance().getRoleId() != 100){
+        if (BaseUserBean.getInstance().getRoleId() != AppType.BOSS){
             content = "确认申请并提交领导审批？";
         }
         new DialogUtils.DialogDefaultBuilder(this).mOnClickLister(new DialogUtils.OnClickLister() {

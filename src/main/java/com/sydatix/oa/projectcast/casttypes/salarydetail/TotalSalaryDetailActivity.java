@@ -15,6 +15,7 @@ import com.sydatix.base.HttpCallBack;
 import com.sydatix.base.activity.BaseActivity;
 import com.sydatix.base.bean.BaseBean;
 import com.sydatix.base.bean.EventInfo;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.base.utils.FastClickUtils;
 import com.sydatix.base.utils.Utils;
 import com.sydatix.oa.OaHttpUtils;
@@ -162,7 +163,7 @@ public class TotalSalaryDetailActivity extends BaseActivity {
      */
     private void showButton(){
         int roleId=getDataIntent().getRoleId();
-        if(roleId==100 ||roleId==101){
+        if(roleId==AppType.BOSS ||roleId==AppType.SUPERVISOR){
             tvBalanceSettle.setVisibility(View.VISIBLE);
         }
     }
