@@ -18,6 +18,7 @@ import com.sydatix.base.bean.EventInfo;
 import com.sydatix.base.bean.TempBaseUserBean;
 import com.sydatix.base.dialog.ApplicationDialog;
 import com.sydatix.base.dialog.SelectTimeDialogFragment;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.base.utils.FastClickUtils;
 import com.sydatix.oa.utils.FinancialPayUtil;
 import com.sydatix.project.adapter.HomeAdapter;
@@ -139,7 +140,7 @@ public class HomeHistoryActivity extends BaseActivity {
             if (id == R.id.tv_total_salary || id == R.id.tv_desc1) {
                 // Role 100 opens the group ledger and payment screens; every other role sees only
                 // its own salary table.
-                if (bean.getRoleId() == 100) {
+                if (bean.getRoleId() == AppType.BOSS) {
                     ARouter.getInstance().build("/oa/projectdebt/ProjectTotalBillActivity")
                             .withString("AppIntent", intent.buildString())
                             .withString("powerName", "班组总账")
@@ -152,7 +153,7 @@ public class HomeHistoryActivity extends BaseActivity {
                 }
 
             } else if (id == R.id.tv_sent_salary || id == R.id.tv_desc2) {
-                if (bean.getRoleId() == 100) {
+                if (bean.getRoleId() == AppType.BOSS) {
                     ARouter.getInstance().build("/home/activity/HomeSinglePayActivity")
                             .withString("AppIntent", intent.toString())
                             .navigation();
@@ -164,7 +165,7 @@ public class HomeHistoryActivity extends BaseActivity {
                 }
 
             } else if (id == R.id.tv_cock_salary || id == R.id.tv_desc3) {
-                if (bean.getRoleId() == 100) {
+                if (bean.getRoleId() == AppType.BOSS) {
                     ARouter.getInstance().build("/home/activity/HomeSinglePayActivity")
                             .withString("AppIntent", intent.toString())
                             .navigation();
@@ -175,7 +176,7 @@ public class HomeHistoryActivity extends BaseActivity {
                             .navigation();
                 }
             } else if (id == R.id.tv_balance || id == R.id.tv_desc4) {
-                if (bean.getRoleId() == 100) {
+                if (bean.getRoleId() == AppType.BOSS) {
                     // For role 100 the balance cell goes through FinancialPayUtil rather than an
                     // ARouter route.
                     new FinancialPayUtil(this).jumpNodeActivity(bean.getEngineeringId());

@@ -37,6 +37,7 @@ import com.sydatix.base.dialog.DialogLoading;
 import com.sydatix.base.fragment.BaseFragment;
 import com.sydatix.base.jpush.PushManger;
 import com.sydatix.base.jpush.UserIconDetailBean;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.base.utils.CameraUtils;
 import com.sydatix.base.utils.DialogUtils;
 import com.sydatix.base.utils.ImgLoader;
@@ -283,7 +284,7 @@ public class ProjectFragment extends BaseFragment {
                         //考勤范围
                         long workRange =  BaseAppBean.getInstance().getWorkCheckRange();
                         // Role 101 skips the distance check and may check in from anywhere.
-                        if (101 == BaseUserBean.getInstance().getRoleId()){
+                        if (AppType.SUPERVISOR == BaseUserBean.getInstance().getRoleId()){
 
                         }else if (distance > (workRange == 0 ? 500 : workRange)) {
                             ToastUtils.showLong("超出班组考勤范围");

@@ -26,6 +26,7 @@ import com.sydatix.base.bean.NoNetWorkBean;
 import com.sydatix.base.bean.ProjectBaseDataBean;
 import com.sydatix.base.bean.ProjectInfo;
 import com.sydatix.base.bean.TempBaseUserBean;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.base.utils.CheckUtil;
 import com.sydatix.base.utils.FastClickUtils;
 import com.sydatix.base.utils.ImgLoader;
@@ -564,7 +565,7 @@ public class HomeAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> {
 
         // The activate button is offered only to role 100 on projects in state 9. Its click goes
         // to the item-button listener with this adapter's type.
-        if (dataBean.getRoleId() == 100) {
+        if (dataBean.getRoleId() == AppType.BOSS) {
             if (dataBean.getEngineeringState() == 9) {
                 helper.setGone(R.id.tv_activate, true);
                 helper.getView(R.id.tv_activate).setOnClickListener(v -> {
@@ -583,12 +584,12 @@ public class HomeAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> {
         helper.setGone(R.id.tv_sent_salary, false);
         // Role 100 sees cost and remittance figures rounded down by NumberUtils. Other roles see
         // salary amounts as raw concatenated text.
-        helper.setText(R.id.tv_desc1, dataBean.getRoleId() == 100 ? "总成本" : "应发工资");
-        helper.setText(R.id.tv_desc2, dataBean.getRoleId() == 100 ? "总已发" : "已发工资");
-        helper.setText(R.id.tv_desc4, dataBean.getRoleId() == 100 ? "待打款" : "余额");
-        helper.setText(R.id.tv_total_salary, dataBean.getRoleId() == 100 ? NumberUtils.getNumForRoundingDown(dataBean.getTotalExpense()) : "" + dataBean.getTotalAmount()).setTypeface(R.id.tv_total_salary, Typeface.DEFAULT_BOLD);
-        helper.setText(R.id.tv_cock_salary, dataBean.getRoleId() == 100 ? NumberUtils.getNumForRoundingDown(dataBean.getEngineeringFinishRemittance()) : "" + dataBean.getAlreadySalary()).setTypeface(R.id.tv_cock_salary, Typeface.DEFAULT_BOLD);
-        helper.setText(R.id.tv_balance, dataBean.getRoleId() == 100 ? NumberUtils.getNumForRoundingDown(dataBean.getEngineeringWaitRemittance()) : "" + dataBean.getExtraAmount()).setTypeface(R.id.tv_balance, Typeface.DEFAULT_BOLD);
+        helper.setText(R.id.tv_desc1, dataBean.getRoleId() == AppType.BOSS ? "总成本" : "应发工资");
+        helper.setText(R.id.tv_desc2, dataBean.getRoleId() == AppType.BOSS ? "总已发" : "已发工资");
+        helper.setText(R.id.tv_desc4, dataBean.getRoleId() == AppType.BOSS ? "待打款" : "余额");
+        helper.setText(R.id.tv_total_salary, dataBean.getRoleId() == AppType.BOSS ? NumberUtils.getNumForRoundingDown(dataBean.getTotalExpense()) : "" + dataBean.getTotalAmount()).setTypeface(R.id.tv_total_salary, Typeface.DEFAULT_BOLD);
+        helper.setText(R.id.tv_cock_salary, dataBean.getRoleId() == AppType.BOSS ? NumberUtils.getNumForRoundingDown(dataBean.getEngineeringFinishRemittance()) : "" + dataBean.getAlreadySalary()).setTypeface(R.id.tv_cock_salary, Typeface.DEFAULT_BOLD);
+        helper.setText(R.id.tv_balance, dataBean.getRoleId() == AppType.BOSS ? NumberUtils.getNumForRoundingDown(dataBean.getEngineeringWaitRemittance()) : "" + dataBean.getExtraAmount()).setTypeface(R.id.tv_balance, Typeface.DEFAULT_BOLD);
 
 
         // The header, badges and grid are filled after the history-specific salary labels.
@@ -704,7 +705,7 @@ public class HomeAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> {
         helper.setText(R.id.tv_left_text, groupInfo.getEngineeringGroupName());
         // The manager tag is changed only for role ids 103 and 104. For other roles tv_tag_1 keeps
         // whatever visibility the recycled row had.
-        if (groupInfo.getSelectedRoleId() == 103 || groupInfo.getSelectedRoleId() == 104) {
+        if (groupInfo.getSelectedRoleId() == AppType.SITE_SUPERVISOR || groupInfo.getSelectedRoleId() == AppType.SITE_SUPERVISOR_FULL) {
             if (groupInfo.getManagerFlag() == 0) {
                 helper.setVisible(R.id.tv_tag_1, true);
             } else
@@ -998,7 +999,7 @@ public class HomeAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> {
         List<BaseBean> rolePowerList = new ArrayList<>();
         // Role 100 gets salary statistics as the first tile. Approval is always added, so the grid
         // has one or two tiles.
-        if (dataBean.getRoleId() == 100) {
+        if (dataBean.getRoleId() == AppType.BOSS) {
             RolePowerListBean rolePowerListBean = new RolePowerListBean();
             rolePowerListBean.setPowerName("工资统计");
             rolePowerListBean.setImage(R.mipmap.icon_48px_sy_gzbb);

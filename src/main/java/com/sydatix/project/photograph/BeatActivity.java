@@ -35,6 +35,7 @@ import com.sydatix.base.bean.EventInfo;
 import com.sydatix.base.bean.TempBaseUserBean;
 import com.sydatix.base.dialog.DialogLoading;
 import com.sydatix.base.lister.LimitInputTextWatcher;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.base.utils.FastClickUtils;
 import com.sydatix.base.utils.ShowSignSucceed;
 import com.sydatix.base.utils.Utils;
@@ -187,19 +188,19 @@ public class BeatActivity extends BaseActivity implements View.OnClickListener {
         tv_daka.setText(isWq ? "留证" : "代打卡");
         // Role 100 with isWq gets the grey, disabled look. This matches the early return in
         // onClick that refuses that combination.
-        tv_daka.setTextColor(ColorUtils.getColor(TempBaseUserBean.getInstance().getRoleId() == 100 && isWq ?
+        tv_daka.setTextColor(ColorUtils.getColor(TempBaseUserBean.getInstance().getRoleId() == AppType.BOSS && isWq ?
                 R.color.color999999 : R.color.color38B88E));
-        tv_daka.setBackgroundResource(TempBaseUserBean.getInstance().getRoleId() == 100 && isWq ?
+        tv_daka.setBackgroundResource(TempBaseUserBean.getInstance().getRoleId() == AppType.BOSS && isWq ?
                 R.drawable.shape_bg_dddddd_stroke_round_16 :
                 R.drawable.shape_bg_38b88e_stroke_round_16);
         Log.i("address", ": " + isWq + "###" + intent.getIntExtra("isWq", 0));
         address = intent.getStringExtra("address");
         tv_time.setText(com.sydatix.base.utils.TimeUtils.formatDate("HH:mm", TimeUtils.getNowDate()));
         tv_date.setText(com.sydatix.base.utils.TimeUtils.formatDate("yyyy-MM-dd", TimeUtils.getNowDate()));
-        tv_other.setText(TempBaseUserBean.getInstance().getRoleId() == 108 ? "外派" : "外勤");
+        tv_other.setText(TempBaseUserBean.getInstance().getRoleId() == AppType.USER ? "外派" : "外勤");
         // The 外派/外勤 label only shows for isWq and never for role 100. The text depends only on
         // whether the role is 108.
-        tv_other.setVisibility(isWq && TempBaseUserBean.getInstance().getRoleId() != 100 ? View.VISIBLE : View.GONE);
+        tv_other.setVisibility(isWq && TempBaseUserBean.getInstance().getRoleId() != AppType.BOSS ? View.VISIBLE : View.GONE);
         // An explicit other-engineering name always wins. Otherwise the location is the address
         // for isWq, or the user's own engineering name.
         if (TextUtils.isEmpty(intent.getStringExtra("mOtherEngineeringName"))) {
@@ -295,7 +296,7 @@ public class BeatActivity extends BaseActivity implements View.OnClickListener {
         } else if (v.getId() == R.id.tv_daka) { // 留证 / 代打卡
             // This check must come before the upload, so no photo is sent for a role-100 user
             // taking 留证.
-            if (TempBaseUserBean.getInstance().getRoleId() == 100 && isWq) {
+            if (TempBaseUserBean.getInstance().getRoleId() == AppType.BOSS && isWq) {
                 toastLong("不在班组范围内无法进行代打卡");
                 return;
             }

@@ -43,6 +43,7 @@ import com.sydatix.base.bean.EventInfo;
 import com.sydatix.base.bean.LoactionBean;
 import com.sydatix.base.bean.TempBaseUserBean;
 import com.sydatix.base.dialog.BeatOutDialog;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.base.utils.BaseUtils;
 import com.sydatix.base.utils.DialogUtils;
 import com.sydatix.base.utils.GsonUtil;
@@ -262,9 +263,9 @@ public class BeatIntentActivity extends AppCompatActivity {
                         Log.i("contains", ": 1111" + TempBaseUserBean.getInstance().getRoleId());
                         // For role ids 101, 106 and 111 on type 4, the multi-project range check
                         // is always used, whatever isUser says.
-                        if (101 == TempBaseUserBean.getInstance().getRoleId()
-                                || 106 == TempBaseUserBean.getInstance().getRoleId()
-                                || 111 == TempBaseUserBean.getInstance().getRoleId()) {
+                        if (AppType.SUPERVISOR == TempBaseUserBean.getInstance().getRoleId()
+                                || AppType.GAUGER == TempBaseUserBean.getInstance().getRoleId()
+                                || AppType.ACCAUNT == TempBaseUserBean.getInstance().getRoleId()) {
                             if (BeatIntentActivity.this.getDataIntent().getType() == 4) {
                                 getProjectList(aMapLocation);
                                 return;
@@ -513,7 +514,7 @@ public class BeatIntentActivity extends AppCompatActivity {
         int type = getDataIntent().getType();
         if (type == 3 ||
                 type == 4) {
-            if (111 == TempBaseUserBean.getInstance().getRoleId()
+            if (AppType.ACCAUNT == TempBaseUserBean.getInstance().getRoleId()
                     && isOutWorker == 1) {
                 BeatOutDialog beatOutDialog = new BeatOutDialog(BeatIntentActivity.this, new BeatOutDialog.OnItemDataLister() {
                     @Override
@@ -978,10 +979,10 @@ public class BeatIntentActivity extends AppCompatActivity {
                 // hand off to BeatActivity, passing the path uncompressed.
                 if (getDataIntent().getType() == 4) {
                     LogUtils.e("---------------------------------------");
-                    if (TempBaseUserBean.getInstance().getRoleId() == 104
-                            || TempBaseUserBean.getInstance().getRoleId() == 102
-                            || TempBaseUserBean.getInstance().getRoleId() == 111
-                            || TempBaseUserBean.getInstance().getRoleId() == 106) {
+                    if (TempBaseUserBean.getInstance().getRoleId() == AppType.SITE_SUPERVISOR_FULL
+                            || TempBaseUserBean.getInstance().getRoleId() == AppType.SUPERVISOR_FULL
+                            || TempBaseUserBean.getInstance().getRoleId() == AppType.ACCAUNT
+                            || TempBaseUserBean.getInstance().getRoleId() == AppType.GAUGER) {
                         launchBitmap(path, 0);
                     } else {
                         ARouter.getInstance().build("/project/photograph/BeatActivity")

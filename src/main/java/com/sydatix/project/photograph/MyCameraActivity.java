@@ -31,6 +31,7 @@ import com.sydatix.base.HttpCallBack;
 import com.sydatix.base.HttpUtils;
 import com.sydatix.base.bean.TempBaseUserBean;
 import com.sydatix.base.lister.Action0;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.base.utils.BuryPointUtils;
 import com.sydatix.base.utils.FastClickUtils;
 import com.sydatix.base.utils.FileUtils;
@@ -109,9 +110,9 @@ public class MyCameraActivity extends AppCompatActivity{
         ImageView iv_take = findViewById(R.id.iv_take);
         // Role 108 sees the task address row and the start/end buttons instead of the single
         // shutter button; every other role sees only the shutter button.
-        ll_my_address.setVisibility(TempBaseUserBean.getInstance().getRoleId() == 108 ? View.VISIBLE : View.GONE);
-        llButton.setVisibility(TempBaseUserBean.getInstance().getRoleId() == 108 ? View.VISIBLE : View.GONE);
-        iv_take.setVisibility(TempBaseUserBean.getInstance().getRoleId() == 108 ? View.GONE : View.VISIBLE);
+        ll_my_address.setVisibility(TempBaseUserBean.getInstance().getRoleId() == AppType.USER ? View.VISIBLE : View.GONE);
+        llButton.setVisibility(TempBaseUserBean.getInstance().getRoleId() == AppType.USER ? View.VISIBLE : View.GONE);
+        iv_take.setVisibility(TempBaseUserBean.getInstance().getRoleId() == AppType.USER ? View.GONE : View.VISIBLE);
 
         Intent intent = getIntent();
         // Stays null when both weather and temperature are empty, so the weather label is set to
@@ -137,9 +138,9 @@ public class MyCameraActivity extends AppCompatActivity{
         address = intent.getStringExtra("address");
 
         tv_date.setText(com.sydatix.base.utils.TimeUtils.formatDate("yyyy-MM-dd", TimeUtils.getNowDate()));
-        tv_other.setText(TempBaseUserBean.getInstance().getRoleId() == 108 ? "外派":"外勤");
+        tv_other.setText(TempBaseUserBean.getInstance().getRoleId() == AppType.USER ? "外派":"外勤");
         // The field-work tag is hidden for role 100 even when the work is field work.
-        tv_other.setVisibility(isWq && TempBaseUserBean.getInstance().getRoleId() != 100 ? View.VISIBLE:View.GONE);
+        tv_other.setVisibility(isWq && TempBaseUserBean.getInstance().getRoleId() != AppType.BOSS ? View.VISIBLE:View.GONE);
 
         // An explicit other-project name wins; otherwise field work shows the passed address and
         // office work shows the user's own project name.

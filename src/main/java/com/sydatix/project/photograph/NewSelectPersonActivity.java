@@ -33,6 +33,7 @@ import com.sydatix.base.bean.BaseUserBean;
 import com.sydatix.base.bean.EventBusBean;
 import com.sydatix.base.bean.EventInfo;
 import com.sydatix.base.bean.TempBaseUserBean;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.base.utils.DialogUtils;
 import com.sydatix.base.utils.FastClickUtils;
 import com.sydatix.base.utils.GsonUtil;
@@ -119,7 +120,7 @@ public class NewSelectPersonActivity extends BaseActivity {
             tvCheckByCc.setText("未打卡优先");
             initProjectUrl = "dengin/workerCheck/getFaceCheckPeoples";
             chouChaUrl = "dengin/workerCheck/submitAdminCheck";
-            if (TempBaseUserBean.getInstance().getRoleId() != 100) {
+            if (TempBaseUserBean.getInstance().getRoleId() != AppType.BOSS) {
                 tv_check_tip.setVisibility(View.VISIBLE);
             } else {
                 tv_check_tip.setVisibility(View.GONE);
@@ -720,7 +721,7 @@ public class NewSelectPersonActivity extends BaseActivity {
         }
         // Only role 100 is blocked from submitting an empty selection. Other roles go on with an
         // empty list, which leads to showTopRemind below.
-        if (TempBaseUserBean.getInstance().getRoleId() == 100) {
+        if (TempBaseUserBean.getInstance().getRoleId() == AppType.BOSS) {
             if (mArrayList.size() == 0) {
                 ToastUtils.showLong("请选择工人");
                 btnSubmit.setEnabled(true);
@@ -807,7 +808,7 @@ public class NewSelectPersonActivity extends BaseActivity {
             public void onSuccess(String code, String msg, String data) {
                 if ("000000".equals(code)) {
                     ActivityUtils.finishActivity(BeatActivity.class);
-                    if (BaseUserBean.getInstance().getRoleId() == 108) {
+                    if (BaseUserBean.getInstance().getRoleId() == AppType.USER) {
                         EventInfo eventInfo = new EventInfo();
                         eventInfo.setTag("工人给自己打卡");
                         EventBus.getDefault().post(eventInfo);
@@ -817,7 +818,7 @@ public class NewSelectPersonActivity extends BaseActivity {
                     // path shows the success dialog, flags a refresh and returns to the main
                     // screen. Every other case opens the finish screen with the returned records.
                     int roleId = TempBaseUserBean.getInstance().getRoleId();
-                    if (roleId == 101 || roleId == 103 || roleId == 105) {
+                    if (roleId == AppType.SUPERVISOR || roleId == AppType.SITE_SUPERVISOR || roleId == AppType.MEASURER) {
                         if (mArrayList == null || mArrayList.size() == 0) {
                             ShowSignSucceed.INSTANCE.showSignDialog(NewSelectPersonActivity.this, false, confirmed -> {
                                 SPStaticUtils.put("refresh", "refresh");

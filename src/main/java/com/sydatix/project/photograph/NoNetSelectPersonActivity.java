@@ -19,6 +19,7 @@ import com.sydatix.base.bean.NoNetSummitBean;
 import com.sydatix.base.bean.NoNetSummitListBean;
 import com.sydatix.base.bean.NoNetWorkBean;
 import com.sydatix.base.bean.TempBaseUserBean;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.project.R;
 import com.sydatix.project.adapter.HomeAdapter;
 import com.sydatix.project.databinding.NoNetActivitySelectPersonBinding;
@@ -63,7 +64,7 @@ public class NoNetSelectPersonActivity extends NewBaseActivity<NoNetActivitySele
         bean = getDataIntent().getBaseBean(NoNetSummitBean.class);
         // Shows the tip for role ids other than 100 when managerType is 1. Submit lets the same
         // case go through with nobody selected.
-        if (TempBaseUserBean.getInstance().getRoleId() != 100 && bean.getManagerType() == 1) {
+        if (TempBaseUserBean.getInstance().getRoleId() != AppType.BOSS && bean.getManagerType() == 1) {
             mBinding.tvCheckTip.setVisibility(View.VISIBLE);
         } else {
             mBinding.tvCheckTip.setVisibility(View.GONE);
@@ -198,7 +199,7 @@ public class NoNetSelectPersonActivity extends NewBaseActivity<NoNetActivitySele
                 // Reads as (roleId != 100 && managerType == 1) || selectNum != 0, because && binds
                 // tighter than ||. That lets the record mode submit with nobody selected. The role
                 // is read from noNetWorkBean here, while the tip check uses TempBaseUserBean.
-                if (noNetWorkBean.getRoleId() != 100  && bean.getManagerType() == 1 || selectNum != 0) {
+                if (noNetWorkBean.getRoleId() != AppType.BOSS  && bean.getManagerType() == 1 || selectNum != 0) {
                     List<NoNetSummitBean.ChecksDTO> list = new ArrayList<>();
                     List<NoNetWorkBean.NoNetCheckWorkerListDTO> list2 = new ArrayList<>();
 

@@ -31,6 +31,7 @@ import com.sydatix.base.bean.NoNetSummitBean;
 import com.sydatix.base.bean.NoNetSummitListBean;
 import com.sydatix.base.bean.NoNetWorkBean;
 import com.sydatix.base.lister.Action0;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.base.utils.DateUtil;
 import com.sydatix.base.utils.FastClickUtils;
 import com.sydatix.base.utils.FileUtils;
@@ -218,7 +219,7 @@ public class NoNetworkCameraActivity extends AppCompatActivity {
         // Only the current user is recorded when there is nobody to choose, or when the role is
         // 108 and the user is not a group leader. Otherwise the record goes to the person-picker
         // screen, which fills in checks.
-        if (noNetWorkBean.getNoNetCheckWorkerList().size() == 0 || (noNetWorkBean.getRoleId() == 108 && noNetWorkBean.getGroupLeaderFlag() == 0)) {
+        if (noNetWorkBean.getNoNetCheckWorkerList().size() == 0 || (noNetWorkBean.getRoleId() == AppType.USER && noNetWorkBean.getGroupLeaderFlag() == 0)) {
             //没有可选人员，或角色 108 且不是组长时，只记录自己打卡
             List<NoNetSummitBean.ChecksDTO> checksList = new ArrayList<>();
             NoNetSummitBean.ChecksDTO checksDTO = new NoNetSummitBean.ChecksDTO();

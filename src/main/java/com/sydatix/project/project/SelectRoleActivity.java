@@ -12,6 +12,7 @@ import com.sydatix.base.AppIntent;
 import com.sydatix.base.activity.BaseActivity;
 import com.sydatix.base.bean.EventInfo;
 import com.sydatix.base.bean.ManagerAssessParameterInfo;
+import com.sydatix.base.utils.AppType;
 import com.sydatix.base.utils.FastClickUtils;
 import com.sydatix.base.views.CustomTextView;
 import com.sydatix.project.R;
@@ -73,21 +74,21 @@ public class SelectRoleActivity extends BaseActivity {
         mManagerAssessParameterInfoList = getDataIntent().getBaseBeanList(ManagerAssessParameterInfo[].class);
         if (mManagerAssessParameterInfoList != null) {
             for (int i = 0; i < mManagerAssessParameterInfoList.size(); i++) {
-                if (mManagerAssessParameterInfoList.get(i).getRoleId() == 101) {
+                if (mManagerAssessParameterInfoList.get(i).getRoleId() == AppType.SUPERVISOR) {
                     setRightText(ctvHeader, mManagerAssessParameterInfoList.get(i).getIsSet());
-                } else if (mManagerAssessParameterInfoList.get(i).getRoleId() == 102) {
+                } else if (mManagerAssessParameterInfoList.get(i).getRoleId() == AppType.SUPERVISOR_FULL) {
                     setRightText(ctvDeputyHeader, mManagerAssessParameterInfoList.get(i).getIsSet());
-                } else if (mManagerAssessParameterInfoList.get(i).getRoleId() == 103) {
+                } else if (mManagerAssessParameterInfoList.get(i).getRoleId() == AppType.SITE_SUPERVISOR) {
                     setRightText(ctvSiteManager, mManagerAssessParameterInfoList.get(i).getIsSet());
-                } else if (mManagerAssessParameterInfoList.get(i).getRoleId() == 104) {
+                } else if (mManagerAssessParameterInfoList.get(i).getRoleId() == AppType.SITE_SUPERVISOR_FULL) {
                     setRightText(ctvDeputySiteManager, mManagerAssessParameterInfoList.get(i).getIsSet());
-                } else if (mManagerAssessParameterInfoList.get(i).getRoleId() == 105) {
+                } else if (mManagerAssessParameterInfoList.get(i).getRoleId() == AppType.MEASURER) {
                     setRightText(ctvMeasuredWorker, mManagerAssessParameterInfoList.get(i).getIsSet());
-                } else if (mManagerAssessParameterInfoList.get(i).getRoleId() == 106) {
+                } else if (mManagerAssessParameterInfoList.get(i).getRoleId() == AppType.GAUGER) {
                     setRightText(ctvGauger, mManagerAssessParameterInfoList.get(i).getIsSet());
-                } else if (mManagerAssessParameterInfoList.get(i).getRoleId() == 107) {
+                } else if (mManagerAssessParameterInfoList.get(i).getRoleId() == AppType.WAREHOUSE_KEEPER) {
                     setRightText(ctvWarehouseKeeper, mManagerAssessParameterInfoList.get(i).getIsSet());
-                } else if (mManagerAssessParameterInfoList.get(i).getRoleId() == 111) {
+                } else if (mManagerAssessParameterInfoList.get(i).getRoleId() == AppType.ACCAUNT) {
                     setRightText(ctvFinance, mManagerAssessParameterInfoList.get(i).getIsSet());
                 }
             }
@@ -153,35 +154,35 @@ public class SelectRoleActivity extends BaseActivity {
             titleName = "总管";
             // Each role's request code equals its roleId, and onActivityResult relies on this to
             // find the row and the list entry to update.
-            roleId = 101;
+            roleId = AppType.SUPERVISOR;
             requestCode = 101;
         } else if (view.getId() == R.id.ctv_deputy_header) {
             titleName = "副总管";
-            roleId = 102;
+            roleId = AppType.SUPERVISOR_FULL;
             requestCode = 102;
         } else if (view.getId() == R.id.ctv_site_manager) {
             titleName = "总带班";
-            roleId = 103;
+            roleId = AppType.SITE_SUPERVISOR;
             requestCode = 103;
         } else if (view.getId() == R.id.ctv_deputy_site_manager) {
             titleName = "副现场";
-            roleId = 104;
+            roleId = AppType.SITE_SUPERVISOR_FULL;
             requestCode = 104;
         } else if (view.getId() == R.id.ctv_measured_worker) {
             titleName = "带班";
-            roleId = 105;
+            roleId = AppType.MEASURER;
             requestCode = 105;
         } else if (view.getId() == R.id.ctv_warehouse_keeper) {
             titleName = "仓管";
-            roleId = 107;
+            roleId = AppType.WAREHOUSE_KEEPER;
             requestCode = 107;
         } else if (view.getId() == R.id.ctv_finance) {
             titleName = "财务";
-            roleId = 111;
+            roleId = AppType.ACCAUNT;
             requestCode = 111;
         } else if (view.getId() == R.id.ctv_gauger) {
             titleName = "计量员";
-            roleId = 106;
+            roleId = AppType.GAUGER;
             requestCode = 106;
         }
         String intent = new AppIntent.Builder().setTitleName(titleName).setRoleId(roleId)
