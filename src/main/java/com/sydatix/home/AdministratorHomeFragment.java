@@ -238,8 +238,8 @@ public class AdministratorHomeFragment extends BaseSupperFragment {
                 if (BaseUserBean.getInstance().getRoleId() == AppType.GAUGER ||
                         BaseUserBean.getInstance().getRoleId() == AppType.WAREHOUSE_KEEPER ||
                         BaseUserBean.getInstance().getRoleId() == AppType.ACCAUNT
-                        || BaseUserBean.getInstance().getRoleId() == AppType.SUPERVISOR_FULL
-                        || BaseUserBean.getInstance().getRoleId() == AppType.SITE_SUPERVISOR_FULL) {
+                        || BaseUserBean.getInstance().getRoleId() == AppType.SUPERVISOR_DEPUTY
+                        || BaseUserBean.getInstance().getRoleId() == AppType.SITE_SUPERVISOR_DEPUTY) {
                     return true;
                 }
                 break;

@@ -201,7 +201,7 @@ public class HomeAdminFragment extends BaseSupperFragment {
             case 1:
                 return BaseUserBean.getInstance().getRoleId() == AppType.GAUGER || BaseUserBean.getInstance().getRoleId() == AppType.WAREHOUSE_KEEPER || BaseUserBean.getInstance().getRoleId() == AppType.ACCAUNT;
             case 2:
-                return BaseUserBean.getInstance().getRoleId() == AppType.GAUGER || BaseUserBean.getInstance().getRoleId() == AppType.WAREHOUSE_KEEPER || BaseUserBean.getInstance().getRoleId() == AppType.ACCAUNT ||BaseUserBean.getInstance().getRoleId()==AppType.SUPERVISOR_FULL||BaseUserBean.getInstance().getRoleId()==AppType.SITE_SUPERVISOR_FULL;
+                return BaseUserBean.getInstance().getRoleId() == AppType.GAUGER || BaseUserBean.getInstance().getRoleId() == AppType.WAREHOUSE_KEEPER || BaseUserBean.getInstance().getRoleId() == AppType.ACCAUNT ||BaseUserBean.getInstance().getRoleId()==AppType.SUPERVISOR_DEPUTY||BaseUserBean.getInstance().getRoleId()==AppType.SITE_SUPERVISOR_DEPUTY;
             default:
                 return false;
 

@@ -458,7 +458,7 @@ public class HomeAdminMangerFragment extends BaseSupperFragment {
     protected void initData() {
         super.initData();
         Utils.registerEventBus(this);
-        if (TempBaseUserBean.getInstance().getRoleId() == AppType.SUPERVISOR_FULL) {
+        if (TempBaseUserBean.getInstance().getRoleId() == AppType.SUPERVISOR_DEPUTY) {
             tv_header.setText("副总管");
         } else {
             tv_header.setText("总管");
@@ -594,7 +594,7 @@ public class HomeAdminMangerFragment extends BaseSupperFragment {
                         // before repopulating. Without this, values from the previous project
                         // would remain wherever the new response has no sub-object.
                         clear();
-                        if (TempBaseUserBean.getInstance().getRoleId() == AppType.SUPERVISOR_FULL) {
+                        if (TempBaseUserBean.getInstance().getRoleId() == AppType.SUPERVISOR_DEPUTY) {
                             tv_1.setVisibility(View.VISIBLE);
                             tv_2.setText("打卡");
                         } else {
@@ -1035,7 +1035,7 @@ public class HomeAdminMangerFragment extends BaseSupperFragment {
                 }
             }
             // Role 102 always sees the spot and check bars zeroed, whatever the server sent.
-            if (TempBaseUserBean.getInstance().getRoleId() == AppType.SUPERVISOR_FULL) {
+            if (TempBaseUserBean.getInstance().getRoleId() == AppType.SUPERVISOR_DEPUTY) {
                 normal_progress3.setProgress(0);
                 normal_progress3.setSecondaryProgress(0);
                 normal_progress2.setProgress(0);
@@ -1055,7 +1055,7 @@ public class HomeAdminMangerFragment extends BaseSupperFragment {
         tv_dabiao.setVisibility(View.GONE);
 
         // Role 102 also hides the per-person counts and the "+N" badges.
-        if (TempBaseUserBean.getInstance().getRoleId() == AppType.SUPERVISOR_FULL) {
+        if (TempBaseUserBean.getInstance().getRoleId() == AppType.SUPERVISOR_DEPUTY) {
             tv_dabiao.setVisibility(View.GONE);
             tv_check_number.setVisibility(View.GONE);
             tv_stop_number.setVisibility(View.GONE);
@@ -1256,7 +1256,7 @@ public class HomeAdminMangerFragment extends BaseSupperFragment {
         } else if (id == R.id.ll_pay_out) {
             new IntentUtils.Builder("班组总账", intent).build();
         } else if (id == R.id.rl_cost_lving) {
-            if (TempBaseUserBean.getInstance().getRoleId() == AppType.SUPERVISOR_FULL) {
+            if (TempBaseUserBean.getInstance().getRoleId() == AppType.SUPERVISOR_DEPUTY) {
                 ToastUtils.showLong("你无操作权限!");
                 return;
             }
@@ -1265,13 +1265,13 @@ public class HomeAdminMangerFragment extends BaseSupperFragment {
                     .withString("AppIntent", intent.buildString())
                     .navigation();
         } else if (id == R.id.rl_shenpi) {
-            if (TempBaseUserBean.getInstance().getRoleId() == AppType.SUPERVISOR_FULL) {
+            if (TempBaseUserBean.getInstance().getRoleId() == AppType.SUPERVISOR_DEPUTY) {
                 ToastUtils.showLong("你无操作权限!");
                 return;
             }
             new IntentUtils.Builder("待审批", intent).build();
         } else if (id == R.id.rl_cejl) {
-            if (TempBaseUserBean.getInstance().getRoleId() == AppType.SUPERVISOR_FULL) {
+            if (TempBaseUserBean.getInstance().getRoleId() == AppType.SUPERVISOR_DEPUTY) {
                 ToastUtils.showLong("你无操作权限!");
                 return;
             }
@@ -1329,7 +1329,7 @@ public class HomeAdminMangerFragment extends BaseSupperFragment {
                     .withString("AppIntent", intent.buildString())
                     .navigation();
         } else if (id == R.id.normal_progress2 || id == R.id.ll_progress_2) {
-            if (TempBaseUserBean.getInstance().getRoleId() == AppType.SUPERVISOR_FULL) {
+            if (TempBaseUserBean.getInstance().getRoleId() == AppType.SUPERVISOR_DEPUTY) {
                 ToastUtils.showLong("你无操作权限!");
                 return;
             }
@@ -1338,7 +1338,7 @@ public class HomeAdminMangerFragment extends BaseSupperFragment {
                     .withString("AppIntent", intent.buildString())
                     .navigation();
         } else if (id == R.id.normal_progress3 || id == R.id.ll_progress_3 ) {
-            if (TempBaseUserBean.getInstance().getRoleId() == AppType.SUPERVISOR_FULL) {
+            if (TempBaseUserBean.getInstance().getRoleId() == AppType.SUPERVISOR_DEPUTY) {
                 ToastUtils.showLong("你无操作权限!");
                 return;}
                 ARouter.getInstance().build("/oa/manager/ExamineActivity").withString("AppIntent", intent.buildString()).navigation();

@@ -849,7 +849,7 @@ public class HomeAdminMeasureOrSiteFragment extends BaseSupperFragment {
         tv_dabiao.setVisibility(View.GONE);
         // Role 104 never sees the spot and check counts or their over-target badges; this runs
         // after those views were filled above, so it overrides them.
-        if (TempBaseUserBean.getInstance().getRoleId() == AppType.SITE_SUPERVISOR_FULL) {
+        if (TempBaseUserBean.getInstance().getRoleId() == AppType.SITE_SUPERVISOR_DEPUTY) {
             tv_dabiao.setVisibility(View.GONE);
             tv_check_number.setVisibility(View.GONE);
             tv_stop_number.setVisibility(View.GONE);
@@ -904,7 +904,7 @@ public class HomeAdminMeasureOrSiteFragment extends BaseSupperFragment {
         }
         // For role 104 no entry ever counts toward the daily target; bars other than type 1 are
         // also emptied.
-        if (TempBaseUserBean.getInstance().getRoleId() == AppType.SITE_SUPERVISOR_FULL) {
+        if (TempBaseUserBean.getInstance().getRoleId() == AppType.SITE_SUPERVISOR_DEPUTY) {
             if (detailsBean.getType() != 1) {
                 progressBar.setProgress(0);
                 progressBar.setSecondaryProgress(0);
@@ -1053,7 +1053,7 @@ public class HomeAdminMeasureOrSiteFragment extends BaseSupperFragment {
                     .withString("AppIntent", appIntent.buildString())
                     .navigation();
         } else if (ids == R.id.normal_progress2 || ids == R.id.ll_progress_2) {
-            if (TempBaseUserBean.getInstance().getRoleId() == AppType.SITE_SUPERVISOR_FULL) {
+            if (TempBaseUserBean.getInstance().getRoleId() == AppType.SITE_SUPERVISOR_DEPUTY) {
                 ToastUtils.showLong("你无操作权限!");
                 return;
             }
@@ -1061,7 +1061,7 @@ public class HomeAdminMeasureOrSiteFragment extends BaseSupperFragment {
                     .withString("AppIntent", appIntent.buildString())
                     .navigation();
         } else if (ids == R.id.normal_progress3 || ids == R.id.ll_progress_3) {
-            if (TempBaseUserBean.getInstance().getRoleId() == AppType.SITE_SUPERVISOR_FULL) {
+            if (TempBaseUserBean.getInstance().getRoleId() == AppType.SITE_SUPERVISOR_DEPUTY) {
                 ToastUtils.showLong("你无操作权限!");
                 return;
             }

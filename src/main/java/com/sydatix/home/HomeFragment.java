@@ -235,7 +235,7 @@ public class HomeFragment extends SupportFragment {
             return new HomeBossFragment();
         } else if (BaseUtils.isUser(roleId)) {
             return new HomeUserFragment();
-        } else if (roleId == AppType.SUPERVISOR || roleId == AppType.SUPERVISOR_FULL) {
+        } else if (roleId == AppType.SUPERVISOR || roleId == AppType.SUPERVISOR_DEPUTY) {
             // For roles 101 and 102, only groupListFlag 0 gives the manager home page. Any other
             // non-offline value shows the project list.
             if (groupListFlag == 0) {
@@ -247,7 +247,7 @@ public class HomeFragment extends SupportFragment {
             return new HomeAdminMeasureOrSiteFragment();
         } else if (roleId == AppType.GAUGER) {
             return new HomeMeteringFragment();
-        } else if (roleId == AppType.SITE_SUPERVISOR || roleId == AppType.SITE_SUPERVISOR_FULL) {
+        } else if (roleId == AppType.SITE_SUPERVISOR || roleId == AppType.SITE_SUPERVISOR_DEPUTY) {
             return new HomeAdminMeasureOrSiteFragment();
         } else if (roleId == AppType.ACCAUNT) {//财务
             return new HomeFinanceFragment();

@@ -440,7 +440,7 @@ public class HomeMultiFragment extends BaseSupperFragment {
                 return true;
             }
         } else if (type == 2) {
-            if (roleId == AppType.GAUGER || roleId == AppType.WAREHOUSE_KEEPER || roleId == AppType.ACCAUNT || roleId == AppType.SUPERVISOR_FULL || roleId == AppType.SITE_SUPERVISOR_FULL) {
+            if (roleId == AppType.GAUGER || roleId == AppType.WAREHOUSE_KEEPER || roleId == AppType.ACCAUNT || roleId == AppType.SUPERVISOR_DEPUTY || roleId == AppType.SITE_SUPERVISOR_DEPUTY) {
                 return true;
             }
         }

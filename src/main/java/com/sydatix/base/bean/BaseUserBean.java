@@ -194,7 +194,7 @@ public class BaseUserBean {
         return false;
     }
     public boolean isSupervisorFull(){
-        if(getRoleId()==AppType.SUPERVISOR_FULL){
+        if(getRoleId()==AppType.SUPERVISOR_DEPUTY){
             return true;
         }
         return false;
@@ -206,7 +206,7 @@ public class BaseUserBean {
         return false;
     }
     public boolean isSiteSupervisorFull(){
-        if(getRoleId()==AppType.SITE_SUPERVISOR_FULL){
+        if(getRoleId()==AppType.SITE_SUPERVISOR_DEPUTY){
             return true;
         }
         return false;

@@ -11,11 +11,11 @@ public class AppType {
      */
     public static final int SUPERVISOR = 101;
 
-    public static final int SUPERVISOR_FULL = 102;
+    public static final int SUPERVISOR_DEPUTY = 102;
 
     public static final int SITE_SUPERVISOR = 103;
 
-    public static final int SITE_SUPERVISOR_FULL = 104;
+    public static final int SITE_SUPERVISOR_DEPUTY = 104;
 
     public static final int MEASURER = 105;
 
@@ -62,7 +62,7 @@ public class AppType {
 
     /**
      * Not final, so these can be changed at runtime. They share the values 101 and 102 with
-     * SUPERVISOR and SUPERVISOR_FULL.
+     * SUPERVISOR and SUPERVISOR_DEPUTY.
      */
     public static int DayBillDetailsActivitySign = 101;
     public static int DayBillDetailsActivityMulti = 102;

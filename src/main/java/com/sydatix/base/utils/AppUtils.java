@@ -60,10 +60,10 @@ public class AppUtils {
     public static String getRoleName(int roleId) {
         switch (roleId) {
             case AppType.SUPERVISOR:
-            case AppType.SUPERVISOR_FULL:
+            case AppType.SUPERVISOR_DEPUTY:
                 return "总管";
             case AppType.SITE_SUPERVISOR:
-            case AppType.SITE_SUPERVISOR_FULL:
+            case AppType.SITE_SUPERVISOR_DEPUTY:
                 return "总带班";
             case AppType.MEASURER:
                 return "带班";

@@ -60,7 +60,7 @@ public class BaseUtils {
         if (isBoss(roleId)) {
             textView.setTextColor(ContextCompat.getColor(context, R.color.color983DD6));
             textView.setBackgroundResource(R.drawable.shape_bg_tag_boss);
-        } else if (roleId == AppType.SUPERVISOR || roleId == AppType.SUPERVISOR_FULL) {
+        } else if (roleId == AppType.SUPERVISOR || roleId == AppType.SUPERVISOR_DEPUTY) {
             textView.setTextColor(ContextCompat.getColor(context, R.color.color1290EA));
             textView.setBackgroundResource(R.drawable.shape_bg_tag_header);
         } else if (checkArray(roleId, homeAdmin)) {

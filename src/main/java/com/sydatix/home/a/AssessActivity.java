@@ -89,7 +89,7 @@ public class AssessActivity extends BaseActivity {
         switch (roleId) {
             case AppType.BOSS:
             case AppType.SUPERVISOR:
-            case AppType.SUPERVISOR_FULL:
+            case AppType.SUPERVISOR_DEPUTY:
             case AppType.SITE_SUPERVISOR:
             case AppType.MEASURER:
             case AppType.ACCAUNT:

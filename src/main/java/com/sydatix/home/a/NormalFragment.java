@@ -492,7 +492,7 @@ public class NormalFragment extends LazyLoadFragment {
                         return;
                     }
                     // Roles 102 and 104 cannot change task type here.
-                    if (BaseUserBean.getInstance().getRoleId() == AppType.SUPERVISOR_FULL || BaseUserBean.getInstance().getRoleId() == AppType.SITE_SUPERVISOR_FULL) {
+                    if (BaseUserBean.getInstance().getRoleId() == AppType.SUPERVISOR_DEPUTY || BaseUserBean.getInstance().getRoleId() == AppType.SITE_SUPERVISOR_DEPUTY) {
                         ToastUtils.showLong("您无操作权限");
                     } else {
                         // An outsourced row has to end its dispatch first; stopDisPatch then
@@ -1028,10 +1028,10 @@ public class NormalFragment extends LazyLoadFragment {
      */
     private void takeCard(HomeWorkerListItemInfo dataBean, int qhType) {
         // Roles 102 and 104 cannot take photos.
-        if (TempBaseUserBean.getInstance().getRoleId() == AppType.SUPERVISOR_FULL) {
+        if (TempBaseUserBean.getInstance().getRoleId() == AppType.SUPERVISOR_DEPUTY) {
             ToastUtils.showLong("你无操作权限!");
         } else {
-            if (TempBaseUserBean.getInstance().getRoleId() == AppType.SITE_SUPERVISOR_FULL) {
+            if (TempBaseUserBean.getInstance().getRoleId() == AppType.SITE_SUPERVISOR_DEPUTY) {
                 ToastUtils.showLong("你无操作权限!");
             } else {
                 initTaskData(dataBean.getEngineeringId(), dataBean.getTaskId(), dataBean.getUid());

@@ -115,12 +115,12 @@ class HomeAwardListActivity : NewBaseActivity<HomeActivityAwardListBinding>() {
                         findView<TextView>(R.id.tv_position).text = "计量员"
                         findView<TextView>(R.id.tv_extraTime).text = "--"
                     }
-                    AppType.SUPERVISOR_FULL -> { //副总管
+                    AppType.SUPERVISOR_DEPUTY -> { //副总管
                         findView<TextView>(R.id.tv_position).text = "副总管"
                         findView<TextView>(R.id.tv_outsideCheck).text = "--"
                         findView<TextView>(R.id.tv_score).text = "--"
                     }
-                    AppType.SITE_SUPERVISOR_FULL -> { //副现场
+                    AppType.SITE_SUPERVISOR_DEPUTY -> { //副现场
                         findView<TextView>(R.id.tv_position).text = "副现场"
                         findView<TextView>(R.id.tv_outsideCheck).text = "--"
                         findView<TextView>(R.id.tv_score).text = "--"

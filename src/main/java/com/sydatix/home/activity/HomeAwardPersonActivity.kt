@@ -52,7 +52,7 @@ class HomeAwardPersonActivity : NewBaseActivity<HomeActivityAwardPersonBinding>(
             // manager overtime screen.
             if (AppType.MEASURER == dataIntent.roleId ||
                 AppType.SITE_SUPERVISOR == dataIntent.roleId ||
-                AppType.SITE_SUPERVISOR_FULL == dataIntent.roleId
+                AppType.SITE_SUPERVISOR_DEPUTY == dataIntent.roleId
             ) {
                 ARouter.getInstance().build("/oa/taskdistri/activty/MyOverTimeActivity").withString(
                     "AppIntent", mBuilder.buildString()

@@ -125,13 +125,13 @@ public class HomeMoreActivity extends NewBaseActivity<HomeActivityMoreBinding> {
                 } else if (appIntent.getRoleId() == AppType.SUPERVISOR) {
                     SharedPreferUtil.put("HOME_MORE_SUPERVISOR", top);
                     SharedPreferUtil.put("HOME_MORE_OTHER_SUPERVISOR", foot);
-                } else if (appIntent.getRoleId() == AppType.SUPERVISOR_FULL) {
+                } else if (appIntent.getRoleId() == AppType.SUPERVISOR_DEPUTY) {
                     SharedPreferUtil.put("HOME_MORE_SUPERVISOR_FULL", top);
                     SharedPreferUtil.put("HOME_MORE_OTHER_SUPERVISOR_FULL", foot);
                 } else if (appIntent.getRoleId() == AppType.SITE_SUPERVISOR) {
                     SharedPreferUtil.put("HOME_MORE_SITE_SUPERVISOR", top);
                     SharedPreferUtil.put("HOME_MORE_OTHER_SITE_SUPERVISOR", foot);
-                } else if (appIntent.getRoleId() == AppType.SITE_SUPERVISOR_FULL) {
+                } else if (appIntent.getRoleId() == AppType.SITE_SUPERVISOR_DEPUTY) {
                     SharedPreferUtil.put("HOME_MORE_SITE_SUPERVISOR_FULL", top);
                     SharedPreferUtil.put("HOME_MORE_OTHER_SITE_SUPERVISOR_FULL", foot);
                 } else if (appIntent.getRoleId() == AppType.MEASURER) {
@@ -296,7 +296,7 @@ public class HomeMoreActivity extends NewBaseActivity<HomeActivityMoreBinding> {
                 foot = SharedPreferUtil.get("HOME_MORE_OTHER_SUPERVISOR", "");
                 top = SharedPreferUtil.get("HOME_MORE_SUPERVISOR", "");
             }
-        } else if (appIntent.getRoleId() == AppType.SUPERVISOR_FULL) {
+        } else if (appIntent.getRoleId() == AppType.SUPERVISOR_DEPUTY) {
             String[] topAry = {"人员管理", "考勤统计", "异常查看", "离场结算"};
             String[] footAry = {"奖罚增减", "查看审批", "退还", "班组总账", "修改班组", "成本模拟器", "纠纷处理", "物料登记", "熟人找人", "评价", "巡检记录"};
             if (isDefault == 1 || (TextUtils.isEmpty(SharedPreferUtil.get("HOME_MORE_SUPERVISOR_FULL", "")) &&
@@ -333,7 +333,7 @@ public class HomeMoreActivity extends NewBaseActivity<HomeActivityMoreBinding> {
                 foot = SharedPreferUtil.get("HOME_MORE_OTHER_SITE_SUPERVISOR", "");
             }
 
-        } else if (appIntent.getRoleId() == AppType.SITE_SUPERVISOR_FULL) {
+        } else if (appIntent.getRoleId() == AppType.SITE_SUPERVISOR_DEPUTY) {
             String[] topAry = {"人员管理", "考勤统计", "异常查看", "离场结算"};
             String[] footAry = {"奖罚增减", "查看审批", "退还", "熟人找人", "评价"};
             if (isDefault == 1 || (TextUtils.isEmpty(SharedPreferUtil.get("HOME_MORE_SITE_SUPERVISOR_FULL", "")) &&
@@ -561,7 +561,7 @@ public class HomeMoreActivity extends NewBaseActivity<HomeActivityMoreBinding> {
             case "熟人找人":
                 // Roles 102 and 104 get a "无权限" toast here even though both roles have this item
                 // in their lists.
-                if (appIntent.getRoleId() == AppType.SUPERVISOR_FULL || appIntent.getRoleId() == AppType.SITE_SUPERVISOR_FULL) {
+                if (appIntent.getRoleId() == AppType.SUPERVISOR_DEPUTY || appIntent.getRoleId() == AppType.SITE_SUPERVISOR_DEPUTY) {
                     ToastUtils.showLong("无权限");
                 } else {
                     new IntentUtils.Builder("熟人找人", appIntent).build();
@@ -571,14 +571,14 @@ public class HomeMoreActivity extends NewBaseActivity<HomeActivityMoreBinding> {
                 new IntentUtils.Builder("班组总账", appIntent).build();
                 break;
             case "物料登记":
-                if (appIntent.getRoleId() == AppType.SUPERVISOR_FULL) {
+                if (appIntent.getRoleId() == AppType.SUPERVISOR_DEPUTY) {
                     ToastUtils.showLong("无权限");
                 } else {
                     new IntentUtils.Builder("物料登记", appIntent).build();
                 }
                 break;
             case "评价":
-                if (appIntent.getRoleId() == AppType.SUPERVISOR_FULL) {
+                if (appIntent.getRoleId() == AppType.SUPERVISOR_DEPUTY) {
                     ToastUtils.showLong("无权限");
                 } else {
                     new IntentUtils.Builder("评价", appIntent).build();
@@ -592,7 +592,7 @@ public class HomeMoreActivity extends NewBaseActivity<HomeActivityMoreBinding> {
             case "工地信息"://1.班组模块的工地信息
             // Both labels open the same "修改班组" target.
             case "修改班组"://2、班组模块的修改班组
-                if (appIntent.getRoleId() == AppType.SUPERVISOR_FULL) {
+                if (appIntent.getRoleId() == AppType.SUPERVISOR_DEPUTY) {
                     ToastUtils.showLong("无权限");
                 } else {
                     new IntentUtils.Builder("修改班组", appIntent).build();

@@ -47,11 +47,11 @@ public class HomeProjectAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolde
                     setBoss(homeInfoBean, helper);
                     break;
                 case AppType.SUPERVISOR://项目经理,工长
-                case AppType.SUPERVISOR_FULL:
+                case AppType.SUPERVISOR_DEPUTY:
                     setSupervisor(homeInfoBean, helper);
                     break;
                 case AppType.SITE_SUPERVISOR://安全员,办公室
-                case AppType.SITE_SUPERVISOR_FULL:
+                case AppType.SITE_SUPERVISOR_DEPUTY:
                     setSiteSupervison(homeInfoBean, helper);
                     break;
                 case AppType.MEASURER://测工

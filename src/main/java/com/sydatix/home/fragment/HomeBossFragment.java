@@ -685,7 +685,7 @@ public class HomeBossFragment extends NewBaseFragment<HomeBossLayoutBinding> imp
             case "物料登记":
                 // Role 102 is refused material registration, site info and evaluation; all other
                 // roles pass.
-                if (appIntent.getRoleId() == AppType.SUPERVISOR_FULL) {
+                if (appIntent.getRoleId() == AppType.SUPERVISOR_DEPUTY) {
                     ToastUtils.showLong("无权限");
                 } else {
                     new IntentUtils.Builder("物料登记", appIntent).build();
@@ -697,7 +697,7 @@ public class HomeBossFragment extends NewBaseFragment<HomeBossLayoutBinding> imp
                 startActivity(intent);
                 break;
             case "工地信息":
-                if (appIntent.getRoleId() == AppType.SUPERVISOR_FULL) {
+                if (appIntent.getRoleId() == AppType.SUPERVISOR_DEPUTY) {
                     ToastUtils.showLong("无权限");
                 } else {
                     new IntentUtils.Builder("工地信息", appIntent).build();
@@ -724,7 +724,7 @@ public class HomeBossFragment extends NewBaseFragment<HomeBossLayoutBinding> imp
                 startActivity(intent);
                 break;
             case "评价":
-                if (appIntent.getRoleId() == AppType.SUPERVISOR_FULL) {
+                if (appIntent.getRoleId() == AppType.SUPERVISOR_DEPUTY) {
                     ToastUtils.showLong("无权限");
                 } else {
                     new IntentUtils.Builder("评价", appIntent).build();

@@ -799,7 +799,7 @@ public class HomeProjectFragment extends NewBaseFragment<HomeProjectFragmentBind
         Log.i("showPageView", "showPageView: " + roleId);
         // Roles 100, 101 and 102 get the white new header with banner and to-do rows. All other
         // roles get the green old header with income, total and spend.
-        if (roleId != AppType.BOSS && roleId != AppType.SUPERVISOR && roleId != AppType.SUPERVISOR_FULL) {
+        if (roleId != AppType.BOSS && roleId != AppType.SUPERVISOR && roleId != AppType.SUPERVISOR_DEPUTY) {
             mBinding.vTop.setBackgroundColor(ContextCompat.getColor(mContext, R.color.color38B88E));
             mBinding.tvIncome.setText("" + bean.getIncome());
             mBinding.tvRoleName.setText("" + bean.getTotalAmount());
@@ -922,7 +922,7 @@ public class HomeProjectFragment extends NewBaseFragment<HomeProjectFragmentBind
                 break;
             // Position 0 is the assessment entry for every role except 102.
             case 0: {
-                if (roleId == AppType.SUPERVISOR_FULL) {
+                if (roleId == AppType.SUPERVISOR_DEPUTY) {
                     ToastUtils.showLong("你无操作权限!");
                     break;
                 }

@@ -4894,10 +4894,10 @@ public class OaAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> {
             case AppType.BOSS:
                 helper.itemView.findViewById(R.id.oa_tv_me).setVisibility(View.GONE);
                 break;
-            case AppType.SUPERVISOR_FULL:
+            case AppType.SUPERVISOR_DEPUTY:
             case AppType.GAUGER:
             case AppType.WAREHOUSE_KEEPER:
-            case AppType.SITE_SUPERVISOR_FULL:
+            case AppType.SITE_SUPERVISOR_DEPUTY:
             case AppType.USER:
             case AppType.UN_USER:
             case AppType.ACCAUNT:
@@ -7392,7 +7392,7 @@ public class OaAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> {
         int roleId = TempBaseUserBean.getInstance().getRoleId();
         // Only roles 103, 104 and 105 see the evaluate button. Once an evaluation exists, the
         // button is greyed and disabled, so it cannot be evaluated twice.
-        if ((roleId == AppType.SITE_SUPERVISOR) || (roleId == AppType.SITE_SUPERVISOR_FULL) || (roleId == AppType.MEASURER)) {
+        if ((roleId == AppType.SITE_SUPERVISOR) || (roleId == AppType.SITE_SUPERVISOR_DEPUTY) || (roleId == AppType.MEASURER)) {
             holder.setVisible(R.id.btn_evaluate, true);
             Button btnEvaluate = holder.getView(R.id.btn_evaluate);
             if (entity.isEvaluate()) {
@@ -7566,7 +7566,7 @@ public class OaAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> {
         holder.setText(R.id.tv_left_text, entity.getEngineeringGroupName());
         // The manager tag is updated only for roles 103 and 104. For other roles it keeps whatever
         // visibility the recycled row had.
-        if (entity.getSelectedRoleId() == AppType.SITE_SUPERVISOR || entity.getSelectedRoleId() == AppType.SITE_SUPERVISOR_FULL) {
+        if (entity.getSelectedRoleId() == AppType.SITE_SUPERVISOR || entity.getSelectedRoleId() == AppType.SITE_SUPERVISOR_DEPUTY) {
             holder.setVisible(R.id.tv_tag_1, entity.getManagerFlag() == 0);
         }
     }

@@ -45,11 +45,11 @@ public class ProjectMultiAdapter extends BaseQuickAdapter<BaseBean, BaseViewHold
                     setBoss(item, helper);
                     break;
                 case AppType.SUPERVISOR:
-                case AppType.SUPERVISOR_FULL:
+                case AppType.SUPERVISOR_DEPUTY:
                     setSupervisor(item, helper);
                     break;
                 case AppType.SITE_SUPERVISOR:
-                case AppType.SITE_SUPERVISOR_FULL:
+                case AppType.SITE_SUPERVISOR_DEPUTY:
                     setSiteSupervison(item, helper);
                     break;
                 case AppType.MEASURER:

@@ -311,18 +311,18 @@ public class AddMemberActivity extends BaseActivity {
             if (workerInfos.size() == 0) {
                 isHaveMainRole=false;
                 xtvLord.getSwitch().setChecked(true);
-                if (roleId == AppType.SUPERVISOR_FULL) {
+                if (roleId == AppType.SUPERVISOR_DEPUTY) {
                     roleId = AppType.SUPERVISOR;
-                } else if (roleId == AppType.SITE_SUPERVISOR_FULL) {
+                } else if (roleId == AppType.SITE_SUPERVISOR_DEPUTY) {
                     roleId = AppType.SITE_SUPERVISOR;
                 }
             } else {
                 isHaveMainRole=true;
                 xtvLord.getSwitch().setChecked(false);
                 if (roleId == AppType.SUPERVISOR) {
-                    roleId = AppType.SUPERVISOR_FULL;
+                    roleId = AppType.SUPERVISOR_DEPUTY;
                 } else if (roleId == AppType.SITE_SUPERVISOR) {
-                    roleId = AppType.SITE_SUPERVISOR_FULL;
+                    roleId = AppType.SITE_SUPERVISOR_DEPUTY;
                 }
             }
         } else if (mFunctionTag == 2) {
@@ -334,10 +334,10 @@ public class AddMemberActivity extends BaseActivity {
                 return;
             }
             if (roleId == AppType.SUPERVISOR) {
-                roleId = AppType.SUPERVISOR_FULL;
+                roleId = AppType.SUPERVISOR_DEPUTY;
                 ctvProject.setRightText("");
             } else if (roleId == AppType.SITE_SUPERVISOR) {
-                roleId = AppType.SITE_SUPERVISOR_FULL;
+                roleId = AppType.SITE_SUPERVISOR_DEPUTY;
             }
         }
         // The role id may have changed above, so the assessment data is fetched again for the
@@ -651,9 +651,9 @@ public class AddMemberActivity extends BaseActivity {
      */
     private void openSwitch() {
         if (isHaveMainRole){
-            if (roleId == AppType.SUPERVISOR_FULL) {
+            if (roleId == AppType.SUPERVISOR_DEPUTY) {
                 showDoubleDialog("该班组已存在主总管，是否替换？");
-            } else if (roleId == AppType.SITE_SUPERVISOR_FULL) {
+            } else if (roleId == AppType.SITE_SUPERVISOR_DEPUTY) {
                 showDoubleDialog("该班组已存在总带班，是否替换？");
             }
         }
@@ -667,9 +667,9 @@ public class AddMemberActivity extends BaseActivity {
     private void closeSwitch() {
         if (mIsSwitchToMainRoleOnLocal) {
             if (roleId == AppType.SUPERVISOR) {
-                roleId = AppType.SUPERVISOR_FULL;
+                roleId = AppType.SUPERVISOR_DEPUTY;
             } else if (roleId == AppType.SITE_SUPERVISOR) {
-                roleId = AppType.SITE_SUPERVISOR_FULL;
+                roleId = AppType.SITE_SUPERVISOR_DEPUTY;
             }
             getRoleDate();
             mIsSwitchToMainRoleOnLocal = false;
@@ -677,10 +677,10 @@ public class AddMemberActivity extends BaseActivity {
         }
         mFunctionTag = 2;
         if (roleId == AppType.SUPERVISOR) {
-            RequestHelper.getMembersByRoleId(this, getDataIntent().getEngineeringId(), mSelectedGroupId, AppType.SUPERVISOR_FULL
+            RequestHelper.getMembersByRoleId(this, getDataIntent().getEngineeringId(), mSelectedGroupId, AppType.SUPERVISOR_DEPUTY
                     , mSelectedWorkers.get(0).getUid(), false, mHandler);
         } else if (roleId == AppType.SITE_SUPERVISOR) {
-            RequestHelper.getMembersByRoleId(this, getDataIntent().getEngineeringId(), mSelectedGroupId, AppType.SITE_SUPERVISOR_FULL
+            RequestHelper.getMembersByRoleId(this, getDataIntent().getEngineeringId(), mSelectedGroupId, AppType.SITE_SUPERVISOR_DEPUTY
                     , mSelectedWorkers.get(0).getUid(), false, mHandler);
         }
     }
@@ -691,11 +691,11 @@ public class AddMemberActivity extends BaseActivity {
      */
     private void initLeaderAndSwitch() {
         getSuperLeaders();
-        if (roleId == AppType.SUPERVISOR || roleId == AppType.SUPERVISOR_FULL || roleId == AppType.SITE_SUPERVISOR || roleId == AppType.SITE_SUPERVISOR_FULL) {
+        if (roleId == AppType.SUPERVISOR || roleId == AppType.SUPERVISOR_DEPUTY || roleId == AppType.SITE_SUPERVISOR || roleId == AppType.SITE_SUPERVISOR_DEPUTY) {
             int temp = roleId;
-            if (roleId == AppType.SUPERVISOR_FULL) {
+            if (roleId == AppType.SUPERVISOR_DEPUTY) {
                 temp = 101;
-            } else if (roleId == AppType.SITE_SUPERVISOR_FULL) {
+            } else if (roleId == AppType.SITE_SUPERVISOR_DEPUTY) {
                 temp = 103;
             }
             initSwitchState(temp);
@@ -1059,12 +1059,12 @@ public class AddMemberActivity extends BaseActivity {
     private void initRole() {
         switch (roleId) {
             case AppType.SUPERVISOR:
-            case AppType.SUPERVISOR_FULL:
+            case AppType.SUPERVISOR_DEPUTY:
                 ctvHeader.setRightText("总管");
                 showHeaderView();
                 break;
             case AppType.SITE_SUPERVISOR:
-            case AppType.SITE_SUPERVISOR_FULL:
+            case AppType.SITE_SUPERVISOR_DEPUTY:
                 ctvHeader.setRightText("总带班");
                 showLeaderView();
                 break;
@@ -1129,7 +1129,7 @@ public class AddMemberActivity extends BaseActivity {
                     ctvProject.setRightText(mMemberInfo.getSalaryEngineeringName());
                     // These roles are always paid from the current engineering, whatever the
                     // server default.
-                    if (roleId == AppType.SUPERVISOR || roleId == AppType.SUPERVISOR_FULL || roleId== AppType.GAUGER || roleId == AppType.WAREHOUSE_KEEPER) {
+                    if (roleId == AppType.SUPERVISOR || roleId == AppType.SUPERVISOR_DEPUTY || roleId== AppType.GAUGER || roleId == AppType.WAREHOUSE_KEEPER) {
                         ctvProject.setRightText(BaseUserBean.getInstance().getEngineeringName());
                     }
                     String type = mMemberInfo.getCheckType();
@@ -1487,7 +1487,7 @@ public class AddMemberActivity extends BaseActivity {
         for (int i = 0; i < mSelectedWorkers.size(); i++) {
             RedactDetailsBean roleInfo = new RedactDetailsBean();
             String projectId = "";
-            if (roleId == AppType.SUPERVISOR || roleId == AppType.SUPERVISOR_FULL) {
+            if (roleId == AppType.SUPERVISOR || roleId == AppType.SUPERVISOR_DEPUTY) {
                 String memberSalary = oivMonthlyWages.getEtInput();
                 if (ObjectUtils.isEmpty(memberSalary) || Double.parseDouble(memberSalary) <= 0) {
                     toastLong("请输入出勤工资");
@@ -1502,7 +1502,7 @@ public class AddMemberActivity extends BaseActivity {
                 roleInfo.setRoleId(roleId);
                 roleInfo.setSalary(memberSalary);
                 roleInfo.setUid(mSelectedWorkers.get(i).getUid());
-            } else if (roleId == AppType.SITE_SUPERVISOR || roleId == AppType.SITE_SUPERVISOR_FULL) {
+            } else if (roleId == AppType.SITE_SUPERVISOR || roleId == AppType.SITE_SUPERVISOR_DEPUTY) {
                 String memberSalary = oivMonthlyWages.getEtInput();
                 if (ObjectUtils.isEmpty(memberSalary) || Double.parseDouble(memberSalary) <= 0) {
                     toastLong("请输入出勤工资");
@@ -1810,9 +1810,9 @@ public class AddMemberActivity extends BaseActivity {
                     // closeSwitch undo this without asking the server.
                     @Override
                     public void onClickConfirm() {
-                        if (roleId == AppType.SUPERVISOR_FULL) {
+                        if (roleId == AppType.SUPERVISOR_DEPUTY) {
                             roleId = AppType.SUPERVISOR;
-                        } else if (roleId == AppType.SITE_SUPERVISOR_FULL) {
+                        } else if (roleId == AppType.SITE_SUPERVISOR_DEPUTY) {
                             roleId = AppType.SITE_SUPERVISOR;
                         }
                         xtvLord.getSwitch().setChecked(true);
@@ -2071,7 +2071,7 @@ public class AddMemberActivity extends BaseActivity {
             }
             getSuperLeaders();
             // The deputy id is queried as its main id, 103.
-            if (roleId == AppType.SITE_SUPERVISOR || roleId == AppType.SITE_SUPERVISOR_FULL) {
+            if (roleId == AppType.SITE_SUPERVISOR || roleId == AppType.SITE_SUPERVISOR_DEPUTY) {
                 initSwitchState(103);
             }
         } else if (resultCode == Activity.RESULT_OK && requestCode ==SELECT_ROLE) {

@@ -393,38 +393,38 @@ public class AddressListProjectWorkersActivity extends SupperActivity {
         } else if (id == R.id.ll_add_member) {
             // Role ids 104 and 102 are refused for the add-member, contract-salary and
             // member-manager actions; the same pair is checked in each branch.
-            if (TempBaseUserBean.getInstance().getRoleId() == AppType.SITE_SUPERVISOR_FULL) {
+            if (TempBaseUserBean.getInstance().getRoleId() == AppType.SITE_SUPERVISOR_DEPUTY) {
                 ToastUtils.showLong("你无操作权限!");
                 // The exit hook is called before every early return so each enter is paired with
                 // an exit.
                 NBSActionInstrumentation.onClickEventExit();
                 return;
             }
-            if (TempBaseUserBean.getInstance().getRoleId() == AppType.SUPERVISOR_FULL) {
+            if (TempBaseUserBean.getInstance().getRoleId() == AppType.SUPERVISOR_DEPUTY) {
                 ToastUtils.showLong("你无操作权限!");
                 NBSActionInstrumentation.onClickEventExit();
                 return;
             }
             startActivity(AddPlotterActivity.class, new AppIntent.Builder().setEngineeringId(getDataIntent().getEngineeringId()).setEngineeringName(getDataIntent().getEngineeringName()).buildString());
         } else if (id == R.id.ll_contract_salary) {
-            if (TempBaseUserBean.getInstance().getRoleId() == AppType.SITE_SUPERVISOR_FULL) {
+            if (TempBaseUserBean.getInstance().getRoleId() == AppType.SITE_SUPERVISOR_DEPUTY) {
                 ToastUtils.showLong("你无操作权限!");
                 NBSActionInstrumentation.onClickEventExit();
                 return;
             }
-            if (TempBaseUserBean.getInstance().getRoleId() == AppType.SUPERVISOR_FULL) {
+            if (TempBaseUserBean.getInstance().getRoleId() == AppType.SUPERVISOR_DEPUTY) {
                 ToastUtils.showLong("你无操作权限!");
                 NBSActionInstrumentation.onClickEventExit();
                 return;
             }
             startActivity(ContractSalaryActivity.class, new AppIntent.Builder().setEngineeringId(getDataIntent().getEngineeringId()).buildString());
         } else if (id == R.id.ll_member_manager) {
-            if (TempBaseUserBean.getInstance().getRoleId() == AppType.SITE_SUPERVISOR_FULL) {
+            if (TempBaseUserBean.getInstance().getRoleId() == AppType.SITE_SUPERVISOR_DEPUTY) {
                 ToastUtils.showLong("你无操作权限!");
                 NBSActionInstrumentation.onClickEventExit();
                 return;
             }
-            if (TempBaseUserBean.getInstance().getRoleId() == AppType.SUPERVISOR_FULL) {
+            if (TempBaseUserBean.getInstance().getRoleId() == AppType.SUPERVISOR_DEPUTY) {
                 ToastUtils.showLong("你无操作权限!");
                 NBSActionInstrumentation.onClickEventExit();
                 return;

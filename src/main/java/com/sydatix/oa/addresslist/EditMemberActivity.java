@@ -219,10 +219,10 @@ public class EditMemberActivity extends BaseActivity {
         xtvLord.getSwitch().setOnClickListener(v -> {
             // The switch makes a deputy (102, 104) the main holder (101, 103) and back.
             boolean main = xtvLord.getSwitch().isChecked();
-            if (roleId == AppType.SUPERVISOR_FULL || roleId == AppType.SUPERVISOR) {
-                roleId = main ? AppType.SUPERVISOR : AppType.SUPERVISOR_FULL;
-            } else if (roleId == AppType.SITE_SUPERVISOR_FULL || roleId == AppType.SITE_SUPERVISOR) {
-                roleId = main ? AppType.SITE_SUPERVISOR : AppType.SITE_SUPERVISOR_FULL;
+            if (roleId == AppType.SUPERVISOR_DEPUTY || roleId == AppType.SUPERVISOR) {
+                roleId = main ? AppType.SUPERVISOR : AppType.SUPERVISOR_DEPUTY;
+            } else if (roleId == AppType.SITE_SUPERVISOR_DEPUTY || roleId == AppType.SITE_SUPERVISOR) {
+                roleId = main ? AppType.SITE_SUPERVISOR : AppType.SITE_SUPERVISOR_DEPUTY;
             }
             getRoleDate();
         });
@@ -378,17 +378,17 @@ public class EditMemberActivity extends BaseActivity {
         otvLeadTwo.setVisibility(worker && workType == 2 ? View.VISIBLE : View.GONE);
         otvGroup.setVisibility(roleId == AppType.MEASURER || worker ? View.VISIBLE : View.GONE);
         xtvLord.setVisibility(roleId >= 101 && roleId <= 104 ? View.VISIBLE : View.GONE);
-        xtvLord.setLeftText(roleId == AppType.SITE_SUPERVISOR || roleId == AppType.SITE_SUPERVISOR_FULL ? "总带班" : "主总管");
-        ctvProject.setVisibility(roleId == AppType.SUPERVISOR || roleId == AppType.SUPERVISOR_FULL || roleId == AppType.GAUGER || roleId == AppType.WAREHOUSE_KEEPER ? View.VISIBLE : View.GONE);
+        xtvLord.setLeftText(roleId == AppType.SITE_SUPERVISOR || roleId == AppType.SITE_SUPERVISOR_DEPUTY ? "总带班" : "主总管");
+        ctvProject.setVisibility(roleId == AppType.SUPERVISOR || roleId == AppType.SUPERVISOR_DEPUTY || roleId == AppType.GAUGER || roleId == AppType.WAREHOUSE_KEEPER ? View.VISIBLE : View.GONE);
         ll_manager_assess.setVisibility(roleId == AppType.SUPERVISOR || roleId == AppType.SITE_SUPERVISOR || roleId == AppType.MEASURER ? View.VISIBLE : View.GONE);
         ll_set_time.setVisibility(roleId < 108 ? View.VISIBLE : View.GONE);
         switch (roleId) {
             case AppType.SUPERVISOR:
-            case AppType.SUPERVISOR_FULL:
+            case AppType.SUPERVISOR_DEPUTY:
                 ctvHeader.setRightText("总管");
                 break;
             case AppType.SITE_SUPERVISOR:
-            case AppType.SITE_SUPERVISOR_FULL:
+            case AppType.SITE_SUPERVISOR_DEPUTY:
                 ctvHeader.setRightText("总带班");
                 break;
             case AppType.MEASURER:

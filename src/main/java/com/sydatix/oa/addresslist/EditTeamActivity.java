@@ -135,7 +135,7 @@ public class EditTeamActivity extends BaseActivity {
 
                 int roleId = TempBaseUserBean.getInstance().getRoleId();
                 // Only role ids 100, 101 and 102 may change the engineering group.
-                if (roleId == AppType.BOSS || roleId == AppType.SUPERVISOR || roleId == AppType.SUPERVISOR_FULL) {
+                if (roleId == AppType.BOSS || roleId == AppType.SUPERVISOR || roleId == AppType.SUPERVISOR_DEPUTY) {
                     otvGroup.showRightRes(true);
                     otvGroup.setEnabled(true);
                 } else {

@@ -158,7 +158,7 @@ public class EmploymentInfoActivity extends BaseActivity {
             oivRole.setMatterRight(mWorkerDetailInfo.getWorkerType());
             // The project-group row appears only for role ids 103, 104 and 105. For other ids it
             // keeps its layout visibility.
-            if (mWorkerDetailInfo.getRoleId() == AppType.SITE_SUPERVISOR || mWorkerDetailInfo.getRoleId() == AppType.SITE_SUPERVISOR_FULL || mWorkerDetailInfo.getRoleId() == AppType.MEASURER) {
+            if (mWorkerDetailInfo.getRoleId() == AppType.SITE_SUPERVISOR || mWorkerDetailInfo.getRoleId() == AppType.SITE_SUPERVISOR_DEPUTY || mWorkerDetailInfo.getRoleId() == AppType.MEASURER) {
                 oivGroup.setVisibility(View.VISIBLE);//工程组
                 oivGroup.setMatterRight(mWorkerDetailInfo.getEngineeringGroupName());
             }

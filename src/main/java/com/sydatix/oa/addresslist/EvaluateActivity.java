@@ -62,7 +62,7 @@ public class EvaluateActivity extends BaseActivity {
 
         // Role 103 and 104 rate attitude, 105 rates quality and efficiency; any other role keeps
         // the layout's default label.
-        if (roleId ==  AppType.SITE_SUPERVISOR || roleId == AppType.SITE_SUPERVISOR_FULL) {
+        if (roleId ==  AppType.SITE_SUPERVISOR || roleId == AppType.SITE_SUPERVISOR_DEPUTY) {
             tvScoreMatter.setText("工作态度");
 
         } else if (roleId == AppType.MEASURER) {

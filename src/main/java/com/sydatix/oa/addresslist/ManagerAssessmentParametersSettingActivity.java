@@ -99,7 +99,7 @@ public class ManagerAssessmentParametersSettingActivity extends BaseActivity {
         int roleId=getDataIntent().getRoleId();
 
         // Tag 99 always shows this section; otherwise roles 102, 104, 106 and 107 hide it.
-        if(getDataIntent().getTag()!=99 && ( roleId==AppType.SUPERVISOR_FULL  ||roleId==AppType.SITE_SUPERVISOR_FULL||roleId==AppType.GAUGER ||roleId==AppType.WAREHOUSE_KEEPER )){
+        if(getDataIntent().getTag()!=99 && ( roleId==AppType.SUPERVISOR_DEPUTY  ||roleId==AppType.SITE_SUPERVISOR_DEPUTY||roleId==AppType.GAUGER ||roleId==AppType.WAREHOUSE_KEEPER )){
             ll_fu_lay.setVisibility(View.GONE);
         }
 
@@ -202,7 +202,7 @@ public class ManagerAssessmentParametersSettingActivity extends BaseActivity {
             // 5 and 99 leave it as the layout set it.
             if (getDataIntent().getTag() != 5 && getDataIntent().getTag() != 99) {
                 int roleId=TempBaseUserBean.getInstance().getRoleId();
-                if( roleId==AppType.SUPERVISOR_FULL  ||roleId==AppType.SITE_SUPERVISOR_FULL||roleId==AppType.GAUGER ||roleId==AppType.WAREHOUSE_KEEPER ){
+                if( roleId==AppType.SUPERVISOR_DEPUTY  ||roleId==AppType.SITE_SUPERVISOR_DEPUTY||roleId==AppType.GAUGER ||roleId==AppType.WAREHOUSE_KEEPER ){
                     tv_submit.setVisibility(View.GONE);
                 }else {
                     tv_submit.setVisibility(View.VISIBLE);

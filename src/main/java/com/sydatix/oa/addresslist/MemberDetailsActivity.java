@@ -591,7 +591,7 @@ public class MemberDetailsActivity extends BaseActivity {
             oivRole.setVisibility(View.VISIBLE);
             oivRole.setMatterRight(mWorkerDetailInfo.getWorkerType());
             // The group row is only shown for roles 103, 104 and 105.
-            if ((mWorkerDetailInfo.getRoleId() == AppType.SITE_SUPERVISOR) || mWorkerDetailInfo.getRoleId() == AppType.SITE_SUPERVISOR_FULL || mWorkerDetailInfo.getRoleId() == AppType.MEASURER) {
+            if ((mWorkerDetailInfo.getRoleId() == AppType.SITE_SUPERVISOR) || mWorkerDetailInfo.getRoleId() == AppType.SITE_SUPERVISOR_DEPUTY || mWorkerDetailInfo.getRoleId() == AppType.MEASURER) {
 
                 oivGroup.setVisibility(View.VISIBLE);
                 oivGroup.setMatterRight(mWorkerDetailInfo.getEngineeringGroupName());

@@ -239,7 +239,7 @@ public class SaveTeamActivity extends BaseActivity {
                 int roleId = TempBaseUserBean.getInstance().getRoleId();
 
                 //查看 是否有选择群的权限
-                if (roleId == AppType.BOSS || roleId == AppType.SUPERVISOR || roleId == AppType.SUPERVISOR_FULL) {
+                if (roleId == AppType.BOSS || roleId == AppType.SUPERVISOR || roleId == AppType.SUPERVISOR_DEPUTY) {
                     otvGroup.showRightRes(true);
                     otvGroup.setEnabled(true);
                 } else {

@@ -104,7 +104,7 @@ public class ApprovalWaitActivity extends BaseActivity {
         Utils.registerEventBus(this);
 
         int mRoleId = BaseUserBean.getInstance().getRoleId();
-        if (mRoleId == AppType.BOSS || mRoleId == AppType.SUPERVISOR || mRoleId == AppType.SUPERVISOR_FULL) {
+        if (mRoleId == AppType.BOSS || mRoleId == AppType.SUPERVISOR || mRoleId == AppType.SUPERVISOR_DEPUTY) {
             setTitleRightName("批量处理");
         }
 

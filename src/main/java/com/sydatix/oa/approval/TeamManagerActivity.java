@@ -575,9 +575,9 @@ public class TeamManagerActivity extends BaseActivity {
                 map.put("engineeringId", getDataIntent().getEngineeringId());
                 map.put("engineeringGroupId", getDataIntent().getEngineeringGroupId());
                 if (roleId == AppType.SUPERVISOR) {
-                    map.put("roleId", AppType.SUPERVISOR_FULL);
+                    map.put("roleId", AppType.SUPERVISOR_DEPUTY);
                 } else if (roleId == AppType.SITE_SUPERVISOR) {
-                    map.put("roleId", AppType.SITE_SUPERVISOR_FULL);
+                    map.put("roleId", AppType.SITE_SUPERVISOR_DEPUTY);
                 } else if (roleId == AppType.MEASURER) {
                     map.put("roleId", AppType.MEASURER);
                 }

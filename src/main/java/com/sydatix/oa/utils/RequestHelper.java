@@ -147,9 +147,9 @@ public class RequestHelper {
         // Maps a role to the role being looked up: 101 becomes 102 and 103 becomes 104, while 105
         // stays 105. Any other roleId sends no roleId key at all.
         if (roleId == AppType.SUPERVISOR) {
-            map.put("roleId", AppType.SUPERVISOR_FULL);
+            map.put("roleId", AppType.SUPERVISOR_DEPUTY);
         } else if (roleId == AppType.SITE_SUPERVISOR) {
-            map.put("roleId", AppType.SITE_SUPERVISOR_FULL);
+            map.put("roleId", AppType.SITE_SUPERVISOR_DEPUTY);
         } else if (roleId == AppType.MEASURER) {
             map.put("roleId", AppType.MEASURER);
         }
@@ -282,7 +282,7 @@ public class RequestHelper {
         map.put("engineeringId", engineeringId);
         // Roles 103 and 104 need a team id. If id is -1 the method returns without a toast, so the
         // caller gets no message and no hint.
-        if (roleId == AppType.SITE_SUPERVISOR || roleId == AppType.SITE_SUPERVISOR_FULL) {//项目经理、工长，需要传班组id
+        if (roleId == AppType.SITE_SUPERVISOR || roleId == AppType.SITE_SUPERVISOR_DEPUTY) {//项目经理、工长，需要传班组id
             if (id == -1) {
                 return;
             } else {

@@ -705,7 +705,7 @@ public class HomeAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> {
         helper.setText(R.id.tv_left_text, groupInfo.getEngineeringGroupName());
         // The manager tag is changed only for role ids 103 and 104. For other roles tv_tag_1 keeps
         // whatever visibility the recycled row had.
-        if (groupInfo.getSelectedRoleId() == AppType.SITE_SUPERVISOR || groupInfo.getSelectedRoleId() == AppType.SITE_SUPERVISOR_FULL) {
+        if (groupInfo.getSelectedRoleId() == AppType.SITE_SUPERVISOR || groupInfo.getSelectedRoleId() == AppType.SITE_SUPERVISOR_DEPUTY) {
             if (groupInfo.getManagerFlag() == 0) {
                 helper.setVisible(R.id.tv_tag_1, true);
             } else

@@ -979,8 +979,8 @@ public class BeatIntentActivity extends AppCompatActivity {
                 // hand off to BeatActivity, passing the path uncompressed.
                 if (getDataIntent().getType() == 4) {
                     LogUtils.e("---------------------------------------");
-                    if (TempBaseUserBean.getInstance().getRoleId() == AppType.SITE_SUPERVISOR_FULL
-                            || TempBaseUserBean.getInstance().getRoleId() == AppType.SUPERVISOR_FULL
+                    if (TempBaseUserBean.getInstance().getRoleId() == AppType.SITE_SUPERVISOR_DEPUTY
+                            || TempBaseUserBean.getInstance().getRoleId() == AppType.SUPERVISOR_DEPUTY
                             || TempBaseUserBean.getInstance().getRoleId() == AppType.ACCAUNT
                             || TempBaseUserBean.getInstance().getRoleId() == AppType.GAUGER) {
                         launchBitmap(path, 0);

@@ -76,11 +76,11 @@ public class SelectRoleActivity extends BaseActivity {
             for (int i = 0; i < mManagerAssessParameterInfoList.size(); i++) {
                 if (mManagerAssessParameterInfoList.get(i).getRoleId() == AppType.SUPERVISOR) {
                     setRightText(ctvHeader, mManagerAssessParameterInfoList.get(i).getIsSet());
-                } else if (mManagerAssessParameterInfoList.get(i).getRoleId() == AppType.SUPERVISOR_FULL) {
+                } else if (mManagerAssessParameterInfoList.get(i).getRoleId() == AppType.SUPERVISOR_DEPUTY) {
                     setRightText(ctvDeputyHeader, mManagerAssessParameterInfoList.get(i).getIsSet());
                 } else if (mManagerAssessParameterInfoList.get(i).getRoleId() == AppType.SITE_SUPERVISOR) {
                     setRightText(ctvSiteManager, mManagerAssessParameterInfoList.get(i).getIsSet());
-                } else if (mManagerAssessParameterInfoList.get(i).getRoleId() == AppType.SITE_SUPERVISOR_FULL) {
+                } else if (mManagerAssessParameterInfoList.get(i).getRoleId() == AppType.SITE_SUPERVISOR_DEPUTY) {
                     setRightText(ctvDeputySiteManager, mManagerAssessParameterInfoList.get(i).getIsSet());
                 } else if (mManagerAssessParameterInfoList.get(i).getRoleId() == AppType.MEASURER) {
                     setRightText(ctvMeasuredWorker, mManagerAssessParameterInfoList.get(i).getIsSet());
@@ -158,7 +158,7 @@ public class SelectRoleActivity extends BaseActivity {
             requestCode = 101;
         } else if (view.getId() == R.id.ctv_deputy_header) {
             titleName = "副总管";
-            roleId = AppType.SUPERVISOR_FULL;
+            roleId = AppType.SUPERVISOR_DEPUTY;
             requestCode = 102;
         } else if (view.getId() == R.id.ctv_site_manager) {
             titleName = "总带班";
@@ -166,7 +166,7 @@ public class SelectRoleActivity extends BaseActivity {
             requestCode = 103;
         } else if (view.getId() == R.id.ctv_deputy_site_manager) {
             titleName = "副现场";
-            roleId = AppType.SITE_SUPERVISOR_FULL;
+            roleId = AppType.SITE_SUPERVISOR_DEPUTY;
             requestCode = 104;
         } else if (view.getId() == R.id.ctv_measured_worker) {
             titleName = "带班";

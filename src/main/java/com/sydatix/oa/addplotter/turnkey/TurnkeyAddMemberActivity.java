@@ -627,18 +627,18 @@ public class TurnkeyAddMemberActivity extends BaseActivity {
             if (membersBeans.size() == 0) {
                 isHaveMainRole = false;
                 xtvLord.getSwitch().setChecked(true);
-                if (roleId == AppType.SUPERVISOR_FULL) {
+                if (roleId == AppType.SUPERVISOR_DEPUTY) {
                     roleId = AppType.SUPERVISOR;
-                } else if (roleId == AppType.SITE_SUPERVISOR_FULL) {
+                } else if (roleId == AppType.SITE_SUPERVISOR_DEPUTY) {
                     roleId = AppType.SITE_SUPERVISOR;
                 }
             } else {
                 isHaveMainRole = true;
                 xtvLord.getSwitch().setChecked(false);
                 if (roleId == AppType.SUPERVISOR) {
-                    roleId = AppType.SUPERVISOR_FULL;
+                    roleId = AppType.SUPERVISOR_DEPUTY;
                 } else if (roleId == AppType.SITE_SUPERVISOR) {
-                    roleId = AppType.SITE_SUPERVISOR_FULL;
+                    roleId = AppType.SITE_SUPERVISOR_DEPUTY;
                 }
             }
         } else if (mFunctionTag == 2) {
@@ -650,9 +650,9 @@ public class TurnkeyAddMemberActivity extends BaseActivity {
                 return;
             }
             if (roleId == AppType.SUPERVISOR) {
-                roleId = AppType.SUPERVISOR_FULL;
+                roleId = AppType.SUPERVISOR_DEPUTY;
             } else if (roleId == AppType.SITE_SUPERVISOR) {
-                roleId = AppType.SITE_SUPERVISOR_FULL;
+                roleId = AppType.SITE_SUPERVISOR_DEPUTY;
             }
         }
 
@@ -705,9 +705,9 @@ public class TurnkeyAddMemberActivity extends BaseActivity {
                     public void onClickConfirm() {
                         // Confirming replacement promotes the deputy id to the main one (102→101,
                         // 104→103) and records that the switch was changed locally.
-                        if (roleId == AppType.SUPERVISOR_FULL) {
+                        if (roleId == AppType.SUPERVISOR_DEPUTY) {
                             roleId = AppType.SUPERVISOR;
-                        } else if (roleId == AppType.SITE_SUPERVISOR_FULL) {
+                        } else if (roleId == AppType.SITE_SUPERVISOR_DEPUTY) {
                             roleId = AppType.SITE_SUPERVISOR;
                         }
                         xtvLord.getSwitch().setChecked(true);

@@ -87,7 +87,7 @@ public class ApproveSetLevelActivity extends BaseActivity {
 
         int roleId = getDataIntent().getRoleId();
         // Roles 101 and 102 may not edit the head limit and ratio
-        if (roleId == AppType.SUPERVISOR || roleId == AppType.SUPERVISOR_FULL) {
+        if (roleId == AppType.SUPERVISOR || roleId == AppType.SUPERVISOR_DEPUTY) {
             oivHeaderLimit.getEtView().setFocusable(false);
             oivHeaderRatio.getEtView().setFocusable(false);
         }else {

@@ -252,7 +252,7 @@ public class ToDayTaskFragment extends LazyLoadFragment {
             } else if (view.getId() == R.id.tv_time_work || view.getId() == R.id.tv_contractor) {// 点工切包/包活切点工
                 int roleId = BaseUserBean.getInstance().getRoleId();
                 // Roles 102 and 104 may not switch between day work and contract work.
-                if (roleId == AppType.SUPERVISOR_FULL || roleId == AppType.SITE_SUPERVISOR_FULL) {
+                if (roleId == AppType.SUPERVISOR_DEPUTY || roleId == AppType.SITE_SUPERVISOR_DEPUTY) {
                     ToastUtils.showLong("你无操作权限");
                 } else {
                     // Dispatched workers cannot change task type; a pending correction needs
