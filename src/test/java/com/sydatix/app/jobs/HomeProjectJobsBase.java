@@ -1,7 +1,6 @@
 package com.sydatix.app.jobs;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -172,7 +171,7 @@ public abstract class HomeProjectJobsBase extends AppTestBase {
     }
 
     protected static Intent nextStarted() {
-        Intent next = shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull("no screen started", next);
         return next;
     }

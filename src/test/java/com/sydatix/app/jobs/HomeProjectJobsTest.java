@@ -1,6 +1,5 @@
 package com.sydatix.app.jobs;
 
-import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 
@@ -149,7 +148,7 @@ public class HomeProjectJobsTest extends HomeProjectJobsBase {
         backend().answer("dengin/engineering/checkMoneyEnough", OK + "false}");
         FragmentActivity main = startMain();
         tap(roleHome(main).getView().findViewById(com.sydatix.home.R.id.iv_add));
-        shadowOf((Application) RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
                 .findViewById(com.sydatix.home.R.id.tv_his).performClick();
         Intent intent = nextStarted();
         assertEquals(HomeHistoryActivity.class.getName(), intent.getComponent().getClassName());
@@ -306,9 +305,9 @@ public class HomeProjectJobsTest extends HomeProjectJobsBase {
         backend().answer("dengin/homePage/getShareHeadPageInfo", headPage(2001, 100, 0).replace("\"guideFlag\":0", "\"guideFlag\":1"));
         backend().answer("dengin/homePage/getRoleGuideImage", OK + "[{\"imageUrl\":\"http://img/guide1.png\"},{\"imageUrl\":\"http://img/guide2.png\"}]}");
         startMain();
-        Intent intent = shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         while (intent != null && !BootPageActivity.class.getName().equals(intent.getComponent().getClassName())) {
-            intent = shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }
         assertNotNull("the guide is not opened", intent);
         ActivityController<BootPageActivity> opened = Robolectric.buildActivity(BootPageActivity.class, intent).create().start().resume();

@@ -165,7 +165,7 @@ public class MessageJobsTest extends AppTestBase {
         idleMain();
         JsonObject detail = body("dengin/rewardAndPunishment/getDetail");
         assertEquals(9, detail.get("regulatoryInfoId").getAsInt());
-        MsgActivityPunishBinding screen = (MsgActivityPunishBinding) punish.getMBinding();
+        MsgActivityPunishBinding screen = punish.getMBinding();
         assertTrue(screen.tvCallbackReason.getText().toString().contains("50 元"));
         assertReachable("去申诉", screen.tvButton);
         forgetTaps();

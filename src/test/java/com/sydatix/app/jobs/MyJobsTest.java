@@ -311,7 +311,7 @@ public class MyJobsTest extends AppTestBase {
         VideoPushActivity push = MyScreens.startNext(VideoPushActivity.class);
         VideoPushPersonNewFmt team = MyScreens.fragment(push, VideoPushPersonNewFmt.class);
         assertTrue(backend().last("dlearn/learn/getGroupAndLowerWorker").body.contains("\"engineeringId\":2001"));
-        MsgFmtVideoPersonBinding page = (MsgFmtVideoPersonBinding) team.mBinding;
+        MsgFmtVideoPersonBinding page = team.mBinding;
         MyScreens.pause();
         page.cb.setChecked(true);
         assertEquals("已选择 2 人", page.tvNumber.getText().toString());

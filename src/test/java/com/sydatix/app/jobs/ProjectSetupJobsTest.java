@@ -1,6 +1,5 @@
 package com.sydatix.app.jobs;
 
-import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
@@ -56,7 +55,7 @@ public class ProjectSetupJobsTest extends HomeProjectJobsBase {
                 + "\"maxAmount\":\"500\",\"list\":[{\"id\":1,\"workTypeName\":\"木工\",\"price\":300,\"unit\":\"天\"}]}}");
         FragmentActivity main = startMain();
         tap(roleHome(main).getView().findViewById(com.sydatix.home.R.id.iv_add));
-        shadowOf((Application) RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
                 .findViewById(com.sydatix.home.R.id.tv_create_eng).performClick();
         advance(1);
         assertNotNull(backend().last("dengin/engineering/getQualificationBeforCreateEngineering"));
@@ -300,7 +299,7 @@ public class ProjectSetupJobsTest extends HomeProjectJobsBase {
         backend().answer("dengin/engineering/getQualificationBeforCreateEngineering", "{\"code\":\"000025\",\"msg\":\"未绑定推荐人\",\"data\":null}");
         FragmentActivity main = startMain();
         tap(roleHome(main).getView().findViewById(com.sydatix.home.R.id.iv_add));
-        shadowOf((Application) RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
                 .findViewById(com.sydatix.home.R.id.tv_create_eng).performClick();
         advance(1);
         Dialog ask = dialogWith(com.sydatix.base.R.id.tv_cancel);

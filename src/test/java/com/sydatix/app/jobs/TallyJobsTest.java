@@ -656,9 +656,7 @@ public class TallyJobsTest extends AppTestBase {
     }
 
     static List<Object> models(RecyclerView rv) {
-        @SuppressWarnings("unchecked")
-        List<Object> models = (List<Object>) RecyclerUtilsKt.bindingAdapterOf(rv).getModels();
-        return models;
+        return RecyclerUtilsKt.bindingAdapterOf(rv).getModels();
     }
 
     /** The row view at a position, after laying the list out. */
