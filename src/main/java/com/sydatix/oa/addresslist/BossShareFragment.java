@@ -135,7 +135,7 @@ public class BossShareFragment extends NewBaseFragment<OaFragmentBossShareBindin
             @Override
             public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator linePagerIndicator = new LinePagerIndicator(context);
-                linePagerIndicator.setMode(LinePagerIndicator.MODE_NORMAL);
+                linePagerIndicator.setMode(LinePagerIndicator.MODE_MATCH_EDGE);
                 linePagerIndicator.setXOffset(50f);
                 linePagerIndicator.setColors(ContextCompat.getColor(context, R.color.color38B88E));
                 return linePagerIndicator;

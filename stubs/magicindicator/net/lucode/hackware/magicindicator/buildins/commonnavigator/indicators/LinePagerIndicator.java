@@ -16,16 +16,14 @@ import java.util.Arrays;
 import java.util.List;
 
 public class LinePagerIndicator extends View implements IPagerIndicator {
-    /** The line spans the title, less xOffset on each side. */
-    public static final int MODE_NORMAL = 0;
+    /** The line spans the title edge to edge, less xOffset on each side. */
+    public static final int MODE_MATCH_EDGE = 0;
     /** The line spans the title's text, less xOffset on each side. */
     public static final int MODE_WRAP_CONTENT = 1;
     /** The line is lineWidth wide, centred under the title. */
     public static final int MODE_EXACTLY = 2;
-    /** The line spans the title edge to edge, less xOffset on each side (as MODE_NORMAL). */
-    public static final int MODE_MATCH_EDGE = 3;
 
-    private int mMode = MODE_NORMAL;
+    private int mMode = MODE_MATCH_EDGE;
     private float mXOffset;
     private float mYOffset;
     private float mLineHeight;
