@@ -66,8 +66,8 @@ public class Presenter {
             @Override
             public IPagerIndicator getIndicator(final Context context) {
                 LinePagerIndicator linePagerIndicator = new LinePagerIndicator(context);
-                linePagerIndicator.setMode(0);
-                // The indicator line is inset 50 from each edge of its tab. Mode 0 lets the line
+                linePagerIndicator.setMode(LinePagerIndicator.MODE_MATCH_EDGE);
+                // The indicator line is inset 50 from each edge of its tab. MODE_MATCH_EDGE lets the line
                 // follow the tab's width minus that inset.
                 linePagerIndicator.setXOffset(50);
                 linePagerIndicator.setColors(ContextCompat.getColor(context, R.color.color38B88E));
@@ -110,7 +110,7 @@ public class Presenter {
             @Override
             public IPagerIndicator getIndicator(final Context context) {
                 LinePagerIndicator linePagerIndicator = new LinePagerIndicator(context);
-                linePagerIndicator.setMode(0);
+                linePagerIndicator.setMode(LinePagerIndicator.MODE_MATCH_EDGE);
                 linePagerIndicator.setXOffset(50);
                 linePagerIndicator.setColors(ContextCompat.getColor(context, R.color.color38B88E));
                 return linePagerIndicator;
@@ -153,7 +153,7 @@ public class Presenter {
             @Override
             public IPagerIndicator getIndicator(final Context context) {
                 LinePagerIndicator linePagerIndicator = new LinePagerIndicator(context);
-                linePagerIndicator.setMode(0);
+                linePagerIndicator.setMode(LinePagerIndicator.MODE_MATCH_EDGE);
                 linePagerIndicator.setXOffset(50);
                 linePagerIndicator.setColors(ContextCompat.getColor(context, R.color.color38B88E));
                 return linePagerIndicator;

@@ -307,7 +307,7 @@ public class AddressListProjectWorkersActivity extends SupperActivity {
                     @Override
                     public IPagerIndicator getIndicator(Context context) {
                         LinePagerIndicator indicator = new LinePagerIndicator(context);
-                        indicator.setMode(0);
+                        indicator.setMode(LinePagerIndicator.MODE_MATCH_EDGE);
                         indicator.setXOffset(50);
                         indicator.setRoundRadius(20);
                         indicator.setColors(ContextCompat.getColor(context, R.color.color38B88E));

@@ -180,7 +180,7 @@ public class AllotWorkTypeActivity extends NewBaseActivity<OaActivityAllotWorkTy
             @Override
             public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
-                indicator.setMode(0);
+                indicator.setMode(LinePagerIndicator.MODE_MATCH_EDGE);
                 indicator.setXOffset(50);
                 indicator.setColors(ContextCompat.getColor(context, R.color.color38B88E));
                 return indicator;

@@ -92,7 +92,7 @@ public class SalaryVerifyForWorkerActivity extends BaseActivity {
             @Override
             public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator linePagerIndicator = new LinePagerIndicator(context);
-                linePagerIndicator.setMode(0);
+                linePagerIndicator.setMode(LinePagerIndicator.MODE_MATCH_EDGE);
                 linePagerIndicator.setXOffset(150);
                 linePagerIndicator.setColors(ContextCompat.getColor(context, R.color.color38B88E));
                 return linePagerIndicator;
