@@ -98,7 +98,7 @@ public class ContactsNoComPanyActivity extends BaseActivity {
         Map<String, Object> params = new HashMap<>();
         params.put("engineeringId", mAppIntent.getEngineeringId());
         params.put("phoneList", util.getPhone());
-        testUnit();
+        loadPhoneContacts();
 
         addMembersAdapter.setOnItemClickListener((adapter, view, position) -> {
             AddressBookBean addressBookBean = (AddressBookBean) adapter.getData().get(position);
@@ -160,7 +160,7 @@ public class ContactsNoComPanyActivity extends BaseActivity {
      * Builds one member per phone contact, using the contact's position as its uid, and counts
      * selectable ones into index.
      */
-    private void testUnit() {
+    private void loadPhoneContacts() {
         PhoneNumberListUtil util = new PhoneNumberListUtil(this);
         for (int i = 0; i < util.getPhone().size(); i++) {
             AddressBookBean bookBean = new AddressBookBean();
