@@ -91,7 +91,7 @@ public class HisBillDetailsFragment extends BaseSupperFragment {
         tv_time.setText(year+"年"+month+"月");
         // The result of this check is not used.
         StringUtils.isEmpty(getDataIntent().getContent());
-        getTaskType();
+        loadHistorySalary();
     }
 
 
@@ -125,7 +125,7 @@ public class HisBillDetailsFragment extends BaseSupperFragment {
         });
     }
 
-    private void getTaskType() {
+    private void loadHistorySalary() {
         AppIntent intent = getDataIntent();
         HashMap<String, Object> body = new HashMap<>();
         body.put("engineeringId", intent.getEngineeringId());
@@ -230,7 +230,7 @@ public class HisBillDetailsFragment extends BaseSupperFragment {
                     tv_time.setText(year + "年"+month+"月");
                     // Clears the adapter's backing list and notifies it, before the reload.
                     clearView();
-                    getTaskType();
+                    loadHistorySalary();
                 }
             }, startDate, endDate, currentSelectYearMonth);
 
