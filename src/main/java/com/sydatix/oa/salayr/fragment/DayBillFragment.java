@@ -141,18 +141,18 @@ public class DayBillFragment extends BaseSupperFragment {
                 mPageNum = 1;
                 keyword = s.toString().trim();
                 mSrlRefresh.resetNoMoreData();
-                getTaskType();
+                loadSalaryList();
             }
         });
         mSrlRefresh.setOnRefreshListener(refreshLayout -> {
             mPageNum = 1;
-            getTaskType();
+            loadSalaryList();
         });
         // The page number is bumped before the request and a refused reply gives it back.
         // onSuccess treats any page other than 1 as an append.
         mSrlRefresh.setOnLoadMoreListener(refreshLayout -> {
             mPageNum++;
-            getTaskType();
+            loadSalaryList();
         });
     }
 
@@ -173,7 +173,7 @@ public class DayBillFragment extends BaseSupperFragment {
 
 
         initRecy();
-        getTaskType();
+        loadSalaryList();
     }
 
     private void initRecy() {
@@ -215,7 +215,7 @@ public class DayBillFragment extends BaseSupperFragment {
      * One page of the salary list for this project and date. PAGE_SIZE fixes both the request size
      * and the end-of-data test below.
      */
-    private void getTaskType() {
+    private void loadSalaryList() {
         HashMap<String, Object> map = new HashMap<>();
         map.put("searchChannel", 1);
         map.put("searchType", 3);
@@ -299,7 +299,7 @@ public class DayBillFragment extends BaseSupperFragment {
             bt_guanli.setEnabled(true);
             roleType = "";
             clearView();
-            getTaskType();
+            loadSalaryList();
 
         } else if (id == R.id.bt_mingong) {
             bt_all.setEnabled(true);
@@ -307,7 +307,7 @@ public class DayBillFragment extends BaseSupperFragment {
             bt_guanli.setEnabled(true);
             roleType = "2";
             clearView();
-            getTaskType();
+            loadSalaryList();
 
         } else if (id == R.id.bt_guanli) {
 
@@ -316,7 +316,7 @@ public class DayBillFragment extends BaseSupperFragment {
             bt_guanli.setEnabled(false);
             roleType = "1";
             clearView();
-            getTaskType();
+            loadSalaryList();
 
         } else if (id == R.id.tv_time) {
             // Both stay 0 if engineeringStartMonth is null or too short. The finally block then
@@ -358,7 +358,7 @@ public class DayBillFragment extends BaseSupperFragment {
                     clearView();
                     mPageNum = 1;
                     mSrlRefresh.resetNoMoreData();
-                    getTaskType();
+                    loadSalaryList();
                 }
             }, startDate, Calendar.getInstance(), mSelect);
         } else if (id == R.id.iv_clear) {
