@@ -86,7 +86,7 @@ public class AdminMonthBillDetailFragment extends BaseFragment {
      */
     public void setUpdate(int salaryType) {
         this.salaryType = salaryType;
-        getTaskType();
+        loadMonthSalaryDetail();
     }
 
     @Override
@@ -131,7 +131,7 @@ public class AdminMonthBillDetailFragment extends BaseFragment {
         mYmdesc=year + "年" + month + "月";
         tv_time.setText( year + "年" + month + "月");
         rl_right.setVisibility(View.INVISIBLE);
-        getTaskType();
+        loadMonthSalaryDetail();
     }
 
 
@@ -206,7 +206,7 @@ public class AdminMonthBillDetailFragment extends BaseFragment {
     /**
      * Loads the month salary details for the current year and month and fills both lists.
      */
-    private void getTaskType() {
+    private void loadMonthSalaryDetail() {
         AppIntent appIntent = getDataIntent();
         //项目id
         Integer engineeringId = appIntent.getEngineeringId();
@@ -313,7 +313,7 @@ public class AdminMonthBillDetailFragment extends BaseFragment {
                         rl_right.setVisibility(View.VISIBLE);
                     }
                     clearView();
-                    getTaskType();
+                    loadMonthSalaryDetail();
                 }
             }, starDate, Calendar.getInstance(), entDate);
         } else if (view.getId() == R.id.rl_left) {
@@ -327,7 +327,7 @@ public class AdminMonthBillDetailFragment extends BaseFragment {
             tv_time.setText(year +"年"+month+"月");
             rl_right.setVisibility(View.VISIBLE);
             clearView();
-            getTaskType();
+            loadMonthSalaryDetail();
         } else if (view.getId() == R.id.rl_right) {
             // An invisible view can still receive a click, so this check is what stops the month
             // moving past the starting month.
@@ -346,7 +346,7 @@ public class AdminMonthBillDetailFragment extends BaseFragment {
                 rl_right.setVisibility(View.INVISIBLE);
             }
             clearView();
-            getTaskType();
+            loadMonthSalaryDetail();
         }
         NBSActionInstrumentation.onClickEventExit();
     }
