@@ -135,7 +135,7 @@ public class MultipleMontjBillDetailsFragment extends BaseSupperFragment {
         // back.
         rl_right.setVisibility(View.INVISIBLE);
         StringUtils.isEmpty(getDataIntent().getContent());
-        getTaskType();
+        loadMultiSalaryMonthDetail();
     }
 
     private void initRecy() {
@@ -223,7 +223,7 @@ public class MultipleMontjBillDetailsFragment extends BaseSupperFragment {
      * Requests the selected month's data and refills both lists. Each call starts a new request,
      * so with fast month switching an older reply can arrive last and overwrite the newer month.
      */
-    private void getTaskType() {
+    private void loadMultiSalaryMonthDetail() {
         AppIntent intent = getDataIntent();
         HashMap<String, Object> hashMap = new HashMap<>();
         hashMap.put("engineeringId",intent.getEngineeringId());
@@ -330,7 +330,7 @@ public class MultipleMontjBillDetailsFragment extends BaseSupperFragment {
                     // Clear before fetching so the old month's rows are not left under the new
                     // label.
                     clearView();
-                    getTaskType();
+                    loadMultiSalaryMonthDetail();
                 }
             }, startDate, Calendar.getInstance(), endDate);
         } else if (mType == R.id.rl_left) {
@@ -344,7 +344,7 @@ public class MultipleMontjBillDetailsFragment extends BaseSupperFragment {
             tv_time.setText(year + "年" + month + "月");
             rl_right.setVisibility(View.VISIBLE);
             clearView();
-            getTaskType();
+            loadMultiSalaryMonthDetail();
         } else if (mType == R.id.rl_right) {
             // Hidden means the shown month is already the latest one allowed, so the click is
             // ignored.
@@ -363,7 +363,7 @@ public class MultipleMontjBillDetailsFragment extends BaseSupperFragment {
                 rl_right.setVisibility(View.INVISIBLE);
             }
             clearView();
-            getTaskType();
+            loadMultiSalaryMonthDetail();
         }
     }
     /**
