@@ -106,7 +106,7 @@ public class MonthBillFragment extends BaseSupperFragment {
     private final int PAGE_SIZE = 15;
     private String keyword = "";
     /**
-     * Set by the role tabs, but getTaskType never puts it into the request, so switching tabs only
+     * Set by the role tabs, but loadSalaryList never puts it into the request, so switching tabs only
      * clears the view and reloads the same filter.
      */
     String roleType;     //  1管理人员 2民工
@@ -149,21 +149,21 @@ public class MonthBillFragment extends BaseSupperFragment {
                 mSrlRefresh.resetNoMoreData();
                 // This runs on every keystroke, and also when clearView or the clear icon empties
                 // the field, so one click can trigger two requests.
-                getTaskType();
+                loadSalaryList();
             }
         });
         // Pull-to-refresh resets the page, but the old rows are only dropped once page 1 comes
         // back; no-more-data is not reset here.
         mSrlRefresh.setOnRefreshListener(refreshLayout -> {
             mPageNum = 1;
-            getTaskType();
+            loadSalaryList();
         });
 
         mSrlRefresh.setOnLoadMoreListener(refreshLayout -> {
             // The page number is raised before the request and is given back on any failure, so
             // the next load-more retries that page.
             mPageNum++;
-            getTaskType();
+            loadSalaryList();
         });
     }
 
@@ -180,7 +180,7 @@ public class MonthBillFragment extends BaseSupperFragment {
         // getArguments() is assumed non-null, which holds only when the fragment is built through
         // newInstance.
         salaryType = getArguments().getInt("salaryType", 1);
-        getTaskType();
+        loadSalaryList();
     }
 
     private void initRecy() {
@@ -216,7 +216,7 @@ public class MonthBillFragment extends BaseSupperFragment {
      * Requests one page of the salary list for the current keyword, year, month and page; replies
      * that arrive late can interleave, since nothing cancels an earlier request.
      */
-    private void getTaskType() {
+    private void loadSalaryList() {
         HashMap<String, Object> map = new HashMap<>();
         map.put("searchChannel", 1);
         map.put("searchType", 2);
@@ -311,7 +311,7 @@ public class MonthBillFragment extends BaseSupperFragment {
             bt_guanli.setEnabled(true);
             roleType = "";
             clearView();
-            getTaskType();
+            loadSalaryList();
 
         } else if (i == R.id.bt_mingong) {
             bt_all.setEnabled(true);
@@ -319,14 +319,14 @@ public class MonthBillFragment extends BaseSupperFragment {
             bt_guanli.setEnabled(true);
             roleType = "2";
             clearView();
-            getTaskType();
+            loadSalaryList();
         } else if (i == R.id.bt_guanli) {
             bt_all.setEnabled(true);
             bt_mingong.setEnabled(true);
             bt_guanli.setEnabled(false);
             roleType = "1";
             clearView();
-            getTaskType();
+            loadSalaryList();
 
         }else if(i  == R.id.tv_time){
             Calendar startDate = new GregorianCalendar();
@@ -359,7 +359,7 @@ public class MonthBillFragment extends BaseSupperFragment {
                     clearView();
                     mPageNum = 1;
                     mSrlRefresh.resetNoMoreData();
-                    getTaskType();
+                    loadSalaryList();
 
                 }
             }, startDate, endDate, selectDate);
