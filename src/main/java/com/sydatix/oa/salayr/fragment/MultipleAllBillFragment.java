@@ -135,7 +135,7 @@ public class MultipleAllBillFragment extends BaseSupperFragment {
             bt_mingong.setBackgroundResource( R.drawable.shape_bg_241105_solid_round_20);
             roleType  = 1;
             clearView();
-            getTaskType();
+            loadMultiSalaryTotalList();
 
         } else if (ids == R.id.bt_mingong) {  // 当前点工  进行网络请求
             salaryType  =0;
@@ -145,7 +145,7 @@ public class MultipleAllBillFragment extends BaseSupperFragment {
             bt_all.setBackgroundResource( R.drawable.shape_bg_241105_solid_round_20);
             roleType  = 0;
             clearView();
-            getTaskType();
+            loadMultiSalaryTotalList();
         } else if (ids == R.id.rl_title_right) { // 打开报表下载
             getEngineerStatae();
         }
@@ -174,7 +174,7 @@ public class MultipleAllBillFragment extends BaseSupperFragment {
 
 
         if(StringUtils.isEmpty(stringExtra)){
-            // The empty keyword shows the server totals with amountConversion, while getTaskType
+            // The empty keyword shows the server totals with amountConversion, while loadMultiSalaryTotalList
             // shows the same values with getNumForRoundingDown, so the two can differ in format.
             mAdapter.addData(mListData);
 //            刷新重新赋值
@@ -228,7 +228,7 @@ public class MultipleAllBillFragment extends BaseSupperFragment {
      */
     public void setUpdate() {
         clearView();
-        getTaskType();
+        loadMultiSalaryTotalList();
     }
 
 
@@ -247,7 +247,7 @@ public class MultipleAllBillFragment extends BaseSupperFragment {
         // The multiple_yk and tv_zongyue views appear only for the full bill.
         multiple_yk.setVisibility(roleType==1 ? View.VISIBLE : View.GONE);
         tv_zongyue.setVisibility(roleType==1 ? View.VISIBLE : View.GONE);
-        getTaskType();
+        loadMultiSalaryTotalList();
     }
 
     @Override
@@ -327,7 +327,7 @@ public class MultipleAllBillFragment extends BaseSupperFragment {
      * 获取账单汇总列表
      */
 
-    private void getTaskType() {
+    private void loadMultiSalaryTotalList() {
         HashMap<String, Object> map = new HashMap<>();
         // yearFlag carries roleType: 1 for the full bill, 0 for spot work.
         map.put("engineeringId", getDataIntent().getEngineeringId());
