@@ -215,7 +215,7 @@ public class AllBillFragment extends BaseSupperFragment {
         // unchanged.
         isFinanceFlag();
 
-        getTaskType();
+        loadSalaryList();
     }
 
     /**
@@ -244,7 +244,7 @@ public class AllBillFragment extends BaseSupperFragment {
             if (type == 3) {
                 clearView();
             }
-            getTaskType();
+            loadSalaryList();
             // Type 2 (last month) hides the tip, the time range, bill_all_yk and the balance. Type
             // 1 shows them.
             tv_bill_tip.setVisibility(type == 2 ? View.GONE : View.VISIBLE);
@@ -269,7 +269,7 @@ public class AllBillFragment extends BaseSupperFragment {
             if (type == 3) {
                 clearView();
             }
-            getTaskType();
+            loadSalaryList();
             tv_bill_tip.setVisibility(type == 2 ? View.GONE : View.VISIBLE);
             tv_time.setVisibility(type == 2 ? View.GONE : View.VISIBLE );
             bill_all_yk.setVisibility(type == 2 ? View.GONE : View.VISIBLE );
@@ -511,7 +511,7 @@ public class AllBillFragment extends BaseSupperFragment {
                 });
     }
 
-    private void getTaskType() {
+    private void loadSalaryList() {
         HashMap<String, Object> params = new HashMap<>();
         params.put("searchChannel", 1);
         params.put("searchType", 1);
@@ -602,7 +602,7 @@ public class AllBillFragment extends BaseSupperFragment {
             String[] timeS = selectDate.split("至");
             getTaskSelect(timeS[0], timeS[1]);
         } else {
-            getTaskType();
+            loadSalaryList();
         }
     }
 
