@@ -150,7 +150,7 @@ public class MonthBillActivity extends BaseActivity {
         month = new SimpleDateFormat("MM", Locale.CHINA).format(date);
         tv_time.setText(year + "年" + month + "月");
 
-        getTaskType();
+        loadMonthSalaryList();
     }
 
     private void initRecy() {
@@ -196,7 +196,7 @@ public class MonthBillActivity extends BaseActivity {
     /**
      * 获取月工资列表
      */
-    private void getTaskType() {
+    private void loadMonthSalaryList() {
         HashMap<String, Object> map = new HashMap<>();
         map.put("engineeringId", getDataIntent().getEngineeringId());
         map.put("year", year);
@@ -218,7 +218,7 @@ public class MonthBillActivity extends BaseActivity {
                     tv_guding.setText("应发工资 ￥" + mMonthBean.getTotalShouldSendSalary());
                     tv_yingji.setText("已发工资 ￥" + mMonthBean.getTotalAlreadySalary());
                     tvTimeWorkerSalary.setText("点工工资 ￥" + mMonthBean.getTotalSpotSalary());
-                    // addData appends rows rather than replacing them. Each caller of getTaskType
+                    // addData appends rows rather than replacing them. Each caller of loadMonthSalaryList
                     // must empty the adapter first (see clearView), or results from the previous
                     // filter or month would pile up.
                     mAdapter.addData(mMonthBean.getMonthSalaryList());
@@ -246,21 +246,21 @@ public class MonthBillActivity extends BaseActivity {
             bt_guanli.setEnabled(true);
             roleType = "";
             clearView();
-            getTaskType();
+            loadMonthSalaryList();
         } else if (view.getId() == R.id.bt_mingong) { //民工
             bt_all.setEnabled(true);
             bt_mingong.setEnabled(false);
             bt_guanli.setEnabled(true);
             roleType = "2";
             clearView();
-            getTaskType();
+            loadMonthSalaryList();
         } else if (view.getId() == R.id.bt_guanli) {
             bt_all.setEnabled(true);
             bt_mingong.setEnabled(true);
             bt_guanli.setEnabled(false);
             roleType = "1";
             clearView();
-            getTaskType();
+            loadMonthSalaryList();
         } else if (view.getId() == R.id.tv_time) {
             Calendar startCalendar = new GregorianCalendar();
             int startYear = 0;
@@ -289,7 +289,7 @@ public class MonthBillActivity extends BaseActivity {
                     month = new SimpleDateFormat("MM", Locale.CHINA).format(date);
                     tv_time.setText(year + "年" + month + "月");
                     clearView();
-                    getTaskType();
+                    loadMonthSalaryList();
                 }
             }, startCalendar, Calendar.getInstance(), selectCalendar);
         } else if (view.getId() == R.id.rl_title_right) { //导出报表
