@@ -76,7 +76,7 @@ public class AdminAllBillDetailsFragment extends BaseSupperFragment {
      */
     public void setUpdate(int position) {
         salaryType = position;
-        getTaskType();
+        loadTotalSalaryDetail();
         initRecy();
         initRecy2();
     }
@@ -86,11 +86,11 @@ public class AdminAllBillDetailsFragment extends BaseSupperFragment {
         if (getArguments() != null) {
             salaryType = getArguments().getInt("salaryType", 1);
         }
-        // Adapters must exist before getTaskType, because its callback writes into
+        // Adapters must exist before loadTotalSalaryDetail, because its callback writes into
         // multiLevelAdapter and mAdapter.
         initRecy();
         initRecy2();
-        getTaskType();
+        loadTotalSalaryDetail();
     }
 
 
@@ -109,7 +109,7 @@ public class AdminAllBillDetailsFragment extends BaseSupperFragment {
                     salaryType = 0;
                 }
                 // The cast assumes child clicks only come from SalaryDetailsBean rows. Those are
-                // the sub-items added in getTaskType.
+                // the sub-items added in loadTotalSalaryDetail.
                 AllBillDetailsSalaryBean.SalaryDetailsBean bean = (AllBillDetailsSalaryBean.SalaryDetailsBean) adapter.getData().get(position);
                 new ApplyLogUtil(getActivity()).jumpNodeActivity(ConvertUtil.IntegerToString(getDataIntent().getEngineeringId()),
                         ConvertUtil.IntegerToString(getDataIntent().getUid()), bean.getJumpType(), ConvertUtil.IntegerToString(bean.getQuestType()), "", getDataIntent().getRoleId(), salaryType);
@@ -202,7 +202,7 @@ public class AdminAllBillDetailsFragment extends BaseSupperFragment {
      * Loads the salary groups and monthly rows for the engineering id and uid from the fragment's
      * AppIntent.
      */
-    private void getTaskType() {
+    private void loadTotalSalaryDetail() {
         AppIntent mAppIntent = getDataIntent();
         HashMap<String, Object> params = new HashMap<>();
         params.put("engineeringId", mAppIntent.getEngineeringId());
