@@ -80,7 +80,7 @@ public class BillDetailsActivity extends BaseActivity {
 
     /**
      * This is static, so one value is shared by every instance of this activity and outlives each
-     * of them. The bottom-bar click handler reads it; getTaskType sets it per amountType.
+     * of them. The bottom-bar click handler reads it; loadBillDetail sets it per amountType.
      */
     private static int INTENT_TYPE;
 
@@ -301,11 +301,11 @@ public class BillDetailsActivity extends BaseActivity {
         // builder. The icon switch in initView reads it as a string, so both readings must agree
         // on the value.
         amountType = NumberUtils.parseInt(getIntent().getStringExtra("amountType"));
-        getTaskType();
+        loadBillDetail();
     }
 
 
-    private void getTaskType() {
+    private void loadBillDetail() {
         HashMap<String, Object> map = new HashMap<>();
         map.put("id", getIntent().getStringExtra("id"));
         map.put("amountType", amountType);
