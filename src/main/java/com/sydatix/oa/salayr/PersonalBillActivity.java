@@ -89,7 +89,7 @@ public class PersonalBillActivity extends BaseActivity {
     @BindView(R2.id.iv_other)
     ImageView iv_other;
     /**
-     * "Z" means no filter: getTaskType then leaves searchType out of the request entirely. setBtn
+     * "Z" means no filter: loadBillList then leaves searchType out of the request entirely. setBtn
      * writes "Z", "A" or "E" here, and the dialog writes whatever the chosen FilterItemInfo
      * carries.
      */
@@ -115,7 +115,7 @@ public class PersonalBillActivity extends BaseActivity {
                 // Page is advanced before the request and is given back if the call is refused, so
                 // the next load-more retries that page.
                 page++;
-                getTaskType();
+                loadBillList();
             }
 
             @Override
@@ -155,7 +155,7 @@ public class PersonalBillActivity extends BaseActivity {
             rl_right.setVisibility(View.VISIBLE);
         }
 
-        getTaskType();
+        loadBillList();
     }
 
 
@@ -348,7 +348,7 @@ public class PersonalBillActivity extends BaseActivity {
         });
     }
 
-    private void getTaskType() {
+    private void loadBillList() {
         HashMap<String, Object> map = new HashMap<>();
         map.put("engineeringId", getDataIntent().getEngineeringId());
 
@@ -406,6 +406,6 @@ public class PersonalBillActivity extends BaseActivity {
         mAdapter.getData().clear();
         mAdapter.notifyDataSetChanged();
         tv_money.setText("暂估收入￥0   支出￥0");
-        getTaskType();
+        loadBillList();
     }
 }
