@@ -139,7 +139,7 @@ public class AllBillActivity extends BaseActivity {
 
     @Override
     protected void initData() {
-        getTaskType();
+        loadTotalSalaryList();
     }
 
     /**
@@ -154,21 +154,21 @@ public class AllBillActivity extends BaseActivity {
             bt_guanli.setEnabled(true);
             roleType = "";
             clearView();
-            getTaskType();
+            loadTotalSalaryList();
         } else if (v.getId() == R.id.bt_mingong) {
             bt_all.setEnabled(true);
             bt_mingong.setEnabled(false);
             bt_guanli.setEnabled(true);
             roleType = "2";
             clearView();
-            getTaskType();
+            loadTotalSalaryList();
         } else if (v.getId() == R.id.bt_guanli) {
             bt_all.setEnabled(true);
             bt_mingong.setEnabled(true);
             bt_guanli.setEnabled(false);
             roleType = "1";
             clearView();
-            getTaskType();
+            loadTotalSalaryList();
         } else if (v.getId() == R.id.iv_clear) {
             etSearch.setText("");
         } else if (v.getId() == R.id.rl_title_right) {
@@ -238,7 +238,7 @@ public class AllBillActivity extends BaseActivity {
      * Requests the totals for the current tab. Rows are appended, so callers clear the adapter
      * first, as the tab handlers do through clearView.
      */
-    private void getTaskType() {
+    private void loadTotalSalaryList() {
         HashMap<String, Object> params = new HashMap<>();
         params.put("engineeringId", getDataIntent().getEngineeringId());
         params.put("managerType", roleType);
