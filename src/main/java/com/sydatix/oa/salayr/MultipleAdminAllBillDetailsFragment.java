@@ -73,11 +73,11 @@ public class MultipleAdminAllBillDetailsFragment extends BaseSupperFragment {
         if (getArguments() != null) {
             type = getArguments().getInt("type");
         }
-        // Both adapters must exist before getTaskType runs, because its callback writes into them
+        // Both adapters must exist before loadMultiSalaryTotalDetail runs, because its callback writes into them
         // and sets their empty views.
         initRecy();
         initRecy2();
-        getTaskType();
+        loadMultiSalaryTotalDetail();
     }
 
     private void initRecy() {
@@ -170,7 +170,7 @@ public class MultipleAdminAllBillDetailsFragment extends BaseSupperFragment {
     /**
      * 获取多工资汇总明细
      */
-    private void getTaskType() {
+    private void loadMultiSalaryTotalDetail() {
         AppIntent appIntent = getDataIntent();
         HashMap<String, Object> map = new HashMap<>();
         map.put("engineeringId", appIntent.getEngineeringId());
