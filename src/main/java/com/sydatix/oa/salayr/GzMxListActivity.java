@@ -313,10 +313,10 @@ public class GzMxListActivity extends BaseActivity {
 
     @Override
     protected void initData() {
-        getTaskType();
+        loadApplyLogList();
     }
 
-    private void getTaskType() {
+    private void loadApplyLogList() {
         // Fetches only the first page, capped at 100 entries, with no paging, so any further
         // entries never appear.
         Map<String, Object> map = new HashMap<>();
