@@ -89,13 +89,13 @@ public class OaSalaryDetailActivity extends BaseActivity {
         initSalaryFileRecycler();
 
         // Both adapters are set up before this call because its callback writes into them.
-        getTaskType();
+        loadPayroll();
 
     }
 
     private void initSalaryTypeRecycler() {
 
-        // Three columns, one for each of the three salary-type entries built in getTaskType.
+        // Three columns, one for each of the three salary-type entries built in loadPayroll.
         GridLayoutManager manager = new GridLayoutManager(this,3);
 
         recyclerViewSalaryType.setLayoutManager(manager);
@@ -210,7 +210,7 @@ public class OaSalaryDetailActivity extends BaseActivity {
     }
 
 
-    private void getTaskType() {
+    private void loadPayroll() {
 
 
         HashMap<String, Object> map = new HashMap<>();
