@@ -51,7 +51,7 @@ public class OaSalaryListActivity extends BaseActivity {
             PushManger.newInstance().clear(TempBaseUserBean.getInstance().getEngineeringId(), "工资单");
         }
         initRecy();
-        getTaskType();
+        loadPayrollList();
     }
 
     private void initRecy() {
@@ -78,7 +78,7 @@ public class OaSalaryListActivity extends BaseActivity {
     }
 
 
-    private void getTaskType() {
+    private void loadPayrollList() {
 
 
         HashMap<String, Object> map = new HashMap<>();
