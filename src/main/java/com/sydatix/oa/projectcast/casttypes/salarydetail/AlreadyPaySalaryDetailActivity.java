@@ -87,7 +87,7 @@ public class AlreadyPaySalaryDetailActivity extends BaseActivity {
         // before loading.
         mRecyclerView.setVisibility(View.GONE);
         findViewById(R.id.ll_all_bill_1).setVisibility(View.GONE);
-        getTaskType();
+        loadEngineeringAllCost();
     }
 
     /**
@@ -179,7 +179,7 @@ public class AlreadyPaySalaryDetailActivity extends BaseActivity {
     /**
      * 加载工程全部费用明细
      */
-    private void getTaskType() {
+    private void loadEngineeringAllCost() {
         AppIntent data = getDataIntent();
         HashMap<String, Object> param = new HashMap<>();
         param.put("engineeringId", data.getEngineeringId());
