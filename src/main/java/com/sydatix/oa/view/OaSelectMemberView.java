@@ -192,7 +192,7 @@ public class OaSelectMemberView extends FrameLayout {
 
     OaSelectMemberBean oldSelectMemberBean;
 
-    private void getTaskType() {
+    private void loadNoTaskWorkerList() {
         LogUtils.e("getEngineeringId" + mTaskDistBean.getEngineeringId());
         HashMap<String, Object> params = new HashMap<>();
         params.put("engineeringGroupId", mTaskDistBean.getEngineeringGroupId());
