@@ -34,7 +34,7 @@ import java.util.HashMap;
  */
 public class ApplyLogUtil {
     /**
-     * The context is used both to start activities and, in getTaskType, cast to AppCompatActivity,
+     * The context is used both to start activities and, in loadApplyLogList, cast to AppCompatActivity,
      * so it must be an AppCompatActivity whenever a lookup path is taken.
      */
     private Context context;
@@ -150,14 +150,14 @@ public class ApplyLogUtil {
             }
             // All other nonzero types need a server lookup first, because the target depends on
             // the record count.
-            getTaskType(engineeringId, uid, jumpType, questType, endTime,roLeId,salaryType);
+            loadApplyLogList(engineeringId, uid, jumpType, questType, endTime,roLeId,salaryType);
         }
     }
 
     /**
      * 查询申请记录，按结果跳转列表或详情
      * */
-    private void getTaskType(String engineeringId,String uid,int jumpType,String questType,String endTime,int roLeId,int salaryType) {
+    private void loadApplyLogList(String engineeringId,String uid,int jumpType,String questType,String endTime,int roLeId,int salaryType) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("engineeringId",engineeringId);// 工程ID
         params.put("uid",uid);// 人员ID
