@@ -41,13 +41,13 @@ public class FinanNoConfirmPayUtil {
      * @param engineeringId 项目id
      */
     public void jumpNodeActivity(String engineeringId) {
-        getTaskType(engineeringId);
+        loadUnconfirmedRemittances(engineeringId);
     }
 
     /**
      * 查询待确认的财务汇款，一条时进详情，否则进列表
      */
-    private void getTaskType(String engineeringId) {
+    private void loadUnconfirmedRemittances(String engineeringId) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("engineeringId", engineeringId);// 工程ID
         params.put("multiFlag", multiFlag);
