@@ -33,13 +33,13 @@ public class FinancialPayUtil {
      * @param engineeringId 项目id
      */
     public void jumpNodeActivity(int engineeringId) {
-        getTaskType(engineeringId);
+        loadRemittanceBusinessList(engineeringId);
     }
 
     /**
      * 查询付款业务单，一条或没有时进付款页，多条时进选择页
      */
-    private void getTaskType(int engineeringId) {
+    private void loadRemittanceBusinessList(int engineeringId) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("engineeringId", engineeringId);// 工程ID
         // The context must be an AppCompatActivity because of the cast here; the doubled slash in
