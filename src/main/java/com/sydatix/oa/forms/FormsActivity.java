@@ -133,7 +133,7 @@ public class FormsActivity extends BaseActivity {
         month = new SimpleDateFormat("MM", Locale.CHINA).format(nowDate);
         tv_time.setText(year + "\u5e74" + month + "\u6708");
         initRecy();
-        getTaskType();
+        loadAttendanceList();
     }
 
     private void initRecy() {
@@ -181,28 +181,28 @@ public class FormsActivity extends BaseActivity {
             // disabled button marks the active one.
             roleType = "";
             clearView();
-            getTaskType();
+            loadAttendanceList();
         } else if (id == R.id.bt_mingong) {
             bt_all.setEnabled(true);
             bt_mingong.setEnabled(false);
             bt_guanli.setEnabled(true);
             roleType = "2";
             clearView();
-            getTaskType();
+            loadAttendanceList();
         } else if (id == R.id.iv_clear) {
             ivClear.setVisibility(View.GONE);
             // Clearing the text triggers onTextChanged. The list is then cleared again and
             // reloaded from the server.
             etSearch.setText("");
             clearView();
-            getTaskType();
+            loadAttendanceList();
         } else if (id == R.id.bt_guanli) {
             bt_all.setEnabled(true);
             bt_mingong.setEnabled(true);
             bt_guanli.setEnabled(false);
             roleType = "1";
             clearView();
-            getTaskType();
+            loadAttendanceList();
         } else if (id == R.id.tv_down) {
             Intent intent = new Intent(this, FormsDownLoadActivity.class);
             intent.putExtra("AppIntent", new AppIntent.Builder()
@@ -243,7 +243,7 @@ public class FormsActivity extends BaseActivity {
                     month = new SimpleDateFormat("MM", Locale.CHINA).format(date);
                     tv_time.setText(year + "\u5e74" + month + "\u6708");
                     clearView();
-                    getTaskType();
+                    loadAttendanceList();
                 }
             }, startDate, endDate, selectedDate);
         }
@@ -258,7 +258,7 @@ public class FormsActivity extends BaseActivity {
         mAdapter.notifyDataSetChanged();
     }
 
-    private void getTaskType() {
+    private void loadAttendanceList() {
         HashMap<String, Object> params = new HashMap<>();
         params.put("engineeringId", getDataIntent().getEngineeringId());
         params.put("year", year);
