@@ -47,9 +47,9 @@ public class OverTimeMonDetaillActivity extends NewBaseActivity<OaOvertimeDetail
     @Override
     protected void initData() {
         super.initData();
-        getTaskType();
+        loadMonthSettleDetail();
     }
-    private void getTaskType() {
+    private void loadMonthSettleDetail() {
         HashMap<String, Object> map = new HashMap<>();
         map.put("engineeringId", getDataIntent().getEngineeringId());
         // A uid of -1 means no particular user, so the key is left out of the request instead of
