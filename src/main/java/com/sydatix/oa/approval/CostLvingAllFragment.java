@@ -1198,7 +1198,7 @@ public class CostLvingAllFragment extends BaseFragment {
         // within that time, the screen is closed with a "processing" notice.
         midTime = 10;
         conSuc = false;
-        time3();
+        startSubmitWatchdog();
         OaHttpUtils.postJson(getActivity(), this, "dengin/costOfLiving/submit", map, new HttpCallBack() {
             @Override
             public void onSuccess(String code, String description, String data) {
@@ -1330,7 +1330,7 @@ public class CostLvingAllFragment extends BaseFragment {
      * the tenth tick, about 9 seconds after the start, reaches 0. The timer cancels itself once a
      * reply came or 0 is reached, and a new submit cancels the one before.
      */
-    private void time3() {
+    private void startSubmitWatchdog() {
         if (mTimer != null) {
             mTimer.cancel();
         }
