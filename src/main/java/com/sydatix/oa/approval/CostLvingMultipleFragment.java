@@ -958,7 +958,7 @@ public class CostLvingMultipleFragment extends BaseFragment {
         // within about 10 seconds, it shows a "still processing" toast and closes the screen.
         midTime = 10;
         conSuc = false;
-        time3();
+        startSubmitWatchdog();
         OaHttpUtils.postJson(getActivity(), this, "dengin/costOfLiving/submitByAcrossProjects", param, new HttpCallBack() {
             @Override
             public void onSuccess(String code, String msg, String entry) {
@@ -995,7 +995,7 @@ public class CostLvingMultipleFragment extends BaseFragment {
         });
     }
 
-    private void time3() {
+    private void startSubmitWatchdog() {
         if (mTimer != null) {
             mTimer.cancel();
         }
