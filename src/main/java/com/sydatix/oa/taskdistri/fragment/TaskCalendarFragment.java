@@ -91,7 +91,7 @@ public class TaskCalendarFragment extends BaseFragment {
      * False while a getList request is in flight; item taps are ignored until finishLoadData sets
      * it back, on success or error.
      */
-    boolean isRefreshing = false;
+    boolean isLoadFinished = false;
     private CalendarBean.DataBean mDataBean;
     /**
      * 是否有“发布任务”权限
@@ -145,7 +145,7 @@ public class TaskCalendarFragment extends BaseFragment {
         oaAdapter.setOnItemClickListener((adapter, view, i) -> {
             // Blocks opening a task while the list is being rebuilt, because the adapter data is
             // cleared and refilled on each response.
-            if (!isRefreshing) {
+            if (!isLoadFinished) {
                 return;
             }
             if (adapter.getData().isEmpty()) return;
@@ -350,7 +350,7 @@ public class TaskCalendarFragment extends BaseFragment {
     }
 
     private void Refresh(int pageNo, String queryDate) {
-        isRefreshing = false;
+        isLoadFinished = false;
         HashMap<String, Object> map = new HashMap<>();
         map.put("pageSize", 20);
         map.put("pageNo", pageNo);
@@ -411,7 +411,7 @@ public class TaskCalendarFragment extends BaseFragment {
 
         srlRefresh.finishRefresh();
         srlRefresh.finishLoadMore();
-        isRefreshing = true;
+        isLoadFinished = true;
 
     }
 
