@@ -77,7 +77,7 @@ public class InspectionFragment extends LazyLoadFragment {
     String intentStr;
     private ToDayTaskBean taskBean;
     boolean isFirst = false;
-    boolean isRefreshing = false;
+    boolean isLoadFinished = false;
     private TextView tvTitleRight;
     private String mSearchStr = "";
     private int sortType = 1;
@@ -174,10 +174,10 @@ public class InspectionFragment extends LazyLoadFragment {
         });
         et_input.addTextChangedListener(mTextWatcher);
         oaAdapter.setOnItemClickListener((adapter, view, position) -> {
-            // isRefreshing is false while a request is in flight, so taps are ignored until
+            // isLoadFinished is false while a request is in flight, so taps are ignored until
             // finishLoadData runs. Otherwise a tap could land on a row that is about to be
             // replaced.
-            if (!isRefreshing) {
+            if (!isLoadFinished) {
                 return;
             }
             if (adapter.getData().isEmpty()) {
@@ -408,7 +408,7 @@ public class InspectionFragment extends LazyLoadFragment {
      */
     private void refreshData(int pageNo) {
         // Blocks row taps until this request finishes or fails.
-        isRefreshing = false;
+        isLoadFinished = false;
         HashMap<String, Object> map = new HashMap<>();
         map.put("pageSize", 20);//分页，页内数据量
         map.put("pageNo", pageNo);
@@ -472,7 +472,7 @@ public class InspectionFragment extends LazyLoadFragment {
         srlRefresh.finishRefresh();
         srlRefresh.finishLoadMore();
         // Re-enables row taps. This runs on success and on error alike.
-        isRefreshing = true;
+        isLoadFinished = true;
     }
 
     private void rollBackPage(int page) {
@@ -493,7 +493,7 @@ public class InspectionFragment extends LazyLoadFragment {
         // The first resume is skipped because lazyInit does the first load. Later resumes, such as
         // returning from a details screen, trigger a pull-to-refresh.
         if (isFirst) {
-            isRefreshing = false;
+            isLoadFinished = false;
             srlRefresh.autoRefresh();
         }
         isFirst = true;
