@@ -90,7 +90,7 @@ public class ToDayTaskFragment extends LazyLoadFragment {
     }
 
 
-    boolean isRefreshing = false;
+    boolean isLoadFinished = false;
 
     @Override
     protected void initViews() {
@@ -110,10 +110,10 @@ public class ToDayTaskFragment extends LazyLoadFragment {
             if (FastClickUtils.isFastClick()) {
                 return;
             }
-            // isRefreshing is false from the start of refreshData until finishLoadData, so a tap
+            // isLoadFinished is false from the start of refreshData until finishLoadData, so a tap
             // while a load is pending clears the search and restarts from page 1 instead of
             // opening details.
-            if (isRefreshing && !adapter.getData().isEmpty()) {
+            if (isLoadFinished && !adapter.getData().isEmpty()) {
                 ToDayTaskBean.DataBean dataBean = (ToDayTaskBean.DataBean) adapter.getData().get(position);
                 String build = new AppIntent.Builder()
                         .setTaskId(dataBean.getTaskId())
@@ -555,7 +555,7 @@ public class ToDayTaskFragment extends LazyLoadFragment {
     }
 
     private void refreshData(int pageNo) {
-        isRefreshing = false;
+        isLoadFinished = false;
         HashMap<String, Object> stringObjectMap = new HashMap<>();
         // Pages are 20 rows each; pageNo is the page number.
         stringObjectMap.put("pageSize", 20);
@@ -628,7 +628,7 @@ public class ToDayTaskFragment extends LazyLoadFragment {
         srlRefresh.finishLoadMore();
         // Set on both success and error so item taps can open details again after any completed
         // request.
-        isRefreshing = true;
+        isLoadFinished = true;
     }
 
     private void rollBackPage(int page) {
@@ -676,7 +676,7 @@ public class ToDayTaskFragment extends LazyLoadFragment {
         if (isFirst) {
             // Cleared before the refresh so taps during the reload restart it instead of opening
             // stale rows.
-            isRefreshing = false;
+            isLoadFinished = false;
             srlRefresh.autoRefresh();
         }
         isFirst = true;
