@@ -166,10 +166,10 @@ public class SelectRoleNewActivity extends NewBaseActivity<SelectActivityRoleNew
     /**
      * 添加成员选择工种
      */
-    private void setAddRoleCheck(SelectRoleBean aaBean) {
+    private void setAddRoleCheck(SelectRoleBean roleBean) {
         // Roles 111 and 103 are checked with the server before being accepted. Every other role is
         // returned at once.
-        if (aaBean.getRoleId() == AppType.ACCAUNT || aaBean.getRoleId() == AppType.SITE_SUPERVISOR) {
+        if (roleBean.getRoleId() == AppType.ACCAUNT || roleBean.getRoleId() == AppType.SITE_SUPERVISOR) {
             int engineeringId = getDataIntent().getEngineeringId();
             // -1 means no engineering id came in the intent. The check call is skipped and a toast
             // is shown.
@@ -179,16 +179,16 @@ public class SelectRoleNewActivity extends NewBaseActivity<SelectActivityRoleNew
             }
             Map<String, Object> map = new HashMap<>();
             map.put("engineeringId", engineeringId);
-            map.put("roleId", aaBean.getRoleId());
+            map.put("roleId", roleBean.getRoleId());
 
             OaHttpUtils.postJson(this, "dengin//workerManage/checkRoleExist", map, new HttpCallBack() {
                 @Override
                 public void onSuccess(String code, String msg, String data) {
                     if ("000000".equals(code)) {
                         Intent intent = new Intent();
-                        intent.putExtra("roleName", aaBean.getRoleName());
-                        intent.putExtra("workType", aaBean.getWorkType());
-                        intent.putExtra("roleId", aaBean.getRoleId());
+                        intent.putExtra("roleName", roleBean.getRoleName());
+                        intent.putExtra("workType", roleBean.getWorkType());
+                        intent.putExtra("roleId", roleBean.getRoleId());
                         setResult(RESULT_OK, intent);
                         finish();
                     } else if ("000048".equals(code)) {
@@ -204,9 +204,9 @@ public class SelectRoleNewActivity extends NewBaseActivity<SelectActivityRoleNew
             });
         } else {
             Intent intent = new Intent();
-            intent.putExtra("roleName", aaBean.getRoleName());
-            intent.putExtra("workType", aaBean.getWorkType());
-            intent.putExtra("roleId", aaBean.getRoleId());
+            intent.putExtra("roleName", roleBean.getRoleName());
+            intent.putExtra("workType", roleBean.getWorkType());
+            intent.putExtra("roleId", roleBean.getRoleId());
             setResult(RESULT_OK, intent);
             finish();
         }
@@ -215,19 +215,19 @@ public class SelectRoleNewActivity extends NewBaseActivity<SelectActivityRoleNew
     /**
      * 选择工种后进入添加成员
      */
-    private void setRoleCheck(SelectRoleBean aaBean) {
+    private void setRoleCheck(SelectRoleBean roleBean) {
         // Same 111/103 rule as setAddRoleCheck. Other roles go straight to AddMemberActivity
         // without a server check.
-        if (aaBean.getRoleId() != AppType.ACCAUNT && aaBean.getRoleId() != AppType.SITE_SUPERVISOR) {
+        if (roleBean.getRoleId() != AppType.ACCAUNT && roleBean.getRoleId() != AppType.SITE_SUPERVISOR) {
             ((NewMemberInfo) list.get(0)).setHeader(true);
             Intent intent = new Intent(this, AddMemberActivity.class);
             String appIntent = new AppIntent.Builder()
                     .setTaskType(getDataIntent().getTaskType())
                     .setTag(getDataIntent().getTag())
-                    .setWorkType(aaBean.getWorkType())
+                    .setWorkType(roleBean.getWorkType())
                     .setEngineeringId(getDataIntent().getEngineeringId())
                     .setBaseList(list)
-                    .setRoleId(aaBean.getRoleId())
+                    .setRoleId(roleBean.getRoleId())
                     .buildString();
             intent.putExtra("AppIntent", appIntent);
             startActivity(intent);
@@ -239,7 +239,7 @@ public class SelectRoleNewActivity extends NewBaseActivity<SelectActivityRoleNew
             }
             Map<String, Object> map = new HashMap<>();
             map.put("engineeringId", engineeringId);
-            map.put("roleId", aaBean.getRoleId());
+            map.put("roleId", roleBean.getRoleId());
             OaHttpUtils.postJson(this, "dengin//workerManage/checkRoleExist", map, new HttpCallBack() {
                 @Override
                 public void onSuccess(String code, String msg, String data) {
@@ -249,10 +249,10 @@ public class SelectRoleNewActivity extends NewBaseActivity<SelectActivityRoleNew
                         String appIntent = new AppIntent.Builder()
                                 .setTaskType(getDataIntent().getTaskType())
                                 .setTag(getDataIntent().getTag())
-                                .setWorkType(aaBean.getWorkType())
+                                .setWorkType(roleBean.getWorkType())
                                 .setEngineeringId(getDataIntent().getEngineeringId())
                                 .setBaseList(list)
-                                .setRoleId(aaBean.getRoleId())
+                                .setRoleId(roleBean.getRoleId())
                                 .buildString();
                         intent.putExtra("AppIntent", appIntent);
                         startActivity(intent);
