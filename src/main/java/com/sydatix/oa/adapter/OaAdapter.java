@@ -3269,10 +3269,10 @@ public class OaAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> {
     }
 
     private void setOaBankCardName(BaseViewHolder helper, BaseBean item) {
-        CheckableItemBean aaBean = (CheckableItemBean) item;
-        helper.setText(R.id.item_bank_name, aaBean.getName());
+        CheckableItemBean checkableItem = (CheckableItemBean) item;
+        helper.setText(R.id.item_bank_name, checkableItem.getName());
         TextView bankName = helper.getView(R.id.item_bank_name);
-        if (aaBean.isChecked()) {
+        if (checkableItem.isChecked()) {
             helper.setTextColor(R.id.item_bank_name, ContextCompat.getColor(mContext, R.color.color38AD52));
             // The checked bank name is also drawn larger: 16sp instead of 14sp.
             bankName.setTextSize(16);
