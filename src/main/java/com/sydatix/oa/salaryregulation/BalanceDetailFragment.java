@@ -281,9 +281,9 @@ public class BalanceDetailFragment extends NewBaseFragment<OaFragmentBalanceDeta
         String s = SPStaticUtils.getString("POP_SEARCH");
         String[] split = s.split(",");
         for (int i = 0; i < split.length; i++) {
-            CheckableItemBean aaBean = new CheckableItemBean();
-            aaBean.setName(split[i]);
-            mList.add(aaBean);
+            CheckableItemBean checkableItem = new CheckableItemBean();
+            checkableItem.setName(split[i]);
+            mList.add(checkableItem);
         }
 
         List<CheckableItemBean> mList1 = new ArrayList<>();
@@ -298,9 +298,9 @@ public class BalanceDetailFragment extends NewBaseFragment<OaFragmentBalanceDeta
         popAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                CheckableItemBean aaBean = (CheckableItemBean) adapter.getData().get(position);
-                mBinding.includeSearch.etSearch.setText(aaBean.getName()); // 将选中值显示在输入框中
-                mBinding.includeSearch.etSearch.setSelection(aaBean.getName().length()); // 光标移到最后
+                CheckableItemBean checkableItem = (CheckableItemBean) adapter.getData().get(position);
+                mBinding.includeSearch.etSearch.setText(checkableItem.getName()); // 将选中值显示在输入框中
+                mBinding.includeSearch.etSearch.setSelection(checkableItem.getName().length()); // 光标移到最后
                 popWindow.dismiss();
             }
         });
