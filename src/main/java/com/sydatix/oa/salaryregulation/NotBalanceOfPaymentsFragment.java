@@ -475,9 +475,9 @@ public class NotBalanceOfPaymentsFragment extends NewBaseFragment<OaFragmentNotB
         // The popup lists the history entries in stored order, newest first.
         String[] split = string.split(",");
         for (int i = 0; i < split.length; i++) {
-            CheckableItemBean aaBean = new CheckableItemBean();
-            aaBean.setName(split[i]);
-            listA.add(aaBean);
+            CheckableItemBean checkableItem = new CheckableItemBean();
+            checkableItem.setName(split[i]);
+            listA.add(checkableItem);
         }
         List<CheckableItemBean> mList = new ArrayList<>();
         mList.addAll(listA);
@@ -491,11 +491,11 @@ public class NotBalanceOfPaymentsFragment extends NewBaseFragment<OaFragmentNotB
         popAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                CheckableItemBean aaBean = (CheckableItemBean) adapter.getData().get(position);
+                CheckableItemBean checkableItem = (CheckableItemBean) adapter.getData().get(position);
                 // Setting the text fires onTextChanged, which runs the search and moves this term
                 // to the front of the history if it is not already in it.
-                mBinding.includeSearch.etSearch.setText(aaBean.getName());
-                mBinding.includeSearch.etSearch.setSelection(aaBean.getName().length());
+                mBinding.includeSearch.etSearch.setText(checkableItem.getName());
+                mBinding.includeSearch.etSearch.setSelection(checkableItem.getName().length());
                 popWindow.dismiss();
             }
         });
