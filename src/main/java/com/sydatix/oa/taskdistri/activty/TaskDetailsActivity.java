@@ -423,9 +423,9 @@ public class TaskDetailsActivity extends BaseActivity {
                         otv_detail_name.setMatterRight(changedLogDetailListBean.getUpdateName());
                         List<CheckableItemBean> update = new ArrayList<>();
                         for (int i = 0; i < changedLogDetailListBean.getUpdateRecordList().size(); i++) {
-                            CheckableItemBean aaBean = new CheckableItemBean();
-                            aaBean.setName(changedLogDetailListBean.getUpdateRecordList().get(i));
-                            update.add(aaBean);
+                            CheckableItemBean checkableItem = new CheckableItemBean();
+                            checkableItem.setName(changedLogDetailListBean.getUpdateRecordList().get(i));
+                            update.add(checkableItem);
                         }
                         recordAdapter.setNewData((List) update);
                     } else {
