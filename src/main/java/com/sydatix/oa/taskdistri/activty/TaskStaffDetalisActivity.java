@@ -303,9 +303,9 @@ public class TaskStaffDetalisActivity extends BaseActivity {
                     otv_detail_name.setMatterRight(bean.getUpdateName());
                     List<CheckableItemBean> list =new ArrayList<>();
                     for(int i = 0 ;i < bean.getUpdateRecordList().size();i++){
-                        CheckableItemBean aaBean = new CheckableItemBean();
-                        aaBean.setName(bean.getUpdateRecordList().get(i));
-                        list.add(aaBean);
+                        CheckableItemBean checkableItem = new CheckableItemBean();
+                        checkableItem.setName(bean.getUpdateRecordList().get(i));
+                        list.add(checkableItem);
                     }
                     recordAdapter.setNewData((List) list);
                 }else {
