@@ -76,8 +76,8 @@ class VideoPushPersonFmt(var engineeringId: Int) : BaseVDFragment<MsgFmtVideoPer
                 // same team twice.
                 if (it is VideoTeamBean){
                     it.itemSublist?.forEach { listIt->
-                        val pedo=listIt as VideoPersonBean
-                        if (pedo.title.contains(body)  || body.contains(pedo.title)){
+                        val person=listIt as VideoPersonBean
+                        if (person.title.contains(body)  || body.contains(person.title)){
                             arr.add(it)
                         }
                     }
