@@ -235,10 +235,10 @@ public class MessageSystemFragment extends BaseFragment {
      * Posts pageNo and a fixed pageSize of 20. Results are appended to list, so callers reset list
      * and the page number first when they want a fresh load.
      */
-    private void InterfaceTesting(int dqi) {
+    private void InterfaceTesting(int page) {
         HashMap<String,Object> map = new HashMap<>();
         map.put("pageSize", 20);
-        map.put("pageNo", dqi);
+        map.put("pageNo", page);
         MsgHttpUtils.postJson(this, "duser/message/getSystemInfo", map, new HttpCallBack() {
             @Override
             public void onSuccess(String code, String msg, String data) {
