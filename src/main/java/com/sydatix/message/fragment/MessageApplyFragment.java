@@ -65,7 +65,7 @@ public class MessageApplyFragment extends BaseFragment {
         super.initView(view);
         // The first page is requested before the adapter exists. This only works because the
         // success callback arrives later, after the adapter has been assigned below.
-        InterfaceTesting(1);
+        loadMessagePage(1);
         Utils.registerEventBus(this);
         msgAdapter = new MsgAdapter(R.layout.msg_item_project_include_text, MsgAdapter.SYSTEM);
         LinearLayoutManager manager = new LinearLayoutManager(getActivity());
@@ -180,7 +180,7 @@ public class MessageApplyFragment extends BaseFragment {
         if (eventMessage.getMessage().equals("更新合同信息")) {
             list.clear();
             i = 1;
-            InterfaceTesting(1);
+            loadMessagePage(1);
         }
     }
 
@@ -191,11 +191,11 @@ public class MessageApplyFragment extends BaseFragment {
             list.clear();
             msgAdapter.notifyDataSetChanged();
             i = 1;
-            InterfaceTesting(1);
+            loadMessagePage(1);
         });
         // The page number is incremented before the request. For example, with i at 1, this call
         // asks for page 2 and leaves i at 2.
-        srlLayout.setOnLoadMoreListener(refreshLayout -> InterfaceTesting(i += 1));
+        srlLayout.setOnLoadMoreListener(refreshLayout -> loadMessagePage(i += 1));
     }
 
 
@@ -203,7 +203,7 @@ public class MessageApplyFragment extends BaseFragment {
      * Requests one page of 20 system messages. On success the page is appended to the list and the
      * adapter is given the whole list.
      */
-    private void InterfaceTesting(int page) {
+    private void loadMessagePage(int page) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("pageSize", 20);
         params.put("pageNo", page);

@@ -165,12 +165,12 @@ public class MessageAuditFragment extends BaseFragment {
         // be hosted there.
         msgFragment = (MessageFragment) getParentFragment();
         i = 1;
-        InterfaceTesting();
+        loadMessagePage();
         srlLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 i = 1;
-                InterfaceTesting();
+                loadMessagePage();
             }
         });
         srlLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
@@ -179,7 +179,7 @@ public class MessageAuditFragment extends BaseFragment {
                 // The page number is incremented before the request, so the first load-more asks
                 // for page 2.
                 i++;
-                InterfaceTesting();
+                loadMessagePage();
             }
         });
     }
@@ -240,7 +240,7 @@ public class MessageAuditFragment extends BaseFragment {
     /**
      * 分页加载消息列表
      */
-    private void InterfaceTesting() {
+    private void loadMessagePage() {
         HashMap<String, Object> params = new HashMap<>();
         params.put("pageSize", 20);
         params.put("pageNo", i);
@@ -354,7 +354,7 @@ public class MessageAuditFragment extends BaseFragment {
 
     public void refreshFirst() {
         i = 1;
-        InterfaceTesting();
+        loadMessagePage();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -67,7 +67,7 @@ public class MessageSystemFragment extends BaseFragment {
 
         // Requests page 1 before the adapter below is created; the response fills the adapter, so
         // this relies on the callback arriving after initView returns.
-        InterfaceTesting(1);
+        loadMessagePage(1);
         //启用eventbus
         Utils.registerEventBus(this);
         // The item layout and the mode SYSTEM passed here are shared with other message lists; this
@@ -205,7 +205,7 @@ public class MessageSystemFragment extends BaseFragment {
         if (eventbus.getMessage().equals("更新合同信息")) {
             list.clear();
             i = 1;
-            InterfaceTesting(i);
+            loadMessagePage(i);
         }
 
     }
@@ -220,14 +220,14 @@ public class MessageSystemFragment extends BaseFragment {
             list.clear();
             msgAdapter.notifyDataSetChanged();
             i = 1;
-            InterfaceTesting(i);
+            loadMessagePage(i);
         });
 
         srlLayout.setOnLoadMoreListener(refreshLayout -> {
             // Ignores whether the previous page has finished loading; rapid load-more calls can
             // request pages out of order.
             i = i + 1;
-            InterfaceTesting(i);
+            loadMessagePage(i);
         });
     }
 
@@ -235,7 +235,7 @@ public class MessageSystemFragment extends BaseFragment {
      * Posts pageNo and a fixed pageSize of 20. Results are appended to list, so callers reset list
      * and the page number first when they want a fresh load.
      */
-    private void InterfaceTesting(int page) {
+    private void loadMessagePage(int page) {
         HashMap<String,Object> map = new HashMap<>();
         map.put("pageSize", 20);
         map.put("pageNo", page);
