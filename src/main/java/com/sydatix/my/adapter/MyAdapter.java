@@ -543,19 +543,19 @@ public class MyAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> {
 
         String money = null;
         String money2 = null;
-        String money3 = null;
+        String tip = null;
 
         // Levels not listed here leave all three strings null, so the row shows empty text for
         // tip, money and name.
         switch (item.getLevel()) {
             case -1:
                 money = "金币激活";
-                money3 = "扣除金币激活项目";
+                tip = "扣除金币激活项目";
                 money2 = item.getAmountCoin() + "金币";
                 break;
             case 10:
                 money = "蓝桥工友新客首月体验卡";
-                money3 = "新项目首月激活使用";
+                tip = "新项目首月激活使用";
                 money2 = "体验卡";
                 // Count is only appended when above 1, so a single card shows the plain name
                 // without "×1".
@@ -565,17 +565,17 @@ public class MyAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> {
                 break;
             case 11:
                 money = "蓝桥工友月卡";
-                money3 = "新项目免费使用一个月";
+                tip = "新项目免费使用一个月";
                 money2 = "月卡";
                 break;
             case 12:
                 money = "蓝桥工友季卡";
-                money3 = "新项目免费使用三个月";
+                tip = "新项目免费使用三个月";
                 money2 = "季卡";
                 break;
             case 20:
                 money = "蓝桥工友会员卡";
-                money3 = "赠送" + item.getExtraCoin() + "金币";
+                tip = "赠送" + item.getExtraCoin() + "金币";
                 money2 = "会员卡";
                 if (item.getCount() > 1) {
                     money = "蓝桥工友会员卡×" + item.getCount();
@@ -586,10 +586,10 @@ public class MyAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> {
                 // serviceCycle is counted in months and divided by 12 with integer division, so 18
                 // shows "1年" and anything under 12 shows "0年"; zero or negative switches to the
                 // unlimited text below.
-                money3 = "单项目免费使用" + (item.getServiceCycle() / 12) + "年";
+                tip = "单项目免费使用" + (item.getServiceCycle() / 12) + "年";
                 money2 = "项目卡";
                 if (item.getServiceCycle() <= 0) {
-                    money3 = "单班组不限日期免费使用";
+                    tip = "单班组不限日期免费使用";
                 }
                 if (item.getCount() > 1) {
                     money = "蓝桥工友项目卡×" + item.getCount();
@@ -600,7 +600,7 @@ public class MyAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> {
                 money = "蓝桥工友包年卡";
                 // For level 40 a non-positive cycle is shown as one year instead of "0年"; positive
                 // cycles use the same month/12 truncation as level 30.
-                money3 = "所有项目免费使用" + (item.getServiceCycle() <= 0 ? "1年" : (item.getServiceCycle() / 12) + "年");
+                tip = "所有项目免费使用" + (item.getServiceCycle() <= 0 ? "1年" : (item.getServiceCycle() / 12) + "年");
                 money2 = "包年卡";
                 if (item.getCount() > 1) {
                     money = "蓝桥工友包年卡×" + item.getCount();
@@ -608,7 +608,7 @@ public class MyAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> {
                 break;
         }
 
-        holder.setText(R.id.item_method_tip, money3).setText(R.id.item_method_money, money).setText(R.id.item_method_name, money2);
+        holder.setText(R.id.item_method_tip, tip).setText(R.id.item_method_money, money).setText(R.id.item_method_name, money2);
 
     }
 
@@ -621,7 +621,7 @@ public class MyAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> {
         // strike-through price is hidden when lineAmount is empty.
         holder.setGone(R.id.item_method_ll,item.getLevel()<=10).setGone(R.id.item_method_ry,item.getLevel()>10).setVisible(R.id.item_method_coint,item.getLevel()==-10).setGone(R.id.item_method_select, item.isChecked()).setText(R.id.item_method_discount, "¥" + NumberUtils.rvZeroAndDot(item.getLineAmount())).setGone(R.id.item_method_discount, !TextUtils.isEmpty(item.getLineAmount())).setText(R.id.item_method_name, item.getCardName()).setText(R.id.item_method_coint, "(可用金币：" + item.getCoinTot() + ")").setBackgroundRes(R.id.item_method, item.isChecked() ? R.drawable.shape_bg_f87805_stroke_round_8 : R.drawable.shape_bg_ffffff_solid_round_8);
         String money = null;
-        String money3 = null;
+        String tip = null;
         List<String> list = new ArrayList<>();
         // Levels -20 and -10 price per month in coins; 10 to 40 price in yuan. Only 20, 30 and 40
         // fill the perk list, which is shown by the nested adapter since those levels are above
@@ -629,15 +629,15 @@ public class MyAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> {
         switch (item.getLevel()) {
             case -20:
                 money = NumberUtils.rvZeroAndDot(item.getAmount() + "") + "金币/月·项目";
-                money3 = "每月自动进行扣费";
+                tip = "每月自动进行扣费";
                 break;
             case -10:
                 money = NumberUtils.rvZeroAndDot(item.getAmount() + "") + "金币/月·项目";
-                money3 = "扣除可用金币激活项目";
+                tip = "扣除可用金币激活项目";
                 break;
             case 10:
                 money = "¥" + NumberUtils.rvZeroAndDot(item.getAmount() + "");
-                money3 = "创建班组首月可用";
+                tip = "创建班组首月可用";
                 break;
             case 20:
                 money = "¥" + NumberUtils.rvZeroAndDot(item.getAmount() + "");
@@ -660,7 +660,7 @@ public class MyAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> {
                 break;
         }
 
-        holder.setText(R.id.item_method_tip, money3).setText(R.id.item_method_money, money);
+        holder.setText(R.id.item_method_tip, tip).setText(R.id.item_method_money, money);
         NoTouchRecyclerView no = holder.getView(R.id.item_method_ry);
         no.setLayoutManager(new LinearLayoutManager(mContext));
         MyAdapter adapter = new MyAdapter(R.layout.item_common_qy, VIP_OPEN_QY);
