@@ -542,7 +542,7 @@ public class MyAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> {
         holder.setGone(R.id.item_method_ll,true).setVisible(R.id.item_method_coint,false).setGone(R.id.item_method_select, item.isChecked()).setBackgroundRes(R.id.item_method, item.isChecked() ? R.drawable.shape_bg_f87805_stroke_round_8 : R.drawable.shape_bg_ffffff_solid_round_8);
 
         String money = null;
-        String money2 = null;
+        String name = null;
         String tip = null;
 
         // Levels not listed here leave all three strings null, so the row shows empty text for
@@ -551,12 +551,12 @@ public class MyAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> {
             case -1:
                 money = "金币激活";
                 tip = "扣除金币激活项目";
-                money2 = item.getAmountCoin() + "金币";
+                name = item.getAmountCoin() + "金币";
                 break;
             case 10:
                 money = "蓝桥工友新客首月体验卡";
                 tip = "新项目首月激活使用";
-                money2 = "体验卡";
+                name = "体验卡";
                 // Count is only appended when above 1, so a single card shows the plain name
                 // without "×1".
                 if (item.getCount() > 1) {
@@ -566,17 +566,17 @@ public class MyAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> {
             case 11:
                 money = "蓝桥工友月卡";
                 tip = "新项目免费使用一个月";
-                money2 = "月卡";
+                name = "月卡";
                 break;
             case 12:
                 money = "蓝桥工友季卡";
                 tip = "新项目免费使用三个月";
-                money2 = "季卡";
+                name = "季卡";
                 break;
             case 20:
                 money = "蓝桥工友会员卡";
                 tip = "赠送" + item.getExtraCoin() + "金币";
-                money2 = "会员卡";
+                name = "会员卡";
                 if (item.getCount() > 1) {
                     money = "蓝桥工友会员卡×" + item.getCount();
                 }
@@ -587,7 +587,7 @@ public class MyAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> {
                 // shows "1年" and anything under 12 shows "0年"; zero or negative switches to the
                 // unlimited text below.
                 tip = "单项目免费使用" + (item.getServiceCycle() / 12) + "年";
-                money2 = "项目卡";
+                name = "项目卡";
                 if (item.getServiceCycle() <= 0) {
                     tip = "单班组不限日期免费使用";
                 }
@@ -601,14 +601,14 @@ public class MyAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> {
                 // For level 40 a non-positive cycle is shown as one year instead of "0年"; positive
                 // cycles use the same month/12 truncation as level 30.
                 tip = "所有项目免费使用" + (item.getServiceCycle() <= 0 ? "1年" : (item.getServiceCycle() / 12) + "年");
-                money2 = "包年卡";
+                name = "包年卡";
                 if (item.getCount() > 1) {
                     money = "蓝桥工友包年卡×" + item.getCount();
                 }
                 break;
         }
 
-        holder.setText(R.id.item_method_tip, tip).setText(R.id.item_method_money, money).setText(R.id.item_method_name, money2);
+        holder.setText(R.id.item_method_tip, tip).setText(R.id.item_method_money, money).setText(R.id.item_method_name, name);
 
     }
 
