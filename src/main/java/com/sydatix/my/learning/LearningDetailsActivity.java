@@ -247,10 +247,10 @@ public class LearningDetailsActivity extends BaseActivity {
      * Set from the subject status before the player view is set up. It controls whether the viewer
      * may seek.
      */
-    boolean isGen;
+    boolean canSeek;
 
     private void initAliyunPlayerView() {
-        mAliyunVodPlayerView.setIsSeek(isGen);
+        mAliyunVodPlayerView.setIsSeek(canSeek);
         //保持屏幕敞亮
         mAliyunVodPlayerView.setKeepScreenOn(true);
         //底部进度条主题背景
@@ -528,14 +528,14 @@ public class LearningDetailsActivity extends BaseActivity {
                     if (getDataIntent().getTag() == 1) {
                         if ("2".equals(learningDetailsBean.getStatus()) || "3".equals(learningDetailsBean.getStatus())) {
                             tv_confirm_contract.setVisibility(View.VISIBLE);
-                            isGen = true;
+                            canSeek = true;
                         }else if ("4".equals(learningDetailsBean.getStatus())) {
-                            isGen = true;
+                            canSeek = true;
                         }else {
-                            isGen = false;
+                            canSeek = false;
                         }
-                        // Order matters: isGen and mLocalVideoPath must be set before these calls.
-                        // initDataSource reads the path, and initAliyunPlayerView passes isGen to
+                        // Order matters: canSeek and mLocalVideoPath must be set before these calls.
+                        // initDataSource reads the path, and initAliyunPlayerView passes canSeek to
                         // setIsSeek.
                         mLocalVideoPath = learningDetailsBean.getPlayURL();
                         initPlayerConfig();
