@@ -565,7 +565,7 @@ public class LearningDetailsActivity extends BaseActivity {
                     // Set before posting so this screen's own onEvent skips the "考试刷新" event it is
                     // about to receive. Setting it after the post would let the screen finish
                     // itself.
-                    isThis = true;
+                    isOwnRefresh = true;
                     EventInfo eventInfo = new EventInfo();
                     eventInfo.setMessage("考试刷新");
                     eventInfo.setTag("考试刷新");
@@ -1301,13 +1301,13 @@ public class LearningDetailsActivity extends BaseActivity {
     /**
      * True only between submitState's success and the next event received. See onEvent.
      */
-    private boolean isThis;
+    private boolean isOwnRefresh;
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(EventInfo messageEvent) {
         // Finishes on another screen's exam refresh, but not on the refresh this screen just
-        // posted from submitState. isThis is true only in that window. Line 1200 then clears it,
+        // posted from submitState. isOwnRefresh is true only in that window. Line 1200 then clears it,
         // so the next such event from elsewhere does finish this screen.
-        if ("考试刷新".equals(messageEvent.getTag()) && !isThis) {
+        if ("考试刷新".equals(messageEvent.getTag()) && !isOwnRefresh) {
             finish();
         }else if ("技能学习考试结果".equals(messageEvent.getTag())) {
             // The event's object must be a Boolean; a null would throw when unboxed. A passed exam
@@ -1318,6 +1318,6 @@ public class LearningDetailsActivity extends BaseActivity {
                 finish();
             }
         }
-        if (isThis) isThis = false;
+        if (isOwnRefresh) isOwnRefresh = false;
     }
 }
