@@ -384,12 +384,12 @@ public class BillSelectTimeDialog extends BottomSheetDialogFragment {
 
     //天
     private void setDayWheelView(WheelView wheelView, String money) {
-        int aHart = 1;
+        int firstDay = 1;
         final List<String> mOptionsItems = new ArrayList<>();
         // The month length is looked up from "yyyy-MM", using the current yearTag and the passed
         // month.
         int days = DateUtil.getDaysOfMonth(yearTag+"-"+money);
-        for (int i = aHart; i <= days; i++) {
+        for (int i = firstDay; i <= days; i++) {
             if (i < 10) {
                 mOptionsItems.add("0" + i);
             } else {
