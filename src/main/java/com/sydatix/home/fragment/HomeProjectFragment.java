@@ -659,7 +659,7 @@ public class HomeProjectFragment extends NewBaseFragment<HomeProjectFragmentBind
         mBinding.ivClear.setOnClickListener(this);
 
         //lambda表达式写法
-        InputFilter conne = (source, start, end, dest, dstart, dend) -> {
+        InputFilter noSymbolFilter = (source, start, end, dest, dstart, dend) -> {
             for (int i = start; i < end; i++) {
                 if (Character.isLetterOrDigit(source.charAt(i)) || Character.isSpaceChar(source.charAt(i))) { // 是否是字母、数字或空格
                     continue;
@@ -670,7 +670,7 @@ public class HomeProjectFragment extends NewBaseFragment<HomeProjectFragmentBind
             }
             return null;
         };
-        mBinding.etSearch.setFilters(new InputFilter[]{conne});
+        mBinding.etSearch.setFilters(new InputFilter[]{noSymbolFilter});
 
         mBinding.etSearch.addTextChangedListener(new TextWatcher() {
             @Override
