@@ -361,13 +361,13 @@ public class TimePickerUtils {
             // This list is built locally: "01:00" through "23:00", 23 entries. Midnight is not
             // offered. Nothing from times is preselected, because the match loop below compares
             // against this list and the zero-padded form would be needed to match.
-            List<String> listtt = new ArrayList<>();
+            List<String> hourList = new ArrayList<>();
             for (int i = 1; i < 24; i++) {
-                listtt.add((i <= 9 ? "0" + i : "" + i) + ":00");
+                hourList.add((i <= 9 ? "0" + i : "" + i) + ":00");
             }
-            itemList.add(listtt);
-            indexList = listtt;
-            Log.i("jsdhfsjh", ": " + listtt.size());
+            itemList.add(hourList);
+            indexList = hourList;
+            Log.i("jsdhfsjh", ": " + hourList.size());
 
         } else if (type == TIME_PICKER_TYPE_LUNCH_TIME_JIABAN_NIGHT) { //超过几点为加班
             // The start of this range is MAX_WORK_RANGE, so that static must be set before the
