@@ -318,16 +318,16 @@ public class UserCityMapSelectFrag extends SupportFragment implements AMap.OnMar
      */
     private ArrayList<LatLng> getList(String str ){
         String[] pairs = str.split(";");
-        ArrayList<LatLng> listk = new ArrayList<LatLng>();
+        ArrayList<LatLng> latLngList = new ArrayList<LatLng>();
 
         for ( String pair: pairs
         ) { //将以逗号分隔的经纬度以数组的形式存储
             String[] list = pair.split(",");
             double longitude = Double.parseDouble(list[0]);
             double latitude = Double.parseDouble(list[1]);
-            listk.add( new LatLng(latitude,longitude));
+            latLngList.add( new LatLng(latitude,longitude));
         }
-        return listk;
+        return latLngList;
     }
     /**
      * markView is never attached to a window, so it gets no layout pass. Measuring with
