@@ -39,7 +39,7 @@ public class SelectWorkActivity extends NewBaseActivity<SelectActivityWorkBindin
     private JobsAdapter workerJobsAdapter;
     private List<BaseBean> managerBeans = new ArrayList<>();
     private List<BaseBean> workerBeans = new ArrayList<>();
-    private List<String> aaList = new ArrayList<>();
+    private List<String> selectedWorkTypes = new ArrayList<>();
     /**
      * Shared count of checked items across both grids. It is what enforces the limit of 5 and
      * feeds the "(n/5)" label, so every change to a checked flag must also update it.
@@ -61,7 +61,7 @@ public class SelectWorkActivity extends NewBaseActivity<SelectActivityWorkBindin
         mBinding.selectWorkConfirm.setOnClickListener(this);
         // These are names chosen on an earlier visit, used to pre-check matching types after
         // loading. The extra may be absent, leaving this null, which getData checks for.
-        aaList = (List<String>) getIntent().getSerializableExtra("aaList");
+        selectedWorkTypes = (List<String>) getIntent().getSerializableExtra("aaList");
         initManagerRecy();
         initWorkerRecy();
         mBinding.includeSearch.ivClear.setOnClickListener(view -> mBinding.includeSearch.etSearch.setText(""));
@@ -210,11 +210,11 @@ public class SelectWorkActivity extends NewBaseActivity<SelectActivityWorkBindin
                 }
                 List<SelectWorkBean> selectWorkBeans = JSONObject.parseArray(data, SelectWorkBean.class);
                 // A pre-selected name is matched by exact equality against each loaded type. If
-                // aaList holds the same name twice, the bean gets counted twice in selectNum.
+                // selectedWorkTypes holds the same name twice, the bean gets counted twice in selectNum.
                 for (int i = 0; i < selectWorkBeans.size(); i++) {
-                    if (aaList != null && aaList.size() > 0) {
-                        for (int j = 0; j < aaList.size(); j++) {
-                            if (aaList.get(j).equals(selectWorkBeans.get(i).getWorkTypeName())) {
+                    if (selectedWorkTypes != null && selectedWorkTypes.size() > 0) {
+                        for (int j = 0; j < selectedWorkTypes.size(); j++) {
+                            if (selectedWorkTypes.get(j).equals(selectWorkBeans.get(i).getWorkTypeName())) {
                                 selectWorkBeans.get(i).setChecked(true);
                                 selectNum++;
                                 mBinding.selectWorkConfirm.setText("确认选择(" + selectNum + "/5)");

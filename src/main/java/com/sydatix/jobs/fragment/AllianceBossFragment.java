@@ -90,7 +90,7 @@ public class AllianceBossFragment extends NewBaseFragment<AllianceBossFragmentBi
      * Work types picked in SelectWorkActivity. They become the tabs after the fixed "推荐" tab,
      * which is always at index 0.
      */
-    private List<String> aaList = new ArrayList<>();
+    private List<String> selectedWorkTypes = new ArrayList<>();
 
     @Override
     protected AllianceBossFragmentBinding viewBindingInflate(LayoutInflater inflater, ViewGroup container) {
@@ -277,7 +277,7 @@ public class AllianceBossFragment extends NewBaseFragment<AllianceBossFragmentBi
     }
 
     /**
-     * Rebuilds the tabs as "推荐" (checked) followed by aaList, and resets the filter to "推荐".
+     * Rebuilds the tabs as "推荐" (checked) followed by selectedWorkTypes, and resets the filter to "推荐".
      */
     private void initTypeRecy() {
         List<BaseBean> mData = new ArrayList<>();
@@ -285,9 +285,9 @@ public class AllianceBossFragment extends NewBaseFragment<AllianceBossFragmentBi
         aaBean.setChecked(true);
         aaBean.setName("推荐");
         mData.add(aaBean);
-        for (int i = 0; i < aaList.size(); i++) {
+        for (int i = 0; i < selectedWorkTypes.size(); i++) {
             CheckableItemBean aabean = new CheckableItemBean();
-            aabean.setName(aaList.get(i));
+            aabean.setName(selectedWorkTypes.get(i));
             mData.add(aabean);
         }
         workType = "推荐";
@@ -469,8 +469,8 @@ public class AllianceBossFragment extends NewBaseFragment<AllianceBossFragmentBi
             intent.putExtra("AppIntent", getDataIntent().buildString());
             // Passes the current selection so the picker can preselect it. An empty list is not
             // sent.
-            if (aaList != null && aaList.size() > 0) {
-                intent.putExtra("aaList", (Serializable) aaList);
+            if (selectedWorkTypes != null && selectedWorkTypes.size() > 0) {
+                intent.putExtra("aaList", (Serializable) selectedWorkTypes);
             }
             startActivityForResult(intent, CODE_SELECT_WORKER);
         }
@@ -556,15 +556,15 @@ public class AllianceBossFragment extends NewBaseFragment<AllianceBossFragmentBi
             if (requestCode == CODE_SELECT_WORKER) {
                 // Assumes the "data" extra is a non-null List<String>. JobsTypeAdapter exists only
                 // once initTypeRecy has run, which happens in the joined state.
-                aaList = (List<String>) data.getSerializableExtra("data");
+                selectedWorkTypes = (List<String>) data.getSerializableExtra("data");
                 List<BaseBean> mData = new ArrayList<>();
                 CheckableItemBean aaBean = new CheckableItemBean();
                 aaBean.setChecked(true);
                 aaBean.setName("推荐");
                 mData.add(aaBean);
-                for (int i = 0; i < aaList.size(); i++) {
+                for (int i = 0; i < selectedWorkTypes.size(); i++) {
                     CheckableItemBean aabean = new CheckableItemBean();
-                    aabean.setName(aaList.get(i));
+                    aabean.setName(selectedWorkTypes.get(i));
                     mData.add(aabean);
                 }
                 JobsTypeAdapter.setNewData(mData);

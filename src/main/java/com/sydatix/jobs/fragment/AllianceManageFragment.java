@@ -71,7 +71,7 @@ public class AllianceManageFragment extends NewBaseFragment<AllianceFragmentMana
     /**
      * The work types chosen by the user. They become tabs after the fixed "推荐" tab at index 0.
      */
-    private List<String> aaList = new ArrayList<>();
+    private List<String> selectedWorkTypes = new ArrayList<>();
 
     /**
      * Set from the config response. Load-more only pages when it is 1, so with the feature off,
@@ -212,9 +212,9 @@ public class AllianceManageFragment extends NewBaseFragment<AllianceFragmentMana
         mBean0.setChecked(true);
         mBean0.setName("推荐");
         aaBeanList.add(mBean0);
-        for (int i = 0; i < aaList.size(); i++) {
+        for (int i = 0; i < selectedWorkTypes.size(); i++) {
             CheckableItemBean typeBean = new CheckableItemBean();
-            typeBean.setName(aaList.get(i));
+            typeBean.setName(selectedWorkTypes.get(i));
             aaBeanList.add(typeBean);
         }
         // The "推荐" tab is index 0 and pre-checked, so workType must match it.
@@ -348,8 +348,8 @@ public class AllianceManageFragment extends NewBaseFragment<AllianceFragmentMana
             intentWork.putExtra("AppIntent", getDataIntent().buildString());
             // The current selection is only passed when non-empty, so the picker starts blank
             // otherwise.
-            if (aaList != null && aaList.size() > 0) {
-                intentWork.putExtra("aaList", (Serializable) aaList);
+            if (selectedWorkTypes != null && selectedWorkTypes.size() > 0) {
+                intentWork.putExtra("aaList", (Serializable) selectedWorkTypes);
             }
             startActivityForResult(intentWork, CODE_SELECT_WORKER);
         }
@@ -369,17 +369,17 @@ public class AllianceManageFragment extends NewBaseFragment<AllianceFragmentMana
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK && null != data && requestCode == CODE_SELECT_WORKER) {
-            // Replaces the selection wholesale. A null extra would throw at aaList.size().
+            // Replaces the selection wholesale. A null extra would throw at selectedWorkTypes.size().
             // JobsTypeAdapter exists only if the alliance was on.
-            aaList = (List<String>) data.getSerializableExtra("data");
+            selectedWorkTypes = (List<String>) data.getSerializableExtra("data");
             List<BaseBean> aaBeanList = new ArrayList<>();
             CheckableItemBean mBean0 = new CheckableItemBean();
             mBean0.setChecked(true);
             mBean0.setName("推荐");
             aaBeanList.add(mBean0);
-            for (int i = 0; i < aaList.size(); i++) {
+            for (int i = 0; i < selectedWorkTypes.size(); i++) {
                 CheckableItemBean typeBean = new CheckableItemBean();
-                typeBean.setName(aaList.get(i));
+                typeBean.setName(selectedWorkTypes.get(i));
                 aaBeanList.add(typeBean);
             }
             JobsTypeAdapter.setNewData(aaBeanList);

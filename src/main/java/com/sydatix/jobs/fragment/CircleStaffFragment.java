@@ -62,7 +62,7 @@ public class CircleStaffFragment extends NewBaseFragment<JobsOldStaffFragmentBin
      * Work types picked last time. They are passed back to SelectWorkActivity so the previous
      * choice is preselected.
      */
-    private List<String> aaList = new ArrayList<>();
+    private List<String> selectedWorkTypes = new ArrayList<>();
 
 
     @Override
@@ -198,8 +198,8 @@ public class CircleStaffFragment extends NewBaseFragment<JobsOldStaffFragmentBin
             intent.putExtra("AppIntent", appIntent.buildString());
             // The extra is added only when something was selected before, so the first launch
             // carries no aaList.
-            if (aaList != null && aaList.size() > 0) {
-                intent.putExtra("aaList", (Serializable) aaList);
+            if (selectedWorkTypes != null && selectedWorkTypes.size() > 0) {
+                intent.putExtra("aaList", (Serializable) selectedWorkTypes);
             }
             startActivityForResult(intent, CODE_SELECT_WORKER);
         }
@@ -268,7 +268,7 @@ public class CircleStaffFragment extends NewBaseFragment<JobsOldStaffFragmentBin
             if (data != null) {
                 if (requestCode == CODE_SELECT_WORKER) {
                     // 选择工种
-                    aaList = (List<String>) data.getSerializableExtra("data");
+                    selectedWorkTypes = (List<String>) data.getSerializableExtra("data");
                     // The chip row is rebuilt with "推荐" first and checked, followed by the
                     // returned types in their returned order. The filter is reset to match.
                     List<BaseBean> list = new ArrayList<>();
@@ -276,9 +276,9 @@ public class CircleStaffFragment extends NewBaseFragment<JobsOldStaffFragmentBin
                     aaBean2.setChecked(true);
                     aaBean2.setName("推荐");
                     list.add(aaBean2);
-                    for (int i = 0; i < aaList.size(); i++) {
+                    for (int i = 0; i < selectedWorkTypes.size(); i++) {
                         CheckableItemBean aaBean = new CheckableItemBean();
-                        aaBean.setName(aaList.get(i));
+                        aaBean.setName(selectedWorkTypes.get(i));
                         list.add(aaBean);
                     }
                     JobsTypeAdapter.setNewData(list);

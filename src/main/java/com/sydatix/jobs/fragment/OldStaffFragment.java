@@ -74,7 +74,7 @@ public class OldStaffFragment extends NewBaseFragment<JobsOldStaffFragmentBindin
      * The work types chosen last time. They are sent back to SelectWorkActivity so the previous
      * choice is pre-filled.
      */
-    private List<String> aaList = new ArrayList<>();
+    private List<String> selectedWorkTypes = new ArrayList<>();
 
     @Override
     protected JobsOldStaffFragmentBinding viewBindingInflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup container) {
@@ -206,8 +206,8 @@ public class OldStaffFragment extends NewBaseFragment<JobsOldStaffFragmentBindin
             intent.putExtra("AppIntent", appIntent.buildString());
             // Extras are added only when earlier selections exist, so SelectWorkActivity must cope
             // with the key being absent.
-            if (aaList != null && aaList.size() > 0) {
-                intent.putExtra("aaList", (Serializable) aaList);
+            if (selectedWorkTypes != null && selectedWorkTypes.size() > 0) {
+                intent.putExtra("aaList", (Serializable) selectedWorkTypes);
             }
             startActivityForResult(intent, CODE_SELECT_WORKER);
         }
@@ -297,7 +297,7 @@ public class OldStaffFragment extends NewBaseFragment<JobsOldStaffFragmentBindin
             if (requestCode == CODE_SELECT_WORKER) {
                 // Assumes the result carries a List<String> under "data". A null value would fail
                 // in the loop below.
-                aaList = (List<String>) data.getSerializableExtra("data");
+                selectedWorkTypes = (List<String>) data.getSerializableExtra("data");
                 // The tab list is rebuilt with "推荐" first and checked, followed by the selected
                 // types unchecked. workType is reset to match.
                 List<BaseBean> list = new ArrayList<>();
@@ -306,9 +306,9 @@ public class OldStaffFragment extends NewBaseFragment<JobsOldStaffFragmentBindin
                 bean.setName("推荐");
                 list.add(bean);
 
-                for (int i = 0; i < aaList.size(); i++) {
+                for (int i = 0; i < selectedWorkTypes.size(); i++) {
                     CheckableItemBean aBean = new CheckableItemBean();
-                    aBean.setName(aaList.get(i));
+                    aBean.setName(selectedWorkTypes.get(i));
                     list.add(aBean);
                 }
                 JobsTypeAdapter.setNewData(list);
