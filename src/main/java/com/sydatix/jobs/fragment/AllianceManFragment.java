@@ -219,10 +219,10 @@ public class AllianceManFragment extends NewBaseFragment<AllianceFragmentManageB
     }
 
     private void manageApply(int type, int id) {
-        List<Integer> aaList = new ArrayList<>();
-        aaList.add(id);
+        List<Integer> idList = new ArrayList<>();
+        idList.add(id);
         Map<String, Object> params = new HashMap<>();
-        params.put("idList", aaList);
+        params.put("idList", idList);
         params.put("status", type);
         HttpUtils.postJson(getContext(), this, "dengin/job/handleAllyRelate", params, new HttpCallBack() {
             @Override
