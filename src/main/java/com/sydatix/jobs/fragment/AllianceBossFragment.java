@@ -281,10 +281,10 @@ public class AllianceBossFragment extends NewBaseFragment<AllianceBossFragmentBi
      */
     private void initTypeRecy() {
         List<BaseBean> mData = new ArrayList<>();
-        CheckableItemBean aaBean = new CheckableItemBean();
-        aaBean.setChecked(true);
-        aaBean.setName("推荐");
-        mData.add(aaBean);
+        CheckableItemBean recommendBean = new CheckableItemBean();
+        recommendBean.setChecked(true);
+        recommendBean.setName("推荐");
+        mData.add(recommendBean);
         for (int i = 0; i < selectedWorkTypes.size(); i++) {
             CheckableItemBean aabean = new CheckableItemBean();
             aabean.setName(selectedWorkTypes.get(i));
@@ -558,10 +558,10 @@ public class AllianceBossFragment extends NewBaseFragment<AllianceBossFragmentBi
                 // once initTypeRecy has run, which happens in the joined state.
                 selectedWorkTypes = (List<String>) data.getSerializableExtra("data");
                 List<BaseBean> mData = new ArrayList<>();
-                CheckableItemBean aaBean = new CheckableItemBean();
-                aaBean.setChecked(true);
-                aaBean.setName("推荐");
-                mData.add(aaBean);
+                CheckableItemBean recommendBean = new CheckableItemBean();
+                recommendBean.setChecked(true);
+                recommendBean.setName("推荐");
+                mData.add(recommendBean);
                 for (int i = 0; i < selectedWorkTypes.size(); i++) {
                     CheckableItemBean aabean = new CheckableItemBean();
                     aabean.setName(selectedWorkTypes.get(i));

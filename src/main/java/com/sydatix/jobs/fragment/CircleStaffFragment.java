@@ -133,10 +133,10 @@ public class CircleStaffFragment extends NewBaseFragment<JobsOldStaffFragmentBin
      */
     private void initTypeRecy() {
         List<BaseBean> list = new ArrayList<>();
-        CheckableItemBean aaBean2 = new CheckableItemBean();
-        aaBean2.setChecked(true);
-        aaBean2.setName("推荐");
-        list.add(aaBean2);
+        CheckableItemBean recommendBean = new CheckableItemBean();
+        recommendBean.setChecked(true);
+        recommendBean.setName("推荐");
+        list.add(recommendBean);
         // "推荐" is the default selection and is sent to the server as an empty workType.
         workType = "推荐";
         LinearLayoutManager linearLayout = new LinearLayoutManager(getContext());
@@ -272,10 +272,10 @@ public class CircleStaffFragment extends NewBaseFragment<JobsOldStaffFragmentBin
                     // The chip row is rebuilt with "推荐" first and checked, followed by the
                     // returned types in their returned order. The filter is reset to match.
                     List<BaseBean> list = new ArrayList<>();
-                    CheckableItemBean aaBean2 = new CheckableItemBean();
-                    aaBean2.setChecked(true);
-                    aaBean2.setName("推荐");
-                    list.add(aaBean2);
+                    CheckableItemBean recommendBean = new CheckableItemBean();
+                    recommendBean.setChecked(true);
+                    recommendBean.setName("推荐");
+                    list.add(recommendBean);
                     for (int i = 0; i < selectedWorkTypes.size(); i++) {
                         CheckableItemBean aaBean = new CheckableItemBean();
                         aaBean.setName(selectedWorkTypes.get(i));
