@@ -286,9 +286,9 @@ public class AllianceBossFragment extends NewBaseFragment<AllianceBossFragmentBi
         recommendBean.setName("推荐");
         mData.add(recommendBean);
         for (int i = 0; i < selectedWorkTypes.size(); i++) {
-            CheckableItemBean aabean = new CheckableItemBean();
-            aabean.setName(selectedWorkTypes.get(i));
-            mData.add(aabean);
+            CheckableItemBean tabBean = new CheckableItemBean();
+            tabBean.setName(selectedWorkTypes.get(i));
+            mData.add(tabBean);
         }
         workType = "推荐";
         LinearLayoutManager manager = new LinearLayoutManager(getContext());
@@ -300,12 +300,12 @@ public class AllianceBossFragment extends NewBaseFragment<AllianceBossFragmentBi
         JobsTypeAdapter.setOnItemClickListener((adapter, view, position) -> {
             // Single selection: only the tapped tab is checked, and its name becomes workType.
             for (int i = 0; i < adapter.getData().size(); i++) {
-                CheckableItemBean aaBean1 = (CheckableItemBean) adapter.getData().get(i);
+                CheckableItemBean tabBean = (CheckableItemBean) adapter.getData().get(i);
                 if (position == i) {
-                    aaBean1.setChecked(true);
-                    workType = aaBean1.getName();
+                    tabBean.setChecked(true);
+                    workType = tabBean.getName();
                 } else {
-                    aaBean1.setChecked(false);
+                    tabBean.setChecked(false);
                 }
             }
             if (position == 0) {
@@ -563,9 +563,9 @@ public class AllianceBossFragment extends NewBaseFragment<AllianceBossFragmentBi
                 recommendBean.setName("推荐");
                 mData.add(recommendBean);
                 for (int i = 0; i < selectedWorkTypes.size(); i++) {
-                    CheckableItemBean aabean = new CheckableItemBean();
-                    aabean.setName(selectedWorkTypes.get(i));
-                    mData.add(aabean);
+                    CheckableItemBean tabBean = new CheckableItemBean();
+                    tabBean.setName(selectedWorkTypes.get(i));
+                    mData.add(tabBean);
                 }
                 JobsTypeAdapter.setNewData(mData);
                 // The tab resets to "推荐", so search is enabled again to match.

@@ -277,9 +277,9 @@ public class CircleStaffFragment extends NewBaseFragment<JobsOldStaffFragmentBin
                     recommendBean.setName("推荐");
                     list.add(recommendBean);
                     for (int i = 0; i < selectedWorkTypes.size(); i++) {
-                        CheckableItemBean aaBean = new CheckableItemBean();
-                        aaBean.setName(selectedWorkTypes.get(i));
-                        list.add(aaBean);
+                        CheckableItemBean tabBean = new CheckableItemBean();
+                        tabBean.setName(selectedWorkTypes.get(i));
+                        list.add(tabBean);
                     }
                     JobsTypeAdapter.setNewData(list);
                     mBinding.includeSearch.etSearch.setFocusable(true);

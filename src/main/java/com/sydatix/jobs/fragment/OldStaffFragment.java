@@ -160,12 +160,12 @@ public class OldStaffFragment extends NewBaseFragment<JobsOldStaffFragmentBindin
             // Single selection: the tapped tab is checked, all others are unchecked, then the list
             // reloads from page 1.
             for (int i = 0; i < adapter.getData().size(); i++) {
-                CheckableItemBean abean = (CheckableItemBean) adapter.getData().get(i);
+                CheckableItemBean tabBean = (CheckableItemBean) adapter.getData().get(i);
                 if (position == i) {
-                    abean.setChecked(true);
-                    workType = abean.getName();
+                    tabBean.setChecked(true);
+                    workType = tabBean.getName();
                 } else {
-                    abean.setChecked(false);
+                    tabBean.setChecked(false);
                 }
             }
             JobsTypeAdapter.notifyDataSetChanged();
@@ -307,9 +307,9 @@ public class OldStaffFragment extends NewBaseFragment<JobsOldStaffFragmentBindin
                 list.add(bean);
 
                 for (int i = 0; i < selectedWorkTypes.size(); i++) {
-                    CheckableItemBean aBean = new CheckableItemBean();
-                    aBean.setName(selectedWorkTypes.get(i));
-                    list.add(aBean);
+                    CheckableItemBean tabBean = new CheckableItemBean();
+                    tabBean.setName(selectedWorkTypes.get(i));
+                    list.add(tabBean);
                 }
                 JobsTypeAdapter.setNewData(list);
 

@@ -131,13 +131,13 @@ public class OwnerFragment extends NewBaseFragment<OwnerFragmentBinding> impleme
         String [] names = {"推荐","进场时间"};
         List<BaseBean> list = new ArrayList<>();
         for (int i = 0; i<2;i++){
-            CheckableItemBean aaBean = new CheckableItemBean();
+            CheckableItemBean tabBean = new CheckableItemBean();
             // The first item starts checked to match sortType's default of 0.
             if(i == 0){
-                aaBean.setChecked(true);
+                tabBean.setChecked(true);
             }
-            aaBean.setName(names[i]);
-            list.add(aaBean);
+            tabBean.setName(names[i]);
+            list.add(tabBean);
         }
 
 
@@ -151,12 +151,12 @@ public class OwnerFragment extends NewBaseFragment<OwnerFragmentBinding> impleme
 
             // Exactly one item ends up checked, and sortType takes the tapped position.
             for (int i = 0;i < adapter.getData().size();i++){
-                CheckableItemBean aaBean =  (CheckableItemBean) adapter.getData().get(i);
+                CheckableItemBean tabBean =  (CheckableItemBean) adapter.getData().get(i);
                 if(position == i){
-                    aaBean.setChecked(true);
+                    tabBean.setChecked(true);
                     sortType = position;
                 }else{
-                    aaBean.setChecked(false);
+                    tabBean.setChecked(false);
                 }
             }
             JobsTypeAdapter.notifyDataSetChanged();

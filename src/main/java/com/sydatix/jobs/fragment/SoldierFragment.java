@@ -119,13 +119,13 @@ public class SoldierFragment extends NewBaseFragment<OwnerFragmentBinding> imple
         String [] names = {"推荐","进场时间"};
         List<BaseBean> list = new ArrayList<>();
         for (int i = 0; i<2;i++){
-            CheckableItemBean aaBean = new CheckableItemBean();
+            CheckableItemBean tabBean = new CheckableItemBean();
             // The first item starts checked so the bar matches the default sortType of 0.
             if(i == 0){
-                aaBean.setChecked(true);
+                tabBean.setChecked(true);
             }
-            aaBean.setName(names[i]);
-            list.add(aaBean);
+            tabBean.setName(names[i]);
+            list.add(tabBean);
         }
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
@@ -138,12 +138,12 @@ public class SoldierFragment extends NewBaseFragment<OwnerFragmentBinding> imple
             // This iterates the local list passed to setNewData, so it touches the same objects
             // the adapter shows.
             for (int i = 0;i < list.size();i++){
-                CheckableItemBean aaBean =  (CheckableItemBean) list.get(i);
+                CheckableItemBean tabBean =  (CheckableItemBean) list.get(i);
                 if(position == i){
-                    aaBean.setChecked(true);
+                    tabBean.setChecked(true);
                     sortType = position;
                 }else{
-                    aaBean.setChecked(false);
+                    tabBean.setChecked(false);
                 }
             }
             JobsTypeAdapter.notifyDataSetChanged();

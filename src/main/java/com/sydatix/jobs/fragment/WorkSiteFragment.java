@@ -105,10 +105,10 @@ public class WorkSiteFragment extends NewBaseFragment<OwnerFragmentBinding> impl
         String[] names = {"推荐", "进场时间"};
         List<BaseBean> list = new ArrayList<>();
         for (int i = 0; i < names.length; i++) {
-            CheckableItemBean aaBean = new CheckableItemBean();
-            aaBean.setChecked(i == 0);
-            aaBean.setName(names[i]);
-            list.add(aaBean);
+            CheckableItemBean tabBean = new CheckableItemBean();
+            tabBean.setChecked(i == 0);
+            tabBean.setName(names[i]);
+            list.add(tabBean);
         }
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
         linearLayoutManager.setOrientation(RecyclerView.HORIZONTAL);
