@@ -207,15 +207,15 @@ public class AllianceManageFragment extends NewBaseFragment<AllianceFragmentMana
      * 工种筛选
      */
     private void initTypeRecy() {
-        List<BaseBean> aaBeanList = new ArrayList<>();
+        List<BaseBean> tabList = new ArrayList<>();
         CheckableItemBean mBean0 = new CheckableItemBean();
         mBean0.setChecked(true);
         mBean0.setName("推荐");
-        aaBeanList.add(mBean0);
+        tabList.add(mBean0);
         for (int i = 0; i < selectedWorkTypes.size(); i++) {
             CheckableItemBean typeBean = new CheckableItemBean();
             typeBean.setName(selectedWorkTypes.get(i));
-            aaBeanList.add(typeBean);
+            tabList.add(typeBean);
         }
         // The "推荐" tab is index 0 and pre-checked, so workType must match it.
         workType = "推荐";
@@ -224,7 +224,7 @@ public class AllianceManageFragment extends NewBaseFragment<AllianceFragmentMana
         mBinding.ryManagerType.setLayoutManager(manager);
         JobsTypeAdapter = new JobsAdapter(R.layout.item_jobs_type_top, JobsAdapter.JOB_WORK_TYPE);
         mBinding.ryManagerType.setAdapter(JobsTypeAdapter);
-        JobsTypeAdapter.setNewData(aaBeanList);
+        JobsTypeAdapter.setNewData(tabList);
         JobsTypeAdapter.setOnItemClickListener((adapter, view, position) -> {
             // Single selection: only the tapped tab stays checked, and its name becomes the
             // workType filter.
@@ -372,17 +372,17 @@ public class AllianceManageFragment extends NewBaseFragment<AllianceFragmentMana
             // Replaces the selection wholesale. A null extra would throw at selectedWorkTypes.size().
             // JobsTypeAdapter exists only if the alliance was on.
             selectedWorkTypes = (List<String>) data.getSerializableExtra("data");
-            List<BaseBean> aaBeanList = new ArrayList<>();
+            List<BaseBean> tabList = new ArrayList<>();
             CheckableItemBean mBean0 = new CheckableItemBean();
             mBean0.setChecked(true);
             mBean0.setName("推荐");
-            aaBeanList.add(mBean0);
+            tabList.add(mBean0);
             for (int i = 0; i < selectedWorkTypes.size(); i++) {
                 CheckableItemBean typeBean = new CheckableItemBean();
                 typeBean.setName(selectedWorkTypes.get(i));
-                aaBeanList.add(typeBean);
+                tabList.add(typeBean);
             }
-            JobsTypeAdapter.setNewData(aaBeanList);
+            JobsTypeAdapter.setNewData(tabList);
             mBinding.includeSearch.etSearch.setFocusable(true);
             mBinding.includeSearch.etSearch.setFocusableInTouchMode(true);
             // The tab list is rebuilt with "推荐" checked, so the filter and search focus are reset
