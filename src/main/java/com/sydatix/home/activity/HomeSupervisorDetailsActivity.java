@@ -189,9 +189,9 @@ public class HomeSupervisorDetailsActivity extends NewBaseActivity<HomeActivityS
                     List<CheckableItemBean> list = new ArrayList<>();
                     // Throws if a log entry has a null update record list.
                     for (int i = 0; i < detailBean.getUpdateRecordList().size(); i++) {
-                        CheckableItemBean aaBean = new CheckableItemBean();
-                        aaBean.setName(detailBean.getUpdateRecordList().get(i));
-                        list.add(aaBean);
+                        CheckableItemBean recordBean = new CheckableItemBean();
+                        recordBean.setName(detailBean.getUpdateRecordList().get(i));
+                        list.add(recordBean);
                     }
                     recordAdapter.setNewData(list);
                 } else {
