@@ -385,13 +385,13 @@ class EquityCardFmt : NewBaseFragment<MyFmtMemberCardBinding>() {
             })
     }
 
-    private fun diaConfirm(aaDes: String, aaName: String) {
+    private fun diaConfirm(content: String, cardName: String) {
         DialogUtils.DialogDefaultBuilder(_mActivity).confirm("立即使用")
             .mOnClickLister(object : DialogUtils.OnClickLister {
                 // Confirming only shows the success toast and opens the detail page; no request is
                 // sent here.
                 override fun onClickConfirm() {
-                    toastLong("${aaName}激活成功")
+                    toastLong("${cardName}激活成功")
                     val intent = Intent(activity, RealizeDetailActivity::class.java)
                     startActivity(intent)
                     activity!!.finish()
@@ -400,7 +400,7 @@ class EquityCardFmt : NewBaseFragment<MyFmtMemberCardBinding>() {
                 override fun onClickCancel() {
                 }
 
-            }).content(aaDes).build()
+            }).content(content).build()
     }
 
     override fun onDestroy() {
