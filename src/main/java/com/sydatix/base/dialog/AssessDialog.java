@@ -46,7 +46,7 @@ public class AssessDialog extends Dialog {
     private OnItemDataLister mOnItemDataLister;
     public View contentView;
     private Activity mActivity;
-    private EditText etMoney;
+    private EditText etWorkAmount;
     /**
      * Defaults for day mode: at most 30 days, and "9" as the half-day preset.
      */
@@ -74,7 +74,7 @@ public class AssessDialog extends Dialog {
 
         contentView = LayoutInflater.from(activity).inflate(R.layout.dialog_assess, null, true);
 
-        etMoney = contentView.findViewById(R.id.et_imput_content);
+        etWorkAmount = contentView.findViewById(R.id.et_imput_content);
         // A stored value of 1 means hour mode; any other value, or none, means day mode.
         hourSwitch=SharedPreferUtil.getInt("hourTimeSwitch",0)==1;
         RecyclerView daRy = contentView.findViewById(R.id.dia_ry);
@@ -94,7 +94,7 @@ public class AssessDialog extends Dialog {
         dialogWindow.setWindowAnimations(R.style.showPopupAnimation);
         dialogWindow.setLayout(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT);
 
-        KeyboardUtils.showSoftInput(etMoney);
+        KeyboardUtils.showSoftInput(etWorkAmount);
 
         if (hourSwitch){
             // Below API 24 the stream API is missing, so hour mode keeps the defaults of 30 and
@@ -139,35 +139,35 @@ public class AssessDialog extends Dialog {
         // Copied into a List<BaseBean>, because the adapter takes the base type.
         baseBeanList.addAll(data);
         baseAdapter.setNewData(baseBeanList);
-        EditViewUtil.inputTypeForMoney(etMoney, new EditViewUtil.OnTextChangeListener() {
+        EditViewUtil.inputTypeForMoney(etWorkAmount, new EditViewUtil.OnTextChangeListener() {
             @Override
             public void onTextChange(String text) {
                 if (!TextUtils.isEmpty(text)){
                     // Any value above maxHour is replaced with the cap, e.g. 35 becomes 30 in day
                     // mode.
                     if (ConvertUtil.stringToDouble(text.toString())>maxHour){
-                        etMoney.setText(""+maxHour);
+                        etWorkAmount.setText(""+maxHour);
                     }
                 }
             }
         });
 
         clearTv.setOnClickListener(view -> {
-            etMoney.setText("");
+            etWorkAmount.setText("");
         });
         addHalfTv.setOnClickListener(view -> {
             // In hour mode this button is hidden (GONE), so the minStandWorkTime branch is only
             // reachable through code.
-            etMoney.setText(hourSwitch?minStandWorkTime:"0.5");
+            etWorkAmount.setText(hourSwitch?minStandWorkTime:"0.5");
         });
         addOneTv.setOnClickListener(view -> {
-            etMoney.setText(hourSwitch?"8":"1");
+            etWorkAmount.setText(hourSwitch?"8":"1");
         });
         addOneAndhalfTv.setOnClickListener(view -> {
-            etMoney.setText(hourSwitch?"9":"1.5");
+            etWorkAmount.setText(hourSwitch?"9":"1.5");
         });
         addTwoTv.setOnClickListener(view -> {
-            etMoney.setText(hourSwitch?"10":"2");
+            etWorkAmount.setText(hourSwitch?"10":"2");
         });
         contentView.findViewById(R.id.dialog_close).setOnClickListener(view -> {
             dismiss();
@@ -176,20 +176,20 @@ public class AssessDialog extends Dialog {
             dismiss();
         });
         assessTv.setOnClickListener(view -> {
-            if (TextUtils.isEmpty(etMoney.getText().toString())) {
+            if (TextUtils.isEmpty(etWorkAmount.getText().toString())) {
                 ToastUtils.showLong(hourSwitch?"请输入工时":"请输入工数");
                 return;
             }
             // Only one leading zero is removed: "05" becomes "5", "005" becomes "05", and "0.5"
             // becomes ".5".
-            if (etMoney.getText().toString().length() > 1 && etMoney.getText().toString().startsWith("0")){
-                etMoney.setText(etMoney.getText().toString().substring(1));
+            if (etWorkAmount.getText().toString().length() > 1 && etWorkAmount.getText().toString().startsWith("0")){
+                etWorkAmount.setText(etWorkAmount.getText().toString().substring(1));
             }
             // Dismissed before the callback, so the listener sees the dialog already closed. The
             // value is read after the leading-zero trim.
             dismiss();
             if (mOnItemDataLister != null) {
-                mOnItemDataLister.getMoney( etMoney.getText().toString(),sportEt.getText().toString());
+                mOnItemDataLister.getMoney( etWorkAmount.getText().toString(),sportEt.getText().toString());
             }
         });
     }
