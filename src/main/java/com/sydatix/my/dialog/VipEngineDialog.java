@@ -42,7 +42,7 @@ public class VipEngineDialog extends Dialog {
         TextView tvPass = view.findViewById(R.id.dia_look_pass);
         TextView tvConfirm = view.findViewById(R.id.dia_look_confirm);
         TextView tvCard = view.findViewById(R.id.dia_look_card);
-        LinearLayout layout1 = view.findViewById(R.id.dia_look_close);
+        LinearLayout closeLayout = view.findViewById(R.id.dia_look_close);
 
         // Only levels 20, 30 and 40 set a title; any other level keeps the layout's default text.
         switch (level) {
@@ -59,7 +59,7 @@ public class VipEngineDialog extends Dialog {
         }
         tvPass.setText(passWord);
 
-        layout1.setOnClickListener(v -> {
+        closeLayout.setOnClickListener(v -> {
             dismiss();
         });
 
