@@ -234,11 +234,11 @@ public class MigrateActivity extends NewBaseActivity<MigrateRecordActivityBindin
             } else {
                 // If the stored team is not in the new list, nothing is checked and submit asks
                 // the user to choose.
-                for (int keyis = 0; keyis < list.size(); keyis++) {
-                    if (newWorkerGroupId == list.get(keyis).getWorkerGroupId()) {
-                        list.get(keyis).setChecked(true);
+                for (int i = 0; i < list.size(); i++) {
+                    if (newWorkerGroupId == list.get(i).getWorkerGroupId()) {
+                        list.get(i).setChecked(true);
                     } else {
-                        list.get(keyis).setChecked(false);
+                        list.get(i).setChecked(false);
                     }
                 }
             }
@@ -254,8 +254,8 @@ public class MigrateActivity extends NewBaseActivity<MigrateRecordActivityBindin
 
             } else {
                 // Single selection: every item is unchecked before the tapped one is checked.
-                for (int keyis = 0; keyis < list.size(); keyis++) {
-                    list.get(keyis).setChecked(false);
+                for (int i = 0; i < list.size(); i++) {
+                    list.get(i).setChecked(false);
                 }
                 list.get(position).setChecked(true);
                 adapter.notifyDataSetChanged();
