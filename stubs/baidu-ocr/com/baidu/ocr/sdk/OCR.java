@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.baidu.ocr.sdk.exception.OCRError;
+import com.baidu.ocr.sdk.exception.SDKError;
 import com.baidu.ocr.sdk.model.AccessToken;
 import com.baidu.ocr.sdk.model.BankCardParams;
 import com.baidu.ocr.sdk.model.BankCardResult;
@@ -13,9 +14,6 @@ import com.baidu.ocr.sdk.model.IDCardParams;
 import com.baidu.ocr.sdk.model.IDCardResult;
 
 public class OCR {
-    /** The network error code the app's callers single out. */
-    public static final int NETWORK_ERROR = 283504;
-
     private static OCR instance;
 
     private OCR() {
@@ -49,6 +47,6 @@ public class OCR {
 
     private static void fail(OnResultListener<?> listener) {
         new Handler(Looper.getMainLooper()).post(() ->
-                listener.onError(new OCRError(NETWORK_ERROR, "OCR service is not available")));
+                listener.onError(new OCRError(SDKError.ErrorCode.NETWORK_REQUEST_ERROR, "OCR service is not available")));
     }
 }
