@@ -5,6 +5,7 @@ import android.content.Context;
 import com.baidu.ocr.sdk.OCR;
 import com.baidu.ocr.sdk.OnResultListener;
 import com.baidu.ocr.sdk.exception.OCRError;
+import com.baidu.ocr.sdk.exception.SDKError;
 import com.baidu.ocr.sdk.model.AccessToken;
 import com.blankj.utilcode.util.ToastUtils;
 
@@ -79,7 +80,7 @@ public class Singleton {
                 singleton = null;
                 // This error code gets the localized network message; every other code shows the
                 // SDK's own message.
-                if (283504 == error.getErrorCode()) {
+                if (SDKError.ErrorCode.NETWORK_REQUEST_ERROR == error.getErrorCode()) {
                     ToastUtils.showLong(context.getResources().getString(R.string.login_network));
                 } else {
                     ToastUtils.showLong(error.getMessage());

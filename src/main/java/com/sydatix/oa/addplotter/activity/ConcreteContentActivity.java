@@ -14,6 +14,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.baidu.ocr.sdk.OCR;
 import com.baidu.ocr.sdk.OnResultListener;
 import com.baidu.ocr.sdk.exception.OCRError;
+import com.baidu.ocr.sdk.exception.SDKError;
 import com.baidu.ocr.sdk.model.BankCardParams;
 import com.baidu.ocr.sdk.model.BankCardResult;
 import com.baidu.ocr.sdk.model.IDCardParams;
@@ -526,7 +527,7 @@ public class ConcreteContentActivity extends BaseActivity {
                                 mDialogLoading.hint();
                                 // 283504 is handled as a network failure with its own message.
                                 // Other errors show the SDK message.
-                                if (error.getErrorCode() == 283504) {
+                                if (error.getErrorCode() == SDKError.ErrorCode.NETWORK_REQUEST_ERROR) {
                                     toastLong("网络异常请查看重试");
                                 } else {
                                     ToastUtils.showLong(error.getMessage());
@@ -609,7 +610,7 @@ public class ConcreteContentActivity extends BaseActivity {
             @Override
             public void onError(OCRError error) {
                 mDialogLoading.hint();
-                if (error.getErrorCode() == 283504) {
+                if (error.getErrorCode() == SDKError.ErrorCode.NETWORK_REQUEST_ERROR) {
 
                     toastLong("网络异常请查看重试");
 
