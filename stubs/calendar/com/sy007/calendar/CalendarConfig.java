@@ -10,7 +10,7 @@ public class CalendarConfig {
     private final CalendarDay maxDay;
     private int orientation = 1;
     private ScrollMode scrollMode = ScrollMode.CONTINUITIES;
-    private HeightMode heightMode = HeightMode.WRAP;
+    private HeightMode heightMode = HeightMode.DYNAMIC;
     private boolean displayExtraDay;
 
     /** The first and last selectable day; the calendar shows their months and those between. */

@@ -2,5 +2,5 @@
 package com.sy007.calendar;
 
 public enum HeightMode {
-    FIXED, WRAP
+    FIXED, DYNAMIC
 }
