@@ -2,6 +2,10 @@
 package me.yokeyword.fragmentation;
 
 public class Fragmentation {
+    /** Stack view modes: none, shown on a shake, shown as a floating bubble. */
+    public static final int NONE = 0;
+    public static final int SHAKE = 1;
+    public static final int BUBBLE = 2;
 
     private static volatile Fragmentation INSTANCE;
 
