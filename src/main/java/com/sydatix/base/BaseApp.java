@@ -175,7 +175,7 @@ public class BaseApp extends Application {
     private void initFragmentation() {
         Fragmentation.builder()
                 // 栈视图模式
-                .stackViewMode(2)
+                .stackViewMode(Fragmentation.BUBBLE)
                 .debug(false)
                 .install();
     }
