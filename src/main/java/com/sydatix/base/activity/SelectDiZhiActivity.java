@@ -28,6 +28,7 @@ import com.sydatix.base.fragment.SelectListViewFragment;
 import com.sydatix.base.fragment.UserCityMapSelectFrag;
 import com.sydatix.base.utils.ViewUtils;
 
+import me.yokeyword.fragmentation.ISupportFragment;
 import me.yokeyword.fragmentation.SupportActivity;
 import me.yokeyword.fragmentation.SupportFragment;
 
@@ -101,7 +102,7 @@ public class SelectDiZhiActivity extends SupportActivity {
                         bundle.putString("homeType", homeType);
                         bundle.putSerializable("readStateBean", readStateBean);
                         userCityMapSelectFrag.setArguments(bundle);
-                        start(userCityMapSelectFrag, 1);
+                        start(userCityMapSelectFrag, ISupportFragment.SINGLETOP);
                     }
                 }
             }
@@ -304,7 +305,7 @@ public class SelectDiZhiActivity extends SupportActivity {
             Bundle bundle = new Bundle();
             bundle.putSerializable("readStateBean", searchEvent1.getReadStateBean());
             userCityMapSelectFrag.setArguments(bundle);
-            start(userCityMapSelectFrag, 1);
+            start(userCityMapSelectFrag, ISupportFragment.SINGLETOP);
         } else if (searchEvent1.getType() != ReadStateBean.TYPE_CITY_LOCATION) {
             // Any other event type, except the location reply itself, is answered by posting the
             // located city, or "定位中" if no fix has arrived yet.
