@@ -34,7 +34,7 @@ public class TimePickerBuilder {
     }
 
     public TimePickerBuilder setOutSideCancelable(boolean cancelable) {
-        mOptions.outSideCancelable = cancelable;
+        mOptions.cancelable = cancelable;
         return this;
     }
 
@@ -69,13 +69,13 @@ public class TimePickerBuilder {
     }
 
     public TimePickerBuilder isCenterLabel(boolean centerLabel) {
-        mOptions.centerLabel = centerLabel;
+        mOptions.isCenterLabel = centerLabel;
         return this;
     }
 
     /** false: a panel at the bottom of the window; true: a centred dialog. */
     public TimePickerBuilder isDialog(boolean dialog) {
-        mOptions.dialog = dialog;
+        mOptions.isDialog = dialog;
         return this;
     }
 

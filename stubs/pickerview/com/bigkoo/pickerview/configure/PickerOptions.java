@@ -17,10 +17,10 @@ public class PickerOptions {
     public Calendar startDate;
     public Calendar endDate;
     public String[] labels = {"", "", "", "", "", ""};
-    public boolean centerLabel = true;
+    public boolean isCenterLabel = true;
     public boolean cyclic;
-    public boolean dialog;
-    public boolean outSideCancelable = true;
+    public boolean isDialog;
+    public boolean cancelable = true;
     public String textContentCancel = "取消";
     public String textContentConfirm = "确定";
     public String textContentTitle = "";

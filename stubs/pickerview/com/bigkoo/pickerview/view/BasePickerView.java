@@ -68,9 +68,9 @@ public abstract class BasePickerView {
         mDialog = new Dialog(context);
         mDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         mDialog.setContentView(root);
-        mDialog.setCanceledOnTouchOutside(mOptions.outSideCancelable);
+        mDialog.setCanceledOnTouchOutside(mOptions.cancelable);
         Window window = mDialog.getWindow();
-        if (window != null && !mOptions.dialog) {
+        if (window != null && !mOptions.isDialog) {
             window.setGravity(Gravity.BOTTOM);
             window.setBackgroundDrawable(new ColorDrawable(0));
             window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);

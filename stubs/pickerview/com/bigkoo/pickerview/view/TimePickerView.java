@@ -63,7 +63,7 @@ public class TimePickerView extends BasePickerView {
             final int field = i;
             WheelView wheel = newWheel(row);
             String label = mOptions.labels[i];
-            if (mOptions.centerLabel) {
+            if (mOptions.isCenterLabel) {
                 wheel.setLabel(label);
             } else if (label != null && !label.isEmpty()) {
                 TextView labelView = new TextView(mOptions.context);
