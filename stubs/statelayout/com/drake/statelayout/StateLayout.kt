@@ -19,8 +19,6 @@ open class StateLayout @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
-    enum class Status { CONTENT, EMPTY, ERROR, LOADING }
-
     var status = Status.CONTENT
         private set
 
