@@ -238,21 +238,6 @@ public class ContractJobFragment extends NewBaseFragment<OaActivityContractSalar
                         return;
                     }
                     List<ContractSalaryInfo.DataBean> data = info.getData();
-                    if (data == null) {
-                        if (mPageNum == 1) {
-                            mWorkersAdapter.getData().clear();
-                            mManagerAdapter.getData().clear();
-                            mNoConfirmAdapter.getData().clear();
-                            mWorkersAdapter.notifyDataSetChanged();
-                            mManagerAdapter.notifyDataSetChanged();
-                            mNoConfirmAdapter.notifyDataSetChanged();
-                        }
-                        showEmpty();
-                        return;
-                    }
-                    ArrayList<ContractSalaryInfo.DataBean> workerList = new ArrayList<>();
-                    ArrayList<ContractSalaryInfo.DataBean> managerList = new ArrayList<>();
-                    ArrayList<ContractSalaryInfo.DataBean> noConfirmList = new ArrayList<>();
                     // Only page 1 replaces the lists. Later pages are appended, so a row repeated
                     // across pages shows twice.
                     if (mPageNum == 1) {
@@ -263,6 +248,13 @@ public class ContractJobFragment extends NewBaseFragment<OaActivityContractSalar
                         mNoConfirmAdapter.getData().clear();
                         mNoConfirmAdapter.notifyDataSetChanged();
                     }
+                    if (data == null) {
+                        showEmpty();
+                        return;
+                    }
+                    ArrayList<ContractSalaryInfo.DataBean> workerList = new ArrayList<>();
+                    ArrayList<ContractSalaryInfo.DataBean> managerList = new ArrayList<>();
+                    ArrayList<ContractSalaryInfo.DataBean> noConfirmList = new ArrayList<>();
                     // A page with fewer than 10 rows is taken as the last one. Example: 23 rows
                     // give pages of 10, 10 and 3, and the 3-row page turns load-more off. If the
                     // total is an exact multiple of 10, one more empty page is fetched first.

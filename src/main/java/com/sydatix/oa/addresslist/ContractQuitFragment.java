@@ -169,18 +169,6 @@ public class ContractQuitFragment extends NewBaseFragment<OaActivityContractSala
                         return;
                     }
                     List<ContractSalaryInfo.DataBean> data = info.getData();
-                    if (data == null) {
-                        if (mPageNum == 1) {
-                            mWorkersAdapter.getData().clear();
-                            mManagerAdapter.getData().clear();
-                            mWorkersAdapter.notifyDataSetChanged();
-                            mManagerAdapter.notifyDataSetChanged();
-                        }
-                        showEmpty();
-                        return;
-                    }
-                    ArrayList<ContractSalaryInfo.DataBean> workerList = new ArrayList<>();
-                    ArrayList<ContractSalaryInfo.DataBean> managerList = new ArrayList<>();
                     // Page 1 replaces both lists; later pages are appended to them.
                     if (mPageNum == 1) {
                         mWorkersAdapter.getData().clear();
@@ -188,6 +176,12 @@ public class ContractQuitFragment extends NewBaseFragment<OaActivityContractSala
                         mManagerAdapter.getData().clear();
                         mManagerAdapter.notifyDataSetChanged();
                     }
+                    if (data == null) {
+                        showEmpty();
+                        return;
+                    }
+                    ArrayList<ContractSalaryInfo.DataBean> workerList = new ArrayList<>();
+                    ArrayList<ContractSalaryInfo.DataBean> managerList = new ArrayList<>();
                     // Fewer than 10 rows marks the last page, so an exact multiple of 10 needs one
                     // extra empty request before load-more stops.
                     if (data.size() < 10) {
