@@ -50,8 +50,6 @@ public class DayBillTaskAdapter extends BaseMultiItemQuickAdapter<MultiItemEntit
 
     public static final int OA_USER = 1;
     public static final int OA_ADMIN = 2;
-    private TaskDetailsBean assessBean;
-    private AdMinTaskDetailsBean detailsBean;
 
     int type;
 
@@ -112,10 +110,7 @@ public class DayBillTaskAdapter extends BaseMultiItemQuickAdapter<MultiItemEntit
         TextView tv_type = helper.getView(R.id.tv_type);
         TextView tv_type_work = helper.getView(R.id.tv_type_work);
 
-        // Stored in a field; the click listener on the check list reads a local copy taken here,
-        // so it uses the item bound to this card.
-        assessBean = (TaskDetailsBean) item;
-        final TaskDetailsBean taskBean = assessBean;
+        final TaskDetailsBean assessBean = (TaskDetailsBean) item;
 
         Glide.with(mContext).load(assessBean.getPhoto()).apply(RequestOptions.bitmapTransform(new CircleCrop())).
                 into(img_heard);
@@ -362,7 +357,7 @@ public class DayBillTaskAdapter extends BaseMultiItemQuickAdapter<MultiItemEntit
                 String appIntentString = new AppIntent.Builder()
                         .setPicUrl(checkListBean.getImage())
                         .setId(checkListBean.getId())
-                        .setType(taskBean.getTaskCategory())
+                        .setType(assessBean.getTaskCategory())
                         .buildString();
                 intent.putExtra("AppIntent", appIntentString);
                 ARouter.getInstance()
@@ -428,8 +423,7 @@ public class DayBillTaskAdapter extends BaseMultiItemQuickAdapter<MultiItemEntit
         RecyclerView rlv_list = helper.getView(R.id.rlv_list);
         Button bt_submit = helper.getView(R.id.bt_submit);
 
-        detailsBean = (AdMinTaskDetailsBean) item;
-        final AdMinTaskDetailsBean taskBean = detailsBean;
+        final AdMinTaskDetailsBean detailsBean = (AdMinTaskDetailsBean) item;
 
         Glide.with(mContext).load(detailsBean.getPhoto()).apply(RequestOptions.bitmapTransform(new CircleCrop())).into(iv_head);
         tv_name.setText(detailsBean.getName());
@@ -543,16 +537,16 @@ public class DayBillTaskAdapter extends BaseMultiItemQuickAdapter<MultiItemEntit
                 // The ratio entries are copied field by field into RatioListBean, the type the
                 // dialog takes; an empty ratio list opens a dialog with no rows.
                 List<RatioListBean> beans = new ArrayList<>();
-                for (int i = 0; i < taskBean.getRatioList().size(); i++) {
+                for (int i = 0; i < detailsBean.getRatioList().size(); i++) {
                     RatioListBean listBean = new RatioListBean();
-                    listBean.setKey(taskBean.getRatioList().get(i).getKey());
-                    listBean.setDesc(taskBean.getRatioList().get(i).getDesc());
-                    listBean.setRatio(taskBean.getRatioList().get(i).getRatio());
-                    listBean.setStandardAmount(taskBean.getRatioList().get(i).getStandardAmount());
-                    listBean.setStandardRatio(taskBean.getRatioList().get(i).getStandardRatio());
-                    listBean.setNumerator(taskBean.getRatioList().get(i).getNumerator());
-                    listBean.setDenominator(taskBean.getRatioList().get(i).getDenominator());
-                    listBean.setRewardAmount(taskBean.getRatioList().get(i).getRewardAmount());
+                    listBean.setKey(detailsBean.getRatioList().get(i).getKey());
+                    listBean.setDesc(detailsBean.getRatioList().get(i).getDesc());
+                    listBean.setRatio(detailsBean.getRatioList().get(i).getRatio());
+                    listBean.setStandardAmount(detailsBean.getRatioList().get(i).getStandardAmount());
+                    listBean.setStandardRatio(detailsBean.getRatioList().get(i).getStandardRatio());
+                    listBean.setNumerator(detailsBean.getRatioList().get(i).getNumerator());
+                    listBean.setDenominator(detailsBean.getRatioList().get(i).getDenominator());
+                    listBean.setRewardAmount(detailsBean.getRatioList().get(i).getRewardAmount());
                     beans.add(listBean);
                 }
                 new RewardDetailDialog(mContext, beans).show();
@@ -561,12 +555,12 @@ public class DayBillTaskAdapter extends BaseMultiItemQuickAdapter<MultiItemEntit
         baseAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             AdMinTaskDetailsBean.CheckListBean checkListBean = (AdMinTaskDetailsBean.CheckListBean) adapter.getData().get(position);
             if (view.getId() == R.id.iv_photo) {
-                LogUtil.d("ddd", taskBean.getTaskCategory());
+                LogUtil.d("ddd", detailsBean.getTaskCategory());
                 Intent intent = new Intent();
                 String appIntentString = new AppIntent.Builder()
                         .setPicUrl(checkListBean.getImage())
                         .setId(checkListBean.getId())
-                        .setType(taskBean.getTaskCategory())
+                        .setType(detailsBean.getTaskCategory())
                         .buildString();
                 intent.putExtra("AppIntent", appIntentString);
                 ARouter.getInstance()
