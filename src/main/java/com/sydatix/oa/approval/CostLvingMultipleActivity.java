@@ -308,8 +308,8 @@ public class CostLvingMultipleActivity extends BaseActivity {
             } else {
                 // Drops the last two integer digits and appends "00". Because of the money < 100
                 // check above, the integer part always has at least three digits here.
-                String[] split = String.valueOf((long) money).split("\\.");
-                String first = split[0].substring(0, split[0].length() - 2);
+                String integerPart = String.valueOf((long) money);
+                String first = integerPart.substring(0, integerPart.length() - 2);
                 num = first + "00";
             }
         }
