@@ -320,8 +320,9 @@ public class TeamSettleNewActivity extends NewBaseActivity<TeamSettleNewActivity
                         if (mBinding.llTeamSettleNewPoint.getVisibility() == View.VISIBLE) {
                             String s1 = TextUtils.isEmpty(mBinding.etChouTouJinE.getText().toString()) ? "0" : mBinding.etChouTouJinE.getText().toString().trim();
                             double result = NumberUtils.sub(Double.parseDouble(TextUtils.isEmpty(mBinding.teamSettleNewMoney.getText().toString()) ? "0" : mBinding.teamSettleNewMoney.getText().toString()), Double.parseDouble(s1));
-                            if (Double.parseDouble(s) > NumberUtils.sub(result, Double.parseDouble(TextUtils.isEmpty(mBinding.teamSettleNewPointMoney.getText().toString()) ? "0" : mBinding.teamSettleNewPointMoney.getText().toString()))) {
-                                s = NumberUtils.getNumForRoundingDown(NumberUtils.sub(result, Double.parseDouble(TextUtils.isEmpty(mBinding.teamSettleNewPointMoney.getText().toString()) ? "0" : mBinding.teamSettleNewPointMoney.getText().toString())));
+                            double limit = NumberUtils.sub(result, Double.parseDouble(TextUtils.isEmpty(mBinding.teamSettleNewPointMoney.getText().toString()) ? "0" : mBinding.teamSettleNewPointMoney.getText().toString()));
+                            if (Double.parseDouble(s) > limit) {
+                                s = NumberUtils.getNumForRoundingDown(limit);
                             }
                         } else {
                             // With only the cort section shown, the typed amount drives
