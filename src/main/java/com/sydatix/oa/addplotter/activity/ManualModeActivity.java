@@ -25,6 +25,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.baidu.ocr.sdk.OCR;
 import com.baidu.ocr.sdk.OnResultListener;
 import com.baidu.ocr.sdk.exception.OCRError;
+import com.baidu.ocr.sdk.exception.SDKError;
 import com.baidu.ocr.sdk.model.BankCardParams;
 import com.baidu.ocr.sdk.model.BankCardResult;
 import com.baidu.ocr.sdk.model.IDCardParams;
@@ -1511,7 +1512,7 @@ public class ManualModeActivity extends BaseActivity {
             public void onError(OCRError error) {
 
                 // The OCR SDK reports network failures with this code.
-                if (error.getErrorCode() == 283504) {
+                if (error.getErrorCode() == SDKError.ErrorCode.NETWORK_REQUEST_ERROR) {
                     toastLong("网络异常请重试");
                 } else {
                     ToastUtils.showLong(error.getMessage());
@@ -1589,7 +1590,7 @@ public class ManualModeActivity extends BaseActivity {
             @Override
 
             public void onError(OCRError error) {
-                if (error.getErrorCode() == 283504) {
+                if (error.getErrorCode() == SDKError.ErrorCode.NETWORK_REQUEST_ERROR) {
                     toastLong("网络异常请查看重试");
 
                 } else {
