@@ -4,6 +4,7 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.sydatix.base.bean.BaseBean;
 import com.sydatix.base.utils.CheckUtil;
 import com.sydatix.base.utils.NumberUtils;
+import com.sydatix.oa.adapter.MultiLevelAdapter;
 
 /**
  * One row in a multi-type list adapter, carrying a worker's ids, pay amounts, hours and the state
@@ -35,7 +36,7 @@ public class HomeWorkerListItemInfo extends BaseBean implements MultiItemEntity 
 
     @Override
     public int getItemType() {
-        return 67;
+        return MultiLevelAdapter.OA_WORK_LSIT_TWO;
     }
 
     private String selectedDate;

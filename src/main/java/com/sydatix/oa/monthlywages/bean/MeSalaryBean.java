@@ -3,6 +3,7 @@ package com.sydatix.oa.monthlywages.bean;
 import com.chad.library.adapter.base.entity.AbstractExpandableItem;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.sydatix.base.bean.BaseBean;
+import com.sydatix.oa.adapter.MultiLevelAdapter;
 
 import java.util.List;
 
@@ -144,7 +145,7 @@ public class MeSalaryBean extends BaseBean {
 
         @Override
         public int getItemType() {
-            return 53; // MultiLevelAdapter.OA_ME_SALARY
+            return MultiLevelAdapter.OA_ME_SALARY;
         }
 
         @Override
@@ -178,7 +179,7 @@ public class MeSalaryBean extends BaseBean {
 
             @Override
             public int getItemType() {
-                return 54; // MultiLevelAdapter.OA_ME_SALARY_LEVEL
+                return MultiLevelAdapter.OA_ME_SALARY_LEVEL;
             }
 
             public String getGroupName() {
