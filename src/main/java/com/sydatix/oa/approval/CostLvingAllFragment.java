@@ -281,8 +281,7 @@ public class CostLvingAllFragment extends BaseFragment {
                 // counts. These conditions must be kept in step with upSelectState and
                 // adapterItemClick.
                 if (isOver || costLvingBean.getHasClearLiving() != 1) {
-                    if ((isOver || costLvingBean.getGrantAmount() != 0) && !costLvingBean.isCanClick()
-                            && (isOver || costLvingBean.getState() != 2 || costLvingBean.getTotalPerformanceAmount() > 0)) {
+                    if (isSelectable(costLvingBean)) {
                         if (!isOver || costLvingBean.getHasNoRemittance() != 1) {
                             if (!isOver || costLvingBean.getHasManagerSettleState() != 1) {
                                 if (!isOver || costLvingBean.getHasWorkerSettleState() != 1) {
@@ -691,6 +690,15 @@ public class CostLvingAllFragment extends BaseFragment {
 
 
     /**
+     * Whether select-all may count and tick this row: not merged into a team, and in normal mode
+     * also a non-zero grant amount and not a departed worker who is overspent.
+     */
+    private boolean isSelectable(CostLvingBean bean) {
+        return (isOver || bean.getGrantAmount() != 0) && !bean.isCanClick()
+                && (isOver || bean.getState() != 2 || bean.getTotalPerformanceAmount() > 0);
+    }
+
+    /**
      * 点击全选按钮，无论处于首页还是余款付清，均可以全选
      */
     private void upSelectState() {
@@ -740,8 +748,7 @@ public class CostLvingAllFragment extends BaseFragment {
                 //余额为0的不提醒，跳过，不添加进入可选列表中
                 // Rows merged into a team, and departed overspent workers in normal mode, are
                 // skipped as in adapterItemClick.
-                if ((isOver || homeBaoGongAdapter.getGrantAmount() != 0) && !homeBaoGongAdapter.isCanClick()
-                        && (isOver || homeBaoGongAdapter.getState() != 2 || homeBaoGongAdapter.getTotalPerformanceAmount() > 0)) {
+                if (isSelectable(homeBaoGongAdapter)) {
                     //余款付清未完成的不提醒，跳过，不添加进入可选列表中
                     if (isOver || homeBaoGongAdapter.getHasClearLiving() != 1) {
                         if (!isOver || homeBaoGongAdapter.getHasNoRemittance() != 1) {
