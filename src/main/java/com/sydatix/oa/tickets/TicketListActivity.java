@@ -13,7 +13,6 @@ import com.blankj.utilcode.util.SPStaticUtils;
 import com.sydatix.base.AppIntent;
 import com.sydatix.base.HttpCallBack;
 import com.sydatix.base.activity.BaseActivity;
-import com.sydatix.base.bean.BaseBean;
 import com.sydatix.base.bean.EventInfo;
 import com.sydatix.base.bean.TempBaseUserBean;
 import com.sydatix.base.utils.AppType;
@@ -26,7 +25,6 @@ import com.sydatix.oa.R2;
 import com.sydatix.oa.adapter.OaAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
@@ -43,7 +41,6 @@ public class TicketListActivity extends BaseActivity {
     @BindView(R2.id.rv_tickets)
     RecyclerView rvTickets;
     private int mPageNo = 1;
-    private List<BaseBean> mTickets = new ArrayList<>();
     @BindView(R2.id.srl_refresh)
     SmartRefreshLayout srlRefresh;
 
@@ -129,18 +126,15 @@ public class TicketListActivity extends BaseActivity {
                 srlRefresh.finishLoadMore();
                 if (ObjectUtils.equals(errorCode, "000000")) {
                     TicketInfo ticketInfo = JSONObject.parseObject(data, TicketInfo.class);
-                    // Page 1 clears both the cached list and the adapter's data before the new
-                    // items are added.
+                    // Page 1 clears the adapter's data before the new items are added.
                     if (mPageNo == 1) {
-                        mTickets.clear();
                         mTicketsAdapter.getData().clear();
                         mTicketsAdapter.notifyDataSetChanged();
                     }
-                    int start = mTickets.size();
-                    mTickets.addAll(ticketInfo.getData());
+                    List<TicketInfo.DataBean> page = ticketInfo.getData();
                     // Only the items of the new page are appended to the adapter.
-                    mTicketsAdapter.addData(mTickets.subList(start, mTickets.size()));
-                    if (mTickets.size() - start < 20) {
+                    mTicketsAdapter.addData(page);
+                    if (page.size() < 20) {
                         srlRefresh.finishLoadMoreWithNoMoreData();
                     }
                 } else {
