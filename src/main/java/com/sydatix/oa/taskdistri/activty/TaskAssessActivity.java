@@ -281,14 +281,16 @@ public class TaskAssessActivity extends BaseActivity {
                     // A reward step costs (count + number) * amount, the same tiers as the
                     // submitted series. jiang, allNumber and the worker's reward amount must move
                     // together so that the shown total matches what is submitted.
-                    jiang += (Integer.parseInt(addBean.getCount()) + addBean.getNumber()) * addBean.getAmount();
-                    allNumber += (Integer.parseInt(addBean.getCount()) + addBean.getNumber()) * addBean.getAmount();
-                    mTaskAssessBean.setRewardAmount(mTaskAssessBean.getRewardAmount() + (Integer.parseInt(addBean.getCount()) + addBean.getNumber()) * addBean.getAmount());
+                    double added = (Integer.parseInt(addBean.getCount()) + addBean.getNumber()) * addBean.getAmount();
+                    jiang += added;
+                    allNumber += added;
+                    mTaskAssessBean.setRewardAmount(mTaskAssessBean.getRewardAmount() + added);
                     break;
                 case 2:
-                    jiang -= (Integer.parseInt(addBean.getCount()) + addBean.getNumber() + 1) * addBean.getAmount();
-                    allNumber -= (Integer.parseInt(addBean.getCount()) + addBean.getNumber() + 1) * addBean.getAmount();
-                    mTaskAssessBean.setRewardAmount(mTaskAssessBean.getRewardAmount() - (Integer.parseInt(addBean.getCount()) + addBean.getNumber() + 1) * addBean.getAmount());
+                    double removed = (Integer.parseInt(addBean.getCount()) + addBean.getNumber() + 1) * addBean.getAmount();
+                    jiang -= removed;
+                    allNumber -= removed;
+                    mTaskAssessBean.setRewardAmount(mTaskAssessBean.getRewardAmount() - removed);
                     break;
             }
             //更新界面奖励金额
