@@ -134,7 +134,7 @@ public class AttendanceRegulationFragment extends NewBaseFragment<OaFragmentAtte
                                 // replaced rather than kept as a separate entry.
                                 savedArr[0] = s.toString();
                                 SPStaticUtils.put("POP_SEARCH", TextUtils.join(",", savedArr));
-                            } else if (SPStaticUtils.getString("POP_SEARCH").split(",").length < 3) {
+                            } else if (savedArr.length < 3) {
                                 SPStaticUtils.put("POP_SEARCH", s.toString() + "," + SPStaticUtils.getString("POP_SEARCH"));
                             } else {
                                 String[] str = SPStaticUtils.getString("POP_SEARCH").split(",");

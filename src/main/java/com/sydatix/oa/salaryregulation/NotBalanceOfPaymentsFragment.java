@@ -139,7 +139,7 @@ public class NotBalanceOfPaymentsFragment extends NewBaseFragment<OaFragmentNotB
                                 // replaced rather than kept as a separate entry.
                                 savedArr[0] = s.toString();
                                 SPStaticUtils.put("POP_SEARCH", TextUtils.join(",", savedArr));
-                            } else if (SPStaticUtils.getString("POP_SEARCH").split(",").length < 3) {
+                            } else if (savedArr.length < 3) {
                                 SPStaticUtils.put("POP_SEARCH", s.toString() + "," + SPStaticUtils.getString("POP_SEARCH"));
                             } else {
                                 // 最多保留三条搜索记录

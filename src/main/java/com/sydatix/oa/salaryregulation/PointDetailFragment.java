@@ -136,7 +136,7 @@ public class PointDetailFragment extends NewBaseFragment<OaFragmentPointDetailBi
                                 // replaced rather than kept as a separate entry.
                                 savedArr[0] = s.toString();
                                 SPStaticUtils.put("POP_SEARCH", TextUtils.join(",", savedArr));
-                            } else if (SPStaticUtils.getString("POP_SEARCH").split(",").length < 3) {
+                            } else if (savedArr.length < 3) {
                                 SPStaticUtils.put("POP_SEARCH", s + "," + SPStaticUtils.getString("POP_SEARCH"));
                             } else {
                                 String[] nameArr = SPStaticUtils.getString("POP_SEARCH").split(",");
