@@ -140,7 +140,7 @@ class TempWorkActivity: BaseVDActivity<ActivityTempWorkBinding>(){
             if (data.isAddSelect){
                 removePos(position)
             }else{
-                removeNight(data.uid,position)
+                removeNight(data.uid)
             }
 
 
@@ -165,7 +165,7 @@ class TempWorkActivity: BaseVDActivity<ActivityTempWorkBinding>(){
      * After the request returns, the entry is found again by uid, so changes to the list in
      * between do not remove the wrong entry.
      */
-    private fun removeNight(uid:Int,pos:Int) {//移除
+    private fun removeNight(uid:Int) {//移除
         val params = HashMap<String, Any>()
         params["id"] = getDataIntent().id
         params["engineeringId"] = getDataIntent().engineeringId
