@@ -211,15 +211,11 @@ public class BossShareDetailFragment extends BaseFragment {
                         }
                     } else {
                         toastLong("获取数据失败");
-                        if (mPageNum > 1) {
-                            mPageNum--;
-                        }
+                        rollBackPage();
                     }
                 } else {
                     toastLong(msg);
-                    if (mPageNum > 1) {
-                        mPageNum--;
-                    }
+                    rollBackPage();
                 }
             }
 
@@ -228,11 +224,15 @@ public class BossShareDetailFragment extends BaseFragment {
                 super.onError();
                 srlRefresh.finishRefresh();
                 srlRefresh.finishLoadMore();
-                if (mPageNum > 1) {
-                    mPageNum--;
-                }
+                rollBackPage();
             }
         });
+    }
+
+    private void rollBackPage() {
+        if (mPageNum > 1) {
+            mPageNum--;
+        }
     }
 
     @Override

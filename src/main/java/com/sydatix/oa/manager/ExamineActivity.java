@@ -180,23 +180,17 @@ public class ExamineActivity extends NewBaseActivity<OaActivityExamineBinding> {
                 finishLoadData();
                 if (!Objects.equals(code, "000000")) {
                     toastLong(msg);
-                    if (pageNo > 1) {
-                        pageNo--;
-                    }
+                    rollBackPage();
                     return;
                 }
                 if (data == null) {
                     toastLong("数据不存在");
-                    if (pageNo > 1) {
-                        pageNo--;
-                    }
+                    rollBackPage();
                     return;
                 }
                 List<ManagerTaskBean> objectList = JSONArray.parseArray(data, ManagerTaskBean.class);
                 if (objectList == null) {
-                    if (pageNo > 1) {
-                        pageNo--;
-                    }
+                    rollBackPage();
                     return;
                 }
                 if (pageNo == 1) {
@@ -211,13 +205,17 @@ public class ExamineActivity extends NewBaseActivity<OaActivityExamineBinding> {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
-                if (pageNo > 1) {
-                    pageNo--;
-                }
+                rollBackPage();
                 finishLoadData();
                 toastLong(e.toString());
             }
         });
+    }
+
+    private void rollBackPage() {
+        if (pageNo > 1) {
+            pageNo--;
+        }
     }
 
     @Override

@@ -258,9 +258,7 @@ public class AttendanceRegulationFragment extends NewBaseFragment<OaFragmentAtte
                 mBinding.srlRefresh.finishLoadMore();
                 if (!ObjectUtils.equals("000000", code)) {
                     toastLong(msg);
-                    if (mPageNum > 1) {
-                        mPageNum--;
-                    }
+                    rollBackPage();
                     return;
                 }
 
@@ -268,9 +266,7 @@ public class AttendanceRegulationFragment extends NewBaseFragment<OaFragmentAtte
                         AttendanceExceptionWorkersInfo.class);
                 if (info == null) {
                     toastLong("数据不存在");
-                    if (mPageNum > 1) {
-                        mPageNum--;
-                    }
+                    rollBackPage();
                     return;
                 }
 
@@ -278,9 +274,7 @@ public class AttendanceRegulationFragment extends NewBaseFragment<OaFragmentAtte
                 // A null list leaves the adapter untouched. Refresh and load-more have already
                 // been finished above, so the spinner still stops.
                 if (data == null) {
-                    if (mPageNum > 1) {
-                        mPageNum--;
-                    }
+                    rollBackPage();
                     return;
                 }
 
@@ -303,14 +297,18 @@ public class AttendanceRegulationFragment extends NewBaseFragment<OaFragmentAtte
             @Override
             public void onError() {
                 super.onError();
-                if (mPageNum > 1) {
-                    mPageNum--;
-                }
+                rollBackPage();
                 mBinding.srlRefresh.finishRefresh();
                 mBinding.srlRefresh.finishLoadMore();
             }
         });
 
+    }
+
+    private void rollBackPage() {
+        if (mPageNum > 1) {
+            mPageNum--;
+        }
     }
 
     /**

@@ -211,9 +211,7 @@ public class BalanceDetailFragment extends NewBaseFragment<OaFragmentBalanceDeta
                 // the empty view.
                 if (!ObjectUtils.equals("000000", t1)) {
                     toastLong(t2);
-                    if (mPageNum > 1) {
-                        mPageNum--;
-                    }
+                    rollBackPage();
                     mWorkersAdapter.setEmptyView(R.layout.view_empty_data, mBinding.rvWorkers);
                     return;
                 }
@@ -221,18 +219,14 @@ public class BalanceDetailFragment extends NewBaseFragment<OaFragmentBalanceDeta
                 BalanceListInfo info = JSONObject.parseObject(data, BalanceListInfo.class);
                 if (info == null) {
                     toastLong("数据不存在");
-                    if (mPageNum > 1) {
-                        mPageNum--;
-                    }
+                    rollBackPage();
                     return;
                 }
 
                 List<BalanceListInfo.DataDTO> infoList = info.getData();
                 if (infoList == null) {
                     Log.e(TAG, "switchFollow: 数据为null");
-                    if (mPageNum > 1) {
-                        mPageNum--;
-                    }
+                    rollBackPage();
                     return;
                 }
 
@@ -262,6 +256,12 @@ public class BalanceDetailFragment extends NewBaseFragment<OaFragmentBalanceDeta
                 mBinding.srlRefresh.finishLoadMore();
             }
         });
+    }
+
+    private void rollBackPage() {
+        if (mPageNum > 1) {
+            mPageNum--;
+        }
     }
 
     private OaAdapter popAdapter;

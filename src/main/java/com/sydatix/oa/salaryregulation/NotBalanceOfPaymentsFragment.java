@@ -299,26 +299,20 @@ public class NotBalanceOfPaymentsFragment extends NewBaseFragment<OaFragmentNotB
                 mBinding.srlRefresh.finishLoadMore();
                 if (!ObjectUtils.equals("000000", code)) {
                     toastLong(msg);
-                    if (mPageNum > 1) {
-                        mPageNum--;
-                    }
+                    rollBackPage();
                     return;
                 }
                 AttendanceExceptionWorkersInfo parseObject = JSONObject.parseObject(data, AttendanceExceptionWorkersInfo.class);
                 if (parseObject == null) {
                     toastLong("数据不存在");
-                    if (mPageNum > 1) {
-                        mPageNum--;
-                    }
+                    rollBackPage();
                     return;
                 }
                 List<AttendanceExceptionWorkersInfo.DataDTO> data1 = parseObject.getData();
                 // When data is null the list is left as it was. A page-1 reload with null data
                 // keeps the old rows, and the empty view is not set.
                 if (data1 == null) {
-                    if (mPageNum > 1) {
-                        mPageNum--;
-                    }
+                    rollBackPage();
                     return;
                 }
                 // Only page 1 replaces the list. Later pages append, so every path that changes
@@ -341,13 +335,17 @@ public class NotBalanceOfPaymentsFragment extends NewBaseFragment<OaFragmentNotB
             @Override
             public void onError() {
                 super.onError();
-                if (mPageNum > 1) {
-                    mPageNum--;
-                }
+                rollBackPage();
                 mBinding.srlRefresh.finishRefresh();
                 mBinding.srlRefresh.finishLoadMore();
             }
         });
+    }
+
+    private void rollBackPage() {
+        if (mPageNum > 1) {
+            mPageNum--;
+        }
     }
 
     // 排序方式，0为默认，1~4与5~8分别对应四列的两种排序

@@ -191,26 +191,20 @@ public class PointDetailFragment extends NewBaseFragment<OaFragmentPointDetailBi
                 mBinding.srlRefresh.finishLoadMore();
                 if (!ObjectUtils.equals("000000", code)) {
                     toastLong(info);
-                    if (mPageNum > 1) {
-                        mPageNum--;
-                    }
+                    rollBackPage();
                     return;
                 }
                 PointListInfoBean ExceptionBean = JSONObject.parseObject(data, PointListInfoBean.class);
                 if (ExceptionBean == null) {
                     toastLong("数据不存在");
-                    if (mPageNum > 1) {
-                        mPageNum--;
-                    }
+                    rollBackPage();
                     return;
                 }
 
                 List<PointListInfoBean.DataDTO> dataDTOS = ExceptionBean.getData();
                 // A null list leaves the current rows in place, even on page 1.
                 if (dataDTOS == null) {
-                    if (mPageNum > 1) {
-                        mPageNum--;
-                    }
+                    rollBackPage();
                     return;
                 }
                 // Page 1 replaces the list and later pages append to it.
@@ -232,13 +226,17 @@ public class PointDetailFragment extends NewBaseFragment<OaFragmentPointDetailBi
             @Override
             public void onError() {
                 super.onError();
-                if (mPageNum > 1) {
-                    mPageNum--;
-                }
+                rollBackPage();
                 mBinding.srlRefresh.finishRefresh();
                 mBinding.srlRefresh.finishLoadMore();
             }
         });
+    }
+
+    private void rollBackPage() {
+        if (mPageNum > 1) {
+            mPageNum--;
+        }
     }
 
 

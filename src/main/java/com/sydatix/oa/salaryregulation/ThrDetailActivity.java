@@ -134,9 +134,7 @@ public class ThrDetailActivity extends NewBaseActivity<ThrBalanceDetailBinding> 
                     // view as they were.
                     if (ThrDetailBean == null) {
                         toastLong("数据不存在");
-                        if (mPageNum > 1) {
-                            mPageNum--;
-                        }
+                        rollBackPage();
                         return;
                     }
                     List<ThrDetailBean.DataDTO> list = ThrDetailBean.getData();
@@ -144,9 +142,7 @@ public class ThrDetailActivity extends NewBaseActivity<ThrBalanceDetailBinding> 
                     // A null list returns early, so on page 1 the old rows are kept rather than
                     // cleared.
                     if (list == null) {
-                        if (mPageNum > 1) {
-                            mPageNum--;
-                        }
+                        rollBackPage();
                         return;
                     }
 
@@ -166,9 +162,7 @@ public class ThrDetailActivity extends NewBaseActivity<ThrBalanceDetailBinding> 
                     mWorkersAdapter.setEmptyView(R.layout.view_empty_data, mBinding.rvWorkers);
                 } else {
                     toastLong(msg);
-                    if (mPageNum > 1) {
-                        mPageNum--;
-                    }
+                    rollBackPage();
                     mWorkersAdapter.setEmptyView(R.layout.view_empty_data, mBinding.rvWorkers);
                 }
             }
@@ -176,13 +170,17 @@ public class ThrDetailActivity extends NewBaseActivity<ThrBalanceDetailBinding> 
             @Override
             public void onError() {
                 super.onError();
-                if (mPageNum > 1) {
-                    mPageNum--;
-                }
+                rollBackPage();
                 mBinding.srlRefresh.finishRefresh();
                 mBinding.srlRefresh.finishLoadMore();
             }
         });
+    }
+
+    private void rollBackPage() {
+        if (mPageNum > 1) {
+            mPageNum--;
+        }
     }
 
 }

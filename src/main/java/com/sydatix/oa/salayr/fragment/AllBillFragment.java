@@ -534,9 +534,7 @@ public class AllBillFragment extends BaseSupperFragment {
                     // With no page result, nothing is cleared or appended and the totals keep
                     // their previous values; the page is given back and the empty view is set.
                     if (salaryBean.getPageResult() == null){
-                        if (mPageNum > 1) {
-                            mPageNum--;
-                        }
+                        rollBackPage();
                         mAdapter.setEmptyView(R.layout.view_empty_data, mRecyclerView);
                         return;
                     }
@@ -582,9 +580,7 @@ public class AllBillFragment extends BaseSupperFragment {
                     mAdapter.addData(salaryBean.getPageResult().getData());
 
                 } else {
-                    if (mPageNum > 1) {
-                        mPageNum--;
-                    }
+                    rollBackPage();
                     ToastUtils.showLong(message);
                 }
                 // Set on every response, so an empty adapter after an error still shows the empty
@@ -603,6 +599,12 @@ public class AllBillFragment extends BaseSupperFragment {
             getTaskSelect(timeS[0], timeS[1]);
         } else {
             loadSalaryList();
+        }
+    }
+
+    private void rollBackPage() {
+        if (mPageNum > 1) {
+            mPageNum--;
         }
     }
 
@@ -631,9 +633,7 @@ public class AllBillFragment extends BaseSupperFragment {
                     Gson gson = new Gson();
                     SalaryBean salaryBean = gson.fromJson(data, SalaryBean.class);
                     if (salaryBean.getPageResult() == null){
-                        if (mPageNum > 1) {
-                            mPageNum--;
-                        }
+                        rollBackPage();
                         mAdapter.setEmptyView(R.layout.view_empty_data, mRecyclerView);
                         return;
                     }
@@ -665,9 +665,7 @@ public class AllBillFragment extends BaseSupperFragment {
                     mAdapter.addData(salaryBean.getPageResult().getData());
 
                 } else {
-                    if (mPageNum > 1) {
-                        mPageNum--;
-                    }
+                    rollBackPage();
                     ToastUtils.showLong(message);
                 }
                 mAdapter.setEmptyView(R.layout.view_empty_data, mRecyclerView);

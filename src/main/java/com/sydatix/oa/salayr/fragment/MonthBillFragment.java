@@ -238,9 +238,7 @@ public class MonthBillFragment extends BaseSupperFragment {
                     // A reply with no page result shows the empty view and leaves the old rows and
                     // totals in place.
                     if(Bean.getPageResult() == null){
-                        if (mPageNum > 1) {
-                            mPageNum--;
-                        }
+                        rollBackPage();
                         mAdapter.setEmptyView(R.layout.view_empty_data, mRecyclerView);
                         return ;
                     }
@@ -274,9 +272,7 @@ public class MonthBillFragment extends BaseSupperFragment {
                     }
                     mAdapter.addData(Bean.getPageResult().getData());
                 }else {
-                    if (mPageNum > 1) {
-                        mPageNum--;
-                    }
+                    rollBackPage();
                     ToastUtils.showLong(msg);
                 }
                 // The empty view is set after every reply, so it appears whenever the adapter has
@@ -287,15 +283,19 @@ public class MonthBillFragment extends BaseSupperFragment {
             @Override
             public void onError() {
                 super.onError();
-                if (mPageNum > 1) {
-                    mPageNum--;
-                }
+                rollBackPage();
                 // Both indicators must be stopped on error, or the refresh header or footer would
                 // keep spinning.
                 mSrlRefresh.finishRefresh();
                 mSrlRefresh.finishLoadMore();
             }
         });
+    }
+
+    private void rollBackPage() {
+        if (mPageNum > 1) {
+            mPageNum--;
+        }
     }
 
     /**
