@@ -144,8 +144,8 @@ public class RecordPaymentActivity extends BaseActivity {
         //检查应付金额
         EditViewUtil.inputTypeForMoney(etShouldPay, mon -> {
             // Not-paid starts equal to should-pay and is narrowed by any already-pay amount.
-            tvNotPay.setText(etShouldPay.getText().toString().trim());
             String shouldText = etShouldPay.getText().toString().trim();
+            tvNotPay.setText(shouldText);
             String alreadyText = etAlreadyPay.getText().toString().trim();
             if (!shouldText.equals("") && !alreadyText.equals("")) {
                 double shouldValue = Double.parseDouble(shouldText);
