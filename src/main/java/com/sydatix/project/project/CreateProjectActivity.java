@@ -1051,15 +1051,15 @@ public class CreateProjectActivity extends BaseActivity {
     }
 
     /**
-     * Adds uploaded entries to the list that matches the picker request code.
+     * Adds an uploaded entry to the list that matches the picker request code.
      */
-    private void addUploaded(int requestCode, List<BaseBean> list) {
+    private void addUploaded(int requestCode, BaseBean bean) {
         if (requestCode == 101) {
-            homeRecy1.addData(list);
+            homeRecy1.addData(bean);
         } else if (requestCode == 102) {
-            homeRecy2.addData(list);
+            homeRecy2.addData(bean);
         } else if (requestCode == 103) {
-            homeRecy3.addData(list);
+            homeRecy3.addData(bean);
         }
     }
 
@@ -1296,9 +1296,7 @@ public class CreateProjectActivity extends BaseActivity {
                                             // file path is never shown or sent as the URL.
                                             if ("000000".equals(s) && baseBeanList.size() > position) {
                                                 ((AttachUploadBean) baseBeanList.get(position)).setUrl(data);
-                                                List<BaseBean> uploaded = new ArrayList<>();
-                                                uploaded.add(baseBeanList.get(position));
-                                                addUploaded(requestCode, uploaded);
+                                                addUploaded(requestCode, baseBeanList.get(position));
                                             }
                                         }
                                     });
@@ -1317,9 +1315,7 @@ public class CreateProjectActivity extends BaseActivity {
                                 public void onSuccess(String s, String s1, String data) {
                                     if ("000000".equals(s) && baseBeanList.size() > position) {
                                         ((AttachUploadBean) baseBeanList.get(position)).setUrl(data);
-                                        List<BaseBean> uploaded = new ArrayList<>();
-                                        uploaded.add(baseBeanList.get(position));
-                                        addUploaded(requestCode, uploaded);
+                                        addUploaded(requestCode, baseBeanList.get(position));
                                     }
                                 }
                             });

@@ -1048,15 +1048,15 @@ public class HomeEditProjectActivity extends BaseActivity {
     }
 
     /**
-     * Adds uploaded entries to the list that matches the picker request code.
+     * Adds an uploaded entry to the list that matches the picker request code.
      */
-    private void addUploaded(int requestCode, List<BaseBean> list) {
+    private void addUploaded(int requestCode, BaseBean bean) {
         if (requestCode == 101) {
-            homeRecy1.addData(list);
+            homeRecy1.addData(bean);
         } else if (requestCode == 102) {
-            homeRecy2.addData(list);
+            homeRecy2.addData(bean);
         } else if (requestCode == 103) {
-            homeRecy3.addData(list);
+            homeRecy3.addData(bean);
         }
     }
 
@@ -1345,9 +1345,7 @@ public class HomeEditProjectActivity extends BaseActivity {
                                                 if ("000000".equals(code) && list.size() > postion) {
                                                     AttachUploadBean bean = (AttachUploadBean) list.get(postion);
                                                     bean.setUrl(object);
-                                                    List<BaseBean> uploaded = new ArrayList<>();
-                                                    uploaded.add(bean);
-                                                    addUploaded(requestCode, uploaded);
+                                                    addUploaded(requestCode, bean);
                                                 } else if (!"000000".equals(code)) {
                                                     ToastUtils.showLong(data);
                                                 }
@@ -1371,9 +1369,7 @@ public class HomeEditProjectActivity extends BaseActivity {
                                         if ("000000".equals(code) && list.size() > postion) {
                                             AttachUploadBean bean = (AttachUploadBean) list.get(postion);
                                             bean.setUrl(object);
-                                            List<BaseBean> uploaded = new ArrayList<>();
-                                            uploaded.add(bean);
-                                            addUploaded(requestCode, uploaded);
+                                            addUploaded(requestCode, bean);
                                         } else if (!"000000".equals(code)) {
                                             ToastUtils.showLong(data);
                                         }

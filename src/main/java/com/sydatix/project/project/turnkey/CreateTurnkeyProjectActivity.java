@@ -579,9 +579,7 @@ public class CreateTurnkeyProjectActivity extends BaseActivity {
                                                 // the index before the url is replaced.
                                                 if ("000000".equals(code) && arrayList.size()>finalI){
                                                     ((AttachUploadBean)arrayList.get(finalI)).setUrl(response);
-                                                    List<BaseBean> uploaded = new ArrayList<>();
-                                                    uploaded.add(arrayList.get(finalI));
-                                                    addUploaded(requestCode, uploaded);
+                                                    addUploaded(requestCode, arrayList.get(finalI));
                                                 }
                                             }
                                         });
@@ -600,9 +598,7 @@ public class CreateTurnkeyProjectActivity extends BaseActivity {
                                     public void onSuccess(String code, String msg, String response) {
                                         if ("000000".equals(code) && arrayList.size()>finalI1){
                                             ((AttachUploadBean)arrayList.get(finalI1)).setUrl(response);
-                                            List<BaseBean> uploaded = new ArrayList<>();
-                                            uploaded.add(arrayList.get(finalI1));
-                                            addUploaded(requestCode, uploaded);
+                                            addUploaded(requestCode, arrayList.get(finalI1));
                                         }
                                     }
                                 });
@@ -617,15 +613,15 @@ public class CreateTurnkeyProjectActivity extends BaseActivity {
     }
 
     /**
-     * Adds uploaded entries to the list that matches the picker request code.
+     * Adds an uploaded entry to the list that matches the picker request code.
      */
-    private void addUploaded(int requestCode, List<BaseBean> list) {
+    private void addUploaded(int requestCode, BaseBean bean) {
         if (requestCode == 101){
-            homeRecy1.addData(list);
+            homeRecy1.addData(bean);
         }else if (requestCode == 102){
-            homeRecy2.addData(list);
+            homeRecy2.addData(bean);
         }else if (requestCode == 103){
-            homeRecy3.addData(list);
+            homeRecy3.addData(bean);
         }
     }
 

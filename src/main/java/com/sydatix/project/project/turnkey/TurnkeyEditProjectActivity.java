@@ -1270,9 +1270,7 @@ public class TurnkeyEditProjectActivity extends BaseActivity {
                                                 // beans has fewer entries or the upload failed.
                                                 if ("000000".equals(code) && beans.size() > postion) {
                                                     ((AttachUploadBean) beans.get(postion)).setUrl(data);
-                                                    List<BaseBean> uploaded = new ArrayList<>();
-                                                    uploaded.add(beans.get(postion));
-                                                    addUploaded(requestCode, uploaded);
+                                                    addUploaded(requestCode, beans.get(postion));
                                                 } else if (!"000000".equals(code)) {
                                                     ToastUtils.showLong(msg);
                                                 }
@@ -1294,9 +1292,7 @@ public class TurnkeyEditProjectActivity extends BaseActivity {
                                     public void onSuccess(String code, String msg, String data) {
                                         if ("000000".equals(code) && beans.size() > postion) {
                                             ((AttachUploadBean) beans.get(postion)).setUrl(data);
-                                            List<BaseBean> uploaded = new ArrayList<>();
-                                            uploaded.add(beans.get(postion));
-                                            addUploaded(requestCode, uploaded);
+                                            addUploaded(requestCode, beans.get(postion));
                                         } else if (!"000000".equals(code)) {
                                             ToastUtils.showLong(msg);
                                         }
@@ -1313,15 +1309,15 @@ public class TurnkeyEditProjectActivity extends BaseActivity {
     }
 
     /**
-     * Adds uploaded entries to the list that matches the picker request code.
+     * Adds an uploaded entry to the list that matches the picker request code.
      */
-    private void addUploaded(int requestCode, List<BaseBean> list) {
+    private void addUploaded(int requestCode, BaseBean bean) {
         if (requestCode == 101) {
-            homeRecy1.addData(list);
+            homeRecy1.addData(bean);
         } else if (requestCode == 102) {
-            homeRecy2.addData(list);
+            homeRecy2.addData(bean);
         } else if (requestCode == 103) {
-            homeRecy3.addData(list);
+            homeRecy3.addData(bean);
         }
     }
 
