@@ -14,9 +14,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.alibaba.android.arouter.core.LogisticsCenter;
-import com.alibaba.android.arouter.facade.Postcard;
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSONObject;
 import com.alipay.sdk.app.PayTask;
 import com.blankj.utilcode.util.ActivityUtils;
@@ -181,9 +178,7 @@ public class ActivationMethodActivity extends NewBaseActivity<ActivationActivity
                         eventInfo.setMessage("新首页切换班组数据");
                         eventInfo.setFlag(TempBaseUserBean.getInstance().getRoleId());
                         EventBus.getDefault().post(eventInfo);
-                        Postcard postcard = ARouter.getInstance().build("/app/MainActivity");
-                        LogisticsCenter.completion(postcard);
-                        Class<? extends Activity> mainActivity = (Class<? extends Activity>) postcard.getDestination();
+                        Class<? extends Activity> mainActivity = PaymentResultsActivity.mainActivityClass();
                         ActivityUtils.finishOtherActivities(mainActivity);
                     } else {
                         payFinish();
@@ -193,9 +188,7 @@ public class ActivationMethodActivity extends NewBaseActivity<ActivationActivity
                     eventInfo.setMessage("新首页切换班组数据");
                     eventInfo.setFlag(TempBaseUserBean.getInstance().getRoleId());
                     EventBus.getDefault().post(eventInfo);
-                    Postcard postcard = ARouter.getInstance().build("/app/MainActivity");
-                    LogisticsCenter.completion(postcard);
-                    Class<? extends Activity> mainActivity = (Class<? extends Activity>) postcard.getDestination();
+                    Class<? extends Activity> mainActivity = PaymentResultsActivity.mainActivityClass();
                     ActivityUtils.finishOtherActivities(mainActivity);
                 } else {
                     toastLong(msg);

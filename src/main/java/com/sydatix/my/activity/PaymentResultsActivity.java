@@ -113,7 +113,7 @@ public class PaymentResultsActivity extends NewBaseActivity<PaymentActivityResul
     }
 
     @SuppressWarnings("unchecked")
-    private Class<? extends Activity> mainActivityClass() {
+    public static Class<? extends Activity> mainActivityClass() {
         Postcard postcard = ARouter.getInstance().build("/app/MainActivity");
         LogisticsCenter.completion(postcard);
         return (Class<? extends Activity>) postcard.getDestination();

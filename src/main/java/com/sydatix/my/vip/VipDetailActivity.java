@@ -1,18 +1,15 @@
 package com.sydatix.my.vip;
 
-import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.alibaba.android.arouter.core.LogisticsCenter;
-import com.alibaba.android.arouter.facade.Postcard;
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.ObjectUtils;
 import com.sydatix.base.HttpCallBack;
 import com.sydatix.base.HttpUtils;
 import com.sydatix.base.activity.NewBaseActivity;
+import com.sydatix.my.activity.PaymentResultsActivity;
 import com.sydatix.my.bean.VipCardCenterBean;
 import com.sydatix.my.databinding.VipActivityDetailBinding;
 import com.sydatix.my.dialog.LookEngDialog;
@@ -87,9 +84,7 @@ public class VipDetailActivity extends NewBaseActivity<VipActivityDetailBinding>
                     // A flag of 0 closes every other activity except the class the main activity
                     // route resolves to.
                     if (bean.getHasAnyCardFlag() == 0) {
-                        Postcard postcard = ARouter.getInstance().build("/app/MainActivity");
-                        LogisticsCenter.completion(postcard);
-                        ActivityUtils.finishOtherActivities((Class<? extends Activity>) postcard.getDestination());
+                        ActivityUtils.finishOtherActivities(PaymentResultsActivity.mainActivityClass());
                     }
                     // An empty expiry date is shown as having no expiry rather than as a blank
                     // date.
