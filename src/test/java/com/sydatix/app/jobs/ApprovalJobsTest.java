@@ -194,12 +194,7 @@ public class ApprovalJobsTest extends AppTestBase {
     /** Pick a worker to fine, give the amount and the reason, confirm: the fine is issued and its details open. */
     @Test
     public void finesAWorker() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.WAKE_LOCK, Manifest.permission.READ_EXTERNAL_STORAGE);
-        backend().answer("dengin/fine/findFineWorkerList", ok("[{\"uid\":7,\"name\":\"张三\",\"workerType\":\"钢筋工\",\"engineeringId\":5}]"));
-        Activity members = start(SelectMemberActivity.class, new AppIntent.Builder().setEngineeringId(PROJECT).buildString());
-        itemChild(members.findViewById(R.id.rv_managers), 0, R.id.tv_ticket).performClick();
-        Activity ticket = startNext(members, TicketActivity.class);
+        Activity ticket = openTicket();
         assertEquals("张三", ((TextView) ticket.findViewById(R.id.tv_name)).getText().toString());
 
         backend().answer("dengin/fine/addEngineeringFine", ok("31"));
@@ -216,6 +211,16 @@ public class ApprovalJobsTest extends AppTestBase {
         Intent detail = shadowOf(ticket).getNextStartedActivity();
         assertEquals(TicketDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertTrue(detail.getStringExtra("AppIntent").contains("31"));
+    }
+
+    /** The fine ticket of the one worker listed, 张三, opened from the member list. */
+    private Activity openTicket() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.WAKE_LOCK, Manifest.permission.READ_EXTERNAL_STORAGE);
+        backend().answer("dengin/fine/findFineWorkerList", ok("[{\"uid\":7,\"name\":\"张三\",\"workerType\":\"钢筋工\",\"engineeringId\":5}]"));
+        Activity members = start(SelectMemberActivity.class, new AppIntent.Builder().setEngineeringId(PROJECT).buildString());
+        itemChild(members.findViewById(R.id.rv_managers), 0, R.id.tv_ticket).performClick();
+        return startNext(members, TicketActivity.class);
     }
 
     /** Declare wages ("发工资", several projects): select every worker listed and submit the declaration. */
@@ -397,12 +402,7 @@ public class ApprovalJobsTest extends AppTestBase {
     /** An amount of only a decimal point is refused like an empty one, and no fine is issued. */
     @Test
     public void refusesAFineOfOnlyADecimalPoint() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.WAKE_LOCK, Manifest.permission.READ_EXTERNAL_STORAGE);
-        backend().answer("dengin/fine/findFineWorkerList", ok("[{\"uid\":7,\"name\":\"张三\",\"workerType\":\"钢筋工\",\"engineeringId\":5}]"));
-        Activity members = start(SelectMemberActivity.class, new AppIntent.Builder().setEngineeringId(PROJECT).buildString());
-        itemChild(members.findViewById(R.id.rv_managers), 0, R.id.tv_ticket).performClick();
-        Activity ticket = startNext(members, TicketActivity.class);
+        Activity ticket = openTicket();
 
         ((EditText) ticket.findViewById(R.id.et_fine_money)).setText(".");
         ((EditText) ticket.findViewById(R.id.et_remark)).setText("未戴安全帽");

@@ -288,15 +288,7 @@ public class AttendanceJobsTest extends AppTestBase {
     /** After a spot check a worker gets a reward, with the spot-check photo as evidence. */
     @Test
     public void spotCheckRewardsWorker() throws Exception {
-        String path = photo().getAbsolutePath();
-        SelectSignSuccerBean.WorkerCheckVoListBean checked = new Gson().fromJson("{\"uid\":41,\"name\":\"王五\",\"taskId\":11,\"taskWorkerId\":501,\"employmentModel\":1,\"checkResult\":1}",
-                SelectSignSuccerBean.WorkerCheckVoListBean.class);
-        SpotCheckActivity done = start(SpotCheckActivity.class, new AppIntent.Builder().setEngineeringId(7).setPath(path).setBaseList(Collections.singletonList(checked)).buildString());
-        clickInRow(done.findViewById(com.sydatix.project.R.id.rv_spot_check), 0, com.sydatix.project.R.id.tv_rewards);
-        Intent next = started(RewardsActivity.class);
-
-        backend().answer("dengin/workerCheck/getSpotReward", ok("{\"rewardTypes\":[{\"id\":1,\"rewardType\":1,\"remark\":\"表现突出\"}],\"punishTypes\":[{\"id\":2,\"rewardType\":2,\"remark\":\"未戴安全帽\"}]}"));
-        RewardsActivity rewards = start(RewardsActivity.class, next);
+        RewardsActivity rewards = openSpotCheckRewards("{\"rewardTypes\":[{\"id\":1,\"rewardType\":1,\"remark\":\"表现突出\"}],\"punishTypes\":[{\"id\":2,\"rewardType\":2,\"remark\":\"未戴安全帽\"}]}");
         assertEquals(11, body(backend(), "dengin/workerCheck/getSpotReward").getIntValue("taskId"));
         ((EditText) rewards.findViewById(com.sydatix.project.R.id.et_award)).setText("50");
         tap(rewards.findViewById(com.sydatix.project.R.id.bt_submit));
@@ -316,6 +308,19 @@ public class AttendanceJobsTest extends AppTestBase {
         assertEquals(1, given.getJSONObject(0).getIntValue("rewardType"));
         assertEquals("50", given.getJSONObject(0).getString("amount"));
         assertTrue(rewards.isFinishing());
+    }
+
+    /** The rewards screen for worker 王五, opened from his row after a spot check; the server lists the given reasons. */
+    private RewardsActivity openSpotCheckRewards(String reasons) throws Exception {
+        String path = photo().getAbsolutePath();
+        SelectSignSuccerBean.WorkerCheckVoListBean checked = new Gson().fromJson("{\"uid\":41,\"name\":\"王五\",\"taskId\":11,\"taskWorkerId\":501,\"employmentModel\":1,\"checkResult\":1}",
+                SelectSignSuccerBean.WorkerCheckVoListBean.class);
+        SpotCheckActivity done = start(SpotCheckActivity.class, new AppIntent.Builder().setEngineeringId(7).setPath(path).setBaseList(Collections.singletonList(checked)).buildString());
+        clickInRow(done.findViewById(com.sydatix.project.R.id.rv_spot_check), 0, com.sydatix.project.R.id.tv_rewards);
+        Intent next = started(RewardsActivity.class);
+
+        backend().answer("dengin/workerCheck/getSpotReward", ok(reasons));
+        return start(RewardsActivity.class, next);
     }
 
     /** The attendance sheet totals the project, a worker opens the month detail, and the month sheet is exported. */
@@ -524,15 +529,7 @@ public class AttendanceJobsTest extends AppTestBase {
     /** When the server lists no reward reasons, a worker can still be fined after a spot check. */
     @Test
     public void spotCheckFinesWorkerWhenNoRewardReasonsAreListed() throws Exception {
-        String path = photo().getAbsolutePath();
-        SelectSignSuccerBean.WorkerCheckVoListBean checked = new Gson().fromJson("{\"uid\":41,\"name\":\"王五\",\"taskId\":11,\"taskWorkerId\":501,\"employmentModel\":1,\"checkResult\":1}",
-                SelectSignSuccerBean.WorkerCheckVoListBean.class);
-        SpotCheckActivity done = start(SpotCheckActivity.class, new AppIntent.Builder().setEngineeringId(7).setPath(path).setBaseList(Collections.singletonList(checked)).buildString());
-        clickInRow(done.findViewById(com.sydatix.project.R.id.rv_spot_check), 0, com.sydatix.project.R.id.tv_rewards);
-        Intent next = started(RewardsActivity.class);
-
-        backend().answer("dengin/workerCheck/getSpotReward", ok("{\"punishTypes\":[{\"id\":2,\"rewardType\":2,\"remark\":\"未戴安全帽\"}]}"));
-        RewardsActivity rewards = start(RewardsActivity.class, next);
+        RewardsActivity rewards = openSpotCheckRewards("{\"punishTypes\":[{\"id\":2,\"rewardType\":2,\"remark\":\"未戴安全帽\"}]}");
         ((EditText) rewards.findViewById(com.sydatix.project.R.id.et_fine)).setText("30");
         clickRow(rewards.findViewById(com.sydatix.project.R.id.rv_fine), 0);
         backend().answer("duser/common/batchUpload", ok("[\"http://img/spot.jpg\"]"));

@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPStaticUtils;
@@ -284,9 +283,7 @@ public class WageJobsTest extends OaJobsTestBase {
 
         clickRow(bill.findViewById(R.id.bill_recy), 0);
         assertTrue(backend().last("dengin//salary/getSettleTotalAmountMulHistoryByUid").body.contains("\"uid\":\"7\""));
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull("nothing started", next);
-        assertEquals(TransDayActivity.class.getName(), next.getComponent().getClassName());
+        Intent next = MyScreens.next(TransDayActivity.class);
         assertTrue(next.getStringExtra("AppIntent").contains("张三"));
     }
 
@@ -302,10 +299,7 @@ public class WageJobsTest extends OaJobsTestBase {
         clickRow(types.findViewById(R.id.rv_underling_types), 0);
         SalaryVerifyForWorkerActivity verify = started(types, SalaryVerifyForWorkerActivity.class);
 
-        View page = null;
-        for (Fragment fragment : verify.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof SalaryVerifyForWorkerEnableFragment) page = fragment.getView();
-        }
+        View page = MyScreens.fragment(verify, SalaryVerifyForWorkerEnableFragment.class).getView();
         assertNotNull(page);
         page.findViewById(R.id.cb_check_all).performClick();
         assertEquals("暂无可选人员", lastToast());
