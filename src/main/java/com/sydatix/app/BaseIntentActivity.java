@@ -70,7 +70,7 @@ public class BaseIntentActivity extends AppCompatActivity {
                 startIntent();
                 break;
             case "多任务日工资":
-                getTaskType();
+                loadMultiSalaryDayDetail();
                 break;
             case "发生活费":
             case "申报工资":
@@ -100,7 +100,7 @@ public class BaseIntentActivity extends AppCompatActivity {
         }
     }
 
-    private void getTaskType() {
+    private void loadMultiSalaryDayDetail() {
         AppIntent appIntent = getDataIntent();
         Date date = null;
         String month, year, day;
