@@ -125,26 +125,26 @@ public class AssessActivity extends BaseActivity {
         List<CheckableItemBean> list2 = new ArrayList<>();
 
         for (int i = 0; i < dayList.size(); i++) {
-            CheckableItemBean aaBean = new CheckableItemBean();
+            CheckableItemBean dayBean = new CheckableItemBean();
             Log.i("dgdfgdfg", ": "+today+"###"+dayList.get(i));
             if (today.equals(dayList.get(i))) {
-                aaBean.setChecked(true);
+                dayBean.setChecked(true);
             }
-            aaBean.setName(dayList.get(i));
-            list1.add(aaBean);
+            dayBean.setName(dayList.get(i));
+            list1.add(dayBean);
         }
-        CheckableItemBean aaBean0 = new CheckableItemBean();
+        CheckableItemBean startDayBean = new CheckableItemBean();
         // With no days between startDate and today, the startDate entry is the only date, so it
         // becomes the checked one.
         if (dayList.size()==0) {
-            aaBean0.setChecked(true);
+            startDayBean.setChecked(true);
         }
-        aaBean0.setName(startDate);
-        list2.add(aaBean0);
+        startDayBean.setName(startDate);
+        list2.add(startDayBean);
         list2.addAll(list1);
-        CheckableItemBean aaBean = new CheckableItemBean();
-        aaBean.setName("查看日历");
-        list2.add(aaBean);
+        CheckableItemBean calendarBean = new CheckableItemBean();
+        calendarBean.setName("查看日历");
+        list2.add(calendarBean);
         homeAdapter.setNewData(list2);
         // Scrolls to size-2, the last date entry just before the calendar entry. Example: 5 items
         // put position 3 in view.

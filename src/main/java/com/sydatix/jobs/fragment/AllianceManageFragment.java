@@ -229,12 +229,12 @@ public class AllianceManageFragment extends NewBaseFragment<AllianceFragmentMana
             // Single selection: only the tapped tab stays checked, and its name becomes the
             // workType filter.
             for (int i = 0; i < adapter.getData().size(); i++) {
-                CheckableItemBean mAABean = (CheckableItemBean) adapter.getData().get(i);
+                CheckableItemBean tabBean = (CheckableItemBean) adapter.getData().get(i);
                 if (position == i) {
-                    mAABean.setChecked(true);
-                    workType = mAABean.getName();
+                    tabBean.setChecked(true);
+                    workType = tabBean.getName();
                 } else {
-                    mAABean.setChecked(false);
+                    tabBean.setChecked(false);
                 }
             }
             if (position == 0) {
