@@ -5,7 +5,6 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.baidu.ocr.sdk.exception.OCRError;
 import com.baidu.ocr.sdk.exception.SDKError;
 import com.baidu.ocr.sdk.model.AccessToken;
 import com.baidu.ocr.sdk.model.BankCardParams;
@@ -47,6 +46,6 @@ public class OCR {
 
     private static void fail(OnResultListener<?> listener) {
         new Handler(Looper.getMainLooper()).post(() ->
-                listener.onError(new OCRError(SDKError.ErrorCode.NETWORK_REQUEST_ERROR, "OCR service is not available")));
+                listener.onError(new SDKError(SDKError.ErrorCode.NETWORK_REQUEST_ERROR, "OCR service is not available")));
     }
 }
