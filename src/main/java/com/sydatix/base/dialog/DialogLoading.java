@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.os.Bundle;
-import android.widget.RelativeLayout;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 
@@ -15,7 +15,9 @@ import com.sydatix.base.R;
  */
 public class DialogLoading extends AlertDialog {
 
-    private RelativeLayout alertLayout;
+    private LinearLayout alertLayout;
+
+    private Integer pendingBg;
 
     protected DialogLoading(@NonNull Context context) {
         super(context);
@@ -30,14 +32,22 @@ public class DialogLoading extends AlertDialog {
     protected void onCreate(Bundle savedInstanceState) {
         super .onCreate(savedInstanceState);
         setContentView(R.layout.dialog_layout);
+        alertLayout = (LinearLayout) findViewById(R.id.alert_layout);
+        if (pendingBg != null) {
+            alertLayout.setBackgroundColor(pendingBg);
+        }
         setCanceledOnTouchOutside(false);
     }
 
     /**
-     * alertLayout is never assigned in this class, so this call depends on the field being set
-     * before it runs.
+     * alertLayout is only found in onCreate; a colour set before the dialog is first shown is
+     * kept and applied there.
      */
     public void setBg(int id) {
+        if (alertLayout == null) {
+            pendingBg = id;
+            return;
+        }
         alertLayout.setBackgroundColor(id);
     }
 
