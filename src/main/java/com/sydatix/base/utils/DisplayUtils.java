@@ -20,9 +20,9 @@ public class DisplayUtils {
     }
 
     public static Resources getResources(Context context, Resources res, float fontScale) {
-        Configuration configuration = res.getConfiguration();
-        // Returns res unchanged when the scale already matches, so repeated calls do not create a
-        // new context each time.
+        Configuration configuration = new Configuration(res.getConfiguration());
+        // Returns res unchanged when its scale already matches. The configuration is a copy, so
+        // res keeps its own scale and metrics and a later call still sees the scale res uses.
         if (configuration.fontScale == fontScale) {
             return res;
         }
