@@ -77,7 +77,8 @@ public class UserIconManger {
             UserIconDetailBean userIconDetailBean = getIconDetails(mEngineeringId);
 
             userIconDetailBean.remove(typeId);
-            if (userIconDetailBean == null) {
+            if (userIconDetailBean.isEmpty() && userIconDetailBean.getEngineerYiFa()
+                    + userIconDetailBean.getEngineerDaiFaDz() + userIconDetailBean.getEngineerDaiFaZh() == 0) {
                 removeUserIcon(mEngineeringId);
             } else {
                 Gson gson = new Gson();

@@ -14,6 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.fastjson.JSONObject;
 import com.sydatix.app.AppTestBase;
 import com.sydatix.base.AppIntent;
+import com.sydatix.base.jpush.PushManger;
+import com.sydatix.home.activity.HomeProjectListActivity;
 import com.sydatix.oa.R;
 import com.sydatix.oa.approval.ApprovalActivity;
 import com.sydatix.oa.approval.BatchApprovalActivity;
@@ -340,6 +342,20 @@ public class ApprovalJobsTest extends AppTestBase {
         Intent report = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(DeclarLookActivity.class.getName(), report.getComponent().getClassName());
         assertTrue(report.getStringExtra("AppIntent").contains("B-20261212"));
+    }
+
+    /** The paid-list dot a remittance sets for the team is gone once the team's paid list has been opened. */
+    @Test
+    public void openingThePaidListClearsTheRemittanceDot() {
+        backend().answer("dengin/remittance/getRemittancePeoples", ok("{\"toBeConfirmNum\":0,\"data\":[{\"uid\":7,\"name\":\"张三\",\"amount\":3000,\"noBank\":1}]}"));
+        backend().answer("dengin/remittance/remittanceByBatch", ok("\"B-20261212\""));
+        Activity pay = start(FinancialPaymentForSingleProjectActivity.class, new AppIntent.Builder().setEngineeringId(PROJECT).buildString());
+        ((FragmentActivity) pay).getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.tv_submit).performClick();
+        idleMain();
+        assertTrue(PushManger.newInstance().checkUserIcon(PROJECT));
+        start(HomeProjectListActivity.class, new AppIntent.Builder().setEngineeringId(PROJECT).setPayType(99).setTaskType(99)
+                .setWorkType("农历年:全部").buildString());
+        assertFalse(PushManger.newInstance().checkUserIcon(PROJECT));
     }
 
     /** Approval levels: open the limits with the project's defaults, raise the site manager's limit, save. */
