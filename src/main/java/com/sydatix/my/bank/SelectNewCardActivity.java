@@ -49,8 +49,7 @@ public class SelectNewCardActivity extends BaseActivity {
         hideTitleLine();
 
         rvBankCard.setLayoutManager(new LinearLayoutManager(this));
-        // mBankCardAdapter is never assigned here, so a subclass or initializer must set it before
-        // initView runs, or these calls fail.
+        mBankCardAdapter = new BaseMultiDelegateAdapter(R.layout.item_home_back_recy, BaseMultiDelegateAdapter.BANK);
         rvBankCard.setAdapter(mBankCardAdapter);
         mBankCardAdapter.openLoadAnimation();
         // A tapped row's position is passed on as the card to make main.
