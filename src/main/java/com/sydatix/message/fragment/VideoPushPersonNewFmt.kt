@@ -250,8 +250,8 @@ class VideoPushPersonNewFmt(var engineeringId: Int) : BaseVDFragment<MsgFmtVideo
                 val person = adapter.getData()[i] as VideoPersonNewBean
                 // Only persons with isNotFather set are counted here. These are the top-level rows
                 // built from engineeringManagers, and team members are already counted through
-                // their header.
-                if (person.isNotFather) {
+                // their header. A search result has no team headers, so there every person counts.
+                if (person.isNotFather || mHomeMultiLeveAdapter.getData().none { it is VideoTeamNewBean }) {
                     if (person.checked) {
                         selectedNum+=1
                     } else {
@@ -300,7 +300,7 @@ class VideoPushPersonNewFmt(var engineeringId: Int) : BaseVDFragment<MsgFmtVideo
             if (mHomeMultiLeveAdapter.getData()[i] is VideoPersonNewBean) {
                 val person = mHomeMultiLeveAdapter.getData()[i] as VideoPersonNewBean
                 person.checked=isSelect
-                if (person.isNotFather&&person.checked){
+                if ((person.isNotFather || mHomeMultiLeveAdapter.getData().none { it is VideoTeamNewBean })&&person.checked){
                     selectedNum+=1
                 }
             }
@@ -487,8 +487,9 @@ class VideoPushPersonNewFmt(var engineeringId: Int) : BaseVDFragment<MsgFmtVideo
      * 获取选择的人员id
      */
     private fun getCheckUserId() {
-        // Checked team members and checked top-level persons flagged isNotFather are collected in
-        // list order. Team header rows add no ids themselves.
+        // Checked team members and checked top-level persons flagged isNotFather (or, in a search
+        // result without team headers, any checked person) are collected in list order. Team
+        // header rows add no ids themselves.
         val size = mHomeMultiLeveAdapter.getData().size
         for (i in 0 until size) {
             if (mHomeMultiLeveAdapter.getData()[i] is VideoTeamNewBean) {
@@ -503,7 +504,7 @@ class VideoPushPersonNewFmt(var engineeringId: Int) : BaseVDFragment<MsgFmtVideo
             }
             if (mHomeMultiLeveAdapter.getData()[i] is VideoPersonNewBean) {
                 val person = mHomeMultiLeveAdapter.getData()[i] as VideoPersonNewBean
-                if (person.isNotFather&&person.checked) {
+                if ((person.isNotFather || mHomeMultiLeveAdapter.getData().none { it is VideoTeamNewBean })&&person.checked) {
                     userIds.add(person.uid)
                 }
             }

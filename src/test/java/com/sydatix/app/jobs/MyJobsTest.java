@@ -323,6 +323,26 @@ public class MyJobsTest extends AppTestBase {
     }
 
     @Test
+    public void pushAVideoToATeamMemberFoundBySearch() {
+        MyScreens.signIn();
+        backend().answer("dlearn/learn/getShareVideoEngineeringInfos", MyScreens.ok("[{\"id\":2001,\"engineeringName\":\"一号楼\"}]"));
+        backend().answer("dlearn/learn/getGroupAndLowerWorker", MyScreens.ok("{\"learnShareWorkerVo\":{\"engineeringShareGroupVos\":[{\"groupId\":1,\"spotWorks\":["
+                + "{\"uid\":11,\"name\":\"王五\",\"workerType\":\"钢筋工\",\"myPhoto\":\"\",\"engineeringGroupId\":1}]}]},\"engineeringWorkerGroups\":[]}"));
+        backend().answer("dlearn/learn/managerPushVideo", MyScreens.ok("true"));
+        VideoPushActivity push = MyScreens.start(VideoPushActivity.class, new Intent(RuntimeEnvironment.getApplication(), VideoPushActivity.class)
+                .putExtra("AppIntent", new AppIntent.Builder().setId(31).buildString()));
+        MsgFmtVideoPersonBinding page = MyScreens.fragment(push, VideoPushPersonNewFmt.class).mBinding;
+        EditText search = push.findViewById(R.id.et_search);
+        search.setText("王五");
+        MyScreens.tap(MyScreens.item(page.rv, 0));
+        assertEquals("已选择 1 人", page.tvNumber.getText().toString());
+        assertReachable("推送", page.tvInvite);
+        MyScreens.tap(page.tvInvite);
+        String body = backend().last("dlearn/learn/managerPushVideo").body;
+        assertTrue(body, body.contains("\"uids\":[11]"));
+    }
+
+    @Test
     public void learningCentreFromTheMeTabShowsTheSubjects() {
         backend().answer("dlearn/learn/getRecommendSubjects", MyScreens.ok("{\"securityFlag\":0,\"workTypeFlag\":0,\"recommendList\":["
                 + "{\"subjectId\":31,\"subjectName\":\"安全帽的佩戴\",\"videoFlag\":1,\"recommendFlag\":0},"
