@@ -95,11 +95,9 @@ public class LabTagActivity extends NewBaseActivity<LabActivityTagBinding> {
                                     return;
                                 }
                                 toastLong("删除成功");
+                                loadData();
                             }
                         });
-                        // This runs right after the delete is sent, not in its callback, so the
-                        // reload can race the delete and still show the removed user.
-                        loadData();
                     }
                 })
                 .build();

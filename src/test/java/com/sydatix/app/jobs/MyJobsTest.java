@@ -233,6 +233,24 @@ public class MyJobsTest extends AppTestBase {
     }
 
     @Test
+    public void deletingATaggedUserTakesItOffTheLabelList() {
+        MyScreens.signIn();
+        backend().answer("duser/tag/getMyUserTags", MyScreens.ok("[{\"tag\":\"老乡\",\"tagId\":5,\"type\":1,\"userInfoVos\":[{\"id\":9,\"name\":\"李四\"}]}]"));
+        Activity labels = MyScreens.start(com.sydatix.jobs.activity.LabTagActivity.class, null);
+        View row = MyScreens.item(labels.findViewById(R.id.ry_lab), 1);
+        MyScreens.tap(((android.view.ViewGroup) row.findViewById(R.id.swipe_right)).getChildAt(0));
+        View confirm = ShadowDialog.getLatestDialog().findViewById(com.sydatix.base.R.id.tv_confirm);
+        assertReachable("确定", confirm);
+        MyScreens.pause();
+        confirm.performClick();
+        // the server has taken 李四 off the tag once it answers the delete
+        backend().answer("duser/tag/getMyUserTags", MyScreens.ok("[{\"tag\":\"老乡\",\"tagId\":5,\"type\":1,\"userInfoVos\":[]}]"));
+        MyScreens.idle();
+        assertEquals("{\"tagId\":5,\"type\":1,\"tagUid\":9}", backend().last("duser/tag/deleteTagUser").body);
+        assertEquals(1, ((RecyclerView) labels.findViewById(R.id.ry_lab)).getAdapter().getItemCount());
+    }
+
+    @Test
     public void faqThenFeedbackIsSent() {
         MyFragment my = MyScreens.openMy(backend());
         MyScreens.tap(my.getView().findViewById(R.id.tv_app_suggest));
