@@ -91,7 +91,7 @@ class VideoPushPersonNewFmt(var engineeringId: Int) : BaseVDFragment<MsgFmtVideo
         if (initList.isEmpty()) return
         // An empty query restores the full tree.
         if (body.isEmpty()) {
-            mHomeMultiLeveAdapter.setNewData(initList)
+            mHomeMultiLeveAdapter.setNewData(ArrayList(initList))
             mHomeMultiLeveAdapter.expandAll()
         } else {
             val searchList: MutableList<MultiItemEntity> = arrayListOf()

@@ -352,6 +352,9 @@ public class MyJobsTest extends AppTestBase {
         MsgFmtVideoPersonBinding page = MyScreens.fragment(push, VideoPushPersonNewFmt.class).mBinding;
         EditText search = push.findViewById(R.id.et_search);
         search.setText("王五");
+        search.setText("");
+        search.setText("王五");
+        assertEquals(1, page.rv.getAdapter().getItemCount());
         MyScreens.tap(MyScreens.item(page.rv, 0));
         assertEquals("已选择 1 人", page.tvNumber.getText().toString());
         assertReachable("推送", page.tvInvite);
