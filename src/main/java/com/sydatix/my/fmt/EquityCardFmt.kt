@@ -228,10 +228,10 @@ class EquityCardFmt : NewBaseFragment<MyFmtMemberCardBinding>() {
                                     }
                                 }
                             }
+                            // The dialog is dismissed after every choice, including the navigation
+                            // to project creation.
+                            useCardDialog.dismiss()
                         }
-                        // The dialog is dismissed straight after show and listener setup, in the
-                        // same callback.
-                        useCardDialog.dismiss()
                     } else {
                         toastLong(msg)
                     }

@@ -23,6 +23,7 @@ import com.sydatix.my.activity.PromotionActivity;
 import com.sydatix.my.bank.AddBankCardActivity;
 import com.sydatix.my.bank.BankCardListActivity;
 import com.sydatix.my.cash.CashTopUpActivity;
+import com.sydatix.my.fmt.EquityCardFmt;
 import com.sydatix.my.fmt.MemberCardFmt;
 import com.sydatix.my.recruit.WithdrawActivity;
 import com.sydatix.my.vip.VipDetailActivity;
@@ -231,6 +232,28 @@ public class MyMoneyJobsTest extends AppTestBase {
         String body = backend().last("daccount/userMembercard/activeUnUseCard").body;
         assertTrue(body, body.contains("\"id\":21") && body.contains("\"engineeringId\":2001"));
         assertTrue(wallet.isFinishing());
+    }
+
+    /** A project card activated by its password (activeVip answers 000074) on a wallet page, for the project chosen in the dialog. */
+    private void activateAProjectCardByPassword(Class<? extends androidx.fragment.app.Fragment> page) {
+        backend().answer("daccount/userMembercard/activeVip", "{\"code\":\"000074\",\"msg\":\"项目卡\",\"data\":null}");
+        backend().answer("dengin/engineering/getUnUserEngCardEngineeringList", MyScreens.ok("[{\"engineeringId\":2001,\"engineeringName\":\"一号楼\"}]"));
+        backend().answer("daccount/userMembercard/activeEngineeringCard", "{\"code\":\"000073\",\"msg\":\"成功\",\"data\":null}");
+        MyScreens.openMain(backend(), 3);
+        androidx.fragment.app.FragmentActivity wallet = MyScreens.start(MyCardHolderActivity.class, null);
+        MyScreens.tap(MyScreens.fragment(wallet, page).getView().findViewById(R.id.card_activation));
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.dia_activation_et)).setText("KM8899");
+        MyScreens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
+        assertReachable("立即使用", ShadowDialog.getLatestDialog().findViewById(R.id.dia_use_confirm));
+        MyScreens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dia_use_confirm));
+        String body = backend().last("daccount/userMembercard/activeEngineeringCard").body;
+        assertTrue(body, body.contains("\"passWord\":\"KM8899\"") && body.contains("\"engineeringId\":2001"));
+        assertTrue(wallet.isFinishing());
+    }
+
+    @Test
+    public void activateAProjectCardByPasswordOnTheSharePage() {
+        activateAProjectCardByPassword(EquityCardFmt.class);
     }
 
     @Test
