@@ -222,7 +222,7 @@ class EquityCardFmt : NewBaseFragment<MyFmtMemberCardBinding>() {
                                     // dialog, so it is activated by password against the chosen
                                     // project; otherwise it is activated by card id.
                                     if (!TextUtils.isEmpty(passWord)) {
-                                        activationEndCard("", passWord, engineeringId)
+                                        activationEndCard("", passWord, engineeringId, id)
                                     } else {
                                         activationCard("", level, id, engineeringId)
                                     }
@@ -288,7 +288,7 @@ class EquityCardFmt : NewBaseFragment<MyFmtMemberCardBinding>() {
 
     }
 
-    private fun activationEndCard(endTime: String, passWord: String, engineeringId: Int) {
+    private fun activationEndCard(endTime: String, passWord: String, engineeringId: Int, id: Int) {
         val map = HashMap<String, Any>()
         map["passWord"] = passWord
         map["engineeringId"] = engineeringId
@@ -306,8 +306,8 @@ class EquityCardFmt : NewBaseFragment<MyFmtMemberCardBinding>() {
                         val eventInfo = EventInfo()
                         eventInfo.message = "激活班组成功"
                         eventInfo.objectStr = engineeringId.toString()
-                        // Here id is not a parameter of this method, so the value comes from the
-                        // enclosing scope.
+                        // The card id comes from unUserCard; the password path passes 0 there,
+                        // as the card is known by its password.
                         eventInfo.flag1 = id
                         eventInfo.tag = endTime
                         eventInfo.flag = 5

@@ -248,6 +248,8 @@ public class MyMoneyJobsTest extends AppTestBase {
         MyScreens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dia_use_confirm));
         String body = backend().last("daccount/userMembercard/activeEngineeringCard").body;
         assertTrue(body, body.contains("\"passWord\":\"KM8899\"") && body.contains("\"engineeringId\":2001"));
+        String source = backend().last("dengin/engineering/getActiveEngineeringSource").body;
+        assertFalse(source, source.contains("cardId"));
         assertTrue(wallet.isFinishing());
     }
 
