@@ -177,7 +177,7 @@ class MemberCardFmt : NewBaseFragment<MyFmtMemberCardBinding>() {
                             } else {
                                 // 激活项目卡接口
                                 if (!TextUtils.isEmpty(passWord)) {
-                                    activationEndCard("", passWord, i)
+                                    activationEndCard("", passWord, i, id)
                                 } else {
                                     activationCard("", level, id, i)
                                 }
@@ -241,7 +241,7 @@ class MemberCardFmt : NewBaseFragment<MyFmtMemberCardBinding>() {
             })
     }
 
-    private fun activationEndCard(endTime: String, passWord: String, engineeringId: Int) {
+    private fun activationEndCard(endTime: String, passWord: String, engineeringId: Int, id: Int) {
         val params: MutableMap<String, Any> = HashMap()
         params["passWord"] = passWord
         params["engineeringId"] = engineeringId

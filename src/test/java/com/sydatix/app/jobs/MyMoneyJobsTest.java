@@ -254,6 +254,11 @@ public class MyMoneyJobsTest extends AppTestBase {
     }
 
     @Test
+    public void activateAProjectCardByPassword() {
+        activateAProjectCardByPassword(MemberCardFmt.class);
+    }
+
+    @Test
     public void activateAProjectCardByPasswordOnTheSharePage() {
         activateAProjectCardByPassword(EquityCardFmt.class);
     }
