@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -27,7 +28,9 @@ import com.sydatix.my.request_work.EditRequestWorkerActivity;
 import com.sydatix.my.request_work.PositionDetailsActivity;
 import com.sydatix.my.request_work.SelectWorkPlaceActivity;
 import com.sydatix.my.worker.activity.JobActivity;
+import com.sydatix.my.worker.activity.JobExpectSalaryActivity;
 import com.sydatix.my.worker.activity.PublishJobActivity;
+import com.sydatix.my.worker.activity.PublishJobActivity2;
 import com.sydatix.my.worker.activity.WorkerJobActivity;
 
 import java.util.Arrays;
@@ -211,6 +214,38 @@ public class RecruitJobsTest extends AppTestBase {
         assertEquals(350.0, sent.getDoubleValue("salary"), 0);
         Intent next = shadowOf(publish).getNextStartedActivity();
         assertEquals(JobActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(publish.isFinishing());
+    }
+
+    /** On the second job form the 工资 row opens the salary screen; the pay entered there is posted with the job. */
+    @Test
+    public void jobIsPostedWithPayFromSalaryScreen() {
+        com.sydatix.my.worker.bean.ItemJobBean carpenter = new com.sydatix.my.worker.bean.ItemJobBean();
+        carpenter.setWorkTypeCode("MG");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PublishJobActivity2.class)
+                .putExtra("AppIntent", new AppIntent.Builder().setType(0).setEngineeringId(301)
+                        .setBaseList(Collections.singletonList(carpenter)).buildString());
+        PublishJobActivity2 publish = Robolectric.buildActivity(PublishJobActivity2.class, intent).setup().get();
+        settle();
+        assertReachable("工资", publish.findViewById(com.sydatix.my.R.id.tv_salary));
+        tap(publish.findViewById(com.sydatix.my.R.id.tv_salary));
+        Intent toSalary = shadowOf(publish).getNextStartedActivityForResult().intent;
+        assertEquals(JobExpectSalaryActivity.class.getName(), toSalary.getComponent().getClassName());
+        Activity salary = Robolectric.buildActivity(JobExpectSalaryActivity.class, toSalary).setup().get();
+        settle();
+        ((CustomEditView) salary.findViewById(com.sydatix.my.R.id.cev_time_work_salary)).getEditTextView().setText("350");
+        tap(salary.findViewById(com.sydatix.my.R.id.ctv_time));
+        ViewGroup picker = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
+        tap(((ViewGroup) picker.getChildAt(0)).getChildAt(2)); // 确定
+        tap(salary.findViewById(com.sydatix.my.R.id.tv_submit));
+        shadowOf(publish).receiveResult(toSalary, Activity.RESULT_OK, shadowOf(salary).getResultIntent());
+        backend().answer("dengin/postJob/publishJob", ok("{}"));
+        assertReachable("发布", publish.findViewById(com.sydatix.my.R.id.tv_confirm_contract1));
+        tap(publish.findViewById(com.sydatix.my.R.id.tv_confirm_contract1));
+        settle();
+        JSONObject sent = json(backend().last("dengin/postJob/publishJob"));
+        assertEquals(350.0, sent.getDoubleValue("salary"), 0);
+        assertEquals(1, sent.getIntValue("employmentModel"));
         assertTrue(publish.isFinishing());
     }
 

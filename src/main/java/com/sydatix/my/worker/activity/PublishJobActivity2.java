@@ -127,7 +127,7 @@ public class PublishJobActivity2 extends BaseActivity {
     }
 
 
-    @OnClick({R2.id.iv_back, R2.id.ce_register, R2.id.ce_age, R2.id.ce_desc, R2.id.tv_confirm_contract1})
+    @OnClick({R2.id.iv_back, R2.id.ce_register, R2.id.ce_age, R2.id.ce_desc, R2.id.tv_salary, R2.id.tv_confirm_contract1})
     public void onClick(View view) {
         int i = view.getId();
         if (i == R.id.iv_back) {
@@ -164,6 +164,13 @@ public class PublishJobActivity2 extends BaseActivity {
                 intent.putExtra("data", new Gson().toJson(mDescBean));
             }
             startActivityForResult(intent, 102);
+        } else if (i == R.id.tv_salary) {
+            Intent intent = new Intent(this, JobExpectSalaryActivity.class);
+            intent.putExtra("AppIntent", new AppIntent.Builder().setType(type).buildString());
+            if (mItemSalaryBean != null) {
+                intent.putExtra("data", new Gson().toJson(mItemSalaryBean));
+            }
+            startActivityForResult(intent, 103);
         } else if (i == R.id.ce_age) {
             DialogUtils.showPickerDialog(this, ages, new DialogUtils.OnItemPostionClickListener() {
                 @Override
@@ -230,9 +237,8 @@ public class PublishJobActivity2 extends BaseActivity {
             } else if (requestCode == 103) {
                 String salaryStr = data.getStringExtra("data");
                 try {
-                    // Nothing in this class starts request 103. The salary result is expected to
-                    // arrive under that code from elsewhere, and publishing is blocked until it
-                    // does.
+                    // Request 103 is the salary screen that the salary row opens. Publishing is
+                    // blocked until its result arrives.
                     mItemSalaryBean = new Gson().fromJson(salaryStr, ItemSalaryBean.class);
                     if (mItemSalaryBean != null) {
                         tv_salary.setText("已填写");

@@ -22,6 +22,7 @@ public class PublishJobActivity2_ViewBinding implements Unbinder {
   private View ceRegisterView;
   private View ceAgeView;
   private View ceDescView;
+  private View tvSalaryView;
   private View ivBackView;
   private View confirmContract1View;
 
@@ -66,7 +67,15 @@ public class PublishJobActivity2_ViewBinding implements Unbinder {
       }
     });
     target.tv_job_name = Utils.findRequiredViewAsType(source, R.id.tv_job_name, "field 'tv_job_name'", TextView.class);
-    target.tv_salary = Utils.findRequiredViewAsType(source, R.id.tv_salary, "field 'tv_salary'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_salary, "field 'tv_salary' and method 'onClick'");
+    target.tv_salary = Utils.castView(view, R.id.tv_salary, "field 'tv_salary'", TextView.class);
+    tvSalaryView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        NBSActionInstrumentation.onClickEventEnter(p0,this);target.onClick(p0);NBSActionInstrumentation.onClickEventExit();
+      }
+    });
     target.tv_job_desc = Utils.findRequiredViewAsType(source, R.id.tv_job_desc, "field 'tv_job_desc'", TextView.class);
     // The back and confirm views keep only a listener and no field, which is why they are held
     // here for unbind.
@@ -110,6 +119,8 @@ public class PublishJobActivity2_ViewBinding implements Unbinder {
     ceAgeView = null;
     ceDescView.setOnClickListener(null);
     ceDescView = null;
+    tvSalaryView.setOnClickListener(null);
+    tvSalaryView = null;
     ivBackView.setOnClickListener(null);
     ivBackView = null;
     confirmContract1View.setOnClickListener(null);
