@@ -908,7 +908,7 @@ public class AddMemberActivity extends BaseActivity {
                     mRestTime = (int) (engineeringCheckTypeBean.getCheckTypeList().get(i).getRestTime() * 60);
                     mWorkTime = (int) (StandardWorkTimea * 60);
                     if (!StringUtils.isEmpty(engineeringCheckTypeBean.getCheckTypeList().get(i).getMorningWorkTime())) {
-                        String[] timePoint = engineeringCheckTypeBean.getCheckTypeList().get(i).getMorningWorkTime().split(":");
+                        String[] timePoint = engineeringCheckTypeBean.getCheckTypeList().get(i).getMorningWorkTime().split("-")[0].split(":");
                         mStartTime = Integer.parseInt(timePoint[0]) * 60 + Integer.parseInt(timePoint[1]);
                     }
                 } else if ("自由两次打卡".equals(engineeringCheckTypeBean.getCheckTypeList().get(i).getWorkCheckType())) {

@@ -21,6 +21,7 @@ import com.sydatix.base.bean.BaseUserBean;
 import com.sydatix.base.bean.NewMemberInfo;
 import com.sydatix.base.utils.ScanUtils;
 import com.sydatix.base.utils.SharedPreferUtil;
+import com.sydatix.base.views.CustomTextView;
 import com.sydatix.oa.R;
 import com.sydatix.oa.addplotter.activity.AddPlotterActivity;
 import com.sydatix.oa.addplotter.activity.PhoneNumberFindActivity;
@@ -182,6 +183,21 @@ public class TeamJobsTest extends AppTestBase {
         assertEquals(107, sent.getIntValue("roleId"));
         assertEquals(1, sent.getJSONArray("roleScoreList").getJSONObject(0).getJSONArray("roleScoreList").size());
         assertTrue(add.isFinishing());
+    }
+
+    /** A worker on a project whose contract-work default is two fixed punches over "08:00-17:00": 包工 shows its start. */
+    @Test
+    public void contractWorkTakesTheStartOfTheDefaultTwoPunchRange() {
+        backend().answer("dengin/engineering/getEngineeringCheckTypeList", ok("{\"contractWorkerDefaultCheck\":\"固定两次打卡\","
+                + "\"checkTypeList\":[{\"workCheckType\":\"固定两次打卡\",\"morningWorkTime\":\"08:00-17:00\",\"restTime\":1,\"standardWorkTime\":\"8\"}]}"));
+        NewMemberInfo worker = new NewMemberInfo();
+        worker.setUid(7);
+        Activity add = start(AddMemberActivity.class, new AppIntent.Builder().setEngineeringId(PROJECT).setRoleId(108)
+                .setBaseList(Collections.singletonList(worker)).buildString());
+        assertReachable("包工", add.findViewById(R.id.tv_new_contractor));
+        add.findViewById(R.id.tv_new_contractor).performClick();
+        idleMain();
+        assertEquals("08:00", ((CustomTextView) add.findViewById(R.id.ctv_start_work_time)).getRightText());
     }
 
     /** One finance per project: when the server says finance is taken (000048), the role is not assigned. */
