@@ -161,6 +161,9 @@ public class FindRecordFragment extends NewBaseFragment<FindFragmentRecordBindin
             public void onSuccess(String code, String message, String data) {
                 if (!ObjectUtils.equals(code, "000000")) {
                     toastLong(message);
+                    if (pageNo > 1) {
+                        pageNo--;
+                    }
                     mAdapter.setEmptyView(R.layout.view_empty_data_jobs, mBinding.rvApplyList);
                     finishLoadData();
                     return;

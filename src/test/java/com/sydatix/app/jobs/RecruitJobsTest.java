@@ -20,6 +20,7 @@ import com.sydatix.base.utils.SharedPreferUtil;
 import com.sydatix.base.views.CustomEditView;
 import com.sydatix.jobs.FindLivingActivity;
 import com.sydatix.jobs.FriendRecruitActivity;
+import com.sydatix.jobs.activity.FindRecordActivity;
 import com.sydatix.jobs.activity.RecruitSetActivity;
 import com.sydatix.jobs.activity.SelectWorkActivity;
 import com.sydatix.jobs.activity.ValueServicesActivity;
@@ -32,6 +33,7 @@ import com.sydatix.my.worker.activity.JobExpectSalaryActivity;
 import com.sydatix.my.worker.activity.PublishJobActivity;
 import com.sydatix.my.worker.activity.PublishJobActivity2;
 import com.sydatix.my.worker.activity.WorkerJobActivity;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -115,6 +117,31 @@ public class RecruitJobsTest extends AppTestBase {
         backend().answer("dengin/job/checkAnyEngOnWorking", ok("\"0\""));
         tap(findWork);
         startNext(FindLivingActivity.class);
+    }
+
+    /** The find-work records: a next page the server refuses is asked for again on the next load-more, not skipped. */
+    @Test
+    public void findRecordsAskAgainForARefusedNextPage() {
+        StringBuilder rows = new StringBuilder();
+        for (int i = 1; i <= 10; i++) {
+            rows.append(i > 1 ? "," : "").append("{\"id\":").append(700 + i).append(",\"status\":1,\"name\":\"张建国\"}");
+        }
+        backend().answer("dengin/job/findJobList", ok("{\"data\":[" + rows + "]}"));
+        Activity find = Robolectric.buildActivity(FindLivingActivity.class).setup().get();
+        settle();
+        tap(find.findViewById(com.sydatix.base.R.id.tv_title_right)); // 找活记录
+        FragmentActivity records = (FragmentActivity) startNext(FindRecordActivity.class);
+        assertEquals(1, json(backend().last("dengin/job/findJobList")).getIntValue("pageNo"));
+
+        backend().answer("dengin/job/findJobList", "{\"code\":\"999999\",\"msg\":\"系统繁忙\",\"data\":null}");
+        SmartRefreshLayout more = records.getSupportFragmentManager().getFragments().get(0).requireView()
+                .findViewById(com.sydatix.jobs.R.id.srl_refresh);
+        more.autoLoadMore();
+        settle();
+        assertEquals(2, json(backend().last("dengin/job/findJobList")).getIntValue("pageNo"));
+        more.autoLoadMore();
+        settle();
+        assertEquals(2, json(backend().last("dengin/job/findJobList")).getIntValue("pageNo"));
     }
 
     /** A job whose apply status is 4 shows 申请加入, and tapping it sends the application. */
