@@ -72,8 +72,8 @@ public class ApplyListFragment extends NewBaseFragment<JobsFragmentApplyBinding>
         mBinding.srlRefresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // The counter is incremented before the request and is not rolled back on error,
-                // so a failed load-more skips that page on the next attempt.
+                // The counter is incremented before the request and is rolled back when it fails or
+                // is refused, so a failed load-more asks for that page again on the next attempt.
                 pageNo++;
                 loadData();
             }
@@ -183,6 +183,9 @@ public class ApplyListFragment extends NewBaseFragment<JobsFragmentApplyBinding>
             public void onSuccess(String code, String message, String data) {
                 if (!ObjectUtils.equals(code, "000000")) {
                     toastLong(message);
+                    if (pageNo > 1) {
+                        pageNo--;
+                    }
                     finishLoadData();
                 } else {
                     ApplyBean applyBean = JSONObject.parseObject(data, ApplyBean.class);
