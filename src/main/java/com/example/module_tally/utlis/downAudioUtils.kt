@@ -18,13 +18,12 @@ import rxhttp.wrapper.param.RxHttp
 object downAudioUtils {
 
      /**
-      * Returns at once with the beans whose downloads have already finished, which is normally
-      * none, since permission checks and downloads complete asynchronously and fill the list
-      * later.
+      * Returns at once with all the beans, in their order. Permission checks and downloads
+      * complete asynchronously, and each bean gets its uri when its own download ends.
       */
      fun downLoadList(context: Context, list: List<AudioBean>):List<AudioBean>  {
 
-         var  list1 = ArrayList<AudioBean>();
+         var  list1 = ArrayList<AudioBean>(list);
         for (bean in list) {
 
             // Permission is requested once per bean. The target directory is app-private, so a
@@ -45,7 +44,6 @@ object downAudioUtils {
                                     // list see the uri once the download ends.
                                     bean.uri = uri;
 
-                                       list1.add(bean)
                                     }, { throwable ->
 
                                         ToastUtils.showLong("下载失败：$throwable");

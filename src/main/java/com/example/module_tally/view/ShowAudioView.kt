@@ -78,8 +78,8 @@ class ShowAudioView : LinearLayoutCompat {
         )
 
         rv.bindingAdapter.models = downAudioUtils.downLoadList(mContext, audioList)
-        // Two refreshes at 1 s and 5 s redraw rows whose files finish downloading in the
-        // background after the models are set; items done later only show on the next change.
+        // Two refreshes at 1 s and 5 s redraw the rows, whose files finish downloading in the
+        // background after the models are set.
         rv.postDelayed({
             rv.bindingAdapter.notifyDataSetChanged()
         }, 1000)

@@ -30,11 +30,14 @@ import com.example.module_tally.activity.RecycleCenterActivity;
 import com.example.module_tally.activity.SingResultActivity;
 import com.example.module_tally.activity.StatisticsActivity;
 import com.example.module_tally.activity.TallyBookListActivity;
+import com.example.module_tally.bean.AudioBean;
 import com.example.module_tally.fmt.PersonStatisticsFmt;
+import com.example.module_tally.utlis.downAudioUtils;
 import com.sydatix.app.AppTestBase;
 import com.sydatix.backend.Backend;
 import com.sydatix.base.AppIntent;
 import com.sydatix.base.bean.TempBaseUserBean;
+import com.sydatix.base.constant.BaseApi;
 import com.sydatix.base.utils.SharedPreferUtil;
 import com.sydatix.my.activity.WorkerRecordsActivity;
 import com.sydatix.my.adapter.DBHelper;
@@ -227,6 +230,15 @@ public class TallyJobsTest extends AppTestBase {
         assertEquals("[3002,3004]", sent.getJSONArray("workerIdList").toString());
         assertEquals("一楼模板", sent.getString("remark"));
         assertTrue(book.isFinishing());
+    }
+
+    /** A record's voice notes are all handed to its list (ShowAudioView) at once, before their files have downloaded. */
+    @Test
+    public void recordVoiceNotesAreListedAtOnce() {
+        AudioBean note = new AudioBean(BaseApi.BASE_URL + "files/a.voice", "3", android.net.Uri.EMPTY, new java.io.File(""));
+        List<AudioBean> shown = downAudioUtils.INSTANCE.downLoadList(RuntimeEnvironment.getApplication(), java.util.Collections.singletonList(note));
+        assertEquals(1, shown.size());
+        assertEquals(note, shown.get(0));
     }
 
     /** A worker confirms the site photo; it is uploaded and the sign-in sent with place and weather. */
