@@ -158,8 +158,9 @@ class HomeProjectPayListActivity : NewBaseActivity<HomeActivityPorjectPayListBin
             // Filtering always starts from the full list in paySalaryBean, never from the rows
             // currently shown. This is why deleting characters widens the result again. The match
             // is a case-sensitive substring test on name. An empty query restores a copy of the
-            // whole list.
+            // whole list. Before the first successful load there is no list, so typing does nothing.
             override fun afterTextChanged(s: Editable) {
+                if (!::paySalaryBean.isInitialized) return
                 if(StringUtils.isEmpty(s)){
                     mBinding!!.ivClear.visibility = View.GONE
                     val list = arrayListOf<FinanceRemittanceResultDetail>()
@@ -361,9 +362,8 @@ class HomeProjectPayListActivity : NewBaseActivity<HomeActivityPorjectPayListBin
                         return
                     }
                     // paySalaryBean is a lateinit field and is set only here. The search watcher
-                    // reads it, so typing in etSearch before the first successful load throws
-                    // UninitializedPropertyAccessException. A response whose code is not "000000",
-                    // or a network error, leaves it unset.
+                    // reads it, and does nothing while it is unset. A response whose code is not
+                    // "000000", or a network error, leaves it unset.
                     paySalaryBean = Gson().fromJson(info, PaySalaryBean::class.java)
                     mBinding!!.tvWait.text= NumberUtils.getNumForRoundingDown(paySalaryBean.waitRemittanceTot)
                     mBinding!!.tvFinish.text=NumberUtils.getNumForRoundingDown(paySalaryBean.finishRemittanceTot)

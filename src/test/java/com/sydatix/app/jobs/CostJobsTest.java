@@ -17,6 +17,7 @@ import com.sydatix.base.utils.SharedPreferUtil;
 import com.sydatix.backend.Backend;
 import com.sydatix.home.activity.CostCalculatorActivity;
 import com.sydatix.home.activity.DisputeActivity;
+import com.sydatix.home.activity.HomeProjectPayListActivity;
 import com.sydatix.home.activity.HomeTotalPayActivity;
 import com.sydatix.home.activity.MigrateActivity;
 import com.sydatix.home.activity.MigrateSubmitActivity;
@@ -41,6 +42,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -104,6 +106,20 @@ public class CostJobsTest extends OaJobsTestBase {
         idleMain();
         assertNotNull(backend().last("dengin/remittanceStatistics/exportExcelNameData"));
         assertEquals(1, backend().requests("files/pay.xlsx").size());
+    }
+
+    /** A batch's per-person pay list whose load was refused: a name typed into its search box finds nobody, and the screen stays. */
+    @Test
+    public void payListSearchAfterRefusedLoad() {
+        backend().answer("dengin/remittanceStatistics/getFinanceRemittanceEngineeringUserDetailList", "{\"code\":\"100001\",\"msg\":\"系统繁忙\",\"data\":null}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeProjectPayListActivity.class).putExtra("AppIntent", new AppIntent.Builder()
+                .setPayType(1).setBusinessKey("B-20261212").setEngineeringId(42).setTitleName("城南花园").setWorkType("1").setDateStr("2026-12-12").buildString());
+        HomeProjectPayListActivity pay = Robolectric.buildActivity(HomeProjectPayListActivity.class, intent).setup().get();
+        idleMain();
+        ((EditText) pay.findViewById(com.sydatix.home.R.id.et_search)).setText("张");
+        idleMain();
+        assertEquals(0, ((RecyclerView) pay.findViewById(com.sydatix.home.R.id.rv)).getAdapter().getItemCount());
+        assertFalse(pay.isFinishing());
     }
 
     /** Typing a new wage in the cost simulator recomputes the row and the totals and saves the wage. */
