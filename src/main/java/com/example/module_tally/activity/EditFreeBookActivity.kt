@@ -252,9 +252,8 @@ class EditFreeBookActivity : BaseVDActivity<TallyActivityBookFreeEditBinding>() 
                         msg?.apply {
                             toastLong(msg)
                         }
-                        // The page also closes when the update fails, after showing the server
-                        // message if there is one.
-                        finish()
+                        // The page stays open when the update fails, after showing the server
+                        // message if there is one, so the edits can be corrected and sent again.
                     }
                 }
             })

@@ -23,6 +23,7 @@ import com.example.module_tally.activity.AdvanceActivity;
 import com.example.module_tally.activity.BookKeepPersonActivity;
 import com.example.module_tally.activity.BookkeepingActivity;
 import com.example.module_tally.activity.CreatAndEditLogActivity;
+import com.example.module_tally.activity.EditFreeBookActivity;
 import com.example.module_tally.activity.LogListActivity;
 import com.example.module_tally.activity.PersonListActivity;
 import com.example.module_tally.activity.RecordCharActivity;
@@ -230,6 +231,20 @@ public class TallyJobsTest extends AppTestBase {
         assertEquals("[3002,3004]", sent.getJSONArray("workerIdList").toString());
         assertEquals("一楼模板", sent.getString("remark"));
         assertTrue(book.isFinishing());
+    }
+
+    /** A day record's edit that the server refuses keeps the page and its edits, so they can be sent again. */
+    @Test
+    public void refusedRecordEditStaysOpen() {
+        EditFreeBookActivity edit = editDayRecord();
+        tap(row(edit.findViewById(R.id.rv_day), 0).findViewById(R.id.tv_type));     // 一个工
+        tap(row(edit.findViewById(R.id.rv_day_ex), 0).findViewById(R.id.tv_type));  // 无加班
+        backend().answer("dengin/diaryTask/updateDiaryWorkerTask", "{\"code\":\"300001\",\"msg\":\"该记录已结算\",\"data\":null}");
+        assertReachable("保存", edit.findViewById(R.id.tv_confirm));
+        tap(edit.findViewById(R.id.tv_confirm));
+        settle();
+        assertEquals("该记录已结算", lastToast());
+        assertFalse(edit.isFinishing());
     }
 
     /** A record's voice notes are all handed to its list (ShowAudioView) at once, before their files have downloaded. */
@@ -577,6 +592,16 @@ public class TallyJobsTest extends AppTestBase {
         Activity home = Robolectric.buildActivity(WorkerRecordsActivity.class).setup().get();
         settle();
         assertReachable("拍照打卡", home.findViewById(R.id.rl_sign));
+    }
+
+    /** A day record opened for editing as its detail page opens it. */
+    private EditFreeBookActivity editDayRecord() {
+        TempBaseUserBean.getInstance().setClassId(501).setTeamLeader(true).save();
+        backend().answer("dengin/diaryTask/getDiaryTaskInfo", ok("{\"id\":71,\"type\":1,\"name\":\"李四\",\"executeTime\":\"" + today + "\",\"images\":\"[]\"}"));
+        EditFreeBookActivity edit = Robolectric.buildActivity(EditFreeBookActivity.class,
+                appIntent(EditFreeBookActivity.class, new AppIntent.Builder().setId(71))).setup().get();
+        settle();
+        return edit;
     }
 
     /** The text fields a user sees on the screen, from top to bottom. */
