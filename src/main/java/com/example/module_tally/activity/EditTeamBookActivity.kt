@@ -191,10 +191,9 @@ class EditTeamBookActivity : BaseVDActivity<TallyActivityBookTeamEditBinding>() 
                         toastLong("修改成功")
                         finish()
                     } else {
-                        // A failed update also closes the screen, so the user's edits are dropped
-                        // after the message is shown.
+                        // A failed update keeps the screen open after the message is shown, so
+                        // the edits can be corrected and sent again.
                         msg?.let { toastLong(it) }
-                        finish()
                     }
                 }
             })

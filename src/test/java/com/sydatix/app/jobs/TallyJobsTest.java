@@ -24,6 +24,7 @@ import com.example.module_tally.activity.BookKeepPersonActivity;
 import com.example.module_tally.activity.BookkeepingActivity;
 import com.example.module_tally.activity.CreatAndEditLogActivity;
 import com.example.module_tally.activity.EditFreeBookActivity;
+import com.example.module_tally.activity.EditTeamBookActivity;
 import com.example.module_tally.activity.LogListActivity;
 import com.example.module_tally.activity.PersonListActivity;
 import com.example.module_tally.activity.RecordCharActivity;
@@ -233,18 +234,24 @@ public class TallyJobsTest extends AppTestBase {
         assertTrue(book.isFinishing());
     }
 
-    /** A day record's edit that the server refuses keeps the page and its edits, so they can be sent again. */
+    /** A record's edit that the server refuses keeps the page and its edits, so they can be sent again. */
     @Test
     public void refusedRecordEditStaysOpen() {
-        EditFreeBookActivity edit = editDayRecord();
+        EditFreeBookActivity edit = editRecord(EditFreeBookActivity.class, 1);
         tap(row(edit.findViewById(R.id.rv_day), 0).findViewById(R.id.tv_type));     // 一个工
         tap(row(edit.findViewById(R.id.rv_day_ex), 0).findViewById(R.id.tv_type));  // 无加班
-        backend().answer("dengin/diaryTask/updateDiaryWorkerTask", "{\"code\":\"300001\",\"msg\":\"该记录已结算\",\"data\":null}");
         assertReachable("保存", edit.findViewById(R.id.tv_confirm));
         tap(edit.findViewById(R.id.tv_confirm));
         settle();
         assertEquals("该记录已结算", lastToast());
         assertFalse(edit.isFinishing());
+
+        EditTeamBookActivity contract = editRecord(EditTeamBookActivity.class, 3);   // a contract record, by amount
+        assertReachable("保存", contract.findViewById(R.id.tv_edit));
+        tap(contract.findViewById(R.id.tv_edit));
+        settle();
+        assertEquals(2, backend().requests("dengin/diaryTask/updateDiaryWorkerTask").size());
+        assertFalse(contract.isFinishing());
     }
 
     /** A record's voice notes are all handed to its list (ShowAudioView) at once, before their files have downloaded. */
@@ -594,13 +601,14 @@ public class TallyJobsTest extends AppTestBase {
         assertReachable("拍照打卡", home.findViewById(R.id.rl_sign));
     }
 
-    /** A day record opened for editing as its detail page opens it. */
-    private EditFreeBookActivity editDayRecord() {
+    /** A record of a type (1 a day, 3 a contract by amount) opened for editing as its detail page opens it. */
+    private <A extends Activity> A editRecord(Class<A> screen, int type) {
         TempBaseUserBean.getInstance().setClassId(501).setTeamLeader(true).save();
-        backend().answer("dengin/diaryTask/getDiaryTaskInfo", ok("{\"id\":71,\"type\":1,\"name\":\"李四\",\"executeTime\":\"" + today + "\",\"images\":\"[]\"}"));
-        EditFreeBookActivity edit = Robolectric.buildActivity(EditFreeBookActivity.class,
-                appIntent(EditFreeBookActivity.class, new AppIntent.Builder().setId(71))).setup().get();
+        backend().answer("dengin/diaryTask/getDiaryTaskInfo", ok("{\"id\":71,\"type\":" + type + ",\"name\":\"李四\",\"salary\":800,"
+                + "\"executeTime\":\"" + today + "\",\"images\":\"[]\"}"));
+        A edit = Robolectric.buildActivity(screen, appIntent(screen, new AppIntent.Builder().setId(71))).setup().get();
         settle();
+        backend().answer("dengin/diaryTask/updateDiaryWorkerTask", "{\"code\":\"300001\",\"msg\":\"该记录已结算\",\"data\":null}");
         return edit;
     }
 
