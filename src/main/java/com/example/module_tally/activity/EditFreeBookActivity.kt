@@ -426,6 +426,7 @@ class EditFreeBookActivity : BaseVDActivity<TallyActivityBookFreeEditBinding>() 
             }
 
             onChecked { position, isChecked, isAllChecked ->
+                if (isChecked) mBinding.rvHourEx.bindingAdapter.checkedAll(false)
                 getModel<CheckBean>(position).apply {
                     check = isChecked
                     notifyChange()

@@ -254,6 +254,22 @@ public class TallyJobsTest extends AppTestBase {
         assertFalse(contract.isFinishing());
     }
 
+    /** Overtime first picked in hours and then changed to none is saved as none. */
+    @Test
+    public void recordEditSavesOvertimeChangedToNone() {
+        EditFreeBookActivity edit = editRecord(EditFreeBookActivity.class, 1);
+        backend().answer("dengin/diaryTask/updateDiaryWorkerTask", ok("{}"));
+        tap(row(edit.findViewById(R.id.rv_day), 0).findViewById(R.id.tv_type));     // 一个工
+        tap(row(edit.findViewById(R.id.rv_hour_ex), 0).findViewById(R.id.tv_type)); // 5小时
+        tap(row(edit.findViewById(R.id.rv_day_ex), 0).findViewById(R.id.tv_type));  // 无加班
+        assertReachable("保存", edit.findViewById(R.id.tv_confirm));
+        tap(edit.findViewById(R.id.tv_confirm));
+        settle();
+        com.alibaba.fastjson.JSONObject sent = json(backend().last("dengin/diaryTask/updateDiaryWorkerTask"));
+        assertEquals(1, sent.getIntValue("extraType"));
+        assertEquals(0.0, sent.getDoubleValue("extraTime"), 0);
+    }
+
     /** A record's voice notes are all handed to its list (ShowAudioView) at once, before their files have downloaded. */
     @Test
     public void recordVoiceNotesAreListedAtOnce() {
