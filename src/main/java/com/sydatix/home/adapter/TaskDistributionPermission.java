@@ -30,7 +30,7 @@ class TaskDistributionPermission implements UserPermission.OnPermission {
                 .setRoleId(BaseUserBean.getInstance().getRoleId())
                 .setWorkType(homeWorkerListItemInfo.getWorkerType())
                 .setDateStr(homeWorkerListItemInfo.getSelectedDate())
-                .setTaskType(homeWorkerListItemInfo.getEmploymentModel())
+                .setTaskType(homeWorkerListItemInfo.getTaskType())
                 .setEmploymentModel(homeWorkerListItemInfo.getEmploymentModel())
                 .setTag(EmumTaskDistributionActivity.TYPE_PERSONAGE)
                 .buildString();
