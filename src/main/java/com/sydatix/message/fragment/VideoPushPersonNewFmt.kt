@@ -227,6 +227,7 @@ class VideoPushPersonNewFmt(var engineeringId: Int) : BaseVDFragment<MsgFmtVideo
             person.checked= !person.checked
         }
         val size = mHomeMultiLeveAdapter.getData().size
+        val noTeamHeaders = mHomeMultiLeveAdapter.getData().none { it is VideoTeamNewBean }
         for (i in 0 until size) {
             // Recount from scratch over the whole list. A team counts as checked only when all its
             // members are, so unchecking one member also clears the header. A team with no members
@@ -251,7 +252,7 @@ class VideoPushPersonNewFmt(var engineeringId: Int) : BaseVDFragment<MsgFmtVideo
                 // Only persons with isNotFather set are counted here. These are the top-level rows
                 // built from engineeringManagers, and team members are already counted through
                 // their header. A search result has no team headers, so there every person counts.
-                if (person.isNotFather || mHomeMultiLeveAdapter.getData().none { it is VideoTeamNewBean }) {
+                if (person.isNotFather || noTeamHeaders) {
                     if (person.checked) {
                         selectedNum+=1
                     } else {
@@ -284,6 +285,7 @@ class VideoPushPersonNewFmt(var engineeringId: Int) : BaseVDFragment<MsgFmtVideo
         selectedNum = 0
 
         val size = mHomeMultiLeveAdapter.getData().size
+        val noTeamHeaders = mHomeMultiLeveAdapter.getData().none { it is VideoTeamNewBean }
         for (i in 0 until size) {
             if (mHomeMultiLeveAdapter.getData()[i] is VideoTeamNewBean) {
                 val team = mHomeMultiLeveAdapter.getData()[i] as VideoTeamNewBean
@@ -300,7 +302,7 @@ class VideoPushPersonNewFmt(var engineeringId: Int) : BaseVDFragment<MsgFmtVideo
             if (mHomeMultiLeveAdapter.getData()[i] is VideoPersonNewBean) {
                 val person = mHomeMultiLeveAdapter.getData()[i] as VideoPersonNewBean
                 person.checked=isSelect
-                if ((person.isNotFather || mHomeMultiLeveAdapter.getData().none { it is VideoTeamNewBean })&&person.checked){
+                if ((person.isNotFather || noTeamHeaders)&&person.checked){
                     selectedNum+=1
                 }
             }
@@ -491,6 +493,7 @@ class VideoPushPersonNewFmt(var engineeringId: Int) : BaseVDFragment<MsgFmtVideo
         // result without team headers, any checked person) are collected in list order. Team
         // header rows add no ids themselves.
         val size = mHomeMultiLeveAdapter.getData().size
+        val noTeamHeaders = mHomeMultiLeveAdapter.getData().none { it is VideoTeamNewBean }
         for (i in 0 until size) {
             if (mHomeMultiLeveAdapter.getData()[i] is VideoTeamNewBean) {
                 val team = mHomeMultiLeveAdapter.getData()[i] as VideoTeamNewBean
@@ -504,7 +507,7 @@ class VideoPushPersonNewFmt(var engineeringId: Int) : BaseVDFragment<MsgFmtVideo
             }
             if (mHomeMultiLeveAdapter.getData()[i] is VideoPersonNewBean) {
                 val person = mHomeMultiLeveAdapter.getData()[i] as VideoPersonNewBean
-                if ((person.isNotFather || mHomeMultiLeveAdapter.getData().none { it is VideoTeamNewBean })&&person.checked) {
+                if ((person.isNotFather || noTeamHeaders)&&person.checked) {
                     userIds.add(person.uid)
                 }
             }
