@@ -98,11 +98,11 @@ public class UserIconDetailBean {
     }
 
     /**
-     * Counts only address, approval, payroll and both job fields; a bean holding only the engineer
-     * dots still reads as empty.
+     * Counts every dot, the engineer dots included.
      */
     public boolean isEmpty() {
-        return (address + approvalAll + payRoll + jobInvite + jobInvite2) == 0;
+        return (address + approvalAll + payRoll + jobInvite + jobInvite2
+                + engineerYiFa + engineerDaiFaDz + engineerDaiFaZh) == 0;
     }
 
     /**

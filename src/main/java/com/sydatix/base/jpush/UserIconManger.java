@@ -77,8 +77,7 @@ public class UserIconManger {
             UserIconDetailBean userIconDetailBean = getIconDetails(mEngineeringId);
 
             userIconDetailBean.remove(typeId);
-            if (userIconDetailBean.isEmpty() && userIconDetailBean.getEngineerYiFa()
-                    + userIconDetailBean.getEngineerDaiFaDz() + userIconDetailBean.getEngineerDaiFaZh() == 0) {
+            if (userIconDetailBean.isEmpty()) {
                 removeUserIcon(mEngineeringId);
             } else {
                 Gson gson = new Gson();
