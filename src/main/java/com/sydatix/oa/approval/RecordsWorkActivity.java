@@ -305,8 +305,8 @@ public class RecordsWorkActivity extends NewBaseActivity<ActivityRecordWorkBindi
             for (int i = 0; i < mWorkerAdapter.getData().size(); i++) {
                 if ((mWorkerAdapter.getData().get(i) instanceof HomeWorkerListItemInfo)) {
                     HomeWorkerListItemInfo baseBean = (HomeWorkerListItemInfo) mWorkerAdapter.getData().get(i);
-                    // Out-of-range workers keep their state when checking, so showSelectNum() can
-                    // report that not all are selected.
+                    // Out-of-range workers keep their state when checking; showSelectNum() counts
+                    // them only when they are checked.
                     if (!baseBean.isOutRange() || !isCheckAll) {
                         baseBean.setCheck(isCheckAll);
                     }
@@ -414,8 +414,9 @@ public class RecordsWorkActivity extends NewBaseActivity<ActivityRecordWorkBindi
     }
 
     /**
-     * Recounts checked worker rows against all worker rows. The select-all box is ticked only when
-     * at least one row is checked and all are checked.
+     * Recounts checked worker rows against the rows select-all checks (an out-of-range worker only
+     * when checked). The select-all box is ticked only when at least one row is checked and all of
+     * those are checked.
      */
     private void showSelectNum() {//选择人数
         int chedk = 0;
@@ -431,7 +432,9 @@ public class RecordsWorkActivity extends NewBaseActivity<ActivityRecordWorkBindi
         for (int i = 0; i < mWorkerAdapter.getData().size(); i++) {
             if ((mWorkerAdapter.getData().get(i) instanceof HomeWorkerListItemInfo)) {
                 HomeWorkerListItemInfo baseBean = (HomeWorkerListItemInfo) mWorkerAdapter.getData().get(i);
-                totleSize++;
+                if (!baseBean.isOutRange() || baseBean.isCheck()) {
+                    totleSize++;
+                }
             }
         }
         Log.i("checkBoxAll", ": " + chedk + "###" + totleSize);

@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -25,6 +26,7 @@ import com.sydatix.oa.approval.DeclarLookActivity;
 import com.sydatix.oa.approval.DeclaredActivity;
 import com.sydatix.oa.approval.PointSettlementActivity;
 import com.sydatix.oa.approval.ReallocationBalancePaymentActivity;
+import com.sydatix.oa.approval.RecordsWorkActivity;
 import com.sydatix.oa.approval.RefuseReasonActivity;
 import com.sydatix.oa.approval.details.RewardsAndPunishmentsDetailActivity;
 import com.sydatix.oa.finance.FinancialPaymentForSingleProjectActivity;
@@ -321,6 +323,22 @@ public class ApprovalJobsTest extends AppTestBase {
         ((EditText) share.findViewById(R.id.et_money)).setText("200");
         share.findViewById(R.id.tv_confirm).performClick();
         assertEquals("500", ((TextView) itemChild(workers, 0, R.id.tv_balance_payment)).getText().toString());
+    }
+
+    /** Work records of a team with a worker out of range: a second tap on select-all clears what the first one checked. */
+    @Test
+    public void selectAllTappedTwiceClearsTheWorkRecords() {
+        backend().answer("dengin/homePage/getUnCheckTaskList", ok("[{\"dateName\":\"今天\",\"date\":\"12-12\",\"dataList\":["
+                + "{\"uid\":7,\"name\":\"张三\",\"taskId\":1},{\"uid\":8,\"name\":\"李四\",\"taskId\":2,\"outsideFlag\":1}]}]"));
+        Activity records = start(RecordsWorkActivity.class, new AppIntent.Builder().setEngineeringId(PROJECT).setTaskWorkerId("3")
+                .setUid(7).buildString());
+        CheckBox all = records.findViewById(R.id.cb_check_all);
+        TextView selected = records.findViewById(R.id.tv_select_num);
+        all.performClick();
+        assertEquals("已选择:1人", selected.getText().toString());
+        all.performClick();
+        assertEquals("已选择:0人", selected.getText().toString());
+        assertFalse(all.isChecked());
     }
 
     /** Finance remittance: the workers with a bank card are selected, the batch goes to the bank and the report opens. */
