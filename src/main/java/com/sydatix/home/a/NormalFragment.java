@@ -841,7 +841,8 @@ public class NormalFragment extends LazyLoadFragment {
     }
 
     /**
-     * The header checkbox is checked only when every row is checked; an empty list counts as none.
+     * The header checkbox is checked only when every row select-all checks is checked (an
+     * outsourced row counts only when checked); an empty list counts as none.
      */
     private void showSelectNum(){
         int num=0;
@@ -854,7 +855,9 @@ public class NormalFragment extends LazyLoadFragment {
         int total=0;
         for(int i=0;i<mWorkerAdapter.getData().size();i++){
             HomeWorkerListItemInfo dataBean= (HomeWorkerListItemInfo) mWorkerAdapter.getData().get(i);
-            total++;
+            if (!dataBean.isOutRange()||dataBean.isCheck()){
+                total++;
+            }
 
         }
         Log.i("checkBoxAll",": "+num+"###"+total );

@@ -16,6 +16,8 @@ import com.alibaba.fastjson.JSONObject;
 import com.sydatix.app.AppTestBase;
 import com.sydatix.base.AppIntent;
 import com.sydatix.base.jpush.PushManger;
+import com.sydatix.base.utils.DateUtil;
+import com.sydatix.home.a.AssessActivity;
 import com.sydatix.home.activity.HomeProjectListActivity;
 import com.sydatix.oa.R;
 import com.sydatix.oa.approval.ApprovalActivity;
@@ -334,6 +336,23 @@ public class ApprovalJobsTest extends AppTestBase {
                 .setUid(7).buildString());
         CheckBox all = records.findViewById(R.id.cb_check_all);
         TextView selected = records.findViewById(R.id.tv_select_num);
+        all.performClick();
+        assertEquals("已选择:1人", selected.getText().toString());
+        all.performClick();
+        assertEquals("已选择:0人", selected.getText().toString());
+        assertFalse(all.isChecked());
+    }
+
+    /** The same on the work-recording page ("记工", 未记工): a second tap on select-all clears what the first one checked. */
+    @Test
+    public void selectAllTappedTwiceClearsTheUnrecordedWork() {
+        String today = DateUtil.getCurrentTime_Today("yyyy-MM-dd");
+        backend().answer("dengin/homePage/getPageDataDetail", ok("{\"startDate\":\"" + today + "\",\"assessList\":["
+                + "{\"uid\":7,\"name\":\"张三\",\"taskId\":1},{\"uid\":8,\"name\":\"李四\",\"taskId\":2,\"outsideFlag\":1}]}"));
+        Activity assess = start(AssessActivity.class, new AppIntent.Builder().setEngineeringId(PROJECT).buildString());
+        View unrecorded = ((FragmentActivity) assess).getSupportFragmentManager().getFragments().get(0).getView();
+        CheckBox all = unrecorded.findViewById(R.id.cb_check_all);
+        TextView selected = unrecorded.findViewById(R.id.tv_select_num);
         all.performClick();
         assertEquals("已选择:1人", selected.getText().toString());
         all.performClick();
