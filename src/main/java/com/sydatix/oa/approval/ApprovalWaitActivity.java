@@ -337,7 +337,7 @@ public class ApprovalWaitActivity extends BaseActivity {
                     businessType = 10;
                     break;
                 // Falls through to default, which is harmless. Unknown labels leave businessType
-                // at 5, which was set when the dialog opened.
+                // at 5, which was set at the start of this submit.
                 case "全部":
                     businessType = 5;
                 default:
