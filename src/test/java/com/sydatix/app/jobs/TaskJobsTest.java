@@ -20,6 +20,7 @@ import com.sydatix.base.utils.DateUtil;
 import com.sydatix.home.notice.NewMsgNoticeActivity;
 import com.sydatix.oa.R;
 import com.sydatix.oa.manager.ExamineActivity;
+import com.sydatix.oa.taskdistri.activty.AdjustActivity;
 import com.sydatix.oa.taskdistri.activty.BatchKpiActivity;
 import com.sydatix.oa.taskdistri.activty.NightShiftRecordActivity;
 import com.sydatix.oa.taskdistri.activty.NightShiftSetActivity;
@@ -207,6 +208,26 @@ public class TaskJobsTest extends AppTestBase {
         JSONObject adjusted = body(backend(), "dengin/workerManage/adjustTaskSalary");
         assertEquals(21, adjusted.getIntValue("id"));
         assertEquals(450.0, adjusted.getDoubleValue("performanceAmount"), 0.001);
+    }
+
+    /** A group task's worker times: with more workers than the screen shows, 确定 still asks, and only the changed time is sent. */
+    @Test
+    public void adjustGroupTimesWithWorkersOffScreen() {
+        StringBuilder workers = new StringBuilder();
+        for (int i = 1; i <= 30; i++) {
+            workers.append(i > 1 ? "," : "").append("{\"id\":").append(i).append(",\"taskId\":31,\"name\":\"工人").append(i).append("\",\"normalTime\":480}");
+        }
+        backend().answer("dengin/workerCheck/getGroupTaskWorkers", ok("[" + workers + "]"));
+        AdjustActivity adjust = start(AdjustActivity.class, new AppIntent.Builder().setTaskId(31).buildString());
+        RecyclerView list = adjust.findViewById(R.id.rlv_list);
+        ((EditText) shownRow(list, 0, R.id.et_time)).setText("6");
+        tap(screenView(adjust, R.id.tv_title_right));
+        tap(latestDialog().findViewById(R.id.tv_confirm));
+
+        JSONArray sent = body(backend(), "dengin/workerCheck/submitGroupNormalTime").getJSONArray("workerList");
+        assertEquals(1, sent.size());
+        assertEquals(1, sent.getJSONObject(0).getIntValue("id"));
+        assertEquals(360, sent.getJSONObject(0).getIntValue("normalTime"));
     }
 
     /** Night workers are picked, the date and place set, and the night task saved for them. */

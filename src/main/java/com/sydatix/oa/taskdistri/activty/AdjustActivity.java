@@ -107,12 +107,16 @@ public class AdjustActivity extends BaseActivity {
             return;
         } else {
             listInfo.clear();
-            // Reads each row's EditText by position, so it works only for rows whose views
-            // currently exist.
+            // Reads each row's EditText by position; a row off screen has no view and keeps the
+            // time it is shown with.
             for (int i = 0; i < oaAdapter.getData().size(); i++) {
                 AdjustBean.DataBean dataBean = (AdjustBean.DataBean) oaAdapter.getData().get(i);
                 //数据
                 EditText etTime = (EditText) oaAdapter.getViewByPosition(rlvList, i, R.id.et_time);
+                if (etTime == null) {
+                    dataBean.setHour(BigDecimalUtils.div(dataBean.getNormalTime(), 60.0, 2));
+                    continue;
+                }
                 //判断数据
                 if (TextUtils.isEmpty(etTime.getText().toString())) {
                     toastLong("任务时间不可为空");
