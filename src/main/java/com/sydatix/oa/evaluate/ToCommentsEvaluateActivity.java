@@ -94,11 +94,16 @@ public class ToCommentsEvaluateActivity extends BaseActivity {
                 // Only result code "000000" with a non-null body counts as success; anything else
                 // shows the server message.
                 if (ObjectUtils.equals("000000", result) && data != null) {
-                    // Both calls mark no more data, so load-more stays off after the first
-                    // successful response.
-                    srlRefresh.finishLoadMoreWithNoMoreData();
-                    srlRefresh.finishRefreshWithNoMoreData();
                     CommentsEvaluateInfo commentsEvaluateInfo = JSONObject.parseObject(data, CommentsEvaluateInfo.class);
+                    // Only a page shorter than pageCount marks no more data; a full page keeps
+                    // load-more on.
+                    if (commentsEvaluateInfo.getData().size() < pageCount) {
+                        srlRefresh.finishLoadMoreWithNoMoreData();
+                        srlRefresh.finishRefreshWithNoMoreData();
+                    } else {
+                        srlRefresh.finishLoadMore();
+                        srlRefresh.finishRefresh();
+                    }
                     if (isRefresh) {
                         // Clears the list only after the new page has parsed, so a failed refresh
                         // keeps the old rows on screen.

@@ -28,6 +28,7 @@ import com.sydatix.my.othercost.activity.OtherCostAddActivity;
 import com.sydatix.my.othercost.activity.OtherCostListActivity;
 import com.sydatix.oa.R;
 import com.sydatix.oa.evaluate.EvaluateListActivity;
+import com.sydatix.oa.evaluate.ToCommentsEvaluateActivity;
 import com.sydatix.oa.evaluate.ToEvaluateActivity;
 import com.sydatix.oa.forms.FormsDownLoadActivity;
 import com.sydatix.oa.projectcast.historyrecord.OperatingRecordActivity;
@@ -216,6 +217,27 @@ public class CostJobsTest extends OaJobsTestBase {
         String sent = backend().last("dengin/score/submitScore").body;
         assertTrue(sent, sent.contains("\"starNum\":5") && sent.contains("干活认真") && sent.contains("\"uid\":7"));
         assertTrue(evaluate.isFinishing());
+    }
+
+    /** Received evaluations open with a full page of 20; loading more adds page 2 below it. */
+    @Test
+    public void receivedEvaluationsLoadTheNextPage() {
+        StringBuilder evaluations = new StringBuilder();
+        for (int i = 1; i <= 20; i++) {
+            evaluations.append(i > 1 ? "," : "").append("{\"name\":\"工人").append(i).append("\",\"starNum\":4,\"remark\":\"好\",\"createTime\":\"2026-12-01\"}");
+        }
+        backend().answer("dengin/score/getEngineeringScoreList", ok("{\"data\":[" + evaluations + "]}"));
+        ToCommentsEvaluateActivity comments = route("/oa/evaluate/ToCommentsEvaluateActivity",
+                new AppIntent.Builder().setEngineeringId(42).setUid(7).buildString(), ToCommentsEvaluateActivity.class);
+        RecyclerView rows = comments.findViewById(R.id.rv_evaluates);
+        assertEquals(20, rows.getAdapter().getItemCount());
+
+        com.scwang.smartrefresh.layout.SmartRefreshLayout refresh = comments.findViewById(R.id.srl_refresh);
+        refresh.autoLoadMore();
+        advance(2);
+        String sent = backend().last("dengin/score/getEngineeringScoreList").body;
+        assertTrue(sent, sent.contains("\"pageNo\":2"));
+        assertEquals(40, rows.getAdapter().getItemCount());
     }
 
     /** "导出报表" on the month table lists that month's report files, and tapping one downloads it. */
