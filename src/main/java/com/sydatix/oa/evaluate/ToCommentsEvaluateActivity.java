@@ -116,6 +116,8 @@ public class ToCommentsEvaluateActivity extends BaseActivity {
                     // ends up with no rows.
                     mCommentsEvaluateAdapter.setEmptyView(R.layout.view_empty_data, srlRefresh);
                 } else {
+                    srlRefresh.finishRefresh(false);
+                    srlRefresh.finishLoadMore(false);
                     if (pageNum > 1) {
                         pageNum--;
                     }
