@@ -105,12 +105,13 @@ public class EvaluateListActivity extends BaseActivity {
     }
 
     /**
-     * The message must match this exact text; other events are ignored. The page number is not
-     * reset here.
+     * The message must match this exact text; other events are ignored. The list is reloaded from
+     * page 1.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(EventInfo eventInfo) {
         if (eventInfo.getMessage().equals("评价成功")) {
+            pageNum = 1;
             isRefresh = true;
             refreshData();
         }
@@ -192,13 +193,23 @@ public class EvaluateListActivity extends BaseActivity {
             @Override
             public void onSuccess(String code, String msg, String result) {
                 if (ObjectUtils.equals("000000", code) && result != null) {
-                    srlLayout.finishLoadMoreWithNoMoreData();
-                    srlLayout.finishRefreshWithNoMoreData();
                     WorkerScoreInfo workerScoreInfo = JSONObject.parseObject(result, WorkerScoreInfo.class);
-                    // The adapter is cleared on every success, so a load-more page replaces the
-                    // list instead of adding to it, and isRefresh is never read here.
-                    mEvaluateListAdapter.getData().clear();
-                    mEvaluateListAdapter.notifyDataSetChanged();
+                    // Only a page shorter than pageCount marks no more data; a full page keeps
+                    // load-more on, or turns it back on after a search or a reload from page 1.
+                    if (workerScoreInfo.getData().size() < pageCount) {
+                        srlLayout.finishLoadMoreWithNoMoreData();
+                        srlLayout.finishRefreshWithNoMoreData();
+                    } else {
+                        srlLayout.finishLoadMore();
+                        srlLayout.finishRefresh();
+                        srlLayout.setNoMoreData(false);
+                    }
+                    // Page 1 replaces the list and a later page is added below it; isRefresh is
+                    // never read here.
+                    if (pageNum == 1) {
+                        mEvaluateListAdapter.getData().clear();
+                        mEvaluateListAdapter.notifyDataSetChanged();
+                    }
                     mEvaluateListAdapter.addData(workerScoreInfo.getData());
                     mEvaluateListAdapter.setEmptyView(R.layout.view_empty_data, srlLayout);
                 } else {

@@ -219,6 +219,27 @@ public class CostJobsTest extends OaJobsTestBase {
         assertTrue(evaluate.isFinishing());
     }
 
+    /** The evaluation list opens with a full page of 20 workers; loading more adds page 2 below it. */
+    @Test
+    public void evaluateListLoadsTheNextPage() {
+        StringBuilder workers = new StringBuilder();
+        for (int i = 1; i <= 20; i++) {
+            workers.append(i > 1 ? "," : "").append("{\"uid\":").append(i).append(",\"name\":\"工人").append(i).append("\",\"roleId\":110,\"flag\":0}");
+        }
+        backend().answer("dengin/score/getWorkerList", ok("{\"data\":[" + workers + "]}"));
+        EvaluateListActivity list = route("/oa/evaluate/EvaluateListActivity",
+                new AppIntent.Builder().setEngineeringId(42).buildString(), EvaluateListActivity.class);
+        RecyclerView rows = list.findViewById(R.id.rv_evaluate_list);
+        assertEquals(20, rows.getAdapter().getItemCount());
+
+        com.scwang.smartrefresh.layout.SmartRefreshLayout refresh = list.findViewById(R.id.srl_layout);
+        refresh.autoLoadMore();
+        advance(2);
+        String sent = backend().last("dengin/score/getWorkerList").body;
+        assertTrue(sent, sent.contains("\"pageNo\":2"));
+        assertEquals(40, rows.getAdapter().getItemCount());
+    }
+
     /** Received evaluations open with a full page of 20; loading more adds page 2 below it, and a refused page stops the spinner. */
     @Test
     public void receivedEvaluationsLoadTheNextPage() {
