@@ -213,6 +213,8 @@ public class EvaluateListActivity extends BaseActivity {
                     mEvaluateListAdapter.addData(workerScoreInfo.getData());
                     mEvaluateListAdapter.setEmptyView(R.layout.view_empty_data, srlLayout);
                 } else {
+                    srlLayout.finishRefresh(false);
+                    srlLayout.finishLoadMore(false);
                     ToastUtils.showLong(msg);
                     if (pageNum > 1) {
                         pageNum--;

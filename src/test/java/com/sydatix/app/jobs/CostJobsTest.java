@@ -219,7 +219,7 @@ public class CostJobsTest extends OaJobsTestBase {
         assertTrue(evaluate.isFinishing());
     }
 
-    /** The evaluation list opens with a full page of 20 workers; loading more adds page 2 below it. */
+    /** The evaluation list opens with a full page of 20 workers; loading more adds page 2 below it, and a refused page stops the spinner. */
     @Test
     public void evaluateListLoadsTheNextPage() {
         StringBuilder workers = new StringBuilder();
@@ -238,6 +238,12 @@ public class CostJobsTest extends OaJobsTestBase {
         String sent = backend().last("dengin/score/getWorkerList").body;
         assertTrue(sent, sent.contains("\"pageNo\":2"));
         assertEquals(40, rows.getAdapter().getItemCount());
+
+        backend().answer("dengin/score/getWorkerList", "{\"code\":\"100001\",\"msg\":\"系统繁忙\",\"data\":null}");
+        refresh.autoLoadMore();
+        advance(2);
+        assertEquals("系统繁忙", lastToast());
+        assertFalse("the refused page left load-more spinning", refresh.isLoading());
     }
 
     /** Received evaluations open with a full page of 20; loading more adds page 2 below it, and a refused page stops the spinner. */
