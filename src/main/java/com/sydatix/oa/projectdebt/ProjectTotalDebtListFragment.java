@@ -136,9 +136,9 @@ public class ProjectTotalDebtListFragment extends NewBaseFragment<OaActivityProj
 
         HashMap<String, Object> params = new HashMap<>();
         params.put("engineeringId", getDataIntent().getEngineeringId());
+        params.put("pageNo", pageNum);
+        params.put("pageSize", 20);
 
-        // pageNum is not sent, so every call returns the same full list; load-more therefore
-        // re-appends the same rows.
         OaHttpUtils.postJson(getActivity(), getActivity(), "dengin/owe/getOweList", params, new HttpCallBack() {
             @Override
             public void onSuccess(String errcode, String errmsg, String data) {
@@ -167,6 +167,9 @@ public class ProjectTotalDebtListFragment extends NewBaseFragment<OaActivityProj
                     }
                 } else {
                     ToastUtils.showLong(errmsg);
+                    if (pageNum > 1) {
+                        pageNum--;
+                    }
                     mProjectDebtAdapter.setEmptyView(R.layout.view_empty_data, mBinding.srlRefresh);
                 }
             }
