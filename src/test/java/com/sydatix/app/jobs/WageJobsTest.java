@@ -35,6 +35,7 @@ import com.sydatix.oa.teamsalary.activity.TeamExpendActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -168,6 +169,34 @@ public class WageJobsTest extends OaJobsTestBase {
         assertTrue(backend().last("dengin/groupSalary/getTotalGroupSalaryByDayDetail").body.contains("\"workerGroupId\":31"));
         assertEquals("1200", text(team, R.id.tv_time_worker_total_salary));
         assertReachable("切换团队", team.findViewById(R.id.change_team_confirm));
+    }
+
+    /** A settled team's settlement page, old (historyFlag 0) or new, is rebuilt for the same team when the system re-creates the screen. */
+    @Test
+    public void settledTeamPageSurvivesRecreation() {
+        SPStaticUtils.put("uid", 7);
+        String team = "{\"id\":32,\"groupName\":\"钢筋班\",\"settleFlag\":\"1\",\"businessKey\":\"S32\",\"engineeringId\":\"42\",\"historyFlag\":";
+        backend().answer("dengin/groupSalary/getWorkerGroupByUid", ok("[" + team + "0}]"));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TeamExpendActivity.class)
+                .putExtra("AppIntent", new AppIntent.Builder().setEngineeringId(42).buildString());
+        ActivityController<TeamExpendActivity> screen = Robolectric.buildActivity(TeamExpendActivity.class, intent).setup();
+        idleMain();
+        backend().answer("dengin/groupSalary/getWorkerGroupByUid", ok("[" + team + "1}]"));
+        screen.recreate();
+        idleMain();
+        screen.recreate();
+        idleMain();
+
+        // A restored page asks again, for the same team: the old page as shown and restored, the new one as shown,
+        // restored and shown again by the second re-creation.
+        for (Backend.Received sent : backend().requests("dengin/oaGroupSettle/getLastGroupSettle")) {
+            assertTrue(sent.body, sent.body.contains("\"workerGroupId\":32"));
+        }
+        assertEquals(2, backend().requests("dengin/oaGroupSettle/getLastGroupSettle").size());
+        for (Backend.Received sent : backend().requests("dengin/groupSalary/getGroupSettleByNormalDay")) {
+            assertTrue(sent.body, sent.body.contains("\"businessKey\":\"S32\""));
+        }
+        assertEquals(3, backend().requests("dengin/groupSalary/getGroupSettleByNormalDay").size());
     }
 
     /** Anomalies open on the balance tab (no tag given, as the home grid opens it); the attendance tab lists this month's workers and a row opens the worker's detail. */

@@ -1,6 +1,7 @@
 package com.sydatix.oa.teamsalary.fragment;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,8 +34,26 @@ public class SettlementListFragment extends NewBaseFragment<OaFragmentSettlement
      */
     private SettlementListInfo mSettlementListInfo;
 
+    public SettlementListFragment() {
+        this(0);
+    }
+
     public SettlementListFragment(int teamid) {
         this.teamId = teamid;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            teamId = savedInstanceState.getInt("SettlementListFragment.teamId", teamId);
+        }
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("SettlementListFragment.teamId", teamId);
     }
 
     @Override

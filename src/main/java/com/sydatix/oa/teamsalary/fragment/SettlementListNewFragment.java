@@ -1,6 +1,7 @@
 package com.sydatix.oa.teamsalary.fragment;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -53,6 +54,28 @@ public class SettlementListNewFragment extends NewBaseFragment<OaFragmentSettlem
         this.groupSubsidyFlag = groupSubsidyFlag;
         this.engineeringId = engineeringId;
         Log.i("dsfsfsdfsfsdf", ": " + groupSubsidyFlag);
+    }
+
+    public SettlementListNewFragment() {
+        this(null, 0, null);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            businessKey = savedInstanceState.getString("SettlementListNewFragment.businessKey", businessKey);
+            groupSubsidyFlag = savedInstanceState.getInt("SettlementListNewFragment.groupSubsidyFlag", groupSubsidyFlag);
+            engineeringId = savedInstanceState.getString("SettlementListNewFragment.engineeringId", engineeringId);
+        }
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("SettlementListNewFragment.businessKey", businessKey);
+        outState.putInt("SettlementListNewFragment.groupSubsidyFlag", groupSubsidyFlag);
+        outState.putString("SettlementListNewFragment.engineeringId", engineeringId);
     }
 
     @Override
