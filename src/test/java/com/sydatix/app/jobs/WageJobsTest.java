@@ -199,6 +199,39 @@ public class WageJobsTest extends OaJobsTestBase {
         assertEquals(3, backend().requests("dengin/groupSalary/getGroupSettleByNormalDay").size());
     }
 
+    /** An unsettled team's total/month/day tabs and its pay list, and a single group's older tabs (tag 1), are rebuilt for the same team on re-creation. */
+    @Test
+    public void teamExpenditureTabsSurviveRecreation() {
+        SPStaticUtils.put("uid", 7);
+        backend().answer("dengin/groupSalary/getWorkerGroupByUid", ok("[{\"id\":31,\"groupName\":\"木工班\",\"settleFlag\":\"0\",\"engineeringId\":\"42\"}]"));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TeamExpendActivity.class)
+                .putExtra("AppIntent", new AppIntent.Builder().setEngineeringId(42).buildString());
+        ActivityController<TeamExpendActivity> screen = Robolectric.buildActivity(TeamExpendActivity.class, intent).setup();
+        idleMain();
+        screen.get().findViewById(R.id.reward_workers_thr).performClick();
+        screen.get().findViewById(R.id.re_expend_yf).performClick();
+        idleMain();
+        screen.recreate();
+        idleMain();
+
+        backend().answer("dengin/groupSalary/getTotalGroupSalary", ok("{\"groupName\":\"木工班\"}"));
+        intent.putExtra("AppIntent", new AppIntent.Builder().setEngineeringId(42).setTag(1).setEngineeringGroupId(31).buildString());
+        ActivityController<TeamExpendActivity> group = Robolectric.buildActivity(TeamExpendActivity.class, intent).setup();
+        idleMain();
+        group.get().findViewById(R.id.reward_workers_thr).performClick();
+        idleMain();
+        group.recreate();
+        idleMain();
+
+        for (String path : new String[]{"dengin/groupSalary/getTotalGroupSalaryByDayDetail", "dengin/remittanceStatistics/getFinanceSendByWorkerGroupId",
+                "dengin/groupSalary/getTotalGroupSalary", "dengin/groupSalary/getDayGroupSalary"}) {
+            assertTrue(path, backend().requests(path).size() > 0);
+            for (Backend.Received sent : backend().requests(path)) {
+                assertTrue(path + " " + sent.body, sent.body.contains("\"workerGroupId\":31"));
+            }
+        }
+    }
+
     /** Anomalies open on the balance tab (no tag given, as the home grid opens it); the attendance tab lists this month's workers and a row opens the worker's detail. */
     @Test
     public void anomaliesListWorkersAndOpenDetail() {

@@ -49,13 +49,31 @@ public class ExpendDayFragment extends NewBaseFragment<OaFragmentExpendBinding> 
     private Date mDate = new Date();
 
 
-    private final int teamId;
+    private int teamId;
+
+    public ExpendDayFragment() {
+        this(0);
+    }
 
     /**
      * The team id is captured once here and sent as workerGroupId on every request.
      */
     public ExpendDayFragment(int id) {
         teamId = id;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            teamId = savedInstanceState.getInt("ExpendDayFragment.teamId", teamId);
+        }
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("ExpendDayFragment.teamId", teamId);
     }
 
     @Override

@@ -45,10 +45,28 @@ public class ExpendDayNewFragment extends NewBaseFragment<OaFragmentExpendNewBin
     private Date mDate = new Date();
 
 
-    private final int teamId;
+    private int teamId;
+
+    public ExpendDayNewFragment() {
+        this(0);
+    }
 
     public ExpendDayNewFragment(int id) {
         teamId = id;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            teamId = savedInstanceState.getInt("ExpendDayNewFragment.teamId", teamId);
+        }
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("ExpendDayNewFragment.teamId", teamId);
     }
 
     @Override

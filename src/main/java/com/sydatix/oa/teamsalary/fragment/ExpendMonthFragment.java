@@ -47,10 +47,28 @@ public class ExpendMonthFragment extends NewBaseFragment<OaFragmentExpendBinding
     private int year;
     private int month;
 
-    private final int teamId;
+    private int teamId;
+
+    public ExpendMonthFragment() {
+        this(0);
+    }
 
     public ExpendMonthFragment(int id) {
         teamId = id;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            teamId = savedInstanceState.getInt("ExpendMonthFragment.teamId", teamId);
+        }
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("ExpendMonthFragment.teamId", teamId);
     }
 
     @Override

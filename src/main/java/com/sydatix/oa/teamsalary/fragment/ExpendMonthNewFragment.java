@@ -37,7 +37,7 @@ public class ExpendMonthNewFragment extends NewBaseFragment<OaFragmentExpendNewB
 
     private OaNewAdapter mWorkersAdapter;
 
-    private final int teamId;
+    private int teamId;
 
     /**
      * The month shown before any picking is the current one; both year and month are derived from
@@ -47,9 +47,27 @@ public class ExpendMonthNewFragment extends NewBaseFragment<OaFragmentExpendNewB
 
     private int year, month;
 
+    public ExpendMonthNewFragment() {
+        this(0);
+    }
+
     public ExpendMonthNewFragment(int teamId) {
 
         this.teamId = teamId;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            teamId = savedInstanceState.getInt("ExpendMonthNewFragment.teamId", teamId);
+        }
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("ExpendMonthNewFragment.teamId", teamId);
     }
 
     @Override

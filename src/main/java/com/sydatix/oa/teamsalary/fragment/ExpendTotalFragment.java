@@ -32,11 +32,29 @@ public class ExpendTotalFragment extends NewBaseFragment<OaFragmentExpendBinding
 
     private OaNewAdapter mWorkersAdapter;
 
-    private final int teamId;
+    private int teamId;
+
+    public ExpendTotalFragment() {
+        this(0);
+    }
 
     public ExpendTotalFragment(int teamId) {
 
         this.teamId = teamId;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            teamId = savedInstanceState.getInt("ExpendTotalFragment.teamId", teamId);
+        }
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("ExpendTotalFragment.teamId", teamId);
     }
 
     @Override

@@ -32,11 +32,29 @@ public class ExpendTotalNewFragment extends NewBaseFragment<OaFragmentExpendNewB
 
     private OaNewAdapter mWorkersAdapter;
 
-    private final int teamId;
+    private int teamId;
+
+    public ExpendTotalNewFragment() {
+        this(0);
+    }
 
     public ExpendTotalNewFragment(int teamId) {
 
         this.teamId = teamId;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            teamId = savedInstanceState.getInt("ExpendTotalNewFragment.teamId", teamId);
+        }
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("ExpendTotalNewFragment.teamId", teamId);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.sydatix.oa.teamsalary.fragment;
 
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -49,9 +50,29 @@ public class HomeGroupListFragment extends NewBaseFragment<HomeFragmentGroupPayL
     private String month = "01";
 
 
+    public HomeGroupListFragment() {
+        this(0, null);
+    }
+
     public HomeGroupListFragment(int groupid, String engineeringId) {
         this.teamId = groupid;
         this.engineeringId = engineeringId;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            teamId = savedInstanceState.getInt("HomeGroupListFragment.teamId", teamId);
+            engineeringId = savedInstanceState.getString("HomeGroupListFragment.engineeringId", engineeringId);
+        }
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("HomeGroupListFragment.teamId", teamId);
+        outState.putString("HomeGroupListFragment.engineeringId", engineeringId);
     }
 
 
