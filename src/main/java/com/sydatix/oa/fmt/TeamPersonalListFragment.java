@@ -134,8 +134,8 @@ public class TeamPersonalListFragment extends NewBaseFragment<FragmentTeamPerson
             Intent intent = new Intent(getActivity(), SelectNewTeamLeaderActivity.class);
             intent.putExtra("AppIntent", new AppIntent.Builder()
                     .setTag(ONLY_SELECT_TEAM_LEADER).setBaseList(getDataIntent().getBaseBeanList(NewMemberInfo[].class)).buildString());
-            // The picker's result is delivered under CODE_SELECT_TEAM_LEADER; no result handler
-            // appears in this class.
+            // The picker's result is delivered under CODE_SELECT_TEAM_LEADER to onActivityResult
+            // below.
             startActivityForResult(intent, CODE_SELECT_TEAM_LEADER);
         } else {
             //默认第一个就是队长
@@ -144,6 +144,17 @@ public class TeamPersonalListFragment extends NewBaseFragment<FragmentTeamPerson
             isAlreadySetTeamSalary();
         }
     }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // The leader picked for a group without one; the flow then goes on as with a single worker.
+        if (requestCode == CODE_SELECT_TEAM_LEADER && resultCode == Activity.RESULT_OK && data != null) {
+            teamLeaderUid = data.getIntExtra("teamLeaderUid", -1);
+            isAlreadySetTeamSalary();
+        }
+    }
+
     //查询是否已生成包工工时，已生成则提示是否纠正
     private void getGroupLimit(){
         // A missing task worker id is sent as "-1" so the request always has a workerGroupId.

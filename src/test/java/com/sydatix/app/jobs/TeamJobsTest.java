@@ -31,7 +31,9 @@ import com.sydatix.oa.addresslist.EditMemberActivity;
 import com.sydatix.oa.addresslist.EditTeamActivity;
 import com.sydatix.oa.addresslist.NewMemberApplyForActivity;
 import com.sydatix.oa.addresslist.SearchActivity;
+import com.sydatix.oa.addresslist.SelectNewTeamLeaderActivity;
 import com.sydatix.oa.addresslist.SelectRoleNewActivity;
+import com.sydatix.oa.addresslist.SelectTeamOrPersonalActivity;
 import com.sydatix.oa.view.OaCustomItemView;
 
 import org.junit.Before;
@@ -41,6 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -198,6 +201,34 @@ public class TeamJobsTest extends AppTestBase {
         add.findViewById(R.id.tv_new_contractor).performClick();
         idleMain();
         assertEquals("08:00", ((CustomTextView) add.findViewById(R.id.ctv_start_work_time)).getRightText());
+    }
+
+    /** Contract work for two workers: a team with no leader asks for one, and the leader picked goes back with the team. */
+    @Test
+    public void teamWithoutLeaderReturnsTheLeaderPicked() {
+        backend().answer("dengin/workerGroup/getGroupList", ok("{\"data\":[{\"workerGroupId\":3,\"workerGroupName\":\"钢筋一组\",\"leaderUid\":0}]}"));
+        backend().answer("dengin/worker/getGroupSalaryLimitOne", ok("\"0\""));
+        NewMemberInfo first = new NewMemberInfo();
+        first.setUid(7);
+        NewMemberInfo second = new NewMemberInfo();
+        second.setUid(8);
+        Activity select = start(SelectTeamOrPersonalActivity.class, new AppIntent.Builder().setEngineeringId(PROJECT)
+                .setBaseList(Arrays.asList(first, second)).buildString());
+        RecyclerView teams = ((SelectTeamOrPersonalActivity) select).getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.rlv_list);
+        assertReachable("钢筋一组", shownRow(teams, 0, 0));
+        clickGuardsPassed();
+        row(teams, 0).performClick();
+        idleMain();
+        ShadowActivity.IntentForResult leader = shadowOf(select).getNextStartedActivityForResult();
+        assertEquals(SelectNewTeamLeaderActivity.class.getName(), leader.intent.getComponent().getClassName());
+
+        shadowOf(select).receiveResult(leader.intent, Activity.RESULT_OK, new Intent().putExtra("teamLeaderUid", 8));
+        idleMain();
+        assertEquals(3, body("dengin/workerManage/getWorkerGroupHistory").getIntValue("workerGroupId"));
+        assertTrue(select.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(select).getResultCode());
+        assertEquals(3, shadowOf(select).getResultIntent().getIntExtra("teamId", -1));
+        assertEquals(8, shadowOf(select).getResultIntent().getIntExtra("teamLeaderUid", -1));
     }
 
     /** One finance per project: when the server says finance is taken (000048), the role is not assigned. */
