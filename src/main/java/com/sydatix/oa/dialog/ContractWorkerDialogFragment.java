@@ -131,6 +131,12 @@ public class ContractWorkerDialogFragment extends DialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Re-created by the system (rotation, process restore) without the worker and listeners
+        // that only the opening screen passes in, so it cannot be shown again: it closes.
+        if (workersBean == null) {
+            dismissAllowingStateLoss();
+            return null;
+        }
         NBSFragmentSession.fragmentOnCreateViewBegin(getClass().getName(), "com.sydatix.oa.dialog.ContractWorkerDialogFragment", container);
         // Must run before the content view is set or the window feature request is rejected.
         getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);//去除标题  setContentView之前调用
@@ -198,7 +204,7 @@ public class ContractWorkerDialogFragment extends DialogFragment {
             }
             dismiss();
         });
-        // Reads workersBean, so a null bean here throws during view creation.
+        // Reads workersBean, which onCreateView has checked.
         mBinding.diaCorEt.setText(workersBean.getRemark());
         mBinding.rvWorkers.setLayoutManager(new LinearLayoutManager(getContext()));
         mWorkerAdapter = new BaseAdapter(R.layout.dialog_item_worker, BaseAdapter.HOME_CONTRACT_WORKER);

@@ -19,6 +19,7 @@ import com.sydatix.base.AppIntent;
 import com.sydatix.base.activity.ScanActivity;
 import com.sydatix.base.bean.BaseUserBean;
 import com.sydatix.base.bean.NewMemberInfo;
+import com.sydatix.base.constant.UserPermission;
 import com.sydatix.base.utils.ScanUtils;
 import com.sydatix.base.utils.SharedPreferUtil;
 import com.sydatix.base.views.CustomTextView;
@@ -34,12 +35,14 @@ import com.sydatix.oa.addresslist.SearchActivity;
 import com.sydatix.oa.addresslist.SelectNewTeamLeaderActivity;
 import com.sydatix.oa.addresslist.SelectRoleNewActivity;
 import com.sydatix.oa.addresslist.SelectTeamOrPersonalActivity;
+import com.sydatix.oa.approval.RecordsWorkActivity;
 import com.sydatix.oa.view.OaCustomItemView;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -229,6 +232,26 @@ public class TeamJobsTest extends AppTestBase {
         assertEquals(Activity.RESULT_OK, shadowOf(select).getResultCode());
         assertEquals(3, shadowOf(select).getResultIntent().getIntExtra("teamId", -1));
         assertEquals(8, shadowOf(select).getResultIntent().getIntExtra("teamLeaderUid", -1));
+    }
+
+    /** Recording a team's contract work: the contract dialog that is open when the system re-creates the screen closes instead of crashing it. */
+    @Test
+    public void openContractDialogClosesWhenTheScreenIsRecreated() {
+        UserPermission.setData("[{\"engineeringId\":" + PROJECT + ",\"powerName\":\"任务考核\"}]", PROJECT);
+        backend().answer("dengin/homePage/getUnCheckTaskList", ok("[{\"dateName\":\"今天\",\"date\":\"12-17\",\"dataList\":[{\"taskId\":13,"
+                + "\"uid\":41,\"name\":\"王五\",\"taskType\":2,\"taskState\":2,\"engineeringId\":" + PROJECT + ",\"workerGroupId\":9}]}]"));
+        backend().answer("dengin/workerCheck/settleReview", ok("{\"workers\":[{\"uid\":41,\"name\":\"王五\",\"normalDay\":1,\"taskId\":\"13\"}]}"));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RecordsWorkActivity.class)
+                .putExtra("AppIntent", new AppIntent.Builder().setEngineeringId(PROJECT).setTaskWorkerId("9").buildString());
+        ActivityController<RecordsWorkActivity> screen = Robolectric.buildActivity(RecordsWorkActivity.class, intent).setup();
+        idleMain();
+        itemChild(screen.get().findViewById(R.id.rv), 1, R.id.tv_item_tab4).performClick();
+        idleMain();
+        assertNotNull(screen.get().getSupportFragmentManager().findFragmentByTag("ContractWorkerDialogFragment"));
+
+        screen.recreate();
+        idleMain();
+        assertNull(screen.get().getSupportFragmentManager().findFragmentByTag("ContractWorkerDialogFragment"));
     }
 
     /** One finance per project: when the server says finance is taken (000048), the role is not assigned. */
