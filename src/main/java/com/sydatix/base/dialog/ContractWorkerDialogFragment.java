@@ -146,6 +146,12 @@ public class ContractWorkerDialogFragment extends DialogFragment  {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        // Re-created by the system (rotation, process restore) without the worker and listeners
+        // that only the opening screen passes in, so it cannot be shown again: it closes.
+        if (workersBean == null) {
+            dismissAllowingStateLoss();
+            return null;
+        }
         NBSFragmentSession.fragmentOnCreateViewBegin(getClass().getName(),"com.sydatix.base.dialog.ContractWorkerDialogFragment",container);
         // The title feature must be requested before content is set, so this runs ahead of
         // inflating the binding.

@@ -36,6 +36,7 @@ import com.sydatix.oa.addresslist.SelectNewTeamLeaderActivity;
 import com.sydatix.oa.addresslist.SelectRoleNewActivity;
 import com.sydatix.oa.addresslist.SelectTeamOrPersonalActivity;
 import com.sydatix.oa.approval.RecordsWorkActivity;
+import com.sydatix.oa.taskdistri.activty.TaskDetailsActivity;
 import com.sydatix.oa.view.OaCustomItemView;
 
 import org.junit.Before;
@@ -247,6 +248,27 @@ public class TeamJobsTest extends AppTestBase {
         idleMain();
         itemChild(screen.get().findViewById(R.id.rv), 1, R.id.tv_item_tab4).performClick();
         idleMain();
+        assertNotNull(screen.get().getSupportFragmentManager().findFragmentByTag("ContractWorkerDialogFragment"));
+
+        screen.recreate();
+        idleMain();
+        assertNull(screen.get().getSupportFragmentManager().findFragmentByTag("ContractWorkerDialogFragment"));
+    }
+
+    /** The same on a contract task's details (记工 opens base's copy of the contract dialog). */
+    @Test
+    public void openTaskContractDialogClosesWhenTheScreenIsRecreated() {
+        UserPermission.setData("[{\"engineeringId\":" + PROJECT + ",\"powerName\":\"任务考核\"},{\"engineeringId\":" + PROJECT + ",\"powerName\":\"任务\"}]", PROJECT);
+        backend().answer("dengin/task/getTaskDetailByWorker", ok("{\"taskId\":13,\"uid\":41,\"workerName\":\"王五\",\"taskTitle\":\"砌墙\",\"taskType\":2,"
+                + "\"taskState\":2,\"additionalContentList\":[],\"taskWorkerContentList\":[],\"taskWorkerCheck\":{\"checkList\":[]},"
+                + "\"assessment\":{\"salary\":\"300\",\"daySalary\":\"300\",\"extraSalary\":\"0\",\"salaryRatio\":\"100\",\"rewardList\":[],\"punishmentList\":[]}}"));
+        backend().answer("dengin/task/checkGroupLeaderCorrect", ok("[]"));
+        backend().answer("dengin/workerCheck/settleReview", ok("{\"workers\":[{\"uid\":41,\"name\":\"王五\",\"normalDay\":1,\"taskId\":\"13\"}]}"));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TaskDetailsActivity.class)
+                .putExtra("AppIntent", new AppIntent.Builder().setTaskId(13).setEngineeringId(PROJECT).setUid(41).buildString());
+        ActivityController<TaskDetailsActivity> screen = Robolectric.buildActivity(TaskDetailsActivity.class, intent).setup();
+        idleMain();
+        AttendanceTaskSteps.tap(AttendanceTaskSteps.screenView(screen.get(), R.id.tv_batch));
         assertNotNull(screen.get().getSupportFragmentManager().findFragmentByTag("ContractWorkerDialogFragment"));
 
         screen.recreate();
