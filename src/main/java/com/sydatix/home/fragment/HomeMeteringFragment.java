@@ -632,7 +632,8 @@ public class HomeMeteringFragment extends NewBaseFragment<HomeMeteringLayoutBind
                 return;
             }
             //已签到时不处理
-            if(isSign ){
+            // Until a page load has set isSign, the sign state is unknown, so the tap is ignored too.
+            if(isSign == null || isSign ){
                 NBSActionInstrumentation.onClickEventExit();
                 return;
             }

@@ -18,6 +18,7 @@ import com.sydatix.home.activity.FunctionPzActivity;
 import com.sydatix.home.activity.LookBillActivity;
 import com.sydatix.home.activity.StopEngineeringActivity;
 import com.sydatix.home.fragment.HomeBossFragment;
+import com.sydatix.home.fragment.HomeMeteringFragment;
 import com.sydatix.home.fragment.HomeProjectFragment;
 import com.sydatix.my.activity.ActivationMethodActivity;
 import com.sydatix.project.HomeHistoryActivity;
@@ -34,6 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -85,6 +87,23 @@ public class HomeProjectJobsTest extends HomeProjectJobsBase {
         advance(1);
         assertFalse(main.isFinishing());
         assertTrue(roleHome(main) instanceof HomeBossFragment);
+    }
+
+    /** A gauger whose home figures failed to load: the sign tag, tapped anyway, keeps the home and opens nothing. */
+    @Test
+    public void gaugerSignTappedAfterAFailedLoadKeepsTheHome() throws Exception {
+        backend().answer("dengin/homePage/getShareHeadPageInfo", headPage(2001, 106, 0));
+        backend().answer("dengin/excessReward/getGaugerIndex", "{\"code\":\"999999\",\"msg\":\"系统繁忙\",\"data\":null}");
+        FragmentActivity main = startMain();
+        Fragment role = roleHome(main);
+        assertTrue(role instanceof HomeMeteringFragment);
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) { }
+        View sign = role.getView().findViewById(com.sydatix.home.R.id.tv_sign);
+        assertReachable("签到", sign);
+        tap(sign);
+        advance(1);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertTrue(roleHome(main) instanceof HomeMeteringFragment);
     }
 
     /** The project list (groupListFlag 1): pin a project, then tap it to switch the home to its role. */
