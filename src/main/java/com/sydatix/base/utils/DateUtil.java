@@ -465,6 +465,8 @@ public class DateUtil {
             d = fdf.parse(date);
         } catch (ParseException e) {
             e.printStackTrace();
+            // A date that cannot be read counts as long past.
+            return Long.MAX_VALUE;
         }
         Calendar cal = Calendar.getInstance();
         // Positive for dates in the past and negative for future ones. The result is truncated to
