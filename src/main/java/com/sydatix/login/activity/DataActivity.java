@@ -649,12 +649,11 @@ public class DataActivity extends BaseActivity {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bos);
             bos.flush();
             bos.close();
+            // Only a file that was written becomes headFile. After a failed write headFile keeps
+            // its earlier value, so present() never accepts a missing file.
+            upImage(file);
         } catch (Exception e) {
             e.printStackTrace();
-        } finally {
-            // This is in finally, so headFile points at the file even if writing failed, and
-            // present() will accept it.
-            upImage(file);
         }
     }
 

@@ -31,6 +31,7 @@ import com.sydatix.base.utils.SharedPreferUtil;
 import com.sydatix.login.R;
 import com.sydatix.login.activity.BindOtherPhoneActivity;
 import com.sydatix.login.activity.BoundBondSmanActivity;
+import com.sydatix.login.activity.DataActivity;
 import com.sydatix.login.activity.IdentityActivity;
 import com.sydatix.login.activity.LoginActivity;
 import com.sydatix.login.activity.LoginPasswordFragment;
@@ -302,6 +303,31 @@ public class AccountJobsTest extends AppTestBase {
         idleMain();
         assertNotNull(backend().last("duser/common/batchUpload"));
         assertEquals("http://files/face.jpg", body(backend().last("duser/idcard/completeInformation")).get("myPhoto").getAsString());
+    }
+
+    /** A head photo the camera hands back as a picture, which cannot be saved (no folder for it): 提交 still asks for the head photo. */
+    @Test
+    public void headPhotoThatWasNotSavedIsStillAskedFor() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.READ_CONTACTS,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        DataActivity screen = Robolectric.buildActivity(DataActivity.class).setup().get();
+        idleMain();
+        screen.findViewById(R.id.iv_head).performClick();
+        idleMain();
+        android.widget.ListView choices = ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        choices.performItemClick(choices.getChildAt(0), 0, 0); // 拍照
+        File photo = File.createTempFile("photo", ".jpg");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+            android.graphics.Bitmap.createBitmap(40, 40, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        Intent camera = shadowOf(screen).getNextStartedActivityForResult().intent;
+        shadowOf(screen).receiveResult(camera, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(photo)));
+        idleMain();
+        assertReachable("提交", screen.findViewById(R.id.btn_next));
+        screen.findViewById(R.id.btn_next).performClick();
+        assertEquals("头像不可为空", toastText());
+        assertNull(backend().last("duser/common/batchUpload"));
     }
 
     /** A drawn signature for a contract is uploaded and saved on the profile. */
