@@ -561,8 +561,13 @@ public class JobsAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> {
                 .setText(R.id.item_work_eva_content, mBean.getRemark());
         helper.setText(R.id.item_work_eva_work, AppUtils.getRoleName(mBean.getRoleId()));
 
-        // Stars are only ever set to yellow, never reset; star counts outside 1 to 5 leave the
-        // holder's images unchanged.
+        // All five stars are reset to grey first, because recycled rows may still show yellow
+        // stars from an earlier item. Star counts outside 1 to 5 leave every star grey.
+        helper.setImageResource(R.id.iv_star1, R.mipmap.icon_star_gray);
+        helper.setImageResource(R.id.iv_star2, R.mipmap.icon_star_gray);
+        helper.setImageResource(R.id.iv_star3, R.mipmap.icon_star_gray);
+        helper.setImageResource(R.id.iv_star4, R.mipmap.icon_star_gray);
+        helper.setImageResource(R.id.iv_star5, R.mipmap.icon_star_gray);
         if (mBean.getStarNum() == 1) {
             helper.setImageResource(R.id.iv_star1, R.mipmap.icon_star_yellow);
         } else if (mBean.getStarNum() == 2) {

@@ -24,6 +24,7 @@ import com.sydatix.jobs.activity.FindRecordActivity;
 import com.sydatix.jobs.activity.RecruitSetActivity;
 import com.sydatix.jobs.activity.SelectWorkActivity;
 import com.sydatix.jobs.activity.ValueServicesActivity;
+import com.sydatix.jobs.activity.WorkmateEvaActivity;
 import com.sydatix.jobs.bean.SelectRecruitBean;
 import com.sydatix.my.request_work.EditRequestWorkerActivity;
 import com.sydatix.my.request_work.PositionDetailsActivity;
@@ -311,6 +312,40 @@ public class RecruitJobsTest extends AppTestBase {
         settle();
         assertEquals(301, json(backend().last("dengin/job/sendFreeNotice")).getIntValue("engineeringId"));
         assertTrue(set.isFinishing());
+    }
+
+    /** A worker's ratings, scrolled through: every row shows as many yellow stars as its own rating, a reused row too. */
+    @Test
+    public void workmateRatingsShowTheirOwnStarsWhenScrolled() {
+        StringBuilder rows = new StringBuilder();
+        for (int i = 0; i < 10; i++) {
+            rows.append(i > 0 ? "," : "").append("{\"name\":\"张建国\",\"roleId\":108,\"starNum\":").append(i % 2 == 0 ? 5 : 1)
+                    .append(",\"remark\":\"干活利索\",\"createTime\":\"2026-12-01\"}");
+        }
+        backend().answer("dengin/score/getAllScoreList", ok("{\"total\":10,\"data\":[" + rows + "]}"));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WorkmateEvaActivity.class)
+                .putExtra("AppIntent", new AppIntent.Builder().setUid(1002).buildString());
+        Activity ratings = Robolectric.buildActivity(WorkmateEvaActivity.class, intent).setup().get();
+        settle();
+        RecyclerView list = ratings.findViewById(com.sydatix.jobs.R.id.ry_work_eva);
+        assertEquals(10, list.getAdapter().getItemCount());
+        for (int step = 0; step < 30; step++) {
+            for (int i = 0; i < list.getChildCount(); i++) {
+                int position = list.getChildAdapterPosition(list.getChildAt(i));
+                assertEquals("row " + position, position % 2 == 0 ? 5 : 1, yellowStars(list.getChildAt(i)));
+            }
+            list.scrollBy(0, 200);
+        }
+    }
+
+    private static int yellowStars(View row) {
+        int yellow = 0;
+        for (int id : new int[]{com.sydatix.jobs.R.id.iv_star1, com.sydatix.jobs.R.id.iv_star2, com.sydatix.jobs.R.id.iv_star3,
+                com.sydatix.jobs.R.id.iv_star4, com.sydatix.jobs.R.id.iv_star5}) {
+            android.graphics.drawable.Drawable star = ((android.widget.ImageView) row.findViewById(id)).getDrawable();
+            if (star != null && shadowOf(star).getCreatedFromResId() == com.sydatix.jobs.R.mipmap.icon_star_yellow) yellow++;
+        }
+        return yellow;
     }
 
     /** A price typed with a stray lone dot first and then put right is saved as put right. */
