@@ -189,6 +189,34 @@ public class TaskJobsTest extends AppTestBase {
         assertEquals(13, settled.getJSONObject(0).getIntValue("taskId"));
     }
 
+    /** Contract work for a group of two, within the quota: each worker's day is settled with his pay from the review. */
+    @Test
+    public void settleContractTaskSendsEachWorkersPay() {
+        TempBaseUserBean.getInstance().setEngineeringId(7).save();
+        UserPermission.setData("[{\"engineeringId\":7,\"powerName\":\"任务考核\"},{\"engineeringId\":7,\"powerName\":\"任务\"}]", 7);
+        backend().answer("dengin/task/getTaskDetailByWorker", ok("{\"taskId\":13,\"uid\":41,\"workerName\":\"王五\",\"taskTitle\":\"砌墙\",\"taskType\":2,"
+                + "\"taskState\":2,\"additionalContentList\":[],\"taskWorkerContentList\":[],\"taskWorkerCheck\":{\"checkList\":[]},"
+                + "\"assessment\":{\"salary\":\"300\",\"daySalary\":\"300\",\"extraSalary\":\"0\",\"salaryRatio\":\"100\",\"rewardList\":[],\"punishmentList\":[]}}"));
+        backend().answer("dengin/task/checkGroupLeaderCorrect", ok("[]"));
+        backend().answer("dengin/workerCheck/settleReview", ok("{\"workers\":[{\"uid\":41,\"name\":\"王五\",\"normalDay\":1,\"salary\":\"300\",\"taskId\":\"13\"},"
+                + "{\"uid\":42,\"name\":\"赵六\",\"normalDay\":1,\"salary\":\"280\",\"taskId\":\"14\"}]}"));
+        backend().answer("dengin/workerCheck/submitSettleBatch", ok("\"\""));
+        TaskDetailsActivity detail = start(TaskDetailsActivity.class, new AppIntent.Builder().setTaskId(13).setEngineeringId(7).setUid(41).buildString());
+
+        assertReachable("记工", screenView(detail, R.id.tv_batch));
+        tap(screenView(detail, R.id.tv_batch));
+        DialogFragment contract = (DialogFragment) detail.getSupportFragmentManager().findFragmentByTag("ContractWorkerDialogFragment");
+        assertReachable("确认", contract.getDialog().findViewById(R.id.tv_sure));
+        tap(contract.getDialog().findViewById(R.id.tv_sure));
+
+        JSONArray settled = body(backend(), "dengin/workerCheck/submitSettleBatch").getJSONArray("batchSettleList");
+        assertEquals(2, settled.size());
+        assertEquals(13, settled.getJSONObject(0).getIntValue("taskId"));
+        assertEquals(300.0, settled.getJSONObject(0).getDoubleValue("salary"), 0.001);
+        assertEquals(14, settled.getJSONObject(1).getIntValue("taskId"));
+        assertEquals(280.0, settled.getJSONObject(1).getDoubleValue("salary"), 0.001);
+    }
+
     /** A manager's task is reviewed and its performance pay adjusted. */
     @Test
     public void adjustManagerTaskPay() {

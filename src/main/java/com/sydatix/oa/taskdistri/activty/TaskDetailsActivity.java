@@ -1072,6 +1072,7 @@ public class TaskDetailsActivity extends BaseActivity {
                         itemInfo.setRemark(remark);
                         itemInfo.setExtraAmount(workersBean.getExtraAmount());
                         itemInfo.setSalary(Double.parseDouble(workersBean.getSalary()));
+                        itemInfo.setDaySalary(Double.parseDouble(workersBean.getSalary()));
                         itemInfo.setTaskId(Integer.parseInt(workersBean.getTaskId()));
                         infos.add(itemInfo);
                     }
