@@ -261,6 +261,8 @@ public class SaveTeamActivity extends BaseActivity {
 
                 otvTopPersonnel.setRightText(info.getBrokerageName());
 
+                workerId = info.getBrokerageUid();
+
             }
         });
     }
@@ -532,6 +534,8 @@ public class SaveTeamActivity extends BaseActivity {
         bean.setEngineeringId(String.valueOf(mTeamDetailInfo.getEngineeringId()));//区域Id
         bean.setEngineeringGroupId(String.valueOf(mSelectedGroupId));//工程群Id
         bean.setLeaderUid(String.valueOf(mSelectedLeadUid));  //选中的领导Uid
+        bean.setGroupLeaderUid(String.valueOf(mTeamLeaderUid));
+        bean.setBrokerageUid(String.valueOf(workerId));
         bean.setWorkerType(otvWorkType.getRightText());
         bean.setSettlePrice(otvBalancePrice.getEtInput());
         bean.setSettleUnit(otvBalanceUnit.getRightText());

@@ -3,13 +3,15 @@ package com.sydatix.oa.bean;
 import com.sydatix.base.bean.BaseBean;
 
 /**
- * A team to save: project, group, name, leader, trade and settle terms.
+ * A team to save: project, group, name, leader, team leader, top person, trade and settle terms.
  */
 public class SaveTeamBean extends BaseBean {
     private String engineeringId;
     private String engineeringGroupId;
     private String groupName;
     private String leaderUid;
+    private String groupLeaderUid;
+    private String brokerageUid;
     private String workerType;
     private String settlePrice;
     private String settleUnit;
@@ -44,6 +46,22 @@ public class SaveTeamBean extends BaseBean {
 
     public void setLeaderUid(String leaderUid) {
         this.leaderUid = leaderUid;
+    }
+
+    public String getGroupLeaderUid() {
+        return groupLeaderUid;
+    }
+
+    public void setGroupLeaderUid(String groupLeaderUid) {
+        this.groupLeaderUid = groupLeaderUid;
+    }
+
+    public String getBrokerageUid() {
+        return brokerageUid;
+    }
+
+    public void setBrokerageUid(String brokerageUid) {
+        this.brokerageUid = brokerageUid;
     }
 
     public String getWorkerType() {

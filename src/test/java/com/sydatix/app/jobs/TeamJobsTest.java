@@ -31,10 +31,13 @@ import com.sydatix.oa.addresslist.AllotWorkActivity;
 import com.sydatix.oa.addresslist.EditMemberActivity;
 import com.sydatix.oa.addresslist.EditTeamActivity;
 import com.sydatix.oa.addresslist.NewMemberApplyForActivity;
+import com.sydatix.oa.addresslist.SaveTeamActivity;
 import com.sydatix.oa.addresslist.SearchActivity;
 import com.sydatix.oa.addresslist.SelectNewTeamLeaderActivity;
 import com.sydatix.oa.addresslist.SelectRoleNewActivity;
+import com.sydatix.oa.addresslist.SelectTeamLeaderActivity;
 import com.sydatix.oa.addresslist.SelectTeamOrPersonalActivity;
+import com.sydatix.oa.addresslist.TopPersonnelListActivity;
 import com.sydatix.oa.approval.RecordsWorkActivity;
 import com.sydatix.oa.taskdistri.activty.TaskDetailsActivity;
 import com.sydatix.oa.view.OaCustomItemView;
@@ -349,6 +352,51 @@ public class TeamJobsTest extends AppTestBase {
         assertEquals(9, sent.getIntValue("leaderUid"));
         assertEquals(10, sent.getIntValue("groupLeaderUid"));
         assertTrue(edit.isFinishing());
+    }
+
+    /** Keeping a settled team: the team leader and the top person picked on the form go out with the kept team. */
+    @Test
+    public void keptTeamSendsTheLeaderAndTopPersonPicked() {
+        Activity save = openKeptTeam();
+        save.findViewById(R.id.otv_team_leader).performClick();
+        ShadowActivity.IntentForResult leader = shadowOf(save).getNextStartedActivityForResult();
+        assertEquals(SelectTeamLeaderActivity.class.getName(), leader.intent.getComponent().getClassName());
+        shadowOf(save).receiveResult(leader.intent, Activity.RESULT_OK, new Intent().putExtra("teamLeaderUid", 12).putExtra("teamLeaderName", "孙七"));
+        idleMain();
+        save.findViewById(R.id.otv_top_personnel).performClick();
+        ShadowActivity.IntentForResult top = shadowOf(save).getNextStartedActivityForResult();
+        assertEquals(TopPersonnelListActivity.class.getName(), top.intent.getComponent().getClassName());
+        shadowOf(save).receiveResult(top.intent, Activity.RESULT_OK, new Intent().putExtra("workerUid", 13).putExtra("workerName", "周八"));
+        idleMain();
+        assertReachable("保存", save.findViewById(R.id.tv_submit));
+        save.findViewById(R.id.tv_submit).performClick();
+        idleMain();
+        JSONObject team = body("dengin/oaGroupSettle/submit").getJSONObject("engineeringWorkerGroupDto");
+        assertEquals(9, team.getIntValue("leaderUid"));
+        assertEquals(12, team.getIntValue("groupLeaderUid"));
+        assertEquals(13, team.getIntValue("brokerageUid"));
+        assertTrue(save.isFinishing());
+    }
+
+    /** Keeping a settled team without picking anew: the team leader and top person the form shows go out with it. */
+    @Test
+    public void keptTeamSendsTheLeaderAndTopPersonShown() {
+        Activity save = openKeptTeam();
+        save.findViewById(R.id.tv_submit).performClick();
+        idleMain();
+        JSONObject team = body("dengin/oaGroupSettle/submit").getJSONObject("engineeringWorkerGroupDto");
+        assertEquals(10, team.getIntValue("groupLeaderUid"));
+        assertEquals(11, team.getIntValue("brokerageUid"));
+    }
+
+    private Activity openKeptTeam() {
+        backend().answer("dengin/workerGroup/getCopyGroupDetail", ok("{\"id\":3,\"engineeringId\":5,\"groupName\":\"钢筋一组\","
+                + "\"leaderUid\":9,\"leaderName\":\"李四\",\"leaderRoleName\":\"总带班\",\"groupLeaderUid\":10,\"groupLeaderName\":\"王五\","
+                + "\"engineeringGroupId\":2,\"workerType\":\"钢筋工\",\"settleUnit\":\"吨\",\"settlePrice\":\"300\",\"brokerageUid\":11,\"brokerageName\":\"赵六\"}"));
+        Activity save = start(SaveTeamActivity.class, new AppIntent.Builder().setEngineeringId(PROJECT).setTeamId(3)
+                .setJsonString("{\"workAmount\":\"3000\",\"settleAmount\":\"3000\",\"attachment\":[]}").buildString());
+        assertEquals(3, body("dengin/workerGroup/getCopyGroupDetail").getIntValue("oldWorkerGroupId"));
+        return save;
     }
 
     /** When the server's delete check answers an error code, the notice's button only closes it; the team stays. */
