@@ -44,6 +44,7 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
@@ -294,7 +295,8 @@ public class ContractWorkerDialogFragment extends DialogFragment  {
                     List<TaskWorkerBean.WorkersBean> bindListCheck=new ArrayList<>();
                     //默认列表有结果，就使用默认列表的数据
                     if (CheckUtil.isNotEmpty(workersDefaultList)&&workersDefaultList.size()>0){
-                        bindList=workersDefaultList;
+                        // Copies, so that averaging leaves the preset times to go back to.
+                        bindList=Arrays.asList(NBSGsonInstrumentation.fromJson(gson, NBSGsonInstrumentation.toJson(gson, workersDefaultList), TaskWorkerBean.WorkersBean[].class));
                         mBinding.layoutContent.setVisibility(View.GONE);
                     }else {
                         mBinding.layoutContent.setVisibility(View.VISIBLE);

@@ -41,6 +41,7 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
@@ -257,7 +258,8 @@ public class ContractWorkerDialogFragment extends DialogFragment {
                     List<TaskWorkerBean.WorkersBean> listOld = new ArrayList<>();
                     List<TaskWorkerBean.WorkersBean> listTemp = new ArrayList<>();
                     if (CheckUtil.isNotEmpty(workersDefaultList) && workersDefaultList.size() > 0){
-                        listTemp= workersDefaultList;
+                        // Copies, so that averaging leaves the preset times to go back to.
+                        listTemp= Arrays.asList(NBSGsonInstrumentation.fromJson(str, NBSGsonInstrumentation.toJson(str, workersDefaultList), TaskWorkerBean.WorkersBean[].class));
                         mBinding.layoutContent.setVisibility(View.GONE);
                     }else {
                         listTemp =  bean.getWorkers();

@@ -8,15 +8,18 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.google.android.material.tabs.TabLayout;
 import com.sydatix.app.AppTestBase;
 import com.sydatix.base.AppIntent;
 import com.sydatix.base.bean.TempBaseUserBean;
 import com.sydatix.base.constant.UserPermission;
 import com.sydatix.base.utils.DateUtil;
+import com.sydatix.home.a.AssessActivity;
 import com.sydatix.home.notice.NewMsgNoticeActivity;
 import com.sydatix.oa.R;
 import com.sydatix.oa.manager.ExamineActivity;
@@ -215,6 +218,31 @@ public class TaskJobsTest extends AppTestBase {
         assertEquals(300.0, settled.getJSONObject(0).getDoubleValue("salary"), 0.001);
         assertEquals(14, settled.getJSONObject(1).getIntValue("taskId"));
         assertEquals(280.0, settled.getJSONObject(1).getDoubleValue("salary"), 0.001);
+    }
+
+    /** A not-started contract group (记工, 未上班): times spread evenly and then set back to by hand are each worker's own again, and those go to the rows. */
+    @Test
+    public void contractTimesBackToManualAreEachWorkersOwn() {
+        TempBaseUserBean.getInstance().setEngineeringId(7).save();
+        backend().answer("dengin/homePage/getPageDataDetail", ok("{\"startDate\":\"" + DateUtil.getCurrentTime_Today("yyyy-MM-dd") + "\",\"assessList\":["
+                + "{\"uid\":41,\"name\":\"王五\",\"taskId\":13,\"taskType\":2,\"normalDay\":1,\"workerGroupId\":9},"
+                + "{\"uid\":42,\"name\":\"赵六\",\"taskId\":14,\"taskType\":2,\"normalDay\":0.5,\"workerGroupId\":9}]}"));
+        backend().answer("dengin/workerCheck/settleReview", ok("{\"workers\":[]}"));
+        AssessActivity assess = start(AssessActivity.class, new AppIntent.Builder().setEngineeringId(7).buildString());
+        ((TabLayout) assess.findViewById(com.sydatix.home.R.id.tb_tabs)).getTabAt(2).select();
+        drawFrames(assess);
+        Fragment notStarted = assess.getSupportFragmentManager().getFragments().get(2);
+        RecyclerView rows = notStarted.getView().findViewById(com.sydatix.home.R.id.rv_worker);
+        assertReachable("工数", shownRow(rows, 0, com.sydatix.home.R.id.tv_item_tab4));
+        clickInRow(rows, 0, com.sydatix.home.R.id.tv_item_tab4);
+        Dialog contract = ((DialogFragment) notStarted.getChildFragmentManager().findFragmentByTag("ContractWorkerDialogFragment")).getDialog();
+        tap(contract.findViewById(R.id.tv_average));
+        tap(contract.findViewById(R.id.tv_adjest));
+        assertReachable("确认", contract.findViewById(R.id.tv_sure));
+        tap(contract.findViewById(R.id.tv_sure));
+
+        assertEquals("1.0", ((TextView) row(rows, 0).findViewById(com.sydatix.home.R.id.tv_item_tab4)).getText().toString());
+        assertEquals("0.5", ((TextView) row(rows, 1).findViewById(com.sydatix.home.R.id.tv_item_tab4)).getText().toString());
     }
 
     /** A manager's task is reviewed and its performance pay adjusted. */
