@@ -65,8 +65,26 @@ public class FindRecordFragment extends NewBaseFragment<FindFragmentRecordBindin
 
     private int status;
 
+    public FindRecordFragment() {
+        this(0);
+    }
+
     public FindRecordFragment(int status) {
         this.status = status;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            status = savedInstanceState.getInt("FindRecordFragment.status", status);
+        }
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("FindRecordFragment.status", status);
     }
 
     @Override

@@ -145,6 +145,25 @@ public class RecruitJobsTest extends AppTestBase {
         assertEquals(2, json(backend().last("dengin/job/findJobList")).getIntValue("pageNo"));
     }
 
+    /** The find-work records, re-created by the system, come back with each page still asking for its own status (已过期: 3). */
+    @Test
+    public void findRecordsSurviveRecreation() {
+        backend().answer("dengin/job/findJobList", ok("{\"data\":[{\"id\":701,\"status\":1,\"name\":\"张建国\"}]}"));
+        org.robolectric.android.controller.ActivityController<FindRecordActivity> records =
+                Robolectric.buildActivity(FindRecordActivity.class).setup();
+        settle();
+        backend().clear();
+        records.recreate();
+        settle();
+        ((androidx.viewpager.widget.ViewPager) records.get().findViewById(com.sydatix.jobs.R.id.viewPager)).setCurrentItem(3); // 已过期
+        settle();
+        java.util.Set<String> statuses = new java.util.TreeSet<>();
+        for (com.sydatix.backend.Backend.Received sent : backend().requests("dengin/job/findJobList")) {
+            statuses.add(String.valueOf(json(sent).get("status")));
+        }
+        assertEquals("[3, null]", statuses.toString());
+    }
+
     /** A job whose apply status is 4 shows 申请加入, and tapping it sends the application. */
     @Test
     public void jobOfferedAgainIsAppliedFor() {
