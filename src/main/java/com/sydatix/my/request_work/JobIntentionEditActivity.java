@@ -329,17 +329,18 @@ public class JobIntentionEditActivity extends BaseActivity {
      * 提交简历
      */
     private void submitResume() {
-        // Only a missing work type returns here; the salary and location checks below show a
-        // message and carry on.
+        // A missing work type, salary or location each stops submission with its own message.
         if (ObjectUtils.isEmpty(ctvWorkType.getRightText())) {
             toastLong("请选择岗位/工种");
             return;
         }
         if (ObjectUtils.isEmpty(ctvSalary.getRightText())) {
             toastLong("请填写期望工资");
+            return;
         }
         if (ObjectUtils.isEmpty(ctvWorkingLocation.getRightText())) {
             toastLong("请选择期望工作地");
+            return;
         }
 
         // A class id of 0 or below stops submission before any request is built.

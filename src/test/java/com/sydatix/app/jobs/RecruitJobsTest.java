@@ -27,6 +27,7 @@ import com.sydatix.jobs.activity.ValueServicesActivity;
 import com.sydatix.jobs.activity.WorkmateEvaActivity;
 import com.sydatix.jobs.bean.SelectRecruitBean;
 import com.sydatix.my.request_work.EditRequestWorkerActivity;
+import com.sydatix.my.request_work.JobIntentionEditActivity;
 import com.sydatix.my.request_work.PositionDetailsActivity;
 import com.sydatix.my.request_work.SelectWorkPlaceActivity;
 import com.sydatix.my.worker.activity.JobActivity;
@@ -225,6 +226,30 @@ public class RecruitJobsTest extends AppTestBase {
         assertEquals("杭州市", sent.getString("city"));
         assertEquals("西湖区", sent.getString("county"));
         assertTrue(edit.isFinishing());
+    }
+
+    /** A resume edited without the expected pay is not sent; with the pay from the salary screen it is. */
+    @Test
+    public void resumeEditNeedsTheExpectedPay() {
+        backend().answer("dengin/resume/getWorkerResumeInfo", ok("{\"id\":9,\"resumeType\":1,\"classId\":501,\"workTypeCode\":\"MG\","
+                + "\"workerTypeName\":\"木工\",\"salary\":0,\"province\":\"浙江省\",\"city\":\"杭州市\",\"county\":\"西湖区\"}"));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), JobIntentionEditActivity.class)
+                .putExtra("AppIntent", new AppIntent.Builder().setId(9).buildString());
+        Activity edit = Robolectric.buildActivity(JobIntentionEditActivity.class, intent).setup().get();
+        settle();
+        View submit = edit.findViewById(com.sydatix.my.R.id.tv_submit);
+        assertReachable("提交", submit);
+        tap(submit);
+        settle();
+        assertEquals("请填写期望工资", lastToast());
+        assertTrue(backend().requests("dengin/resume/submitEngineeringResume").isEmpty());
+
+        tap(edit.findViewById(com.sydatix.my.R.id.ctv_salary));
+        Intent toSalary = shadowOf(edit).getNextStartedActivityForResult().intent;
+        shadowOf(edit).receiveResult(toSalary, Activity.RESULT_OK, new Intent().putExtra("salary", 350.0));
+        tap(submit);
+        settle();
+        assertEquals(350.0, json(backend().last("dengin/resume/submitEngineeringResume")).getDoubleValue("salary"), 0);
     }
 
     /** A job for the picked work type is posted for the project, then the job list opens. */
