@@ -96,9 +96,9 @@ public class SelectAddSkillLearningActivity extends SupperActivity {
                   toastLong("您此次最多可选择"+getDataIntent().getMaxCount()+"条");
                   return;
               }
-              // getPowerId() is matched as a string contains check on the subject id. Id 12 is
-              // therefore also rejected when the string holds "112".
-              if (!bean.isSelectState() &&getDataIntent().getPowerId().contains(String.valueOf(bean.getSubjectId()))){
+              // getPowerId() holds the chosen ids as "112,5,"; the subject id is matched whole
+              // between commas, so id 12 is not rejected for "112".
+              if (!bean.isSelectState() &&(","+getDataIntent().getPowerId()).contains(","+bean.getSubjectId()+",")){
                   toastLong("这条视频您已经选过了");
                   return;
               }
@@ -198,8 +198,8 @@ public class SelectAddSkillLearningActivity extends SupperActivity {
                 if(baseBeanList!=null){
                         for (LearnCenterBean.RecommendListBean bean : baseBeanList) {
                             // Subjects whose id appears in getPowerId() are hidden, using the same
-                            // string contains match as the select check.
-                            if (!getDataIntent().getPowerId().contains(String.valueOf(bean.getSubjectId()))){
+                            // whole-id match as the select check.
+                            if (!(","+getDataIntent().getPowerId()).contains(","+bean.getSubjectId()+",")){
                          beanList.add(bean);
                             }
                     }

@@ -39,6 +39,7 @@ import com.sydatix.my.learning.ExamResultActivity;
 import com.sydatix.my.learning.LearningDetailsActivity;
 import com.sydatix.my.learning.MyLearningCenterActivity;
 import com.sydatix.my.learning.MyLearningCenterFragment;
+import com.sydatix.my.learning.SelectAddSkillLearningActivity;
 import com.sydatix.my.qa.activity.QaDetailActivity;
 import com.sydatix.my.qa.activity.QaListActivity;
 import com.sydatix.my.recruit.BindZFBActivity;
@@ -383,6 +384,24 @@ public class MyJobsTest extends AppTestBase {
         assertNotNull("no subject row laid out", first);
         assertTrue(first.itemView.getHeight() > 0 && first.itemView.getBottom() <= subjects.getHeight());
         assertEquals("安全帽的佩戴", ((TextView) first.itemView.findViewById(R.id.tv_title)).getText().toString());
+    }
+
+    /** The video picker hides only the videos already chosen (112), not one whose id is part of theirs (12), and that one can be added. */
+    @Test
+    public void videoPickerOffersAVideoWhoseIdIsPartOfAChosenOne() {
+        MyScreens.signIn();
+        backend().answer("dlearn/learn/punishGetSubjects", MyScreens.ok("[{\"subjectId\":112,\"subjectName\":\"安全帽的佩戴\",\"videoFlag\":1},"
+                + "{\"subjectId\":12,\"subjectName\":\"高处作业\",\"videoFlag\":1}]"));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SelectAddSkillLearningActivity.class)
+                .putExtra("AppIntent", new AppIntent.Builder().setMAxCount(2).setPowerId("112,").buildString());
+        Activity picker = MyScreens.start(SelectAddSkillLearningActivity.class, intent);
+        RecyclerView videos = picker.findViewById(R.id.recy);
+        assertEquals(1, ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) videos.getAdapter()).getData().size());
+        MyScreens.tap(MyScreens.item(videos, 0).findViewById(R.id.iv_member_selected_state_1));
+        assertReachable("确定", picker.findViewById(R.id.bt_ok));
+        MyScreens.tap(picker.findViewById(R.id.bt_ok));
+        String chosen = shadowOf(picker).getResultIntent().getStringExtra("VideoListBean");
+        assertTrue(chosen, chosen.contains("\"subjectId\":12,") && !chosen.contains("112"));
     }
 
     @Test
