@@ -352,8 +352,11 @@ public class HomeMeteringFragment extends NewBaseFragment<HomeMeteringLayoutBind
                 rvPunchAdapter.setNewData(data.getEngineeringTeamInfoList());
             }
             // The state of the first team in the list is persisted for other screens. An empty or
-            // null list leaves the stored state and the adapter data unchanged.
+            // null list leaves the stored state unchanged and empties the list, so the empty view
+            // shows.
             TempBaseUserBean.getInstance().setState(data.getEngineeringTeamInfoList().get(0).getState()).save();
+        } else if (rvPunchAdapter != null) {
+            rvPunchAdapter.setNewData(data.getEngineeringTeamInfoList());
         }
 
     }

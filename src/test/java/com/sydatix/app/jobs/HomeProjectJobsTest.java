@@ -8,6 +8,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.sydatix.app.MainActivity;
 import com.sydatix.app.wxapi.WXPayEntryActivity;
 import com.sydatix.base.AppIntent;
@@ -104,6 +106,29 @@ public class HomeProjectJobsTest extends HomeProjectJobsBase {
         advance(1);
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertTrue(roleHome(main) instanceof HomeMeteringFragment);
+    }
+
+    /** A gauger pulls the home to refresh after their last team left: the team rows go and the empty view shows. */
+    @Test
+    public void gaugerRefreshWithoutTeamsEmptiesTheTeamList() throws Exception {
+        String index = OK + "{\"uid\":\"10086\",\"engineeringId\":2001,\"bossName\":\"张三\",\"engineeringCount\":\"1\",\"totalExtraAmount\":\"0\","
+                + "\"totalOutsideCheck\":\"0\",\"totalScore\":\"0\",\"todayAmount\":\"0\",\"yesDayAmount\":\"0\",\"todayRewardPenaltyState\":\"0\","
+                + "\"yesRewardPenaltyState\":\"0\",\"ratio\":\"0\",\"hasCheck\":\"1\",\"waitEvents\":[],\"engineeringTeamInfoList\":%s}}";
+        backend().answer("dengin/homePage/getShareHeadPageInfo", headPage(2001, 106, 0));
+        backend().answer("dengin/excessReward/getGaugerIndex", String.format(index, "[{\"engineeringId\":\"2001\",\"engineeringName\":\"阳光花园二期\","
+                + "\"managerCount\":\"2\",\"workerCount\":\"28\",\"settleTeamCount\":\"1\",\"unsettleTeamCount\":\"0\",\"state\":1}]"));
+        FragmentActivity main = startMain();
+        Fragment role = roleHome(main);
+        assertTrue(role instanceof HomeMeteringFragment);
+        RecyclerView teams = role.getView().findViewById(com.sydatix.home.R.id.rv);
+        assertEquals(1, ((BaseQuickAdapter<?, ?>) teams.getAdapter()).getData().size());
+
+        backend().answer("dengin/excessReward/getGaugerIndex", String.format(index, "[]"));
+        ((SmartRefreshLayout) role.getView().findViewById(com.sydatix.home.R.id.srl_layout)).autoRefresh();
+        advance(2);
+        assertEquals(2, backend().requests("dengin/excessReward/getGaugerIndex").size());
+        assertTrue(((BaseQuickAdapter<?, ?>) teams.getAdapter()).getData().isEmpty());
+        assertEquals(BaseQuickAdapter.EMPTY_VIEW, teams.getAdapter().getItemViewType(0));
     }
 
     /** The project list (groupListFlag 1): pin a project, then tap it to switch the home to its role. */
