@@ -16,6 +16,7 @@ import butterknife.OnClick;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SPStaticUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.sydatix.base.AppIntent;
@@ -28,10 +29,13 @@ import com.sydatix.base.bean.BaseUserBean;
 import com.sydatix.base.bean.EventInfo;
 import com.sydatix.base.bean.PowersBean;
 import com.sydatix.base.bean.TempBaseUserBean;
+import com.sydatix.base.bean.UserPermissionParms;
+import com.sydatix.base.constant.UserPermission;
 import com.sydatix.base.fragment.BaseSupperFragment;
 import com.sydatix.base.jpush.PushManger;
 import com.sydatix.base.jpush.UserIconDetailBean;
 import com.sydatix.base.utils.BaseUtils;
+import com.sydatix.base.utils.ScanUtils;
 import com.sydatix.base.utils.Utils;
 import com.sydatix.base.views.HomeOaView;
 import com.sydatix.oa.R;
@@ -225,6 +229,44 @@ public class TurnkeyFragment extends BaseSupperFragment {
         } else if (id == R.id.rl_sex) {//考核
             ARouter.getInstance().build("/home/a/AssessActivity").withString("AppIntent", intent)
                     .navigation();
+        } else if (id == R.id.rlt_agency_check) {//考勤抽查
+            UserPermission.newInstance().checkPermission(new UserPermissionParms(BaseUserBean.getInstance().getEngineeringId(), this, new UserPermission.OnPermission() {
+                @Override
+                public void successful() {
+                    startBeatIntentActivity(2);
+                }
+
+                @Override
+                public void failing() {
+                    toastLong("该角色暂无使用权限");
+                }
+            }, "考勤抽查"));
+        } else if (id == R.id.rlt_agency_sign) {//代打卡
+            UserPermission.newInstance().checkPermission(new UserPermissionParms(BaseUserBean.getInstance().getEngineeringId(), this, new UserPermission.OnPermission() {
+                @Override
+                public void successful() {
+                    startBeatIntentActivity(1);
+                }
+
+                @Override
+                public void failing() {
+                    toastLong("该角色暂无使用权限");
+                }
+            }, "代打卡"));
+        } else if (id == R.id.rlt_photograph) {//现场拍照
+            startBeatIntentActivity(3);
+        } else if (id == R.id.rlt_scan) {//扫一扫
+            PermissionUtils.permissionGroup("CAMERA").callback(new PermissionUtils.SimpleCallback() {
+                @Override
+                public void onGranted() {
+                    ScanUtils.startScan(getActivity());
+                }
+
+                @Override
+                public void onDenied() {
+                    toastLong("权限申请被拒绝，请手动开启权限");
+                }
+            }).request();
         } else if (id == R.id.tv_new_msg_notice) {
 
         }

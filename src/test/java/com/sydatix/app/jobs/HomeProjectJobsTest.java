@@ -8,12 +8,16 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.SPStaticUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.Gson;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.sydatix.app.MainActivity;
 import com.sydatix.app.wxapi.WXPayEntryActivity;
 import com.sydatix.base.AppIntent;
 import com.sydatix.base.activity.BootPageActivity;
+import com.sydatix.base.bean.BaseUserBean;
+import com.sydatix.base.bean.TempBaseUserBean;
 import com.sydatix.base.utils.SharedPreferUtil;
 import com.sydatix.home.HomeAdminMangerFragment;
 import com.sydatix.home.activity.FunctionPzActivity;
@@ -23,7 +27,9 @@ import com.sydatix.home.fragment.HomeBossFragment;
 import com.sydatix.home.fragment.HomeMeteringFragment;
 import com.sydatix.home.fragment.HomeProjectFragment;
 import com.sydatix.my.activity.ActivationMethodActivity;
+import com.sydatix.oa.puisne.TuenKeyMangerProjectActivity;
 import com.sydatix.project.HomeHistoryActivity;
+import com.sydatix.project.photograph.BeatIntentActivity;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
@@ -129,6 +135,27 @@ public class HomeProjectJobsTest extends HomeProjectJobsBase {
         assertEquals(2, backend().requests("dengin/excessReward/getGaugerIndex").size());
         assertTrue(((BaseQuickAdapter<?, ?>) teams.getAdapter()).getData().isEmpty());
         assertEquals(BaseQuickAdapter.EMPTY_VIEW, teams.getAdapter().getItemViewType(0));
+    }
+
+    /** The page of a turnkey project (from the punishment list): its on-site photo shortcut opens the punch screen in photo mode. */
+    @Test
+    public void turnkeyProjectPhotoShortcutOpensThePunch() throws Exception {
+        SPStaticUtils.put("uid", 10086);
+        BaseUserBean.getInstance().setEngineeringId(2001).save();
+        TempBaseUserBean.getInstance().setEngineeringId(3001).save();
+        backend().answer("dengin/homePage/getEngineeringInfo", OK + "{\"engineeringId\":3001,\"engineeringName\":\"滨江商务中心\",\"roleId\":101,"
+                + "\"roleName\":\"管理员\",\"className\":\"木工\",\"workerCount\":5,\"engineeringWorkerGroup\":\"张建国劳务班组\"}}");
+        FragmentActivity page = Robolectric.buildActivity(TuenKeyMangerProjectActivity.class).setup().get();
+        advance(1);
+        assertEquals(3001, new JSONObject(backend().last("dengin/homePage/getEngineeringInfo").body).getInt("engineeringId"));
+        View photo = page.findViewById(com.sydatix.oa.R.id.rlt_photograph);
+        assertReachable("现场拍照", photo);
+        tap(photo);
+        Intent intent = nextStarted();
+        assertEquals(BeatIntentActivity.class.getName(), intent.getComponent().getClassName());
+        AppIntent punch = new Gson().fromJson(intent.getStringExtra("AppIntent"), AppIntent.class);
+        assertEquals(3, punch.getType());
+        assertEquals(2001, punch.getEngineeringId());
     }
 
     /** The project list (groupListFlag 1): pin a project, then tap it to switch the home to its role. */
