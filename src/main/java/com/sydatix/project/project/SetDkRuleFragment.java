@@ -281,13 +281,15 @@ public class SetDkRuleFragment extends NewBaseFragment<SetFragmentDkRulesBinding
 
     /**
      * With isAll set, setting the effect flag to 2 marks the change as applying to everyone, and
-     * the success message is shown. Otherwise the local event is posted first. When the intent
-     * type is 0, nothing is sent to the server, so the change stays local.
+     * the success message is shown. Otherwise the flag goes back to 0, so a single edit made after
+     * applying to everyone is not sent for everyone, and the local event is posted first. When the
+     * intent type is 0, nothing is sent to the server, so the change stays local.
      */
     private void summitConfirm(CheckTypeBean baseBean, boolean isAll) {
         if (isAll) {
             baseBean.setEffectFlag(2);
         } else {
+            baseBean.setEffectFlag(0);
             freshBack(baseBean);
         }
         if (getDataIntent().getType() == 0) {
