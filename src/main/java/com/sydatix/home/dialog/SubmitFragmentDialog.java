@@ -57,6 +57,9 @@ public class SubmitFragmentDialog extends BottomSheetDialogFragment {
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
             int wht = msg.what;
+            if (wht == 2) {
+                dismissAllowingStateLoss();
+            }
         }
 
     };
