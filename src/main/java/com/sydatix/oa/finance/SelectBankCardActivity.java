@@ -367,12 +367,11 @@ public class SelectBankCardActivity extends NewBaseActivity<OaActivitySelectBank
                         }
                         for (int i = 0; i < mToPayWithPersonnelInfo.getWorkerDataVos().size(); i++) {
                             for (int j = 0; j < dzBankCardBeans1.size(); j++) {
-                                // Hides the first card of each worker already present in
+                                // Hides every card of each worker already present in
                                 // mToPayWithPersonnelInfo. Worker uids are turned into strings to
                                 // compare with the card uid.
                                 if (ObjectUtils.equals(dzBankCardBeans1.get(j).getUid(), mToPayWithPersonnelInfo.getWorkerDataVos().get(i).getUid() + "")) {
-                                    dzBankCardBeans1.remove(j);
-                                    break;
+                                    dzBankCardBeans1.remove(j--);
                                 }
                             }
                         }

@@ -11,10 +11,14 @@ import com.blankj.utilcode.util.SPStaticUtils;
 import com.sydatix.app.BaseIntentActivity;
 import com.sydatix.backend.Backend;
 import com.sydatix.base.AppIntent;
+import com.sydatix.base.bean.CostNewBean;
+import com.sydatix.base.bean.WorkerDataVosDTO;
 import com.sydatix.home.activity.HomeAwardListActivity;
 import com.sydatix.home.activity.HomeAwardPersonActivity;
 import com.sydatix.oa.R;
 import com.sydatix.oa.approval.TransDayActivity;
+import com.sydatix.oa.finance.SelectBankCardActivity;
+import com.sydatix.oa.finance.SpecialAccountPaymentActivity;
 import com.sydatix.oa.monthlywages.MonthlyActivity;
 import com.sydatix.oa.monthlywages.SalaryVerifyForManagerActivity;
 import com.sydatix.oa.monthlywages.SalaryVerifyForWorkerActivity;
@@ -40,6 +44,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
+import java.util.Collections;
 import java.util.Date;
 import java.util.Locale;
 
@@ -230,6 +235,28 @@ public class WageJobsTest extends OaJobsTestBase {
                 assertTrue(path + " " + sent.body, sent.body.contains("\"workerGroupId\":31"));
             }
         }
+    }
+
+    /** 专户制表's 添加卡 leaves out every card of a worker the table already pays: one card a person. */
+    @Test
+    public void bankCardPickerLeavesOutEveryCardOfAPaidWorker() {
+        String card = "{\"bankName\":\"工商银行\",\"uid\":\"%s\",\"name\":\"%s\",\"bankNumber\":\"622200000000000%s\"}";
+        backend().answer("dengin//remittance/getRemittanceBanks", ok("{\"nameList\":[\"工商银行\"],\"allBanks\":[{\"bankName\":\"工商银行\",\"bankList\":["
+                + String.format(card, 7, "张三", 1) + "," + String.format(card, 7, "张三", 2) + "," + String.format(card, 8, "李四", 3) + ","
+                + String.format(card, 8, "李四", 4) + "," + String.format(card, 9, "王五", 5) + "]}]}"));
+        WorkerDataVosDTO paid = new WorkerDataVosDTO();
+        paid.setUid(7);
+        CostNewBean table = new CostNewBean();
+        table.setWorkerDataVos(Collections.singletonList(paid));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SpecialAccountPaymentActivity.class)
+                .putExtra("AppIntent", new AppIntent.Builder().setBaseBean(table).setEngineeringId(42).buildString());
+        SpecialAccountPaymentActivity payment = Robolectric.buildActivity(SpecialAccountPaymentActivity.class, intent).setup().get();
+
+        payment.findViewById(R.id.tv_add).performClick();
+        SelectBankCardActivity cards = started(payment, SelectBankCardActivity.class);
+        assertTrue(backend().last("dengin//remittance/getRemittanceBanks").body.contains("\"engineeringId\":42"));
+        // The bank's title row, then 李四's two cards and 王五's; none of 张三's.
+        assertEquals(4, ((RecyclerView) cards.findViewById(R.id.rv_bank_cards)).getAdapter().getItemCount());
     }
 
     /** Anomalies open on the balance tab (no tag given, as the home grid opens it); the attendance tab lists this month's workers and a row opens the worker's detail. */
