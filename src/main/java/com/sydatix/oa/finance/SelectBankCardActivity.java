@@ -353,14 +353,13 @@ public class SelectBankCardActivity extends NewBaseActivity<OaActivitySelectBank
                         List<DzBankCardBean.AllBanksBean.BankListBean> dz = getDataIntent().getBaseBeanList(DzBankCardBean.AllBanksBean.BankListBean[].class);
                         if (dz != null) {
                             for (int i = 0; i < dz.size(); i++) {
-                                // For each card passed in through the intent, removes the first
-                                // loaded entry with the same uid. Only one entry is removed per
-                                // passed card, and it may be a header row only if the uids match.
+                                // For each card passed in through the intent, removes every
+                                // loaded entry with the same uid, so none of that person's cards
+                                // can be added again; a header row only if the uids match.
                                 Iterator<DzBankCardBean.AllBanksBean.BankListBean> iterator = dzBankCardBeans1.iterator();
                                 while (iterator.hasNext()) {
                                     if (ObjectUtils.equals(iterator.next().getUid(), dz.get(i).getUid())) {
                                         iterator.remove();
-                                        break;
                                     }
                                 }
                             }

@@ -237,7 +237,7 @@ public class WageJobsTest extends OaJobsTestBase {
         }
     }
 
-    /** 专户制表's 添加卡 leaves out every card of a worker the table already pays: one card a person. */
+    /** 专户制表's 添加卡 leaves out every card of a worker the table already pays, and of a worker whose card was added: one card a person. */
     @Test
     public void bankCardPickerLeavesOutEveryCardOfAPaidWorker() {
         String card = "{\"bankName\":\"工商银行\",\"uid\":\"%s\",\"name\":\"%s\",\"bankNumber\":\"622200000000000%s\"}";
@@ -253,10 +253,21 @@ public class WageJobsTest extends OaJobsTestBase {
         SpecialAccountPaymentActivity payment = Robolectric.buildActivity(SpecialAccountPaymentActivity.class, intent).setup().get();
 
         payment.findViewById(R.id.tv_add).performClick();
+        Intent pick = shadowOf(payment).peekNextStartedActivity();
         SelectBankCardActivity cards = started(payment, SelectBankCardActivity.class);
         assertTrue(backend().last("dengin//remittance/getRemittanceBanks").body.contains("\"engineeringId\":42"));
         // The bank's title row, then 李四's two cards and 王五's; none of 张三's.
-        assertEquals(4, ((RecyclerView) cards.findViewById(R.id.rv_bank_cards)).getAdapter().getItemCount());
+        RecyclerView rows = cards.findViewById(R.id.rv_bank_cards);
+        assertEquals(4, rows.getAdapter().getItemCount());
+
+        // 李四's first card is added; the next 添加卡 shows only 王五's.
+        clickRow(rows, 1);
+        assertReachable("确认选择", cards.findViewById(R.id.tv_confirm));
+        cards.findViewById(R.id.tv_confirm).performClick();
+        shadowOf(payment).receiveResult(pick, android.app.Activity.RESULT_OK, shadowOf(cards).getResultIntent());
+        payment.findViewById(R.id.tv_add).performClick();
+        SelectBankCardActivity again = started(payment, SelectBankCardActivity.class);
+        assertEquals(2, ((RecyclerView) again.findViewById(R.id.rv_bank_cards)).getAdapter().getItemCount());
     }
 
     /** Anomalies open on the balance tab (no tag given, as the home grid opens it); the attendance tab lists this month's workers and a row opens the worker's detail. */
