@@ -34,6 +34,7 @@ import com.sydatix.oa.salayr.BillActivity;
 import com.sydatix.oa.salayr.BillDetailsActivity;
 import com.sydatix.oa.salayr.DayBillActivity;
 import com.sydatix.oa.salayr.PersonalBillActivity;
+import com.sydatix.oa.salayr.fragment.AllBillFragment;
 import com.sydatix.oa.teamsalary.activity.TeamExpendActivity;
 
 import org.junit.Test;
@@ -385,6 +386,31 @@ public class WageJobsTest extends OaJobsTestBase {
         assertTrue(backend().last("dengin//salary/getSettleTotalAmountMulHistoryByUid").body.contains("\"uid\":\"7\""));
         Intent next = MyScreens.next(TransDayActivity.class);
         assertTrue(next.getStringExtra("AppIntent").contains("张三"));
+    }
+
+    /** On 工资统计's total tab, 管理 and 工人 ask for that role's rows and 全部 for every role, this month and over a chosen range. */
+    @Test
+    public void billTotalTabFiltersByRole() {
+        BillActivity bill = route("/oa/salayr/BillActivity",
+                new AppIntent.Builder().setEngineeringId(42).setRoleId(101).buildString(), BillActivity.class);
+        View page = MyScreens.fragment(bill, AllBillFragment.class).getView();
+        int[] buttons = {R.id.bt_guanli, R.id.bt_mingong, R.id.bt_all};
+        String[] roles = {"1", "2", ""};
+        for (String path : new String[]{"dengin//salary/salaryList", "dengin//salary/getWorkerSalaryByTimeRange"}) {
+            for (int i = 0; i < buttons.length; i++) {
+                View button = page.findViewById(buttons[i]);
+                assertReachable(((TextView) button).getText().toString(), button);
+                button.performClick();
+                idleMain();
+                String sent = backend().last(path).body;
+                assertTrue(sent, sent.contains("\"managerType\":\"" + roles[i] + "\""));
+            }
+            // 选择时间 with the range the sheet offers (the project's start to today).
+            page.findViewById(R.id.tv_top_select_time).performClick();
+            idleMain();
+            ShadowDialog.getLatestDialog().findViewById(com.sydatix.base.R.id.tv_sure).performClick();
+            idleMain();
+        }
     }
 
     /** A team's wages: when the grant list failed to load, "全选" (select all) says there is no one to pick. */

@@ -519,6 +519,7 @@ public class AllBillFragment extends BaseSupperFragment {
         params.put("keyword", keyword);
         params.put("pageNo", mPageNum);
         params.put("pageSize", PAGE_SIZE);
+        params.put("managerType", roleType);
         // Only type 2 asks for the previous month. Types 1 and 3 both send 1, the current month.
         params.put("currentType", type == 2 ? 2 : 1);//当前类型（1.表示当月，2.表示上个月）
         OaHttpUtils.postJson(this, "dengin//salary/salaryList", params, new HttpCallBack() {
@@ -622,6 +623,7 @@ public class AllBillFragment extends BaseSupperFragment {
         params.put("keyword", keyword);
         params.put("pageNo", mPageNum);
         params.put("pageSize", PAGE_SIZE);
+        params.put("managerType", roleType);
         params.put("start", time1);
         params.put("end", time2);
         OaHttpUtils.postJson(this, "dengin//salary/getWorkerSalaryByTimeRange", params, new HttpCallBack() {
