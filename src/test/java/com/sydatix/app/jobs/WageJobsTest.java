@@ -35,6 +35,7 @@ import com.sydatix.oa.salayr.BillDetailsActivity;
 import com.sydatix.oa.salayr.DayBillActivity;
 import com.sydatix.oa.salayr.PersonalBillActivity;
 import com.sydatix.oa.salayr.fragment.AllBillFragment;
+import com.sydatix.oa.salayr.fragment.MonthBillFragment;
 import com.sydatix.oa.teamsalary.activity.TeamExpendActivity;
 
 import org.junit.Test;
@@ -394,22 +395,37 @@ public class WageJobsTest extends OaJobsTestBase {
         BillActivity bill = route("/oa/salayr/BillActivity",
                 new AppIntent.Builder().setEngineeringId(42).setRoleId(101).buildString(), BillActivity.class);
         View page = MyScreens.fragment(bill, AllBillFragment.class).getView();
-        int[] buttons = {R.id.bt_guanli, R.id.bt_mingong, R.id.bt_all};
-        String[] roles = {"1", "2", ""};
         for (String path : new String[]{"dengin//salary/salaryList", "dengin//salary/getWorkerSalaryByTimeRange"}) {
-            for (int i = 0; i < buttons.length; i++) {
-                View button = page.findViewById(buttons[i]);
-                assertReachable(((TextView) button).getText().toString(), button);
-                button.performClick();
-                idleMain();
-                String sent = backend().last(path).body;
-                assertTrue(sent, sent.contains("\"managerType\":\"" + roles[i] + "\""));
-            }
+            assertRoleButtonsFilter(page, path, "\"engineeringId\":42");
             // 选择时间 with the range the sheet offers (the project's start to today).
             page.findViewById(R.id.tv_top_select_time).performClick();
             idleMain();
             ShadowDialog.getLatestDialog().findViewById(com.sydatix.base.R.id.tv_sure).performClick();
             idleMain();
+        }
+    }
+
+    /** On 工资统计's month tab, 管理 and 工人 ask for that role's rows and 全部 for every role. */
+    @Test
+    public void billMonthTabFiltersByRole() {
+        BillActivity bill = route("/oa/salayr/BillActivity",
+                new AppIntent.Builder().setEngineeringId(42).setRoleId(101).buildString(), BillActivity.class);
+        bill.findViewById(R.id.bt_guanli).performClick();
+        idleMain();
+        assertRoleButtonsFilter(MyScreens.fragment(bill, MonthBillFragment.class).getView(), "dengin//salary/salaryList", "\"searchType\":2");
+    }
+
+    /** Taps a salary table's 管理, 工人 and 全部: each asks path (with also) for managers (1), workers (2) or every role. */
+    private void assertRoleButtonsFilter(View page, String path, String also) {
+        int[] buttons = {R.id.bt_guanli, R.id.bt_mingong, R.id.bt_all};
+        String[] roles = {"1", "2", ""};
+        for (int i = 0; i < buttons.length; i++) {
+            View button = page.findViewById(buttons[i]);
+            assertReachable(((TextView) button).getText().toString(), button);
+            button.performClick();
+            idleMain();
+            String sent = backend().last(path).body;
+            assertTrue(sent, sent.contains(also) && sent.contains("\"managerType\":\"" + roles[i] + "\""));
         }
     }
 

@@ -106,8 +106,8 @@ public class MonthBillFragment extends BaseSupperFragment {
     private final int PAGE_SIZE = 15;
     private String keyword = "";
     /**
-     * Set by the role tabs, but loadSalaryList never puts it into the request, so switching tabs only
-     * clears the view and reloads the same filter.
+     * Set by the role tabs; loadSalaryList sends it as managerType, so switching tabs reloads the
+     * list for that role.
      */
     String roleType;     //  1管理人员 2民工
     int salaryType = 1;
@@ -224,6 +224,7 @@ public class MonthBillFragment extends BaseSupperFragment {
         map.put("keyword", keyword);
         map.put("pageNo", mPageNum);
         map.put("pageSize", PAGE_SIZE);
+        map.put("managerType", roleType);
         map.put("currentType", 1);
         map.put("year", year);
         map.put("month", month);
