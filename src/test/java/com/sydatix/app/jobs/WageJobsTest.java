@@ -35,6 +35,7 @@ import com.sydatix.oa.salayr.BillDetailsActivity;
 import com.sydatix.oa.salayr.DayBillActivity;
 import com.sydatix.oa.salayr.PersonalBillActivity;
 import com.sydatix.oa.salayr.fragment.AllBillFragment;
+import com.sydatix.oa.salayr.fragment.DayBillFragment;
 import com.sydatix.oa.salayr.fragment.MonthBillFragment;
 import com.sydatix.oa.teamsalary.activity.TeamExpendActivity;
 
@@ -405,14 +406,17 @@ public class WageJobsTest extends OaJobsTestBase {
         }
     }
 
-    /** On 工资统计's month tab, 管理 and 工人 ask for that role's rows and 全部 for every role. */
+    /** On 工资统计's month and day tabs, 管理 and 工人 ask for that role's rows and 全部 for every role. */
     @Test
-    public void billMonthTabFiltersByRole() {
+    public void billMonthAndDayTabsFilterByRole() {
         BillActivity bill = route("/oa/salayr/BillActivity",
                 new AppIntent.Builder().setEngineeringId(42).setRoleId(101).buildString(), BillActivity.class);
         bill.findViewById(R.id.bt_guanli).performClick();
         idleMain();
         assertRoleButtonsFilter(MyScreens.fragment(bill, MonthBillFragment.class).getView(), "dengin//salary/salaryList", "\"searchType\":2");
+        bill.findViewById(R.id.bt_mingong).performClick();
+        idleMain();
+        assertRoleButtonsFilter(MyScreens.fragment(bill, DayBillFragment.class).getView(), "dengin//salary/salaryList", "\"searchType\":3");
     }
 
     /** Taps a salary table's 管理, 工人 and 全部: each asks path (with also) for managers (1), workers (2) or every role. */

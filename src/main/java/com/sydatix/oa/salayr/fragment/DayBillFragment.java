@@ -223,6 +223,7 @@ public class DayBillFragment extends BaseSupperFragment {
         map.put("keyword", keyword);
         map.put("pageNo", mPageNum);
         map.put("pageSize", PAGE_SIZE);
+        map.put("managerType", roleType);
         map.put("currentType", 1);
         map.put("date", year + "-" + month + "-" + day);
         OaHttpUtils.postJson(this, "dengin//salary/salaryList", map, new HttpCallBack() {
