@@ -80,6 +80,7 @@ public class TotalSalaryDetailActivity extends BaseActivity {
         Utils.registerEventBus(this);
         setTitleName(getDataIntent().getTitleName()+"-总工资明细");
         tvPersonnelInfo.setText( getDataIntent().getTitleName()+"-"+getDataIntent().getRoleName());
+        showButton();
     }
 
     @Override
