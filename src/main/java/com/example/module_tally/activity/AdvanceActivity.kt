@@ -35,10 +35,12 @@ class AdvanceActivity : BaseVDActivity<TallyActivityAdvanceBinding>() {
 
     override fun initView() {
         // Fresh fragments are built here, replacing the ones made at construction, so the pager
-        // and the audio listener use the same instances.
-        advancePersonFmtOne = AdvancePersonFmt(1)
-        advancePersonFmTwo = AdvancePersonFmt(2)
-        advanceTeamFmt = AdvanceTeamFmt()
+        // and the audio listener use the same instances; a re-created screen takes the ones the
+        // fragment manager restored, which the pager shows again.
+        val restored = supportFragmentManager.fragments
+        advancePersonFmtOne = restored.find { it is AdvancePersonFmt && it.settleType == 1 } as AdvancePersonFmt? ?: AdvancePersonFmt(1)
+        advancePersonFmTwo = restored.find { it is AdvancePersonFmt && it.settleType == 2 } as AdvancePersonFmt? ?: AdvancePersonFmt(2)
+        advanceTeamFmt = restored.find { it is AdvanceTeamFmt } as AdvanceTeamFmt? ?: AdvanceTeamFmt()
         initRv()
         initVp()
         initAudioLinter()

@@ -340,6 +340,30 @@ public class TallyJobsTest extends AppTestBase {
         assertTrue(advance.isFinishing());
     }
 
+    /** The phone turned on the advance screen: a voice note recorded then is listed on the page shown and sent with the advance. */
+    @Test
+    public void advanceKeepsAVoiceNoteRecordedAfterTheScreenTurned() throws Exception {
+        TempBaseUserBean.getInstance().setClassId(501).setWorkId(3001).setTeamLeader(false).save();
+        org.robolectric.android.controller.ActivityController<AdvanceActivity> screen = Robolectric.buildActivity(AdvanceActivity.class,
+                appIntent(AdvanceActivity.class, new AppIntent.Builder().setId(501))).setup();
+        settle();
+        screen.recreate();
+        settle();
+        utilcodeFileProvider();
+        backend().answer("duser/common/uploadFile", ok("\"${BASE_URL}files/voice.amr\""));
+        recordingFinished(java.io.File.createTempFile("voice", ".amr"));
+        settle();
+
+        View page = shownPage(screen.get());
+        ((EditText) page.findViewById(R.id.et_salary)).setText("500");
+        assertReachable("保存", page.findViewById(R.id.tv_save));
+        tap(page.findViewById(R.id.tv_save));
+        settle();
+        com.alibaba.fastjson.JSONArray audios = json(backend().last("dengin/diaryBill/addDiaryBill")).getJSONArray("audioList");
+        assertEquals(1, audios.size());
+        assertTrue(audios.getJSONObject(0).getString("audio").endsWith("files/voice.amr"));
+    }
+
     /** A worker's statistics since the team began, and the work sheet export for this month. */
     @Test
     public void statisticsAndWorkSheetExport() {
@@ -615,6 +639,36 @@ public class TallyJobsTest extends AppTestBase {
         Activity home = Robolectric.buildActivity(WorkerRecordsActivity.class).setup().get();
         settle();
         assertReachable("拍照打卡", home.findViewById(R.id.rl_sign));
+    }
+
+    /** What the recorder does when the user lets go of the record button: the screen's finish listener gets the file. */
+    private static void recordingFinished(java.io.File file) throws ReflectiveOperationException {
+        java.lang.reflect.Field listener = com.sydatix.oa.utils.AudioRecordV2Util.class.getDeclaredField("mOnAudioRecordFinishListener");
+        listener.setAccessible(true);
+        ((com.sydatix.oa.utils.AudioRecordV2Util.OnAudioRecordFinishListener) listener.get(com.sydatix.oa.utils.AudioRecordV2Util.getInstance()))
+                .onFinish(android.net.Uri.fromFile(file), 3);
+    }
+
+    /** The file provider that utilcode's manifest adds to the app's on a device (the host reads the app's manifest alone). */
+    private static void utilcodeFileProvider() {
+        android.content.pm.ProviderInfo provider = new android.content.pm.ProviderInfo();
+        provider.applicationInfo = RuntimeEnvironment.getApplication().getApplicationInfo();
+        provider.packageName = provider.applicationInfo.packageName;
+        provider.name = "com.blankj.utilcode.util.UtilsFileProvider";
+        provider.authority = provider.packageName + ".utilcode.fileprovider";
+        provider.grantUriPermissions = true;
+        provider.metaData = new android.os.Bundle();
+        provider.metaData.putInt("android.support.FILE_PROVIDER_PATHS", com.blankj.utilcode.R.xml.util_code_provider_paths);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addOrUpdateProvider(provider);
+    }
+
+    /** The view of the page the screen's pager shows now. */
+    private static View shownPage(FragmentActivity activity) {
+        androidx.viewpager.widget.ViewPager pager = activity.findViewById(R.id.vp);
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f.getView() != null && f.getView().getParent() == pager && f.isMenuVisible()) return f.getView();
+        }
+        throw new AssertionError("no page shown");
     }
 
     /** A record of a type (1 a day, 3 a contract by amount) opened for editing as its detail page opens it. */
