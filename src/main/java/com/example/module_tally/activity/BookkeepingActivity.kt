@@ -26,9 +26,12 @@ class BookkeepingActivity : BaseVDActivity<TallyActivityBookKeepingBinding>() {
     }
 
     override fun initView() {
-        advancePersonFmtOne = BookKeepFreeFmt(1)
-        advancePersonFmTwo = BookKeepFreeFmt(2)
-        advanceTeamFmt = BookKeepTeamFmt()
+        // A re-created screen takes the fragments the fragment manager restored, which the pager
+        // shows again, so the audio listener hands recordings to the pages shown.
+        val restored = supportFragmentManager.fragments
+        advancePersonFmtOne = restored.find { it is BookKeepFreeFmt && it.settleType == 1 } as BookKeepFreeFmt? ?: BookKeepFreeFmt(1)
+        advancePersonFmTwo = restored.find { it is BookKeepFreeFmt && it.settleType == 2 } as BookKeepFreeFmt? ?: BookKeepFreeFmt(2)
+        advanceTeamFmt = restored.find { it is BookKeepTeamFmt } as BookKeepTeamFmt? ?: BookKeepTeamFmt()
         initRv()
         initVp()
     }

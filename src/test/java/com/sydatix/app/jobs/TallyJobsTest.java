@@ -234,6 +234,24 @@ public class TallyJobsTest extends AppTestBase {
         assertTrue(book.isFinishing());
     }
 
+    /** The phone turned on the bookkeeping screen: a voice note recorded then is listed on the page shown, to be sent with the record. */
+    @Test
+    public void bookkeepingKeepsAVoiceNoteRecordedAfterTheScreenTurned() throws Exception {
+        TempBaseUserBean.getInstance().setClassId(501).setWorkId(3001).setTeamLeader(true).save();
+        org.robolectric.android.controller.ActivityController<BookkeepingActivity> screen = Robolectric.buildActivity(BookkeepingActivity.class,
+                appIntent(BookkeepingActivity.class, new AppIntent.Builder().setId(501))).setup();
+        settle();
+        screen.recreate();
+        settle();
+        utilcodeFileProvider();
+        backend().answer("duser/common/uploadFile", ok("\"${BASE_URL}files/voice.amr\""));
+        recordingFinished(java.io.File.createTempFile("voice", ".amr"));
+        settle();
+        com.example.module_tally.view.ShowAudioView notes = shownPage(screen.get()).findViewById(R.id.av);
+        assertEquals(1, notes.getAudioList().size());
+        assertTrue(notes.getAudioList().get(0).getAudio().endsWith("files/voice.amr"));
+    }
+
     /** A record's edit that the server refuses keeps the page and its edits, so they can be sent again. */
     @Test
     public void refusedRecordEditStaysOpen() {
