@@ -160,7 +160,7 @@ class SelectImageView @JvmOverloads constructor(
 
     fun putAudioImageFile(file: File) {
         // New picks are blocked until the upload callback clears this flag again; a failed
-        // compression or upload leaves the flag unchanged.
+        // compression or upload clears it too.
         isAddClick = false
         launchBitmap(file.absolutePath)
     }
@@ -181,7 +181,7 @@ class SelectImageView @JvmOverloads constructor(
                 }
 
                 override fun onError(index: Int, e: Throwable?) {
-                    TODO("Not yet implemented")
+                    isAddClick = true
                 }
             }) .launch()
     }
@@ -224,7 +224,13 @@ class SelectImageView @JvmOverloads constructor(
 
                         isAddClick = true
                     }
+
+                    override fun onError() {
+                        isAddClick = true
+                    }
                 })
+        } else {
+            isAddClick = true
         }
     }
 

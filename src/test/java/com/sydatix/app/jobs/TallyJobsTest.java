@@ -382,6 +382,28 @@ public class TallyJobsTest extends AppTestBase {
         assertTrue(audios.getJSONObject(0).getString("audio").endsWith("files/voice.amr"));
     }
 
+    /** A photo whose compressed file is gone, then one whose upload finds no network: the advance page still opens the picker for the next. */
+    @Test
+    public void advanceStillAddsPhotosAfterAPhotoFailed() throws Exception {
+        TempBaseUserBean.getInstance().setClassId(501).setWorkId(3001).setTeamLeader(false).save();
+        FragmentActivity advance = Robolectric.buildActivity(AdvanceActivity.class,
+                appIntent(AdvanceActivity.class, new AppIntent.Builder().setId(501))).setup().get();
+        settle();
+        RecyclerView photos = shownPage(advance).findViewById(R.id.sv).findViewById(R.id.rv_image);
+        pickPhoto(advance, photos, new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "gone.jpg"));
+
+        java.io.File photo = java.io.File.createTempFile("photo", ".jpg");
+        java.nio.file.Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        String backendUrl = BaseApi.BASE_URL;
+        BaseApi.BASE_URL = "http://127.0.0.1:1/"; // nothing listens there: the upload cannot connect
+        try {
+            pickPhoto(advance, photos, photo);
+        } finally {
+            BaseApi.BASE_URL = backendUrl;
+        }
+        assertNotNull("no photo picker opened", openPicker(advance, photos));
+    }
+
     /** A worker's statistics since the team began, and the work sheet export for this month. */
     @Test
     public void statisticsAndWorkSheetExport() {
@@ -665,6 +687,32 @@ public class TallyJobsTest extends AppTestBase {
         listener.setAccessible(true);
         ((com.sydatix.oa.utils.AudioRecordV2Util.OnAudioRecordFinishListener) listener.get(com.sydatix.oa.utils.AudioRecordV2Util.getInstance()))
                 .onFinish(android.net.Uri.fromFile(file), 3);
+    }
+
+    /** Taps the photo grid's add tile: the picker it opens, or null. */
+    private static org.robolectric.shadows.ShadowActivity.IntentForResult openPicker(FragmentActivity activity, RecyclerView photos) {
+        while (shadowOf(activity).getNextStartedActivityForResult() != null) { }
+        tap(row(photos, 0).findViewById(R.id.iv_add));
+        return shadowOf(activity).getNextStartedActivityForResult();
+    }
+
+    /** Taps the photo grid's add tile and hands back one photo with its compressed file from the picker, then waits until it is compressed. */
+    private static void pickPhoto(FragmentActivity activity, RecyclerView photos, java.io.File compressed) throws InterruptedException {
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = openPicker(activity, photos);
+        assertNotNull("no photo picker opened", picker);
+        com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
+        media.setPath(compressed.getPath());
+        media.setCompressPath(compressed.getPath());
+        media.setMimeType("image/jpeg");
+        java.util.ArrayList<com.luck.picture.lib.entity.LocalMedia> picked = new java.util.ArrayList<>();
+        picked.add(media);
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK,
+                new Intent().putParcelableArrayListExtra(com.luck.picture.lib.config.PictureConfig.EXTRA_RESULT_SELECTION, picked));
+        // Luban compresses on AsyncTask's serial executor; once a later task runs there, its answer waits on the main looper.
+        java.util.concurrent.CountDownLatch done = new java.util.concurrent.CountDownLatch(1);
+        android.os.AsyncTask.SERIAL_EXECUTOR.execute(done::countDown);
+        assertTrue(done.await(10, java.util.concurrent.TimeUnit.SECONDS));
+        settle();
     }
 
     /** The file provider that utilcode's manifest adds to the app's on a device (the host reads the app's manifest alone). */
