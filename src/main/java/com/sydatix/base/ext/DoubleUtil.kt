@@ -26,10 +26,10 @@ fun String.format2Ext() = try {
 fun Double.format1Ext() = NumberUtils.getNumForOneLength(this.toString())
 
 /**
- * Goes through toString, so large values in exponent form keep only the part before the dot, e.g.
- * 1.0E10 gives "1".
+ * Goes through the plain form of toString, so values printed in exponent form keep their whole
+ * integer part, e.g. 1.0E10 gives "10000000000".
  */
-fun Double.toInteger() = this.toString().getNumForRoundingDown()
+fun Double.toInteger() = BigDecimal(this.toString()).toPlainString().getNumForRoundingDown()
 
 /**
  * Blank gives "0"; "-3.7" gives "-3", cutting toward zero.

@@ -205,6 +205,18 @@ public class MessageJobsTest extends AppTestBase {
         assertTrue(appeal.isFinishing());
     }
 
+    /** A penalty of ten million or more, which a Double prints in exponent form, shows its whole amount. */
+    @Test
+    public void penaltyNoticeShowsALargeAmountWhole() {
+        backend().answer("dengin/rewardAndPunishment/getDetail", OK + "{\"amount\":12000000,\"buttonType\":1,\"emergencyLevel\":1}}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PunishInfoActivity.class)
+                .putExtra("AppIntent", new AppIntent.Builder().setType(1).setId(9).buildString());
+        PunishInfoActivity punish = Robolectric.buildActivity(PunishInfoActivity.class, intent).setup().get();
+        idleMain();
+        String reason = punish.getMBinding().tvCallbackReason.getText().toString();
+        assertTrue(reason, reason.contains("给予12000000 元罚款"));
+    }
+
     /** An appeal without a photo is refused before anything is sent. */
     @Test
     public void appealWithoutPhotoIsRefused() {
