@@ -137,7 +137,15 @@ class PersonBatchEditActivity : BaseVDActivity<TallyActivityBatchPersonBinding>(
                         recycleListSize = mBinding.rv.bindingAdapter.modelCount - (if (isSelfExist) 1 else 0)
                     } else {
                         mBinding.page.finish(false)
+                        if (msg != null) {
+                            toastLong(msg)
+                        }
                     }
+                }
+
+                override fun onError() {
+                    super.onError()
+                    mBinding.page.finish(false)
                 }
             })
     }

@@ -508,6 +508,28 @@ public class TallyJobsTest extends AppTestBase {
         assertEquals(30, models(persons.findViewById(R.id.rv)).size());
     }
 
+    /** The batch leave list: a load the server refuses says why and stops refreshing; a search with no network stops refreshing too. */
+    @Test
+    public void personnelBatchListEndsItsRefreshWhenALoadFails() {
+        backend().answer("dengin/diaryWorker/getDiaryWorkerListByPage", "{\"code\":\"300001\",\"msg\":\"班组不存在\",\"data\":null}");
+        Activity batch = Robolectric.buildActivity(com.example.module_tally.activity.PersonBatchEditActivity.class, appIntent(
+                com.example.module_tally.activity.PersonBatchEditActivity.class, new AppIntent.Builder().setId(501))).setup().get();
+        settle();
+        com.drake.brv.PageRefreshLayout page = batch.findViewById(R.id.page);
+        assertEquals("班组不存在", lastToast());
+        assertEquals(com.scwang.smart.refresh.layout.constant.RefreshState.None, page.getState());
+
+        String backendUrl = BaseApi.BASE_URL;
+        BaseApi.BASE_URL = "http://127.0.0.1:1/"; // nothing listens there: the load cannot connect
+        try {
+            ((EditText) batch.findViewById(R.id.et_search)).setText("李");
+            settle();
+        } finally {
+            BaseApi.BASE_URL = backendUrl;
+        }
+        assertEquals(com.scwang.smart.refresh.layout.constant.RefreshState.None, page.getState());
+    }
+
     /** The recycle bin lists the last 30 days and restores a checked record. */
     @Test
     public void recycleBinRestoresCheckedRecord() {
