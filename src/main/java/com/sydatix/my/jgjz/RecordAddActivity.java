@@ -684,6 +684,15 @@ public class RecordAddActivity extends BaseActivity implements ImageSelectGridAd
                 mPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                // The clip cannot be read, so nothing plays: the player is let go and the icons
+                // stop, and the next tap on any clip starts it afresh.
+                mPlayingIndex = -1;
+                mPlayer.release();
+                mPlayer = null;
+                mIcon1.stop();
+                mIcon2.stop();
+                mIcon3.stop();
+                return;
             }
 
            // The lambda captures this call's index, so completion stops only the icon of the clip

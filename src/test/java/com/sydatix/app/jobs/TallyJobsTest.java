@@ -54,7 +54,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
 import java.text.SimpleDateFormat;
 import java.time.Duration;
@@ -692,6 +694,26 @@ public class TallyJobsTest extends AppTestBase {
             assertEquals(photo.getPath(), saved.opt(0));
         }
         db.close();
+    }
+
+    /** A day whose first voice note can no longer be read: tapping it plays nothing, and the second note then plays. */
+    @Test
+    public void offlineDayRecordPlaysTheNextVoiceNoteAfterOneCannotBeRead() {
+        String music = RuntimeEnvironment.getApplication().getExternalFilesDir(android.os.Environment.DIRECTORY_MUSIC).getPath();
+        ShadowMediaPlayer.addException(DataSource.toDataSource(music + "/20220728103328.3gp"), new java.io.FileNotFoundException());
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(music + "/20220728103400.3gp"), new ShadowMediaPlayer.MediaInfo(3000, 0));
+        List<android.media.MediaPlayer> players = new java.util.ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+
+        RecordBean record = new RecordBean();   // as the book's day cell hands it on
+        record.setTime(today.replace("-", ""));
+        record.setAudios("[{\"name\":\"20220728103328\",\"duration\":3},{\"name\":\"20220728103400\",\"duration\":3}]");
+        Intent toRecord = new Intent(RuntimeEnvironment.getApplication(), RecordAddActivity.class)
+                .putExtra("project", 1).putExtra("worker", 1).putExtra("record", record);
+        RecordAddActivity recordAdd = Robolectric.buildActivity(RecordAddActivity.class, toRecord).setup().get();
+        tap(recordAdd.findViewById(com.sydatix.my.R.id.rl_audio1));
+        tap(recordAdd.findViewById(com.sydatix.my.R.id.rl_audio2));
+        assertTrue(players.get(players.size() - 1).isPlaying());
     }
 
     // ---- helpers ----
