@@ -48,8 +48,10 @@ public class TeamApprovalExtraDetailsActivity extends NewBaseActivity<OaActivity
         mBinding.rvApprovalProcess.setLayoutManager(new LinearLayoutManager(this));
         mProcessAdapter = new OaAdapter(R.layout.oa_item_approval_process, OaAdapter.OA_APPROVAL_PROCESS);
         mBinding.rvApprovalProcess.setAdapter(mProcessAdapter);
+        mBinding.rvWorkers.setLayoutManager(new LinearLayoutManager(this));
         mWorkersAdapter = new OaAdapter(R.layout.oa_item_team_approval_details,
                 isReward() ? OaAdapter.OA_TEAM_APPROVAL_JL_DETAILS : OaAdapter.OA_TEAM_APPROVAL_CF_DETAILS);
+        mBinding.rvWorkers.setAdapter(mWorkersAdapter);
         // Every edit of an amount comes back here, so the total follows the rows.
         mWorkersAdapter.setList((bean, position) -> showTotal());
         mBinding.tvSubmiit.setOnClickListener(v -> submit());

@@ -16,7 +16,7 @@ import com.sydatix.oa.R;
 
 /**
  * Binding for oa_activity_team_approval_extra_details, whose root must be a LinearLayout; the
- * seven views are looked up once and never null afterwards.
+ * eight views are looked up once and never null afterwards.
  */
 public final class OaActivityTeamApprovalExtraDetailsBinding implements ViewBinding {
   @NonNull
@@ -35,6 +35,9 @@ public final class OaActivityTeamApprovalExtraDetailsBinding implements ViewBind
   public final RecyclerView rvPics;
 
   @NonNull
+  public final RecyclerView rvWorkers;
+
+  @NonNull
   public final TextView teamExtraAll;
 
   @NonNull
@@ -46,12 +49,14 @@ public final class OaActivityTeamApprovalExtraDetailsBinding implements ViewBind
   private OaActivityTeamApprovalExtraDetailsBinding(@NonNull LinearLayout rootView,
       @NonNull EditText ecBeizhu, @NonNull TextView extraDetailMoney,
       @NonNull RecyclerView rvApprovalProcess, @NonNull RecyclerView rvPics,
-      @NonNull TextView teamExtraAll, @NonNull TextView teamExtraName, @NonNull TextView tvSubmiit) {
+      @NonNull RecyclerView rvWorkers, @NonNull TextView teamExtraAll,
+      @NonNull TextView teamExtraName, @NonNull TextView tvSubmiit) {
     this.rootView = rootView;
     this.ecBeizhu = ecBeizhu;
     this.extraDetailMoney = extraDetailMoney;
     this.rvApprovalProcess = rvApprovalProcess;
     this.rvPics = rvPics;
+    this.rvWorkers = rvWorkers;
     this.teamExtraAll = teamExtraAll;
     this.teamExtraName = teamExtraName;
     this.tvSubmiit = tvSubmiit;
@@ -110,6 +115,12 @@ public final class OaActivityTeamApprovalExtraDetailsBinding implements ViewBind
         break missingId;
       }
 
+      id = R.id.rv_workers;
+      RecyclerView rvWorkers = rootView.findViewById(id);
+      if (rvWorkers == null) {
+        break missingId;
+      }
+
       id = R.id.team_extra_all;
       TextView teamExtraAll = rootView.findViewById(id);
       if (teamExtraAll == null) {
@@ -131,7 +142,8 @@ public final class OaActivityTeamApprovalExtraDetailsBinding implements ViewBind
       // The cast requires the layout root to be a LinearLayout; changing the root type in the
       // layout breaks this with ClassCastException.
       return new OaActivityTeamApprovalExtraDetailsBinding((LinearLayout) rootView, ecBeizhu,
-          extraDetailMoney, rvApprovalProcess, rvPics, teamExtraAll, teamExtraName, tvSubmiit);
+          extraDetailMoney, rvApprovalProcess, rvPics, rvWorkers, teamExtraAll, teamExtraName,
+          tvSubmiit);
     }
     // Only a break lands here, with id set to the first missing view; order of lookups decides
     // which one is reported.

@@ -30,6 +30,7 @@ import com.sydatix.oa.approval.PointSettlementActivity;
 import com.sydatix.oa.approval.ReallocationBalancePaymentActivity;
 import com.sydatix.oa.approval.RecordsWorkActivity;
 import com.sydatix.oa.approval.RefuseReasonActivity;
+import com.sydatix.oa.approval.TeamApprovalExtraDetailsActivity;
 import com.sydatix.oa.approval.details.RewardsAndPunishmentsDetailActivity;
 import com.sydatix.oa.finance.FinancialPaymentForSingleProjectActivity;
 import com.sydatix.oa.taskdistri.activty.ApplyForActivity;
@@ -195,6 +196,27 @@ public class ApprovalJobsTest extends AppTestBase {
         assertEquals(100.0, sent.getDoubleValue("amount"), 0.001);
         assertEquals("周末加班赶工", sent.getString("remarks"));
         assertTrue(addSub.isFinishing());
+    }
+
+    /** An extra reward in a team settlement: the team's workers are listed, an amount for one and a remark are submitted. */
+    @Test
+    public void givesAnExtraRewardInATeamSettlement() {
+        backend().answer("dengin/oaGroupReplenish/getSubmitData", ok("{\"groupName\":\"钢筋一组\",\"settleDetailList\":["
+                + "{\"uid\":7,\"name\":\"张三\",\"balance\":500}]}"));
+        Activity extra = start(TeamApprovalExtraDetailsActivity.class, new AppIntent.Builder().setBusinessKey("TS-1")
+                .setBusinessType(2).setEngineeringId(PROJECT).setTag(1).buildString());
+        EditText amount = (EditText) shownRow(extra.findViewById(R.id.rv_workers), 0, R.id.et_money);
+        assertReachable("张三的金额", amount);
+        amount.setText("100");
+        assertEquals("100元", ((TextView) extra.findViewById(R.id.extra_detail_money)).getText().toString());
+        ((EditText) extra.findViewById(R.id.ec_beizhu)).setText("提前完工");
+        assertReachable("提交", extra.findViewById(R.id.tv_submiit));
+        clickGuardsPassed();
+        extra.findViewById(R.id.tv_submiit).performClick();
+        idleMain();
+        JSONObject worker = body("dengin/oaGroupReplenish/submit").getJSONArray("workers").getJSONObject(0);
+        assertEquals(7, worker.getIntValue("uid"));
+        assertEquals(100.0, worker.getDoubleValue("amount"), 0.001);
     }
 
     /** Pick a worker to fine, give the amount and the reason, confirm: the fine is issued and its details open. */
