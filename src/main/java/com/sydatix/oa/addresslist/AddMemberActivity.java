@@ -1639,7 +1639,7 @@ public class AddMemberActivity extends BaseActivity {
                 roleInfo.setStandardWorkTime(standardWorkTime);
             }
             // When no project list has been fetched, the default from initDefaultData is used.
-            // mMemberInfo must already be set at that point.
+            // While that default has not loaded (its request failed), the submit stops with a toast.
             if (mSimpleProjects.size() != 0) {
                 for (int j = 0; j < mSimpleProjects.size(); j++) {
                     if (ctvProject.getVisibility() == View.VISIBLE &&  ObjectUtils.equals(ctvProject.getRightText(), mSimpleProjects.get(j).getSalaryEngineeringName())) {
@@ -1647,6 +1647,9 @@ public class AddMemberActivity extends BaseActivity {
                         break;
                     }
                 }
+            } else if (mMemberInfo == null) {
+                toastLong("数据获取失败");
+                return null;
             } else {
                 projectId = mMemberInfo.getSalaryEngineeringId();
             }

@@ -169,6 +169,21 @@ public class TeamJobsTest extends AppTestBase {
         assertTrue(add.isFinishing());
     }
 
+    /** When the default pay project failed to load, confirming stops with a message instead of crashing the screen. */
+    @Test
+    public void confirmWithoutTheDefaultProjectStopsWithAMessage() {
+        backend().answer("dengin/workerManage/getDefaultEngineeringInfo", "{\"code\":\"999999\",\"msg\":\"系统繁忙\",\"data\":null}");
+        NewMemberInfo worker = new NewMemberInfo();
+        worker.setUid(7);
+        Activity add = start(AddMemberActivity.class, new AppIntent.Builder().setEngineeringId(PROJECT).setRoleId(111)
+                .setBaseList(Collections.singletonList(worker)).buildString());
+        ((OaCustomItemView) add.findViewById(R.id.oiv_monthly_wages)).setEtInput("6000");
+        add.findViewById(R.id.tv_submit).performClick();
+        idleMain();
+        assertEquals("数据获取失败", latestToast());
+        assertEquals(0, backend().requests("dengin/workerManage/assignMembersByAdd").size());
+    }
+
     /** Storeman (仓管, a manager role): the assessment settings loaded for the role are sent with the assignment. */
     @Test
     public void assignsStoremanWithAssessment() {
