@@ -1836,7 +1836,7 @@ public class AddMemberActivity extends BaseActivity {
                 otvHourWoman.setVisibility(View.GONE);
             } else if (skill.equals("普工")) {
                 if (mSelectedWorkers.size() == 1) {
-                    if ("1".equals(mMemberInfo.getSex())) {
+                    if (CheckUtil.isNotEmpty(mMemberInfo) && "1".equals(mMemberInfo.getSex())) {
                         otvHourMan.setVisibility(View.GONE);
                         otvHourWoman.setVisibility(View.GONE);
                     } else {

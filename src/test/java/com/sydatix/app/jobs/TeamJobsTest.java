@@ -41,6 +41,7 @@ import com.sydatix.oa.addresslist.TopPersonnelListActivity;
 import com.sydatix.oa.approval.RecordsWorkActivity;
 import com.sydatix.oa.taskdistri.activty.TaskDetailsActivity;
 import com.sydatix.oa.view.OaCustomItemView;
+import com.sydatix.oa.view.OaCustomTextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -182,6 +183,19 @@ public class TeamJobsTest extends AppTestBase {
         idleMain();
         assertEquals("数据获取失败", latestToast());
         assertEquals(0, backend().requests("dengin/workerManage/assignMembersByAdd").size());
+    }
+
+    /** The same failed default: picking 普工 (general labour) for one worker takes the skill instead of crashing the screen. */
+    @Test
+    public void generalLabourPickedWithoutTheDefaultIsTaken() {
+        backend().answer("dengin/workerManage/getDefaultEngineeringInfo", "{\"code\":\"999999\",\"msg\":\"系统繁忙\",\"data\":null}");
+        NewMemberInfo worker = new NewMemberInfo();
+        worker.setUid(7);
+        Activity add = start(AddMemberActivity.class, new AppIntent.Builder().setEngineeringId(PROJECT).setRoleId(108)
+                .setBaseList(Collections.singletonList(worker)).buildString());
+        add.findViewById(R.id.otv_skill).performClick();
+        pick("普工");
+        assertEquals("普工", ((OaCustomTextView) add.findViewById(R.id.otv_skill)).getRightText());
     }
 
     /** Storeman (仓管, a manager role): the assessment settings loaded for the role are sent with the assignment. */
