@@ -1201,7 +1201,7 @@ public class AddMemberActivity extends BaseActivity {
             startActivityForResult(intent, SELECT_ROLE);
         } else if (vId == R.id.oiv_manager_assess) {
             //管理复核考核参数设置
-            if (mManagerAssessParameterInfoList.isEmpty()) {
+            if (CheckUtil.isEmpty(mManagerAssessParameterInfoList)) {
                 return;
             }
             String json = new AppIntent.Builder()
@@ -1941,7 +1941,7 @@ public class AddMemberActivity extends BaseActivity {
     private void addPersonalTeam(HashMap<String, Object> map) {
         ActivityUtils.finishActivity(SelectRoleNewActivity.class);
         Log.i("addPersonalTeam", ": "+map);
-        if (roleId<108 && !mManagerAssessParameterInfoList.isEmpty()){
+        if (roleId<108 && CheckUtil.isNotEmpty(mManagerAssessParameterInfoList)){
             for (int i = 0; i <  mManagerAssessParameterInfoList.get(0).getRoleScoreList().size(); i++) {
                 if (mManagerAssessParameterInfoList.get(0).getRoleScoreList().get(i).getFlag() == 3) {
                     mManagerAssessParameterInfoList.get(0).getRoleScoreList().get(i).setItem(String.valueOf(NumberUtils.add(TimePickerUtils.minuteToHours(tv_set_sc.getText().toString()),TimePickerUtils.minuteToHours(tv_set_xx.getText().toString()))));

@@ -224,6 +224,24 @@ public class TeamJobsTest extends AppTestBase {
         assertTrue(add.isFinishing());
     }
 
+    /** Storeman whose assessment settings come back blank: the assignment still goes out, without them. */
+    @Test
+    public void assignsStoremanWhenTheAssessmentComesBackBlank() {
+        backend().answer("dengin/setRoleScoreRatio/getEngineeringManagerScoreRatio", ok("\"\""));
+        backend().answer("dengin/workerManage/getDefaultEngineeringInfo", ok("{\"salaryEngineeringId\":\"5\"}"));
+        BaseUserBean.getInstance().setEngineeringName("一号楼").save();
+        NewMemberInfo worker = new NewMemberInfo();
+        worker.setUid(7);
+        Activity add = start(AddMemberActivity.class, new AppIntent.Builder().setEngineeringId(PROJECT).setRoleId(107)
+                .setBaseList(Collections.singletonList(worker)).buildString());
+        ((OaCustomItemView) add.findViewById(R.id.oiv_monthly_wages)).setEtInput("6000");
+        add.findViewById(R.id.tv_submit).performClick();
+        idleMain();
+        JSONObject sent = body("dengin/workerManage/assignMembersByAdd");
+        assertEquals(107, sent.getIntValue("roleId"));
+        assertTrue(!sent.containsKey("roleScoreList"));
+    }
+
     /** A worker on a project whose contract-work default is two fixed punches over "08:00-17:00": 包工 shows its start. */
     @Test
     public void contractWorkTakesTheStartOfTheDefaultTwoPunchRange() {
