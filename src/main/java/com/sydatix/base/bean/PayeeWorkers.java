@@ -8,7 +8,7 @@ public class PayeeWorkers extends BaseBean {
     private String name;
     private String bankName;
     private String cardNumber;
-    private int financeAmount;
+    private double financeAmount;
 
     public int getPayeeUid() {
         return payeeUid;
@@ -42,11 +42,11 @@ public class PayeeWorkers extends BaseBean {
         this.cardNumber = cardNumber;
     }
 
-    public int getFinanceAmount() {
+    public double getFinanceAmount() {
         return financeAmount;
     }
 
-    public void setFinanceAmount(int financeAmount) {
+    public void setFinanceAmount(double financeAmount) {
         this.financeAmount = financeAmount;
     }
 

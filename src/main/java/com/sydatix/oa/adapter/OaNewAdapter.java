@@ -390,7 +390,7 @@ public class OaNewAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> {
         // showType 2 hides the row container but keeps its space, since setVisible uses INVISIBLE.
         helper.setVisible(R.id.dia_behalf_ll, showType != 2);
         helper.setText(R.id.dia_behalf_name, bean.getName())
-                .setText(R.id.dia_behalf_money, bean.getFinanceAmount() + "")
+                .setText(R.id.dia_behalf_money, NumberUtils.rvZeroAndDot(bean.getFinanceAmount()))
                 .setVisible(R.id.dia_behalf_add, true);
         // Add and delete clicks go through the item child listener; the nested payee lists in the
         // declaration binders handle delete themselves.
@@ -401,7 +401,7 @@ public class OaNewAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> {
         BehalfDetailBean.PayeeWorkersDTO bean = (BehalfDetailBean.PayeeWorkersDTO) item;
         helper.setText(R.id.tv_name, bean.getName())
                 .setText(R.id.tv_bank_name, bean.getBankName() + bean.getShortBankNum())
-                .setText(R.id.tv_behalf_money, bean.getFinanceAmount() + "");
+                .setText(R.id.tv_behalf_money, NumberUtils.rvZeroAndDot(bean.getFinanceAmount()));
         ShapeableImageView imageView = helper.getView(R.id.siv_portrait);
         // Recycling is turned off for this row, so each row keeps its own view and the loaded
         // portrait stays with the right row.
@@ -520,7 +520,7 @@ public class OaNewAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> {
         helper.addOnClickListener(R.id.ll_right);
         LastInputEditText editText = helper.getView(R.id.et_money);
         // Zero or negative amounts show as an empty field, so the hint stays visible.
-        editText.setText(bean.getFinanceAmount() > 0 ? bean.getFinanceAmount() + "" : "");
+        editText.setText(bean.getFinanceAmount() > 0 ? NumberUtils.rvZeroAndDot(bean.getFinanceAmount()) : "");
         // 输入金额后同步到数据并刷新选中状态
         editText.addTextChangedListener(new TextWatcher() {
             @Override
@@ -542,9 +542,9 @@ public class OaNewAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> {
                     if (s1.length() > 1 && s1.startsWith("0")) {
                         s1 = s1.substring(1);
                     }
-                    // Integer.parseInt throws NumberFormatException on anything that is not a
-                    // whole number in int range, such as a decimal point or more than ten digits.
-                    bean.setFinanceAmount(Integer.parseInt(s1));
+                    // Double.parseDouble throws NumberFormatException on anything that is not a
+                    // number, such as a letter or a decimal point alone.
+                    bean.setFinanceAmount(Double.parseDouble(s1));
                 } else {
                     bean.setFinanceAmount(0);
                 }
@@ -743,10 +743,10 @@ public class OaNewAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> {
         // Rows with payees show a nested list of them; the remaining amount is this row's amount
         // minus the sum of payee amounts, for example 500 - (100 + 150) = 250.
         if (bean.getPayeeWorkers() != null && bean.getPayeeWorkers().size() > 0) {
-            // Payee amounts are summed as ints, so each financeAmount is taken as a whole number.
-            int money = 0;
+            // Payee amounts may carry cents, so they are summed exactly with NumberUtils.add.
+            double money = 0;
             for (int i = 0; i < bean.getPayeeWorkers().size(); i++) {
-                money += bean.getPayeeWorkers().get(i).getFinanceAmount();
+                money = NumberUtils.add(money, bean.getPayeeWorkers().get(i).getFinanceAmount());
             }
             TextView more = helper.getView(R.id.item_look_more);
             Log.i("dsfsdfsdfsd", ": " + bean.getPayeeWorkers().size());
@@ -755,7 +755,7 @@ public class OaNewAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> {
             ShapeableImageView imageView = helper.getView(R.id.siv_portrait);
             ImgLoader.display(mContext, bean.getPhoto(), imageView);
             helper.setText(R.id.tv_name, bean.getName())
-                    .setText(R.id.tv_sf_money, (bean.getAmount() - money) + "");
+                    .setText(R.id.tv_sf_money, NumberUtils.rvZeroAndDot(NumberUtils.sub(bean.getAmount(), money)));
             RecyclerView recyclerView = helper.getView(R.id.ry_behalf);
             recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
             // The nested list reuses this adapter in SELECT_HALF_DIA mode and passes showType
@@ -824,11 +824,11 @@ public class OaNewAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> {
                         if (list.size() <= 2) {
                             more.setVisibility(View.GONE);
                         }
-                        int money = 0;
+                        double money = 0;
                         for (int i = 0; i < list.size(); i++) {
-                            money += list.get(i).getFinanceAmount();
+                            money = NumberUtils.add(money, list.get(i).getFinanceAmount());
                         }
-                        helper.setText(R.id.tv_sf_money, (bean.getAmount() - money) + "");
+                        helper.setText(R.id.tv_sf_money, NumberUtils.rvZeroAndDot(NumberUtils.sub(bean.getAmount(), money)));
                         // A new list without the deleted payee replaces the bean's payees.
                         bean.setPayeeWorkers(list);
                         mOnDeleteClickList.onClick(bean, helper.getAdapterPosition());
@@ -889,9 +889,9 @@ public class OaNewAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> {
                 .setText(R.id.dec_gs_num, bean.getHasRemitFlag() == 1 ? NumberUtils.getNumForRoundingDown(bean.getSendAmount()) : NumberUtils.rvZeroAndDot(bean.getStageWorkTime() + ""))
                 .setText(R.id.dec_money, NumberUtils.getNumForRoundingDown(bean.getAmount()));
         if (bean.getPayeeWorkers() != null && bean.getPayeeWorkers().size() > 0) {
-            int money = 0;
+            double money = 0;
             for (int i = 0; i < bean.getPayeeWorkers().size(); i++) {
-                money += bean.getPayeeWorkers().get(i).getFinanceAmount();
+                money = NumberUtils.add(money, bean.getPayeeWorkers().get(i).getFinanceAmount());
             }
             TextView more = helper.getView(R.id.item_look_more);
             Log.i("dsfsdfsdfsd", ": " + bean.getPayeeWorkers().size());
@@ -900,7 +900,7 @@ public class OaNewAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> {
             ShapeableImageView imageView = helper.getView(R.id.siv_portrait);
             ImgLoader.display(mContext, bean.getPhoto(), imageView);
             helper.setText(R.id.tv_name, bean.getName())
-                    .setText(R.id.tv_sf_money, (bean.getAmount() - money) + "");
+                    .setText(R.id.tv_sf_money, NumberUtils.rvZeroAndDot(NumberUtils.sub(bean.getAmount(), money)));
             RecyclerView recyclerView = helper.getView(R.id.ry_behalf);
             recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
             // The nested adapter is built without showType, so payee rows always use mode 0.
@@ -960,11 +960,11 @@ public class OaNewAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> {
                         if (list.size() <= 2) {
                             more.setVisibility(View.GONE);
                         }
-                        int money = 0;
+                        double money = 0;
                         for (int i = 0; i < list.size(); i++) {
-                            money += list.get(i).getFinanceAmount();
+                            money = NumberUtils.add(money, list.get(i).getFinanceAmount());
                         }
-                        helper.setText(R.id.tv_sf_money, (bean.getAmount() - money) + "");
+                        helper.setText(R.id.tv_sf_money, NumberUtils.rvZeroAndDot(NumberUtils.sub(bean.getAmount(), money)));
                         // Unlike the look view, no delete callback fires here; the host only sees
                         // the change through the bean.
                         bean.setPayeeWorkers(list);

@@ -142,13 +142,13 @@ public class SelectBehalfActivity extends NewBaseActivity<SelectActivityBehalfBi
      */
     private void addMoney() {
         int checkedSize = 0;
-        int money = 0;
+        double money = 0;
         for (int i = 0; i < adapter.getData().size(); i++) {
             SelectBehalfBean.PayeeWorkersDTO payeeWorkersDTO = (SelectBehalfBean.PayeeWorkersDTO) adapter.getData().get(i);
             if (payeeWorkersDTO.isChecked()) {
-                // Amounts are whole ints; for example rows of 300 and 500 that are checked give
-                // "已选择: 2人" and "800元".
-                money = money + payeeWorkersDTO.getFinanceAmount();
+                // Amounts may carry cents; for example rows of 300 and 500.5 that are checked give
+                // "已选择: 2人" and "800.5元".
+                money = NumberUtils.add(money, payeeWorkersDTO.getFinanceAmount());
                 checkedSize++;
             }
 
@@ -162,7 +162,7 @@ public class SelectBehalfActivity extends NewBaseActivity<SelectActivityBehalfBi
 
         }
         mBinding.tvSectNumber.setText("已选择: " + checkedSize + "人");
-        mBinding.lookMoney.setText(money + "元");
+        mBinding.lookMoney.setText(NumberUtils.rvZeroAndDot(money) + "元");
 
     }
 
@@ -184,7 +184,7 @@ public class SelectBehalfActivity extends NewBaseActivity<SelectActivityBehalfBi
                 if (payeeWorkersList != null && payeeWorkersList.size() > 0) {
                     Log.i("dfdsfsfsfsf", ": " + payeeWorkersList.size());
                     int checkedSize = 0;
-                    int money = 0;
+                    double money = 0;
                     for (int j = 0; j < payeeWorkersList.size(); j++) {
                         for (int i = 0; i < list.size(); i++) {
                             // Payees passed in by intent are preselected by uid with their earlier
@@ -193,14 +193,14 @@ public class SelectBehalfActivity extends NewBaseActivity<SelectActivityBehalfBi
                             if (payeeWorkersList.get(j).getPayeeUid() == (list.get(i).getPayeeUid())) {
                                 list.get(i).setChecked(true);
                                 list.get(i).setFinanceAmount(payeeWorkersList.get(j).getFinanceAmount());
-                                money = money + list.get(i).getFinanceAmount();
+                                money = NumberUtils.add(money, list.get(i).getFinanceAmount());
                                 checkedSize++;
                             }
                         }
                     }
 
                     mBinding.tvSectNumber.setText("已选择: " + checkedSize + "人");
-                    mBinding.lookMoney.setText(money + "元");
+                    mBinding.lookMoney.setText(NumberUtils.rvZeroAndDot(money) + "元");
                 }
                 // The adapter gets a copy, so later filtering and setNewData never change list
                 // itself.
@@ -291,7 +291,7 @@ public class SelectBehalfActivity extends NewBaseActivity<SelectActivityBehalfBi
 
     private void nextBtn() {
         List<SelectBehalfBean.PayeeWorkersDTO> payeeWorkers = new ArrayList<>();
-        int moneyInt = 0;
+        double moneyInt = 0;
         int minMoney = 0;
         // Walks the full list, not just the filtered view, so hidden selections are checked too.
         for (int i = 0; i < list.size(); i++) {
@@ -305,7 +305,7 @@ public class SelectBehalfActivity extends NewBaseActivity<SelectActivityBehalfBi
                     payeeWorkersDTO.setFinanceAmount(0);
                 }
                 payeeWorkers.add(payeeWorkersDTO);
-                moneyInt = moneyInt + payeeWorkersDTO.getFinanceAmount();
+                moneyInt = NumberUtils.add(moneyInt, payeeWorkersDTO.getFinanceAmount());
             }
         }
         if (payeeWorkers.size() == 0) {

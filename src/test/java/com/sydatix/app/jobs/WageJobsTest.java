@@ -16,6 +16,7 @@ import com.sydatix.base.bean.WorkerDataVosDTO;
 import com.sydatix.home.activity.HomeAwardListActivity;
 import com.sydatix.home.activity.HomeAwardPersonActivity;
 import com.sydatix.oa.R;
+import com.sydatix.oa.approval.SelectBehalfActivity;
 import com.sydatix.oa.approval.TransDayActivity;
 import com.sydatix.oa.finance.SelectBankCardActivity;
 import com.sydatix.oa.finance.SpecialAccountPaymentActivity;
@@ -154,6 +155,24 @@ public class WageJobsTest extends OaJobsTestBase {
         assertEquals("出勤", ((TextView) field(line, "tv_title")).getText().toString());
         assertEquals("+200", ((TextView) field(line, "tv_money")).getText().toString());
         assertReachable("+200", (View) field(line, "tv_money"));
+    }
+
+    /** A worker's wages paid to a payee: an amount with cents typed for the payee is kept, in the total and in the pick returned. */
+    @Test
+    public void payeeAmountWithCentsIsKept() {
+        backend().answer("dengin//sendSalary/getPayeeWorkers", ok("{\"payeeWorkers\":[{\"payeeUid\":9,\"name\":\"王五\",\"bankName\":\"工商银行\"}]}"));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SelectBehalfActivity.class)
+                .putExtra("AppIntent", new AppIntent.Builder().setEngineeringId(42).setUid(7).setTagCode(3000).buildString());
+        SelectBehalfActivity payees = Robolectric.buildActivity(SelectBehalfActivity.class, intent).setup().get();
+        idleMain();
+        EditText amount = (EditText) shownRow(payees.findViewById(R.id.ry_eng), 0, R.id.et_money);
+        amount.requestFocus();
+        amount.setText("350.5");
+        assertEquals("350.5元", text(payees, R.id.look_money));
+        assertReachable("确定", payees.findViewById(R.id.bt_ok));
+        payees.findViewById(R.id.bt_ok).performClick();
+        String chosen = shadowOf(payees).getResultIntent().getStringExtra("selectBean");
+        assertTrue(chosen, chosen.contains("\"financeAmount\":350.5"));
     }
 
     /** "团队工资" opens the team expenditure of the user's first team; an unsettled team shows its totals. */

@@ -44,7 +44,7 @@ public class BehalfDetailBean extends BaseBean {
         private String photo;
         private String bankName;
         private String shortBankNum;
-        private int financeAmount;
+        private double financeAmount;
         private boolean checked;
 
         public String getName() {
@@ -79,11 +79,11 @@ public class BehalfDetailBean extends BaseBean {
             this.shortBankNum = shortBankNum;
         }
 
-        public int getFinanceAmount() {
+        public double getFinanceAmount() {
             return financeAmount;
         }
 
-        public void setFinanceAmount(int financeAmount) {
+        public void setFinanceAmount(double financeAmount) {
             this.financeAmount = financeAmount;
         }
 

@@ -72,7 +72,7 @@ public class SelectBehalfBean extends BaseBean {
         private String name;
         private String bankName;
         private String cardNumber;
-        private int financeAmount;
+        private double financeAmount;
         private boolean checked;
         private String photo;
         private String shortBankNum;
@@ -109,11 +109,11 @@ public class SelectBehalfBean extends BaseBean {
             this.cardNumber = cardNumber;
         }
 
-        public int getFinanceAmount() {
+        public double getFinanceAmount() {
             return financeAmount;
         }
 
-        public void setFinanceAmount(int financeAmount) {
+        public void setFinanceAmount(double financeAmount) {
             this.financeAmount = financeAmount;
         }
 
