@@ -20,7 +20,7 @@ public class WorkerDataVosDTO extends BaseBean {
     private int lastSendAmount;
     private int minAmount;
     private double shouldSalary;
-    private int financeAmount;
+    private double financeAmount;
     private double stageWorkSalary;
     private double stageWorkTime;
     private double stageDefuaWorkTime;
@@ -155,11 +155,11 @@ public class WorkerDataVosDTO extends BaseBean {
         this.shouldSalary = shouldSalary;
     }
 
-    public int getFinanceAmount() {
+    public double getFinanceAmount() {
         return financeAmount;
     }
 
-    public void setFinanceAmount(int financeAmount) {
+    public void setFinanceAmount(double financeAmount) {
         this.financeAmount = financeAmount;
     }
 

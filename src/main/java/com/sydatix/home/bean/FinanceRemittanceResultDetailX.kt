@@ -1,7 +1,7 @@
 package com.sydatix.home.bean
 
 /**
- * Amounts mix types: finishRemittance is Double, totals are Strings, financeAmount is Int. The Any
+ * Amounts mix types: finishRemittance and financeAmount are Double, totals are Strings. The Any
  * fields carry no declared shape, and type, myPhoto and confirmTypeState stay mutable after
  * construction.
  */
@@ -26,6 +26,6 @@ data class FinanceRemittanceResultDetailX(
     val uid: Int,
     val waitRemittance: String = "",
     val waitRemittanceTot: String,
-    val financeAmount: Int = 0,
+    val financeAmount: Double = 0.0,
     val financeAmountFlag: Int = 0
 )

@@ -522,16 +522,15 @@ public class BillDetailsBean {
     }
 
     /**
-     * The only amount held as an int. It starts at 0 and cannot carry a fraction, unlike the
-     * String amounts above.
+     * The only amount held as a number rather than a String. It starts at 0 and may carry cents.
      */
-    private int financeAmount;
+    private double financeAmount;
 
-    public int getFinanceAmount() {
+    public double getFinanceAmount() {
         return financeAmount;
     }
 
-    public void setFinanceAmount(int financeAmount) {
+    public void setFinanceAmount(double financeAmount) {
         this.financeAmount = financeAmount;
     }
 }

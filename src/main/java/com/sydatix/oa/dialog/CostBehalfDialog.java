@@ -16,6 +16,7 @@ import com.sydatix.base.R;
 import com.sydatix.base.bean.BaseBean;
 import com.sydatix.base.bean.WorkerDataVosDTO;
 import com.sydatix.base.utils.ImgLoader;
+import com.sydatix.base.utils.NumberUtils;
 import com.google.android.material.imageview.ShapeableImageView;
 
 /**
@@ -83,8 +84,8 @@ public class CostBehalfDialog extends Dialog {
             ImgLoader.display(activity,workerData.getPhoto(),img);
             tvTitle.setText(workerData.getName());
             tvMoney.setText(workerData.getAmount()+"");
-            // Shows the finance amount as given, followed by the yuan unit, with no formatting.
-            tvTip.setText("本次发放金额中有"+workerData.getFinanceAmount()+"元为队员代收");
+            // Shows the finance amount without trailing zeros, followed by the yuan unit.
+            tvTip.setText("本次发放金额中有"+NumberUtils.rvZeroAndDot(workerData.getFinanceAmount())+"元为队员代收");
         }
 
         setContentView(contentView);

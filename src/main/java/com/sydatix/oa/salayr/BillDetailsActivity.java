@@ -623,7 +623,7 @@ public class BillDetailsActivity extends BaseActivity {
                             list.add(new ItemBillDetailsBean("处理时间", mBillBean.getStateTime()));
                             // The finance amount is passed as a third value alongside the amount,
                             // and the result is converted to a string.
-                            list.add(new ItemBillDetailsBean("金额", NumberUtils.rvZeroAndDot(mBillBean.getAmount()) + "元", mBillBean.getFinanceAmount() + ""));
+                            list.add(new ItemBillDetailsBean("金额", NumberUtils.rvZeroAndDot(mBillBean.getAmount()) + "元", NumberUtils.rvZeroAndDot(mBillBean.getFinanceAmount())));
                             // State "2" changes the label to the tabulation method and shows the
                             // remark. Every other state shows "processing".
                             String type = "状态";

@@ -175,6 +175,17 @@ public class WageJobsTest extends OaJobsTestBase {
         assertTrue(chosen, chosen.contains("\"financeAmount\":350.5"));
     }
 
+    /** A wage payout in my bill shows the part team members collected, cents included. */
+    @Test
+    public void payoutLineShowsCollectedPartWithCents() {
+        backend().answer("dengin/accountBill/getBillDetail", ok("{\"state\":\"1\",\"amount\":\"1000\",\"financeAmount\":350.5}"));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BillDetailsActivity.class)
+                .putExtra("id", "5").putExtra("amountType", "16").putExtra("title", "工资发放");
+        BillDetailsActivity line = Robolectric.buildActivity(BillDetailsActivity.class, intent).setup().get();
+        idleMain();
+        assertEquals("(350.5元队员代收)", ((TextView) shownRow((RecyclerView) field(line, "mRecyclerView"), 1, R.id.item_bill_ds)).getText().toString());
+    }
+
     /** "团队工资" opens the team expenditure of the user's first team; an unsettled team shows its totals. */
     @Test
     public void teamSalaryShowsFirstTeamTotals() {

@@ -37,7 +37,7 @@ public class HomeGroupBean extends BaseBean {
         private String myPhoto;
         private String bankName;
         private String bankNumber;
-        private int financeAmount;
+        private double financeAmount;
         private int financeAmountFlag;
         private int finishRemittance;
         private int groupLeaderFlag;
@@ -82,11 +82,11 @@ public class HomeGroupBean extends BaseBean {
             this.bankNumber = bankNumber;
         }
 
-        public int getFinanceAmount() {
+        public double getFinanceAmount() {
             return financeAmount;
         }
 
-        public void setFinanceAmount(int financeAmount) {
+        public void setFinanceAmount(double financeAmount) {
             this.financeAmount = financeAmount;
         }
 
