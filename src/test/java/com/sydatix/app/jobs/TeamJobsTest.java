@@ -173,11 +173,8 @@ public class TeamJobsTest extends AppTestBase {
     /** When the default pay project failed to load, confirming stops with a message instead of crashing the screen. */
     @Test
     public void confirmWithoutTheDefaultProjectStopsWithAMessage() {
-        backend().answer("dengin/workerManage/getDefaultEngineeringInfo", "{\"code\":\"999999\",\"msg\":\"系统繁忙\",\"data\":null}");
-        NewMemberInfo worker = new NewMemberInfo();
-        worker.setUid(7);
-        Activity add = start(AddMemberActivity.class, new AppIntent.Builder().setEngineeringId(PROJECT).setRoleId(111)
-                .setBaseList(Collections.singletonList(worker)).buildString());
+        backend().answer("dengin/workerManage/getDefaultEngineeringInfo", AttendanceTaskSteps.fail("999999", "系统繁忙"));
+        Activity add = addOneWorker(111);
         ((OaCustomItemView) add.findViewById(R.id.oiv_monthly_wages)).setEtInput("6000");
         add.findViewById(R.id.tv_submit).performClick();
         idleMain();
@@ -188,11 +185,8 @@ public class TeamJobsTest extends AppTestBase {
     /** The same failed default: picking 普工 (general labour) for one worker takes the skill instead of crashing the screen. */
     @Test
     public void generalLabourPickedWithoutTheDefaultIsTaken() {
-        backend().answer("dengin/workerManage/getDefaultEngineeringInfo", "{\"code\":\"999999\",\"msg\":\"系统繁忙\",\"data\":null}");
-        NewMemberInfo worker = new NewMemberInfo();
-        worker.setUid(7);
-        Activity add = start(AddMemberActivity.class, new AppIntent.Builder().setEngineeringId(PROJECT).setRoleId(108)
-                .setBaseList(Collections.singletonList(worker)).buildString());
+        backend().answer("dengin/workerManage/getDefaultEngineeringInfo", AttendanceTaskSteps.fail("999999", "系统繁忙"));
+        Activity add = addOneWorker(108);
         add.findViewById(R.id.otv_skill).performClick();
         pick("普工");
         assertEquals("普工", ((OaCustomTextView) add.findViewById(R.id.otv_skill)).getRightText());
@@ -230,10 +224,7 @@ public class TeamJobsTest extends AppTestBase {
         backend().answer("dengin/setRoleScoreRatio/getEngineeringManagerScoreRatio", ok("\"\""));
         backend().answer("dengin/workerManage/getDefaultEngineeringInfo", ok("{\"salaryEngineeringId\":\"5\"}"));
         BaseUserBean.getInstance().setEngineeringName("一号楼").save();
-        NewMemberInfo worker = new NewMemberInfo();
-        worker.setUid(7);
-        Activity add = start(AddMemberActivity.class, new AppIntent.Builder().setEngineeringId(PROJECT).setRoleId(107)
-                .setBaseList(Collections.singletonList(worker)).buildString());
+        Activity add = addOneWorker(107);
         ((OaCustomItemView) add.findViewById(R.id.oiv_monthly_wages)).setEtInput("6000");
         add.findViewById(R.id.tv_submit).performClick();
         idleMain();
@@ -247,10 +238,7 @@ public class TeamJobsTest extends AppTestBase {
     public void contractWorkTakesTheStartOfTheDefaultTwoPunchRange() {
         backend().answer("dengin/engineering/getEngineeringCheckTypeList", ok("{\"contractWorkerDefaultCheck\":\"固定两次打卡\","
                 + "\"checkTypeList\":[{\"workCheckType\":\"固定两次打卡\",\"morningWorkTime\":\"08:00-17:00\",\"restTime\":1,\"standardWorkTime\":\"8\"}]}"));
-        NewMemberInfo worker = new NewMemberInfo();
-        worker.setUid(7);
-        Activity add = start(AddMemberActivity.class, new AppIntent.Builder().setEngineeringId(PROJECT).setRoleId(108)
-                .setBaseList(Collections.singletonList(worker)).buildString());
+        Activity add = addOneWorker(108);
         assertReachable("包工", add.findViewById(R.id.tv_new_contractor));
         add.findViewById(R.id.tv_new_contractor).performClick();
         idleMain();
@@ -434,6 +422,14 @@ public class TeamJobsTest extends AppTestBase {
         JSONObject team = body("dengin/oaGroupSettle/submit").getJSONObject("engineeringWorkerGroupDto");
         assertEquals(10, team.getIntValue("groupLeaderUid"));
         assertEquals(11, team.getIntValue("brokerageUid"));
+    }
+
+    /** AddMemberActivity for one picked worker (uid 7) of the test project, in the role given. */
+    private static Activity addOneWorker(int roleId) {
+        NewMemberInfo worker = new NewMemberInfo();
+        worker.setUid(7);
+        return start(AddMemberActivity.class, new AppIntent.Builder().setEngineeringId(PROJECT).setRoleId(roleId)
+                .setBaseList(Collections.singletonList(worker)).buildString());
     }
 
     private Activity openKeptTeam() {
